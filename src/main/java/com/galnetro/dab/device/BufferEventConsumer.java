@@ -1,0 +1,18 @@
+package com.galnetro.dab.device;
+
+final class BufferEventConsumer implements c.b.d.f {
+	private final c.b.j.b_2 subscriber;
+
+	private BufferEventConsumer(c.b.j.b_2 args) {
+		this.subscriber = args;
+	}
+
+	public static c.b.d.f create(c.b.j.b_2 args) {
+		return new BufferEventConsumer(args);
+	}
+
+	@Override
+	public void a(Object event) {
+		this.subscriber.a_((StationInfoData) event);
+	}
+}

@@ -1,0 +1,19 @@
+package com.galnetro.dab.device;
+
+final class ByteStreamCheckPredicate implements c.b.d.j {
+    private static final ByteStreamCheckPredicate INSTANCE = new ByteStreamCheckPredicate();
+
+    private ByteStreamCheckPredicate() {
+
+
+    }
+
+    public static c.b.d.j getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public boolean a(Object object) {
+        return NotificationCenter.access$3700((PayloadRecord) object);
+    }
+}

@@ -1,0 +1,21 @@
+package com.galnetro.dab.device;
+
+import c.b.d.g;
+import com.b.a.a_2;
+
+final class BytesDecoderOne implements g
+{
+  private static final BytesDecoderOne instance = new BytesDecoderOne();
+
+  private BytesDecoderOne() {
+  }
+
+  public static g getInstance() {
+    return instance;
+  }
+
+  @Override
+  public Object a(Object bytes) {
+    return a_2.a((byte[])bytes);
+  }
+}

@@ -1,0 +1,497 @@
+package com.galnetro.dab.device;
+
+import android.util.Log;
+
+import com.crashlytics.android.Crashlytics;
+import com.galnetro.dab.GattUuids;
+import com.galnetro.dab.protocol.command.ChangeAnalogGain;
+import com.galnetro.dab.protocol.command.ChangeEffect;
+import com.galnetro.dab.protocol.command.ChangeLedBrightness;
+import com.galnetro.dab.protocol.command.ChangeMute;
+import com.galnetro.dab.protocol.command.ChangePowerOnVolume;
+import com.galnetro.dab.protocol.command.Command;
+import com.galnetro.dab.protocol.command.GetAllLedPattern;
+import com.galnetro.dab.protocol.command.GetName;
+import com.galnetro.dab.device.command.SecondaryChannelCommand;
+import com.galnetro.dab.protocol.command.SetDefaultConfig;
+import com.galnetro.dab.protocol.command.SetIrFunction;
+import com.galnetro.dab.protocol.command.SetName;
+import com.galnetro.dab.protocol.command.SetVolume;
+import com.galnetro.dab.dfu.ByteUtils;
+import com.galnetro.dab.model.FmMode;
+import com.galnetro.dab.model.Source;
+import com.galnetro.dab.model.Station;
+import com.galnetro.dab.model.StationId;
+import com.galnetro.dab.model.Status;
+
+import java.util.Queue;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Sends commands to the connected device. Commands are kept in a FIFO queue and sent one at a
+ * time; the result of every sent command is published through {@link #statusObservable()}.
+ */
+public class Commander {
+    /**
+     * Provides the device connection used to send the commands.
+     */
+    final Connector connection;
+
+    /**
+     * Device state, checked before a command is sent.
+     */
+    final NotificationCenter dabState;
+
+    /**
+     * The command queue. Commands in this queue are yet to be sent to the device, they are sent one
+     * by one in a FIFO manner.
+     */
+    final Queue<Command> commandQueue = new ConcurrentLinkedQueue<>();
+
+    /**
+     * Subject which publishes a {@link ResponsePacket} for every sent command.
+     */
+    c.b.j.b_2<ResponsePacket> commandSubject = c.b.j.b_2.b();
+
+    /**
+     * Whether a command has been sent and its result is still pending.
+     */
+    boolean commandInProgress = false;
+
+    /**
+     * Subscription of the command polling started by {@link #connect()}.
+     */
+    private c.b.b.c_2 subscription;
+
+    /**
+     * Create the instance of Commander for the given {@link Connector},
+     * with the {@link NotificationCenter}.
+     *
+     * @param connection provider of the device connection
+     * @param dabState device state
+     */
+    public Commander(Connector connection, NotificationCenter dabState) {
+        this.connection = connection;
+        this.dabState = dabState;
+
+        // follow connection changes
+        this.connection.observeConnections().a(OwnerNextConsumer.forOwner(this), CrashReportConsumer3.instance());
+    }
+
+    static void markIdle(Commander commander) {
+        commander.commandInProgress = false;
+    }
+
+    static void onConnectionChanged(Commander commander, DeviceConnection deviceConnection) {
+        if (deviceConnection.isConnected()) {
+            Crashlytics.log(Log.INFO, "Commander", "init()");
+            commander.connect();
+            return;
+        }
+        Crashlytics.log(Log.INFO, "Commander", "clear()");
+        commander.clearQueue();
+    }
+
+    /**
+     * Takes the next command from the queue and writes it to, or reads it from, the device.
+     */
+    static void processNextCommand(Commander commander, Long tick) {
+        DeviceConnection deviceConnection = commander.connection.getDeviceConnection();
+        Command command = commander.commandQueue.poll();
+        String address = deviceConnection.getDevice().getAddress();
+        if (command != null) {
+            commander.commandInProgress = true;
+            Crashlytics.log(Log.INFO, "Commander", "Command processed: " + command);
+            UUID characteristicUuid;
+            UUID serviceUuid;
+            // 1 = write, 2 = read
+            int operation;
+            if (command instanceof SecondaryChannelCommand) {
+                serviceUuid = GattUuids.SECONDARY_SERVICE;
+                characteristicUuid = GattUuids.SECONDARY_CHARACTERISTIC;
+                operation = 1;
+            } else if (command instanceof GetName) {
+                serviceUuid = GattUuids.NAME_SERVICE;
+                characteristicUuid = GattUuids.NAME_CHARACTERISTIC;
+                operation = 2;
+            } else {
+                if (command instanceof SetName) {
+                    serviceUuid = GattUuids.NAME_SERVICE;
+                    characteristicUuid = GattUuids.NAME_CHARACTERISTIC;
+                } else {
+                    serviceUuid = GattUuids.COMMAND_SERVICE;
+                    characteristicUuid = GattUuids.COMMAND_CHARACTERISTIC;
+                }
+                operation = 1;
+            }
+            c.b.k observable;
+            c.b.d.f valueConsumer;
+            c.b.d.f errorConsumer;
+            if (operation == 1) {
+                observable = deviceConnection.writeCharacteristic(serviceUuid, characteristicUuid, command.toBytes())
+                        .c(WriteCleanupConsumer.of(commander)).a(WriteCleanupAction.of(commander));
+                valueConsumer = WriteValueConsumer.of(commander, address, serviceUuid, characteristicUuid, operation);
+                errorConsumer = WriteErrorConsumer.of(commander, address, serviceUuid, characteristicUuid, operation);
+            } else {
+                if (operation != 2) {
+                    return;
+                }
+                observable = deviceConnection.readCharacteristic(serviceUuid, characteristicUuid)
+                        .c(ReadCleanupConsumer.of(commander)).a(ReadCleanupAction.of(commander));
+                valueConsumer = ReadValueConsumer.of(commander, address, serviceUuid, characteristicUuid, operation);
+                errorConsumer = ReadErrorConsumer.of(commander, address, serviceUuid, characteristicUuid, operation);
+            }
+            observable.a(valueConsumer, errorConsumer);
+        }
+    }
+
+    static void onReadError(Commander commander, String address, UUID serviceUuid, UUID characteristicUuid,
+            int operation, Throwable error) {
+        commander.commandInProgress = false;
+        Log.i("Commander", "readCharacteristicValue" + error.toString());
+        commander.commandSubject.a_(new ResponsePacket(address, serviceUuid, characteristicUuid, operation, error));
+    }
+
+    static void onReadValue(Commander commander, String address, UUID serviceUuid, UUID characteristicUuid,
+            int operation, byte[] value) {
+        commander.commandInProgress = false;
+        Log.i("Commander", "readCharacteristicValue" + ByteUtils.toHexString(value));
+        commander.commandSubject.a_(new ResponsePacket(address, serviceUuid, characteristicUuid, operation, value));
+    }
+
+    static void markIdleOnError(Commander commander, Throwable error) {
+        commander.commandInProgress = false;
+    }
+
+    static void markIdleOnTerminate(Commander commander) {
+        commander.commandInProgress = false;
+    }
+
+    static void onWriteError(Commander commander, String address, UUID serviceUuid, UUID characteristicUuid,
+            int operation, Throwable error) {
+        commander.commandInProgress = false;
+        Log.i("Commander", "writeCharacteristic: " + error.toString());
+        commander.commandSubject.a_(new ResponsePacket(address, serviceUuid, characteristicUuid, operation, error));
+    }
+
+    static void onWriteValue(Commander commander, String address, UUID serviceUuid, UUID characteristicUuid,
+            int operation, byte[] value) {
+        commander.commandInProgress = false;
+        Log.i("Commander", "writeCharacteristic: " + ByteUtils.toHexString(value));
+        commander.commandSubject.a_(new ResponsePacket(address, serviceUuid, characteristicUuid, operation, value));
+    }
+
+    static void markIdleAfterError(Commander commander, Throwable error) {
+        commander.commandInProgress = false;
+    }
+
+    /**
+     * @return whether the device is connected, no command is pending and the status is
+     * {@link Status#NORMAL} or {@link Status#DAB_NO_SIGNAL}
+     */
+    static boolean isReadyForCommand(Commander commander, Long tick) {
+        DeviceConnection deviceConnection = commander.connection.getDeviceConnection();
+        Status status = commander.dabState.getStatus();
+        boolean connected = deviceConnection.isConnected();
+        if (!connected || commander.commandInProgress || status != Status.NORMAL && status != Status.DAB_NO_SIGNAL) {
+            Log.i("Commander",
+                    "connection.isConnected() && !commandInProgress && (status == Status.NORMAL || status == Status.DAB_NO_SIGNAL)");
+            Log.i("Commander", "" + deviceConnection.isConnected() + !commander.commandInProgress + "(" + status + ")");
+        }
+        if (deviceConnection.isConnected() && !commander.commandInProgress) {
+            if (status == Status.NORMAL) {
+                return true;
+            }
+            if (status == Status.DAB_NO_SIGNAL) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static c.b.n createPollingTimer() {
+        return c.b.k.a(100L, TimeUnit.MILLISECONDS);
+    }
+
+    /**
+     * Starts polling the command queue.
+     */
+    final void connect() {
+        subscription = c.b.k.a(
+                ChangeSourceLogger.getInstance()
+            ).a(
+                SourceChangeHandler.of(this)
+            ).a(
+                LongConsumerOne.of(this),
+                ThrowableConsumerTwo.getInstance()
+            );
+    }
+
+    /**
+     * Clears the command queue and disposes the polling subscription if it is still active.
+     */
+    public void clearQueue() {
+        commandQueue.clear();
+        if (subscription != null && !subscription.D_()) {
+            subscription.a();
+        }
+        Crashlytics.log(Log.INFO, "Commander", "Command queue cleared");
+    }
+
+    /**
+     * Enqueues {@link Command#setFmFrequency} for the given code.
+     *
+     * @param code the FM code
+     */
+    public void enqueueCode(int code) {
+        enqueue(Command.setFmFrequency(code));
+    }
+
+    /**
+     * Enqueues a {@link ChangeLedBrightness} command.
+     *
+     * @param type the LED type
+     * @param brightness the brightness
+     */
+    public void enqueuePair(int type, int brightness) {
+        enqueue(new ChangeLedBrightness(type, brightness));
+    }
+
+    /**
+     * Enqueues {@link Command#changeFmMode} for the given mode.
+     *
+     * @param mode new FM mode
+     */
+    public void enqueueEnum(FmMode mode) {
+        enqueue(Command.changeFmMode(mode));
+    }
+
+    /**
+     * Enqueues {@link Command#changeSource} for the given source.
+     *
+     * @param source the new audio source
+     */
+    public void enqueueFlag(Source source) {
+        enqueue(Command.changeSource(source));
+    }
+
+    /**
+     * Enqueues a station change, unless the given station is already the current one.
+     *
+     * @param station the station to listen to
+     */
+    public void changeStation(Station station) {
+        StationId currentStationId = dabState.getStation();
+        if (currentStationId != null && currentStationId.equals(station.getStationId())) {
+            Crashlytics.log(Log.INFO, "Commander", "Tried to change station to current station (skipped)");
+            return;
+        }
+        enqueue(Command.changeStation(station));
+    }
+
+    /**
+     * Adds a command to the queue. If the only queued command is a {@link SetVolume}, it is
+     * replaced.
+     *
+     * @param cmd the command object
+     */
+    public void enqueue(Command cmd) {
+        Crashlytics.log(Log.INFO, "Commander", "Command sent to the queue: " + cmd);
+        // drop a pending volume command that has not been sent yet
+        if (commandQueue.size() == 1 && commandQueue.peek() instanceof SetVolume) {
+            commandQueue.poll();
+        }
+        commandQueue.add(cmd);
+        Crashlytics.log(Log.INFO, "Commander", "Commands in the queue: " + commandQueue.size());
+    }
+
+    /**
+     * Enqueues {@link Command#changeVolumeLimit} for the given value.
+     *
+     * @param volume the volume limit
+     */
+    public void enqueueBoxed(Integer volume) {
+        enqueue(Command.changeVolumeLimit(volume));
+    }
+
+    /**
+     * Enqueues a {@link SetName} command.
+     *
+     * @param name the name of the device
+     */
+    public void enqueueText(String name) {
+        enqueue(new SetName(name));
+    }
+
+    /**
+     * Enqueues {@link Command#findFmFrequency()}.
+     */
+    public void enqueueBlank() {
+        enqueue(Command.findFmFrequency());
+    }
+
+    /**
+     * Enqueues {@link Command#setVolume} for the given level.
+     *
+     * @param volume the volume level
+     */
+    public void enqueueIndex(int volume) {
+        enqueue(Command.setVolume(volume));
+    }
+
+    /**
+     * Enqueues {@link Command#getStationInfo} for the given station.
+     *
+     * @param station the station
+     */
+    public void enqueueStation(Station station) {
+        enqueue(Command.getStationInfo(station));
+    }
+
+    /**
+     * Enqueues {@link Command#changeTreble} for the given value.
+     *
+     * @param bass the value
+     */
+    public void enqueueIndexBoxed(Integer bass) {
+        enqueue(Command.changeTreble(bass));
+    }
+
+    /**
+     * Enqueues {@link Command#getDabTunerFwVersion()}.
+     */
+    public void enqueueMute() {
+        enqueue(Command.getDabTunerFwVersion());
+    }
+
+    /**
+     * Enqueues {@link Command#muteVolume} for the given level.
+     *
+     * @param level the mute level
+     */
+    public void enqueueVolume(int level) {
+        enqueue(Command.muteVolume(level));
+    }
+
+    /**
+     * Enqueues {@link Command#changeBalance} for the given value.
+     *
+     * @param treble the value
+     */
+    public void enqueueVolumeBoxed(Integer treble) {
+        enqueue(Command.changeBalance(treble));
+    }
+
+    /**
+     * Enqueues {@link Command#getDbpFwVersion()}.
+     */
+    public void enqueueReset() {
+        enqueue(Command.getDbpFwVersion());
+    }
+
+    /**
+     * Enqueues a {@link SetIrFunction} command.
+     *
+     * @param balance the value
+     */
+    public void enqueueDelay(int balance) {
+        enqueue(new SetIrFunction(balance));
+    }
+
+    /**
+     * Enqueues {@link Command#changeBass} for the given value.
+     *
+     * @param loudness the value
+     */
+    public void enqueueDelayBoxed(Integer loudness) {
+        enqueue(Command.changeBass(loudness));
+    }
+
+    /**
+     * Enqueues {@link Command#scanDab()}.
+     */
+    public void enqueueScan() {
+        enqueue(Command.scanDab());
+    }
+
+    /**
+     * Enqueues a {@link ChangeMute} command.
+     *
+     * @param type the mute setting
+     */
+    public void enqueueLevel(Integer type) {
+        enqueue(new ChangeMute(type));
+    }
+
+    /**
+     * Enqueues {@link Command#setDfuConfig()}.
+     */
+    public void enqueueSeek() {
+        enqueue(Command.setDfuConfig());
+    }
+
+    /**
+     * Enqueues a {@link ChangePowerOnVolume} command.
+     *
+     * @param volume the power-on volume
+     */
+    public void enqueueGain(Integer volume) {
+        enqueue(new ChangePowerOnVolume(volume));
+    }
+
+    /**
+     * Enqueues {@link Command#getStationIds()}.
+     */
+    public void enqueueStop() {
+        enqueue(Command.getStationIds());
+    }
+
+    /**
+     * Enqueues a {@link ChangeAnalogGain} command.
+     *
+     * @param gain the gain
+     */
+    public void enqueueOffset(Integer gain) {
+        enqueue(new ChangeAnalogGain(gain));
+    }
+
+    /**
+     * Enqueues a {@link GetAllLedPattern} command.
+     */
+    public void enqueueStart() {
+        enqueue(new GetAllLedPattern());
+    }
+
+    /**
+     * Enqueues a {@link ChangeEffect} command.
+     *
+     * @param radioMode the value
+     */
+    public void enqueueMode(Integer radioMode) {
+        enqueue(new ChangeEffect(radioMode));
+    }
+
+    /**
+     * Enqueues a {@link SetDefaultConfig} command.
+     */
+    public void enqueueStatus() {
+        enqueue(new SetDefaultConfig());
+    }
+
+    /**
+     * Enqueues a {@link GetName} command.
+     */
+    public void enqueueReconnect() {
+        enqueue(new GetName());
+    }
+
+    /**
+     * @return observable of the results of the sent commands
+     */
+    public c.b.k<ResponsePacket> statusObservable() {
+        return commandSubject.l();
+    }
+
+}

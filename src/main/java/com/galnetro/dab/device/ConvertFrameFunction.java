@@ -1,0 +1,20 @@
+package com.galnetro.dab.device;
+
+import c.b.d.g;
+import com.galnetro.dab.model.Source;
+
+final class ConvertFrameFunction implements g<Source, com.b.a.a_2> {
+
+    private static final ConvertFrameFunction INSTANCE = new ConvertFrameFunction();
+
+    private ConvertFrameFunction() {}
+
+    public static g<Source, com.b.a.a_2> getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public com.b.a.a_2 a(Source source) {
+        return com.b.a.a_2.a(source);
+    }
+}

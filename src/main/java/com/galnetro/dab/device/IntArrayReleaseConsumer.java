@@ -1,0 +1,20 @@
+package com.galnetro.dab.device;
+
+final class IntArrayReleaseConsumer implements c.b.d.f {
+    private static final IntArrayReleaseConsumer INSTANCE = new IntArrayReleaseConsumer();
+
+    private IntArrayReleaseConsumer() {
+
+
+    }
+
+    public static c.b.d.f getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    
+    public void a(Object object) {
+        NotificationCenter.access$2900((int[]) object);
+    }
+}

@@ -1,0 +1,28 @@
+package com.galnetro.dab.device;
+
+/**
+ * Function which wraps every {@link Integer} with {@code com.b.a.a_2.a}.
+ *
+ * <p>Singleton, use {@link #getInstance()} to get an instance.
+ */
+final class IntegerMapperB implements c.b.d.g {
+
+    private static final IntegerMapperB INSTANCE = new IntegerMapperB();
+
+    private IntegerMapperB() {}
+
+    /**
+     * Get an instance of {@code IntegerMapperB}.
+     *
+     * @return the instance
+     */
+    public static c.b.d.g getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Object a(Object i) {
+        return com.b.a.a_2.a((Integer) i);
+    }
+
+}

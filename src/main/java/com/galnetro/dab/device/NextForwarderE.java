@@ -1,0 +1,21 @@
+package com.galnetro.dab.device;
+
+final class NextForwarderE implements c.b.d.f {
+    private final c.b.j.a_2 subject;
+
+    private NextForwarderE(c.b.j.a_2 subject) {
+
+
+        this.subject = subject;
+    }
+
+    public static c.b.d.f of(c.b.j.a_2 subject) {
+        return new NextForwarderE(subject);
+    }
+
+    @Override
+    
+    public void a(Object object) {
+        this.subject.a_((com.b.a.a_2) object);
+    }
+}

@@ -1,0 +1,30 @@
+package com.galnetro.dab.device;
+
+/**
+ * Consumer which passes every item to {@link DeviceScanner#onCharacteristicRead} together with
+ * the bound {@link DeviceScanner}.
+ */
+final class ReadCharacteristicConsumer implements c.b.d.f {
+
+    private final DeviceScanner commander;
+
+    private ReadCharacteristicConsumer(DeviceScanner commander) {
+        this.commander = commander;
+    }
+
+    /**
+     * Create an instance for the given {@link DeviceScanner}.
+     *
+     * @param commander the device scanner
+     * @return the instance
+     */
+    public static c.b.d.f of(DeviceScanner commander) {
+        return new ReadCharacteristicConsumer(commander);
+    }
+
+    @Override
+    public void a(Object rxBleConnection) {
+        DeviceScanner.onCharacteristicRead(commander, (com.e.b.c.d_2) rxBleConnection);
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.galnetro.dab.device;
+
+/**
+ * Consumer which forwards every item to the given subject.
+ */
+final class ResultForwarderD implements c.b.d.f {
+
+    private final c.b.j.a_2 subject;
+
+    private ResultForwarderD(c.b.j.a_2 subject) {
+        this.subject = subject;
+    }
+
+    public static c.b.d.f of(c.b.j.a_2 subject) {
+        return new ResultForwarderD(subject);
+    }
+
+    @Override
+    public void a(Object bytes) {
+        subject.a_(bytes);
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.galnetro.dab.device;
+
+import c.b.d.f;
+
+final class ResultSubjectConsumer implements f<com.b.a.a_2> {
+
+    private final c.b.j.a_2 subject;
+
+    private ResultSubjectConsumer(c.b.j.a_2 subject) {
+        this.subject = subject;
+    }
+
+    public static f<com.b.a.a_2> create(c.b.j.a_2 subject) {
+        return new ResultSubjectConsumer(subject);
+    }
+
+    @Override
+    public void a(com.b.a.a_2 value) {
+        subject.a_(value);
+    }
+}

@@ -1,0 +1,21 @@
+package com.galnetro.dab.device;
+
+import c.b.d.f;
+import com.crashlytics.android.a_2;
+
+final class ThrowableConsumerOne implements f
+{
+  private static final ThrowableConsumerOne instance = new ThrowableConsumerOne();
+
+  private ThrowableConsumerOne() {
+  }
+
+  public static f getInstance() {
+    return instance;
+  }
+
+  @Override
+  public void a(Object obj) {
+    a_2.a((Throwable)obj);
+  }
+}

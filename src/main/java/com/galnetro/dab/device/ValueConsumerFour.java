@@ -1,0 +1,22 @@
+package com.galnetro.dab.device;
+
+import c.b.d.f;
+import c.b.j.a_2;
+
+final class ValueConsumerFour implements f
+{
+  private final a_2 emitter;
+
+  private ValueConsumerFour(a_2 emitter) {
+    this.emitter = emitter;
+  }
+
+  public static f create(a_2 emitter) {
+    return new ValueConsumerFour(emitter);
+  }
+
+  @Override
+  public void a(Object obj) {
+    emitter.a_((com.b.a.a_2)obj);
+  }
+}

@@ -1,0 +1,45 @@
+package com.galnetro.dab.inject;
+
+import android.content.Context;
+
+import com.galnetro.dab.device.Commander;
+import com.galnetro.dab.device.Connector;
+import com.galnetro.dab.device.DeviceManager;
+import com.galnetro.dab.device.DeviceScanner;
+import com.galnetro.dab.device.DeviceScanner2;
+import com.galnetro.dab.device.NotificationCenter;
+import com.galnetro.dab.store.FavoriteStationStore;
+import com.e.b.ac;
+
+public class AppModule {
+
+    public Connector provideAppConfig() {
+        return new Connector();
+    }
+
+    public ac providePicasso(Context context) {
+        ac picasso = ac.a(context);
+        ac.a(Integer.MAX_VALUE);
+        return picasso;
+    }
+
+    public DeviceScanner2 providePictureLoader(ac picasso) {
+        return new DeviceScanner2(picasso);
+    }
+
+    public DeviceScanner provideStationRepository(DeviceScanner2 deviceScanner2, Connector appConfig, FavoriteStationStore favoriteStationStore) {
+        return new DeviceScanner(deviceScanner2, appConfig, favoriteStationStore);
+    }
+
+    public NotificationCenter provideSession(Connector appConfig) {
+        return new NotificationCenter(appConfig);
+    }
+
+    public Commander provideDataSource(Connector appConfig, NotificationCenter session) {
+        return new Commander(appConfig, session);
+    }
+
+    public DeviceManager provideStationController(Connector appConfig, NotificationCenter session, Commander dataSource, FavoriteStationStore favoriteStationStore) {
+        return new DeviceManager(appConfig, session, dataSource, favoriteStationStore);
+    }
+}

@@ -1,0 +1,7 @@
+package com.galnetro.dab.ui.base;
+
+public interface BackPressHandler {
+
+    boolean handlesBackPress();
+
+}

@@ -1,0 +1,212 @@
+package com.galnetro.dab.ui.common.fragment.announcement;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.Point;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Display;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.CheckBox;
+import android.widget.ImageButton;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.galnetro.dab.DABApplication;
+import com.galnetro.dab.dfu.bundle.BundleHelper;
+import com.galnetro.dab.ui.base.RxFragment;
+import com.galnetro.dab.ui.common.CommonUiFactory;
+import com.galnetro.dab.ui.main.MainActivity;
+import com.galnetro.tiny.R;
+import com.e.b.ag;
+
+public class AnnouncementDialogFragment extends RxFragment implements
+        AnnouncementView {
+
+    private Unbinder unbinder;
+
+    AnnouncementPresenter presenter;
+    @BindView(R.id.selectDevice)
+    ImageButton selectDevice;
+
+    private c.b.j.a_2<ag> lifecycleSubject2 = c.b.j.a_2.b();
+    private int announcements;
+    private int[] checkBoxIds;
+
+    private void setCheckBoxChecked(int index, boolean checked) {
+        CheckBox cb = getCheckBoxView(index);
+        cb.setChecked(checked);
+    }
+
+
+    // Builds a bit mask with one bit per announcement checkbox.
+    final int getPattern() {
+        int pattern = 0;
+        for (int i = 0; i < 11; i++) {
+            try {
+                int base = (int) Math.pow(2, i);
+                CheckBox cbBox = getCheckBox(i);
+                if (cbBox.isChecked()) {
+                    pattern |= base;
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        Log.i(getClass().getSimpleName(), "pattern of is " + pattern);
+        return pattern;
+    }
+
+    public static AnnouncementDialogFragment newInstance(int announcements) {
+        AnnouncementDialogFragment frag = new AnnouncementDialogFragment();
+        Bundle args = new Bundle();
+        args.putInt("announcements", announcements);
+        frag.g(args);
+        return frag;
+    }
+
+    private CheckBox getCheckBox(int cb) {
+        View view = x();
+        CheckBox checkBox = (CheckBox) view.findViewById(checkBoxIds[cb]);
+        return checkBox;
+    }
+
+    private void applyPattern(int announcement) {
+        for (int i = 0; i < 11; i++) {
+            try {
+                int base = (int) Math.pow(2, i);
+                boolean has = (announcement & base) == base;
+                setCheckBoxChecked(i, has);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    private CheckBox getCheckBoxView(int cb) {
+        View view = x();
+        CheckBox checkBox = (CheckBox) view.findViewById(checkBoxIds[cb]);
+        return checkBox;
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.d_announcement, container);
+        unbinder = ButterKnife.bind(this, view);
+        checkBoxIds = new int[]{
+                R.id.cbAlarm,
+                R.id.cbTraffic,
+                R.id.cbPublicTransport,
+                R.id.cbWarning,
+                R.id.cbNews,
+                R.id.cbWeather,
+                R.id.cbEvent,
+                R.id.cbSpecialEvent,
+                R.id.cbProgramInfo,
+                R.id.cbSport,
+                R.id.cbFinancial
+        };
+        return view;
+    }
+
+    @Override
+    public void a(Activity activity) {
+        super.a(activity);
+        DABApplication.get(m()).getComponent().plus(new CommonUiFactory((MainActivity) activity)).inject(this);
+    }
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+        announcements = BundleHelper.getIntValue(k(),
+                savedInstanceState, "announcements", 0);
+    }
+
+    @Override
+    public void a(View view, Bundle savedInstanceState) {
+        super.a(view, savedInstanceState);
+        applyPattern(announcements);
+    }
+
+    @Override
+    public void renderState(AnnouncementViewState state) {
+        int enableAnnouncement = state.getEnableAnnouncement();
+        for (int i = 0; i < 11; i++) {
+            try {
+                int base = (int) Math.pow(2, i);
+                boolean has = (enableAnnouncement & base) == base;
+                setCheckBoxChecked(i, has);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public AnnouncementPresenter getPresenter() {
+        return presenter;
+    }
+
+    @Override
+    public c.b.k<Boolean> observeEnabledChanges() {
+        return lifecycle().a(bindToLifecycle(
+                com.g.a.a.b_2.DESTROY_VIEW))
+                .a(CreateViewPredicate.getInstance())
+                .f(AlwaysTrueFunction.getInstance());
+    }
+
+    @Override
+    public c.b.k<Integer> observeSelectDevice() {
+        return com.d.a.c.a_2.a(selectDevice)
+                .c(FragmentPatternFunction.create(this));
+    }
+
+    @Override
+    public com.c.a.a.f an() {
+        return getPresenter();
+    }
+
+    @Override
+    public Dialog c(Bundle savedInstanceState) {
+        Dialog dialog = super.c(savedInstanceState);
+        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCanceledOnTouchOutside(false);
+        return dialog;
+    }
+
+    @Override
+    public void i() {
+        super.i();
+        unbinder.unbind();
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+    }
+
+    @Override
+    public void y() {
+        super.y();
+        Window window = d().getWindow();
+        Point size = new Point();
+        Display display = window.getWindowManager().getDefaultDisplay();
+        display.getSize(size);
+        int width = (int) (size.x * 0.90);
+        window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
+        window.setGravity(Gravity.CENTER);
+    }
+
+    @Override
+    public void z() {
+        super.z();
+        b();
+    }
+}

@@ -1,0 +1,20 @@
+package com.galnetro.dab.ui.common.fragment.announcement;
+
+/** A view which can accept user action and render corresponding state. */
+interface AnnouncementView extends com.c.a.b.b_2 {
+
+    /**
+     * A function which renders a {@link AnnouncementViewState}.
+     */
+    void renderState(AnnouncementViewState state);
+
+    /**
+     * An observable which emits true each time the view is created, until the view is destroyed.
+     */
+    c.b.k<Boolean> observeEnabledChanges();
+
+    /**
+     * An observable which emits the checked announcement pattern on each select button click.
+     */
+    c.b.k<Integer> observeSelectDevice();
+}

@@ -1,0 +1,26 @@
+package com.galnetro.dab.ui.common.fragment.announcement;
+
+import com.galnetro.dab.protocol.command.SetAnnouncement;
+
+/**
+ * Enqueues the announcement pattern as a little-endian {@link SetAnnouncement} command.
+ */
+final class SaveSettingsConsumer implements c.b.d.f<Integer> {
+
+  private final AnnouncementPresenter presenter;
+
+  private SaveSettingsConsumer(AnnouncementPresenter presenter) {
+    this.presenter = presenter;
+  }
+
+  public static c.b.d.f create(AnnouncementPresenter presenter) {
+    return new SaveSettingsConsumer(presenter);
+  }
+
+  @Override public void a(Integer pattern) {
+    byte[] data = new byte[2];
+    data[1] = (byte)((pattern >> 8) & 0xFF);
+    data[0] = (byte)(pattern & 0xFF);
+    presenter.settingsRepository.enqueue(new SetAnnouncement(data));
+  }
+}

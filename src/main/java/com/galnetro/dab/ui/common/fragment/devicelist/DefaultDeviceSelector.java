@@ -1,0 +1,19 @@
+package com.galnetro.dab.ui.common.fragment.devicelist;
+
+final class DefaultDeviceSelector implements com.c.a.a.d_2.b_2 {
+
+    private static final DefaultDeviceSelector INSTANCE = new DefaultDeviceSelector();
+
+    private DefaultDeviceSelector() {
+    }
+
+    public static com.c.a.a.d_2.b_2 getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public c.b.k a(com.c.a.b.b_2 view) {
+        return ((DeviceListView) view).selectDeviceClicks();
+    }
+
+}

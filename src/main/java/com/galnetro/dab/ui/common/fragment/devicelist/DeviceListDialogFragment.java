@@ -1,0 +1,281 @@
+package com.galnetro.dab.ui.common.fragment.devicelist;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Point;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.galnetro.dab.DABApplication;
+import com.galnetro.dab.ui.base.RxFragment;
+import com.galnetro.dab.ui.common.CommonUiFactory;
+import com.galnetro.dab.ui.main.MainActivity;
+import com.galnetro.tiny.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DeviceListDialogFragment extends RxFragment implements DeviceListView {
+
+    @BindView(R.id.devices)
+    RecyclerView devices;
+    @BindView(R.id.message)
+    TextView message;
+    @BindView(R.id.selectDevice)
+    ImageButton selectDevice;
+    @BindView(R.id.buyDevice)
+    ImageButton buyDevice;
+    DeviceListPresenter presenter;
+    DeviceListAdapter adapter;
+    c.b.j.a_2<com.e.b.ag> selectedDeviceSubject = c.b.j.a_2.b();
+    private Unbinder unbinder;
+
+    public static DeviceListDialogFragment newInstance() {
+        DeviceListDialogFragment fragment = new DeviceListDialogFragment();
+        Bundle args = new Bundle();
+        fragment.g(args);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View fragmentView = inflater.inflate(R.layout.d_device_list, container);
+        unbinder = ButterKnife.bind(this, fragmentView);
+        return fragmentView;
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        DABApplication.get(m())
+                .getComponent()
+                .plus(new CommonUiFactory((MainActivity) activity))
+                .inject(this);
+    }
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+    }
+
+    @Override
+    public void onViewCreated(View v, Bundle savedInstanceState) {
+        super.onViewCreated(v, savedInstanceState);
+        adapter = new DeviceListAdapter();
+        adapter.setListener(DeviceSelectListener.of(this));
+        devices.setAdapter(adapter);
+        devices.setLayoutManager(new LinearLayoutManager(m()));
+    }
+
+    @Override
+    public void renderState(DeviceListViewState viewState) {
+        if (viewState.isScanningEmpty()) {
+            showBuyDeviceState();
+
+        } else if (viewState.isScanFailed()) {
+            showErrorMessage(viewState);
+
+        } else if (viewState.isScanningWithDevices()) {
+            showDevices(viewState);
+
+        } else if (viewState.isConnectingIdle()) {
+            showLoadingState();
+
+        } else if (viewState.isConnected()) {
+            dismissDialog();
+
+        } else if (viewState.isScanFailedDisconnected()) {
+            showConnectionFailed();
+
+        } else {
+            throw new IllegalStateException("Unknown view state " + viewState);
+        }
+    }
+
+    public DeviceListPresenter getPresenter() {
+        return presenter;
+    }
+
+    @Override
+    public c.b.k<Boolean> destroyViewEvents() {
+        return ah()
+                .a(a(com.g.a.a.b_2.DESTROY_VIEW))
+                .a(DialogEventFilter.getInstance())
+                .f(DialogEventMapper.getInstance());
+    }
+
+    @Override
+    public com.c.a.a.f an() {
+        return getPresenter();
+    }
+
+    @Override
+    public c.b.k<com.e.b.ag> selectedDeviceEvents() {
+        return selectedDeviceSubject.l();
+    }
+
+    @Override
+    public c.b.k<com.e.b.ag> selectDeviceClicks() {
+        return com.d.a.c.a_2.a(selectDevice)
+                .a(FragmentFilter.of(this))
+                .c(FragmentMapper.of(this))
+                .a(DeviceFilter.getInstance());
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
+        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCanceledOnTouchOutside(false);
+        return dialog;
+    }
+
+    @Override
+    public void i() {
+        super.i();
+        unbinder.unbind();
+    }
+
+    @OnClick(R.id.buyDevice)
+    public void onBuyDeviceClicked() {
+        if ("tiny".equalsIgnoreCase("tiny")) {
+            b();
+        } else {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(a(R.string.url_web_shop)));
+            a(intent);
+        }
+    }
+
+    @Override
+    public void y() {
+        super.y();
+
+        Window window = d().getWindow();
+        Point size = new Point();
+        window.getWindowManager().getDefaultDisplay().getSize(size);
+        window.setLayout((int) (size.x * 0.85), WindowManager.LayoutParams.WRAP_CONTENT);
+        window.setGravity(Gravity.CENTER);
+    }
+
+    @Override
+    public void z() {
+        super.z();
+        b();
+    }
+
+    private void showBuyDeviceState() {
+        devices.setVisibility(View.GONE);
+        message.setText(R.string.device_list_buy_device);
+        selectDevice.setVisibility(View.GONE);
+        buyDevice.setVisibility(View.VISIBLE);
+    }
+
+    private void showLoadingState() {
+    }
+
+    private void dismissDialog() {
+        b();
+    }
+
+    private void showConnectionFailed() {
+        devices.setVisibility(View.GONE);
+        message.setVisibility(View.VISIBLE);
+        buyDevice.setVisibility(View.GONE);
+        selectDevice.setVisibility(View.GONE);
+        message.setText(R.string.all_connection_failed);
+    }
+
+    private void showDevices(DeviceListViewState viewState) {
+        devices.setVisibility(View.VISIBLE);
+        message.setVisibility(View.GONE);
+        buyDevice.setVisibility(View.GONE);
+        selectDevice.setVisibility(View.VISIBLE);
+        List<com.e.b.ag> devices = new ArrayList<>();
+        devices.addAll(viewState.getDevices());
+        List<String> defaultDevices = new ArrayList<>();
+        defaultDevices.addAll(viewState.getDefaultDevices());
+        adapter.updateDevices(devices, defaultDevices);
+        adapter.setSelectedAddress(viewState.getDefaultDevice());
+    }
+
+    private void showErrorMessage(DeviceListViewState viewState) {
+        devices.setVisibility(View.GONE);
+        message.setVisibility(View.VISIBLE);
+        buyDevice.setVisibility(View.GONE);
+        selectDevice.setVisibility(View.GONE);
+        message.setText(getErrorMessage(viewState.getScanError()));
+    }
+
+    private String getErrorMessage(com.e.b.a.m scanError) {
+        if (scanError != null) {
+            int resId;
+            switch (scanError.a()) {
+                case 0:
+                    resId = R.string.all_bluetooth_cannot_start;
+                    break;
+                case 1:
+                    resId = R.string.all_bluetooth_disabled;
+                    break;
+                case 2:
+                    resId = R.string.all_bluetooth_not_available;
+                    break;
+                case 3:
+                    resId = R.string.all_location_permission_missing;
+                    break;
+                case 4:
+                    resId = R.string.all_location_services_disabled;
+                    break;
+                default:
+                    return a(R.string.all_unknown_error);
+            }
+            return a(resId);
+        }
+        return a(R.string.all_unknown_error);
+    }
+
+    // Stream callbacks invoked by the helper classes of this package.
+
+    static c.b.n selectedDeviceSource(DeviceListDialogFragment fragment) {
+        return c.b.k.c(fragment.adapter.getSelectedDevice());
+    }
+
+    static c.b.n deferSelectedDevice(DeviceListDialogFragment fragment, Object click) {
+        return c.b.k.a(SelectedDeviceSupplier.of(fragment));
+    }
+
+    static void publishSelectedDevice(DeviceListDialogFragment fragment, com.e.b.ag device) {
+        fragment.selectedDeviceSubject.a_(device);
+    }
+
+    static boolean isDevicePresent(com.e.b.ag device) {
+        return device != null;
+    }
+
+    static Boolean mapToTrue(com.g.a.a.b_2 event) {
+        return true;
+    }
+
+    static boolean hasSelectedDevice(DeviceListDialogFragment fragment, Object click) {
+        return fragment.adapter.getSelectedDevice() != null;
+    }
+
+    static boolean isCreateViewEvent(com.g.a.a.b_2 event) {
+        return event == com.g.a.a.b_2.CREATE_VIEW;
+    }
+}

@@ -1,0 +1,19 @@
+package com.galnetro.dab.ui.common.fragment.devicelist;
+
+final class ScanStateSelector implements com.c.a.a.d_2.b_2 {
+
+    private static final ScanStateSelector INSTANCE = new ScanStateSelector();
+
+    private ScanStateSelector() {
+    }
+
+    public static com.c.a.a.d_2.b_2 getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public c.b.k a(com.c.a.b.b_2 view) {
+        return ((DeviceListView) view).destroyViewEvents();
+    }
+
+}

@@ -1,0 +1,182 @@
+package com.galnetro.dab.ui.common.fragment.disconnected;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Point;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.galnetro.dab.DABApplication;
+import com.galnetro.dab.ui.base.RxFragment;
+import com.galnetro.dab.ui.common.CommonUiFactory;
+import com.galnetro.dab.ui.main.MainActivity;
+import com.galnetro.tiny.R;
+
+import javax.inject.Inject;
+
+public class DisconnectedDialogFragment extends RxFragment implements DisconnectedView {
+
+
+    public static DisconnectedDialogFragment newInstance() {
+        Log.i("DisconnectedDialogFragment", "newInstance");
+        return new DisconnectedDialogFragment();
+    }
+
+    private void renderUninitialized() {
+        Log.i("DisconnectedDialogFragment", "renderUninitialized");
+        disconnected.setVisibility(View.GONE);
+        connecting.setVisibility(View.GONE);
+    }
+
+    private Unbinder unbinder;
+
+    private void renderDisconnected() {
+        Log.i("DisconnectedDialogFragment", "renderDisconnected");
+        disconnected.setVisibility(View.VISIBLE);
+        connecting.setVisibility(View.GONE);
+    }
+
+    private void renderConnecting() {
+        Log.i("DisconnectedDialogFragment", "renderConnecting");
+        disconnected.setVisibility(View.GONE);
+        connecting.setVisibility(View.VISIBLE);
+    }
+
+    private void renderConnected() {
+        Log.i("DisconnectedDialogFragment", "renderConnected");
+        c();
+    }
+
+    private MainActivity getMainActivity() {
+        return (MainActivity) o();
+    }
+
+    @BindView(R.id.disconnectedWrapper)
+    View disconnected;
+
+    @BindView(R.id.connectingWrapper)
+    View connecting;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.d_disconnected, container);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        DABApplication.get(m())
+                .component()
+                .plus(new CommonUiFactory((MainActivity) activity))
+                .inject(this);
+    }
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+    }
+
+
+    @Override
+    public void render(final DisconnectedViewState state) {
+        Log.i("DisconnectedDialogFragment", "render: " + state.toString());
+        if (state.isConnected()) {
+            renderConnected();
+        } else if (state.isConnecting()) {
+            renderConnecting();
+        } else if (state.isDisconnected()) {
+            renderDisconnected();
+        } else if (state.isUninitialized()) {
+            renderUninitialized();
+        } else {
+            throw new IllegalStateException("Unknown view state " + state);
+        }
+    }
+
+    @Inject
+    DisconnectedPresenter presenter;
+
+
+    public DisconnectedPresenter getPresenter() {
+        return presenter;
+    }
+
+    @Override
+    public c.b.k<Boolean> initIntent() {
+        Log.i("DisconnectedDialogFragment", "initIntent");
+        return lifecycle()
+                .a((event) -> event == com.g.a.a.b_2.START)
+                .f((event) -> {
+                    Log.i("DisconnectedDialogFragment", "fragmentEvent return true");
+                    return true;
+                });
+    }
+
+    @Override
+    public com.c.a.a.f createPresenter() {
+        return getPresenter();
+    }
+
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        final Dialog ret = super.onCreateDialog(savedInstanceState);
+        ret.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        ret.setCanceledOnTouchOutside(false);
+        return ret;
+    }
+
+    @OnClick(R.id.changePairingButton)
+    public void changePairingClicked() {
+        this.getMainActivity().openSettingsWithDevices();
+        this.getMainActivity().showDeviceListDialog();
+        b();
+    }
+
+    @Override
+    public void i() {
+        super.i();
+        unbinder.unbind();
+    }
+
+    @Override
+    public void y() {
+        super.y();
+        try {
+            final Window window = d().getWindow();
+            // the dialog takes 85% of the screen width, or the full width if it can't be measured
+            int width = -1;
+            try {
+                Point size = new Point();
+                window.getWindowManager().getDefaultDisplay().getSize(size);
+                width = (int) (size.x * 0.85);
+            } catch (Exception err) {
+                err.printStackTrace();
+            }
+            window.setLayout(width, -2);
+            window.setGravity(17);
+        } catch (Exception err) {
+            err.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        Log.i("DisconnectedDialogFragment", "onPause");
+        c();
+    }
+
+}

@@ -1,0 +1,183 @@
+package com.galnetro.dab.ui.common.fragment.frequency;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.galnetro.dab.DABApplication;
+import com.galnetro.dab.ui.base.BaseDialogFragment;
+import com.galnetro.dab.ui.common.CommonUiFactory;
+import com.galnetro.dab.ui.main.MainActivity;
+import com.galnetro.tiny.R;
+import com.shawnlin.numberpicker.NumberPicker;
+
+public class FrequencyDialogFragment extends BaseDialogFragment implements FrequencyView {
+
+    @BindView(R.id.frequencySearchWrapper)
+    View frequencySearchWrapper;
+    @BindView(R.id.frequencyChangeWrapper)
+    View frequencyChangeWrapper;
+    @BindView(R.id.progressIcon)
+    ProgressBar progressIcon;
+    @BindView(R.id.checkIcon)
+    ImageView checkIcon;
+    @BindView(R.id.frequencySearchText)
+    TextView frequencySearchText;
+    @BindView(R.id.searchFrequencyButton)
+    ImageButton searchFrequency;
+    @BindView(R.id.frequencyHigh)
+    NumberPicker frequencyHigh;
+    @BindView(R.id.frequencyLow)
+    NumberPicker frequencyLow;
+    @BindView(R.id.setFrequencyButton)
+    ImageButton setFrequency;
+
+    FrequencyPresenter presenter;
+
+    private Unbinder unbinder;
+
+    public static FrequencyDialogFragment newInstance() {
+
+        Bundle args = new Bundle();
+
+        FrequencyDialogFragment fragment = new FrequencyDialogFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    private void configureHighPicker() {
+        frequencyHigh.setMinValue(87);
+        frequencyHigh.setMaxValue(107);
+        frequencyHigh.setOnValueChangedListener(FrequencyChangeListener.create(this));
+    }
+
+    private void configureLowPicker() {
+        frequencyLow.setMinValue(5);
+        frequencyLow.setMaxValue(9);
+    }
+
+    private void scheduleDismiss() {
+        View view = getView();
+        if (view == null) {
+            return;
+        }
+        view.postDelayed(DelayedDismissRunnable.create(this), 1000);
+    }
+
+    // The lowest band (87.x MHz) starts at 87.5
+    void updateLowPickerRange(int newVal) {
+        frequencyLow.setMinValue(newVal <= 87 ? 5 : 0);
+        frequencyLow.setMaxValue(9);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        final View view = inflater.inflate(R.layout.d_frequency, container);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        DABApplication.get(getContext())
+                .getAppComponent()
+                .plus(new CommonUiFactory((MainActivity) activity))
+                .inject(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        configureHighPicker();
+        configureLowPicker();
+    }
+
+    @Override
+    public void render(FrequencyViewState viewState) {
+        if (viewState.isSearching()) {
+            frequencySearchWrapper.setVisibility(View.VISIBLE);
+            frequencyChangeWrapper.setVisibility(View.GONE);
+            progressIcon.setVisibility(View.VISIBLE);
+            checkIcon.setVisibility(View.GONE);
+            frequencySearchText.setText(R.string.frequency_search);
+        } else if (!viewState.isSearching()) {
+            int curHigh = viewState.getFrequency()/10;
+            int curLow = viewState.getFrequency()%10;
+            if (viewState.isChangedBySearch()) {
+                frequencySearchWrapper.setVisibility(View.VISIBLE);
+                frequencyChangeWrapper.setVisibility(View.GONE);
+                progressIcon.setVisibility(View.GONE);
+                checkIcon.setVisibility(View.VISIBLE);
+                String text = String.format(getString(R.string.frequency_found), curHigh, curLow);
+                frequencySearchText.setText(text);
+                scheduleDismiss();
+            } else {
+                frequencySearchWrapper.setVisibility(View.GONE);
+                frequencyChangeWrapper.setVisibility(View.VISIBLE);
+                frequencyHigh.setValue(curHigh);
+                frequencyLow.setValue(curLow);
+            }
+            updateLowPickerRange(curHigh);
+        }
+    }
+
+    public FrequencyPresenter getPresenter() {
+        return presenter;
+    }
+
+    @Override
+    public c.b.k<Boolean> viewCreatedEvents() {
+        return lifecycle()
+                .a(CreateViewEventFilter.getInstance())
+                .a(bindToLifecycle(com.g.a.a.b_2.DESTROY_VIEW))
+                .f(AlwaysTrueMapper.getInstance());
+    }
+
+    @Override
+    public c.b.k<Boolean> searchClicks() {
+        return com.d.a.c.a_2.a(searchFrequency).f(SearchClickTrueMapper.getInstance());
+    }
+
+    @Override
+    public com.c.a.a.f an() {
+        return getPresenter();
+    }
+
+    @Override
+    public c.b.k<Integer> setClicks() {
+        return com.d.a.c.a_2.a(setFrequency).c(FrequencyValueMapper.create(this)).b(SetFrequencyConsumer.create(this));
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
+        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCanceledOnTouchOutside(false);
+        return dialog;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+}

@@ -1,0 +1,18 @@
+package com.galnetro.dab.ui.common.fragment.setname;
+
+final class CreateViewEventFilter implements c.b.d.j {
+
+    private static final CreateViewEventFilter INSTANCE = new CreateViewEventFilter();
+
+    private CreateViewEventFilter() {
+    }
+
+    public static c.b.d.j getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public boolean a(Object event) {
+        return ((com.g.a.a.b_2) event) == com.g.a.a.b_2.CREATE_VIEW;
+    }
+}

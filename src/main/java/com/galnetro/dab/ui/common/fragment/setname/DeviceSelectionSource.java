@@ -1,0 +1,18 @@
+package com.galnetro.dab.ui.common.fragment.setname;
+
+final class DeviceSelectionSource implements com.c.a.a.d_2.b_2 {
+
+    private static final DeviceSelectionSource INSTANCE = new DeviceSelectionSource();
+
+    private DeviceSelectionSource() {
+    }
+
+    public static com.c.a.a.d_2.b_2 getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public c.b.k a(com.c.a.b.b_2 view) {
+        return ((SetNameView) view).observeDeviceSelection();
+    }
+}

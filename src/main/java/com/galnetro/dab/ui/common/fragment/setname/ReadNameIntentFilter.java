@@ -1,0 +1,23 @@
+package com.galnetro.dab.ui.common.fragment.setname;
+
+import com.galnetro.dab.IntentKeys;
+import com.galnetro.dab.device.ResponsePacket;
+
+final class ReadNameIntentFilter implements c.b.d.j {
+
+    private static final ReadNameIntentFilter INSTANCE = new ReadNameIntentFilter();
+
+    private ReadNameIntentFilter() {
+    }
+
+    public static c.b.d.j getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public boolean a(Object input) {
+        return ((ResponsePacket) input).getStatus() == 1
+                && ((ResponsePacket) input).getDeviceId().equals(IntentKeys.NAME_ID);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.galnetro.dab.ui.common.fragment.setname;
+
+final class ViewDestroyTransformer implements com.c.a.a.d_2.b_2 {
+
+    private static final ViewDestroyTransformer INSTANCE = new ViewDestroyTransformer();
+
+    private ViewDestroyTransformer() {
+    }
+
+    public static com.c.a.a.d_2.b_2 getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public c.b.k a(com.c.a.b.b_2 view) {
+        return ((SetNameView) view).observeDestroy();
+    }
+
+}

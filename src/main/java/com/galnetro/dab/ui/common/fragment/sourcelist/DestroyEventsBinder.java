@@ -1,0 +1,18 @@
+package com.galnetro.dab.ui.common.fragment.sourcelist;
+
+final class DestroyEventsBinder implements com.c.a.a.d_2.b_2 {
+
+    private static final DestroyEventsBinder INSTANCE = new DestroyEventsBinder();
+
+    private DestroyEventsBinder() {
+    }
+
+    public static com.c.a.a.d_2.b_2 getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public c.b.k a(com.c.a.b.b_2 mvpView) {
+        return ((SourceListView) mvpView).getDestroyViewEvents();
+    }
+}

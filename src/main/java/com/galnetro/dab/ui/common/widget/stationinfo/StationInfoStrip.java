@@ -1,0 +1,144 @@
+package com.galnetro.dab.ui.common.widget.stationinfo;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.daimajia.swipe.SwipeLayout;
+import com.galnetro.dab.DABApplication;
+import com.galnetro.dab.device.DrawableLoader;
+import com.galnetro.dab.device.PictureLookup;
+import com.galnetro.dab.model.Station;
+import com.galnetro.dab.ui.base.LoggingFragment;
+import com.galnetro.dab.ui.common.CommonUiFactory;
+import com.galnetro.dab.ui.main.MainActivity;
+import com.galnetro.tiny.R;
+
+public class StationInfoStrip extends LoggingFragment implements StationStripView {
+
+
+    @BindView(R.id.stationIcon)
+    ImageView stationIcon;
+    @BindView(R.id.stationName)
+    TextView stationName;
+    @BindView(R.id.favoriteIcon)
+    ImageView favoriteIcon;
+    @BindView(R.id.favoritIndicator)
+    View favoritIndicator;
+
+    @BindView(R.id.stationSwipe)
+    SwipeLayout stationSwipe;
+
+    StationInfoPresenter presenter;
+
+    c.b.j.b_2<Station> addSubject = c.b.j.b_2.b();
+    c.b.j.b_2<Station> removeSubject = c.b.j.b_2.b();
+    Handler handler = new Handler();
+
+    @Override
+    public View a(LayoutInflater inflater,
+                             ViewGroup container,
+                             Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.v_station_info_strip, container, false);
+        ButterKnife.a(this, view);
+        return view;
+    }
+
+    @Override
+    public void a(Activity activity){
+        super.a(activity);
+        DABApplication.get(activity).getComponent()
+                .plus(new CommonUiFactory((MainActivity) activity))
+                .inject(this);
+
+    }
+
+    @Override
+    public void render(StationInfoViewState viewState) {
+        Station selectedStation = viewState.findCurrentStation();
+        Log.i("StationInfoStrip", "viewState: " + viewState);
+        Log.i("StationInfoStrip", "selectedStation: " + selectedStation);
+        if (selectedStation != null) {
+            boolean isFavorite = viewState.getFavorites().contains(viewState.findCurrentStation());
+            Drawable icon = DrawableLoader.loadDrawable(m(),
+                    PictureLookup.getPictureName(selectedStation));
+            // Render the data of the currently selected station
+            Drawable imageIcon = android.support.v4.a.a_2.a(m(), isFavorite ? R.drawable.fav_remove_color : R.drawable.fav_add_color);
+            int color = android.support.v4.a.a_2.c(m(), isFavorite ? R.color.orange : R.color.light_blue);
+            stationSwipe.a(new com.daimajia.swipe.b_2() {
+
+                @Override
+                public void b(SwipeLayout layout) {
+                    super.b(layout);
+                    // Close the swipe layout again 3 seconds after it opened
+                    handler.postDelayed(() -> {
+                        if (layout != null && layout.getOpenStatus() == SwipeLayout.f.Open) {
+                            layout.a(true);
+                        }
+                    }, 3000);
+
+                }
+
+                @Override
+                public void d(SwipeLayout layout) {
+                    super.d(layout);
+                    handler.removeCallbacksAndMessages(null);
+                }
+            });
+            stationIcon.setImageDrawable(icon == null
+                    ? android.support.v4.a.a_2.a(m(), R.drawable.default_station)
+                    : icon);
+            stationName.setText(selectedStation.getName());
+
+            favoriteIcon.setBackgroundColor(color);
+            favoriteIcon.setImageDrawable(imageIcon);
+            favoriteIcon.setOnClickListener(v -> {
+                (isFavorite ? removeSubject : addSubject).a_(selectedStation);
+                stationSwipe.a(true);
+            });
+            favoritIndicator.setVisibility(View.VISIBLE);
+            favoritIndicator.setBackgroundColor(color);
+
+        } else {
+            // Render the fallback/default 'no station selected'
+            stationIcon.setImageDrawable(android.support.v4.a.a_2.a(m(), R.drawable.default_station));
+            stationName.setText(R.string.stationinfo_no_station_selected);
+            favoritIndicator.setVisibility(View.GONE);
+        }
+    }
+
+
+    public  StationInfoPresenter getPresenter() {
+        return presenter;
+    }
+
+    @Override
+    public c.b.k<Boolean> favoriteStatus() {
+        return c.b.k.a(() -> c.b.k.c(true));
+    }
+
+    @Override
+    public com.c.a.a.f an() {
+        return  getPresenter();
+    }
+
+    @Override
+    public c.b.k<Station> addedStations() {
+        return addSubject.l();
+    }
+
+    @Override
+    public c.b.k<Station> removedStations() {
+        return removeSubject.l();
+    }
+}

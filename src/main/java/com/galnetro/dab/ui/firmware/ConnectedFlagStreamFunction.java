@@ -1,0 +1,17 @@
+package com.galnetro.dab.ui.firmware;
+
+final class ConnectedFlagStreamFunction implements com.c.a.a.d_2.b_2<FirmwareView, Boolean> {
+
+  private static final ConnectedFlagStreamFunction INSTANCE = new ConnectedFlagStreamFunction();
+
+  private ConnectedFlagStreamFunction() {}
+
+  public static com.c.a.a.d_2.b_2<FirmwareView, Boolean> getInstance() {
+    return INSTANCE;
+  }
+
+  @Override
+  public c.b.k<Boolean> a(FirmwareView view) {
+    return view.observeConnected();
+  }
+}

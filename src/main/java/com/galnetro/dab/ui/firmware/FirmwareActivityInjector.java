@@ -1,0 +1,6 @@
+package com.galnetro.dab.ui.firmware;
+
+public interface FirmwareActivityInjector {
+
+  void inject(FirmwareActivity activity);
+}

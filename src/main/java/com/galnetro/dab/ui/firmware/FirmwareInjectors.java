@@ -1,0 +1,14 @@
+package com.galnetro.dab.ui.firmware;
+
+import com.galnetro.dab.store.FavoriteStationStore;
+
+public final class FirmwareInjectors {
+
+  public static void injectNavigator(FirmwareActivity activity, FavoriteStationStore dfuRepository) {
+    activity.dfuRepository = dfuRepository;
+  }
+
+  public static void injectPresenter(FirmwareActivity activity, FirmwarePresenter presenter) {
+    activity.presenter = presenter;
+  }
+}

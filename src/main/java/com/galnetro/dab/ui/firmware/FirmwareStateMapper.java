@@ -1,0 +1,22 @@
+package com.galnetro.dab.ui.firmware;
+
+import com.hannesdorfmann.mosby3.mvi.MviBasePresenter.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
+import io.reactivex.Observable;
+
+final class FirmwareStateMapper implements ViewIntentBinder {
+
+    private static final FirmwareStateMapper instance = new FirmwareStateMapper();
+
+    private FirmwareStateMapper() {}
+
+    public static ViewIntentBinder getInstance() {
+        return instance;
+    }
+
+    @Override
+    public Observable bind(MvpView view) {
+        return ((FirmwareView) view).observeFwPath();
+    }
+}

@@ -1,0 +1,17 @@
+package com.galnetro.dab.ui.home;
+
+final class ConnectEventsFunction implements com.c.a.a.d_2.b_2 {
+    private static final ConnectEventsFunction INSTANCE = new ConnectEventsFunction();
+
+    private ConnectEventsFunction() {
+    }
+
+    public static com.c.a.a.d_2.b_2 getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public c.b.k a(com.c.a.b.b_2 view) {
+        return ((HomeView) view).connectEvents();
+    }
+}

@@ -1,0 +1,7 @@
+package com.galnetro.dab.ui.home;
+
+public interface HomeFragmentInjector {
+
+    void inject(HomeFragment target);
+
+}

@@ -1,0 +1,21 @@
+package com.galnetro.dab.ui.home;
+
+import com.trello.rxlifecycle2.android.FragmentEvent;
+
+import io.reactivex.functions.Predicate;
+
+final class StartStatePredicate implements Predicate {
+
+    private static final StartStatePredicate instance = new StartStatePredicate();
+
+    private StartStatePredicate() {}
+
+    public static Predicate getInstance() {
+        return instance;
+    }
+
+    @Override
+    public boolean test(Object p1) {
+        return (FragmentEvent) p1 == FragmentEvent.START;
+    }
+}

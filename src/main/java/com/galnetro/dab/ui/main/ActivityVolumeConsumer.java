@@ -1,0 +1,18 @@
+package com.galnetro.dab.ui.main;
+
+final class ActivityVolumeConsumer implements c.b.d.f {
+  private final MainActivity activity;
+
+  private ActivityVolumeConsumer(MainActivity activity) {
+    this.activity = activity;
+  }
+  
+  public static c.b.d.f create(MainActivity activity) {
+    return new ActivityVolumeConsumer(activity);
+  }
+  
+  @Override
+  public void a(Object volume) {
+    MainActivity.applyVolume(this.activity, (Integer) volume);
+  }
+}

@@ -1,0 +1,18 @@
+package com.galnetro.dab.ui.main;
+
+import com.galnetro.dab.device.Commander;
+import com.galnetro.dab.device.Connector;
+import com.galnetro.dab.device.DeviceScanner;
+import com.galnetro.dab.device.NotificationCenter;
+
+public class MainPresenterModule {
+  private final MainActivity activity;
+
+  public MainPresenterModule(MainActivity activity) {
+    this.activity = activity;
+  }
+
+  public MainPresenter createPresenter(DeviceScanner deviceScanner, Connector repository, Commander volumeController, NotificationCenter playbackRepository) {
+    return new MainPresenter(activity, deviceScanner, repository, volumeController, playbackRepository);
+  }
+}

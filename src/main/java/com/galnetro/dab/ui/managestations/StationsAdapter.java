@@ -1,0 +1,476 @@
+package com.galnetro.dab.ui.managestations;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.support.v7.widget.RecyclerView;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.galnetro.dab.device.DrawableLoader;
+import com.galnetro.dab.device.PictureLookup;
+import com.galnetro.dab.model.Station;
+import com.galnetro.dab.model.StationId;
+import com.galnetro.tiny.R;
+
+class StationsAdapter extends RecyclerView.a_2
+        implements com.a.a.a.a.c.d_2, com.a.a.a.a.d.g {
+    private StationList<Station> stations;
+    private OnFavoriteChangeListener favoriteListener;
+
+    private StationId selectedId;
+    private OnStationClickListener clickListener;
+    private OnIconMissingListener iconMissingListener;
+
+    private final int selectedColor;
+    private final int favoriteBackground;
+    private final int normalBackground;
+
+
+    public StationsAdapter(StationList stations) {
+        this.stations = stations;
+
+        if ("tiny".equalsIgnoreCase("tiny")) {
+            this.selectedColor = 0xFF642260;
+        } else {
+            this.selectedColor = 0xFFFE902E;
+        }
+
+        if ("tiny".equalsIgnoreCase("tiny")) {
+            this.favoriteBackground = 0xFFFFC53F;
+        } else {
+            this.favoriteBackground = 0xFFFE902E;
+        }
+
+        if ("tiny".equalsIgnoreCase("tiny")) {
+            this.normalBackground = 0xFF993993;
+        } else {
+            this.normalBackground = 0xFF0F4C70;
+        }
+
+
+        a(true);
+    }
+
+    private boolean isFavorite(Station station) {
+        return stations.isFavorite(station);
+    }
+
+    private boolean isSelected(Station station) {
+        return station.getStationId().equals(selectedId);
+    }
+
+    @Override
+    public int a() {
+        return this.stations.size() + 1;
+    }
+
+    @Override
+    public int a(int i) {
+        if (i >= stations.size()) {
+            return 1;
+        } else {
+            return stations.get(i).getOffset();
+        }
+    }
+
+    @Override
+    public void d(int i) {
+    }
+
+    @Override
+    public void a(int i, int i2, boolean b) {
+    }
+
+    @Override
+    public RecyclerView.x a(ViewGroup viewGroup, int i) {
+        return inflateHolder(viewGroup, i);
+    }
+
+    public BaseViewHolder inflateHolder(ViewGroup viewGroup, int i) {
+        final LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
+
+        if (i == 1) {
+            final View footerView = inflater.inflate(R.layout.li_footer, viewGroup, false);
+            return new FooterViewHolder(footerView);
+        }
+
+        final View stationView = inflater.inflate(R.layout.li_station, viewGroup, false);
+        return new StationViewHolder(stationView);
+    }
+
+    @Override
+    public void a(RecyclerView.x holder, int i) {
+        bindHolder((BaseViewHolder) holder, i);
+    }
+
+    public void setSelectedId(StationId selectedId) {
+        this.selectedId = selectedId;
+    }
+
+    public void bindHolder(BaseViewHolder holder, int i) {
+        if (holder instanceof StationViewHolder) {
+            StationViewHolder viewHolder = (StationViewHolder) holder;
+
+            Station station = stations.get(i);
+            viewHolder.nameView.setText(station.getStationName());
+
+            viewHolder.bind(station, isFavorite(station), isSelected(station));
+
+            viewHolder.c(-0.20f);
+            viewHolder.d(0f);
+            viewHolder.a(!station.isSelected() ? 0f : -0.20f);
+        }
+    }
+
+    public void bindHolderPartial(BaseViewHolder holder, int i, int i1) {
+    }
+
+    @Override
+    public void b(RecyclerView.x holder, int i, int i1) {
+        bindHolderPartial((BaseViewHolder) holder, i, i1);
+    }
+
+    @Override
+    public long b(int i) {
+        if (i >= stations.size()) {
+            return Integer.MAX_VALUE;
+        } else {
+            return stations.get(i).getIdAsLong();
+        }
+    }
+
+    public void setFavoriteListener(OnFavoriteChangeListener favoriteListener) {
+        this.favoriteListener = favoriteListener;
+    }
+
+    public void setClickListener(OnStationClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public com.a.a.a.a.c.j c(RecyclerView.x holder, int i) {
+        return getDraggableState((BaseViewHolder) holder, i);
+    }
+
+    public com.a.a.a.a.c.j getDraggableState(BaseViewHolder holder, int i) {
+        return null;
+    }
+
+    @Override
+    public boolean a(RecyclerView.x holder, int i, int i1, int i2) {
+        return isInSwipeArea((BaseViewHolder) holder, i, i1, i2);
+    }
+
+    public boolean isInSwipeArea(BaseViewHolder holder, int i, int x, int y) {
+        if (holder instanceof StationViewHolder) {
+            StationViewHolder stationHolder = (StationViewHolder) holder;
+
+            final View itemView = stationHolder.stationRow;
+            x -= (itemView.getLeft() + (int) (android.support.v4.view.r.h(itemView) + 0.5f));
+            y -= (itemView.getTop() + (int) (android.support.v4.view.r.i(itemView) + 0.5f));
+
+            return TouchHitTester.isPointInView(stationHolder.iconView, x, y);
+        } else
+            return false;
+    }
+
+    @Override
+    public int b(RecyclerView.x holder, int i, int i1, int i2) {
+        return getSwipeFlags((BaseViewHolder) holder, i, i1, i2);
+    }
+
+    public int getSwipeFlags(BaseViewHolder holder, int i, int x, int y) {
+        if (isInSwipeArea(holder, i, x, y)) {
+            return 0;
+        } else {
+            return 8194;
+        }
+    }
+
+    @Override
+    public com.a.a.a.a.d.a.a_2 a(RecyclerView.x holder, int i, int i1) {
+        return createSwipeItemAction((BaseViewHolder) holder, i, i1);
+    }
+
+    public com.a.a.a.a.d.a.a_2 createSwipeItemAction(BaseViewHolder holder, int position, int result) {
+        Log.i("MyDSItemAdapter", "onSwipeItem(position = " + position + ", result = " + result + ")");
+
+        if (position >= stations.size()) {
+            return null;
+        }
+
+        if (result == 2) {
+            return new AddFavoriteSwipeAction(this, position);
+        } else {
+            if (position != -1) {
+                return new RemoveFavoriteSwipeAction(this, position);
+            }
+            return null;
+        }
+    }
+
+    public void unbindHolder(BaseViewHolder holder, int i) {
+    }
+
+    @Override
+    public void d(RecyclerView.x holder, int i) {
+        unbindHolder((BaseViewHolder) holder, i);
+    }
+
+    @Override
+    public void e(int fromPosition, int toPosition) {
+        Log.i("MyDSItemAdapter", "onMoveItem(fromPosition = " + fromPosition + ", toPosition = " + toPosition + ")");
+
+        if (fromPosition == toPosition) {
+            return;
+        }
+
+        if (fromPosition >= stations.size()) {
+            return;
+        }
+
+        if (toPosition >= stations.size()) {
+            return;
+        }
+
+        Station station = stations.move(fromPosition, toPosition);
+        final int newFavIndex = station.getPosition();
+
+        if (favoriteListener != null) {
+            if (newFavIndex >= 0) {
+                favoriteListener.onFavoriteAdded(station);
+            } else {
+                favoriteListener.onFavoriteRemoved(station);
+            }
+        }
+        b(fromPosition, toPosition);
+    }
+
+    @Override
+    public boolean f(int draggingPosition, int dropPosition) {
+        Log.i("MyDSItemAdapter", "onCheckCanDrop draggingPosition: " + draggingPosition + ", dropPosition: " + dropPosition);
+        return draggingPosition < stations.size() && dropPosition < stations.size();
+    }
+
+    public void setIconMissingListener(OnIconMissingListener listener) {
+        this.iconMissingListener = listener;
+    }
+
+    // callbacks
+    public interface OnStationClickListener {
+        void onStationClick(Station station);
+    }
+
+    public interface OnFavoriteChangeListener {
+        void onFavoriteAdded(Station selected);
+
+        void onFavoriteRemoved(Station selected);
+    }
+
+    public interface OnIconMissingListener {
+        void onIconMissing(Station station);
+
+    }
+
+    private static class RemoveFavoriteSwipeAction extends com.a.a.a.a.d.a.b_2 {
+        private final int position;
+        private StationsAdapter adapter;
+
+        RemoveFavoriteSwipeAction(StationsAdapter adapter, int positoin) {
+            this.adapter = adapter;
+            this.position = positoin;
+        }
+
+        @Override
+        protected void a() {
+            super.a();
+
+            Station station = adapter.stations.get(position);
+            if (station.isSelected()) {
+                station.setSelected(false);
+                adapter.c(position);
+            }
+        }
+
+        @Override
+        protected void c() {
+            super.c();
+
+            adapter = null;
+        }
+    }
+
+    private static class AddFavoriteSwipeAction extends com.a.a.a.a.d.a.c_2 {
+
+        private final int position;
+        private StationsAdapter adapter;
+        private boolean handled;
+
+        AddFavoriteSwipeAction(StationsAdapter adapter, int positoin) {
+            this.adapter = adapter;
+            this.position = positoin;
+        }
+
+        @Override
+        protected void a() {
+            super.a();
+
+            Station station = adapter.stations.get(position);
+
+            if (!station.isSelected()) {
+                int count = adapter.stations.size();
+                for (int i = 0; i < count; i++) {
+                    if (i != position) {
+                        adapter.stations.get(i).setSelected(false);
+                    }
+                }
+                station.setSelected(true);
+                adapter.c(position);
+                this.handled = true;
+            }
+        }
+
+        @Override
+        protected void b() {
+            super.b();
+
+            Station station = adapter.stations.get(position);
+            if (!station.isSelected()) {
+                int count = adapter.stations.size();
+                for (int i = 0; i < count; i++) {
+                    if (i != position) {
+                        adapter.stations.get(i).setSelected(false);
+                    }
+                }
+
+                station.setSelected(true);
+                adapter.c(position);
+                this.handled = true;
+            }
+        }
+
+        @Override
+        protected void c() {
+            super.c();
+
+            adapter = null;
+        }
+    }
+
+    public abstract class BaseViewHolder extends com.a.a.a.a.f.a_2 {
+        public BaseViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
+
+    public class FooterViewHolder extends BaseViewHolder {
+        public FooterViewHolder(View itemView) {
+            super(itemView);
+        }
+
+        @Override
+        public View y() {
+            return null;
+        }
+    }
+
+    public class StationViewHolder extends BaseViewHolder {
+        public ViewGroup stationRow;
+        public ViewGroup actionWrapper;
+        public ImageView iconView;
+        public TextView nameView;
+        public ImageButton favoriteButton;
+        private boolean selected;
+        private Station station;
+        private boolean favorite;
+        private final Context context;
+
+        public StationViewHolder(View itemView) {
+            super(itemView);
+
+            stationRow = (ViewGroup) itemView.findViewById(R.id.stationRow);
+            actionWrapper = (ViewGroup) itemView.findViewById(R.id.actionWrapper);
+            nameView = (TextView) itemView.findViewById(R.id.stationName);
+            favoriteButton = (ImageButton) itemView.findViewById(R.id.stationFavoriteButton);
+            iconView = (ImageView) itemView.findViewById(R.id.stationIcon);
+
+            context = a.getContext();
+        }
+
+        @Override
+        public View y() {
+            return this.stationRow;
+        }
+
+        private void updateFavoriteButton(boolean favorite) {
+            actionWrapper.setBackgroundColor(favorite ? favoriteBackground : normalBackground);
+            favoriteButton.setImageDrawable(android.support.v4.a.a_2.a(context, favorite ? R.drawable.fav_remove_color : R.drawable.fav_add_color));
+        }
+
+        public void onRowClick(View ignored) {
+            if (clickListener != null) {
+                clickListener.onStationClick(this.station);
+            }
+
+            selected = true;
+        }
+
+        public void bind(Station station, boolean isFavorit, boolean isSelected) {
+            this.station = station;
+            this.favorite = isFavorit;
+            this.selected = isSelected;
+
+            stationRow.setBackgroundColor(isSelected ? selectedColor : 0xFF000000);
+
+            actionWrapper.setBackgroundColor(isFavorit ? favoriteBackground : normalBackground);
+
+            nameView.setTextColor(isSelected ? 0xFF000000 : 0xFFFFFFFF);
+
+            try {
+                Drawable drawable = DrawableLoader.loadDrawable(context, PictureLookup.getPictureName(station));
+
+                boolean nullIcon = drawable == null;
+
+                iconView.setImageDrawable(nullIcon ? android.support.v4.a.a_2.a(context, R.drawable.default_station) : drawable);
+
+                if (nullIcon) {
+                    iconMissingListener.onIconMissing(station);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            nameView.setText(station.getName());
+
+            favoriteButton.setOnClickListener(StationFavoriteClickListener.create(this));
+            stationRow.setOnClickListener(StationRowClickListener.create(this));
+
+            updateFavoriteButton(isFavorit);
+        }
+
+        public void onFavoriteClick(View view) {
+            Log.i("stationFavoriteButton", "onFavoriteClicked");
+            if (favoriteListener != null) {
+                int stationIndex = stations.indexOf(station);
+                int lastFavIndex = stations.getLastFavoriteIndex();
+
+                Log.i("stationFavoriteButton", String.format("isFavorit: %b, index: %d, lastFavIndex: %d", favorite, stationIndex, lastFavIndex));
+                stations.get(stationIndex).setSelected(false);
+
+                if (favorite) {
+                    favoriteListener.onFavoriteRemoved(this.station);
+                } else {
+                    favoriteListener.onFavoriteAdded(this.station);
+                }
+
+                favorite = !favorite;
+                updateFavoriteButton(favorite);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.galnetro.dab.ui.nowplaying;
+
+import c.b.k;
+
+import com.c.a.a.d_2.b_2;
+
+final class ConnectedStateSelector implements b_2 {
+
+	private static final ConnectedStateSelector INSTANCE = new ConnectedStateSelector();
+
+	private ConnectedStateSelector() {
+	}
+
+	public static b_2 getInstance() {
+		return INSTANCE;
+	}
+
+	@Override
+	public k a(com.c.a.b.b_2 view) {
+		return ((NowPlayingView) view).observePlaying();
+	}
+
+}

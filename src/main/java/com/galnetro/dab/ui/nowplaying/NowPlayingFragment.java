@@ -1,0 +1,312 @@
+package com.galnetro.dab.ui.nowplaying;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v4.util.Pair;
+import android.support.v4.view.ViewPager;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import c.b.k;
+import c.b.n;
+
+import com.galnetro.dab.DABApplication;
+import com.galnetro.dab.model.Source;
+import com.galnetro.dab.model.Station;
+import com.galnetro.dab.model.StationId;
+import com.galnetro.dab.ui.base.BaseFragment;
+import com.galnetro.dab.ui.home.HomeFragment;
+import com.galnetro.dab.ui.nowplaying.view.StationPagerAdapter;
+import com.galnetro.tiny.R;
+
+import java.util.LinkedList;
+
+import javax.inject.Inject;
+
+public class NowPlayingFragment extends BaseFragment implements NowPlayingView {
+
+	@BindView(R.id.sourceDabWrapper)
+	View sourceDabWrapper;
+	@BindView(R.id.stationsPager)
+	ViewPager stationsPager;
+	@BindView(R.id.sourceBtWrapper)
+	View sourceBtWrapper;
+	@BindView(R.id.sourceAuxWrapper)
+	View sourceAuxWrapper;
+	@BindView(R.id.sourcePhoneWrapper)
+	View sourcePhoneWrapper;
+	@BindView(R.id.sourceOtherWrapper)
+	View sourceOtherWrapper;
+	@BindView(R.id.tvOtherSource)
+	TextView tvOtherSource;
+	@BindView(R.id.ivOtherSource)
+	ImageView ivOtherSource;
+	@BindView(R.id.noSignalWrapper)
+	View noSignalWrapper;
+	@BindView(R.id.loadingOverlay)
+	View loadingOverlay;
+	@BindView(R.id.downloadOverlay)
+	View downloadingOverlay;
+
+	@Inject
+	NowPlayingPresenter presenter;
+	StationPagerAdapter stationsAdapter;
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		View view = inflater.inflate(R.layout.a_now_playing, container, false);
+		ButterKnife.bind(this, view);
+
+		setupPager();
+		return view;
+	}
+
+	@Override
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
+		DABApplication
+				.get(o())
+				.getAppComponent()
+				.plus(new NowPlayingPresenterModule(this))
+				.inject(this);
+	}
+
+	@Override
+	public void a(Bundle savedInstanceState) {
+		super.a(savedInstanceState);
+	}
+
+	@Override
+	public void render(NowPlayingViewState state) {
+		Log.i(getClass().getSimpleName(), "render: " + state.toString());
+		if (state.isConnected()) {
+			if (state.isBluetooth()) {
+				renderBluetoothConnected();
+			} else if (state.isAux()) {
+				renderAuxConnected();
+			} else if (state.isDabSource()) {
+				renderPhoneConnected();
+			} else if (state.hasSourceFeature()) {
+				renderOtherConnected(state.getSource());
+			} else if (state.isDabRadio()) {
+				if (state.isScanning()) {
+					renderScanning(state);
+				} else if (state.isLoading()) {
+					renderLoading(state);
+				} else if (state.isIdle()) {
+					renderNoStationsFound(state);
+				} else if (state.hasStations()) {
+					renderStationsFound(state);
+				} else {
+					throw new IllegalStateException("Unknown view state " + state);
+				}
+			}
+		}
+	}
+
+	@Override
+	public boolean a(MenuItem item) {
+		switch (item.getItemId()) {
+			case android.R.id.home:
+				navigateToHome();
+				return true;
+			default:
+				return super.a(item);
+		}
+	}
+
+	@Override
+	public void i() {
+		super.i();
+	}
+
+	private void renderScanning(NowPlayingViewState state) {
+		Log.i(getClass().getSimpleName(), "renderScanning");
+		sourceDabWrapper.setVisibility(View.GONE);
+		sourceBtWrapper.setVisibility(View.GONE);
+		sourceAuxWrapper.setVisibility(View.GONE);
+		sourcePhoneWrapper.setVisibility(View.GONE);
+		sourceOtherWrapper.setVisibility(View.GONE);
+
+		loadingOverlay.setVisibility(View.VISIBLE);
+		downloadingOverlay.setVisibility(View.GONE);
+	}
+
+	private void renderLoading(NowPlayingViewState state) {
+		Log.i(getClass().getSimpleName(), "renderLoading");
+		sourceDabWrapper.setVisibility(View.GONE);
+		sourceBtWrapper.setVisibility(View.GONE);
+		sourceAuxWrapper.setVisibility(View.GONE);
+		sourcePhoneWrapper.setVisibility(View.GONE);
+		sourceOtherWrapper.setVisibility(View.GONE);
+
+		loadingOverlay.setVisibility(View.GONE);
+		downloadingOverlay.setVisibility(View.VISIBLE);
+	}
+
+	private void renderStationsFound(NowPlayingViewState state) {
+		Log.i(getClass().getSimpleName(), "renderStationsFound");
+		renderStations(state);
+	}
+
+	private void renderNoStationsFound(NowPlayingViewState state) {
+		Log.i(getClass().getSimpleName(), "renderNoStationsFound");
+		renderStations(state);
+	}
+
+	private void renderStations(NowPlayingViewState state) {
+		sourceDabWrapper.setVisibility(View.VISIBLE);
+		sourceBtWrapper.setVisibility(View.GONE);
+		sourceAuxWrapper.setVisibility(View.GONE);
+		sourcePhoneWrapper.setVisibility(View.GONE);
+		sourceOtherWrapper.setVisibility(View.GONE);
+
+		loadingOverlay.setVisibility(View.GONE);
+		downloadingOverlay.setVisibility(View.GONE);
+
+		noSignalWrapper.setVisibility(View.GONE);
+		stationsPager.setVisibility(View.VISIBLE);
+
+
+		stationsAdapter.setStations(state.getSortedStations());
+
+		int currentPosition = findStationPosition(state.getSortedStations(), state.getStationId());
+
+		if (currentPosition >= 0) {
+			stationsPager.setCurrentItem(currentPosition, false);
+		} else {
+			Log.i(getClass().getSimpleName(), "setCurrentItem not set");
+		}
+	}
+
+	private int findStationPosition(LinkedList<Station> stations, StationId stationId) {
+		Log.d(this.getClass().getSimpleName(), "list: " + stations.size());
+		int currentPosition = -1;
+		for (int i = 0; i < stations.size(); i++) {
+			if (stationId.equals(stations.get(i).getStationId())) currentPosition = i;
+		}
+
+		Log.d(this.getClass().getSimpleName(), "findStationPosition: " + currentPosition);
+
+		return currentPosition;
+	}
+
+	// Static helpers called by the function classes of the station and playing streams
+	static Station access$900(Pair pair) {
+		return (Station) pair.second;
+	}
+
+	static Station access$1000(NowPlayingFragment fragment, Integer position) {
+		return fragment.stationsAdapter.getStation(position.intValue());
+	}
+
+	static n access$1100() {
+		return k.c(Boolean.valueOf(true));
+	}
+
+	static boolean access$1200(Pair pair) {
+		return ((Integer) pair.first).intValue() == 0;
+	}
+
+	static boolean access$1300(NowPlayingFragment fragment, Integer position) {
+		return fragment.stationsAdapter.getCount() != 0;
+	}
+
+	private void renderPhoneConnected() {
+		Log.i(getClass().getSimpleName(), "renderPhoneConnected");
+		sourceDabWrapper.setVisibility(View.GONE);
+		sourceBtWrapper.setVisibility(View.GONE);
+		sourceAuxWrapper.setVisibility(View.GONE);
+		sourcePhoneWrapper.setVisibility(View.VISIBLE);
+		sourceOtherWrapper.setVisibility(View.GONE);
+
+
+		loadingOverlay.setVisibility(View.GONE);
+		downloadingOverlay.setVisibility(View.GONE);
+	}
+
+	private void renderAuxConnected() {
+		Log.i(getClass().getSimpleName(), "renderAuxConnected");
+		sourceDabWrapper.setVisibility(View.GONE);
+		sourceBtWrapper.setVisibility(View.GONE);
+		sourceAuxWrapper.setVisibility(View.VISIBLE);
+		sourcePhoneWrapper.setVisibility(View.GONE);
+		sourceOtherWrapper.setVisibility(View.GONE);
+
+
+		loadingOverlay.setVisibility(View.GONE);
+		downloadingOverlay.setVisibility(View.GONE);
+	}
+
+	private void renderBluetoothConnected() {
+		Log.i(getClass().getSimpleName(), "renderBluetoothConnected");
+		sourceDabWrapper.setVisibility(View.GONE);
+		sourceBtWrapper.setVisibility(View.VISIBLE);
+		sourceAuxWrapper.setVisibility(View.GONE);
+		sourcePhoneWrapper.setVisibility(View.GONE);
+		sourceOtherWrapper.setVisibility(View.GONE);
+
+		loadingOverlay.setVisibility(View.GONE);
+		downloadingOverlay.setVisibility(View.GONE);
+	}
+
+	private void navigateToHome() {
+		Log.i(getClass().getSimpleName(), "navigateToHome");
+		getNavigator().navigateTo(HomeFragment.class);
+	}
+
+	private void setupPager() {
+		stationsAdapter = new StationPagerAdapter(r());
+		stationsPager.setAdapter(stationsAdapter);
+	}
+
+	private void renderOtherConnected(Source state) {
+		Log.i(getClass().getSimpleName(), "renderOtherConnected");
+		sourceDabWrapper.setVisibility(View.GONE);
+		sourceBtWrapper.setVisibility(View.GONE);
+		sourceAuxWrapper.setVisibility(View.GONE);
+		sourcePhoneWrapper.setVisibility(View.GONE);
+		tvOtherSource.setText(state.getTitleRes());
+		ivOtherSource.setImageResource(state.getIconRes());
+		sourceOtherWrapper.setVisibility(View.VISIBLE);
+
+		loadingOverlay.setVisibility(View.GONE);
+		downloadingOverlay.setVisibility(View.GONE);
+	}
+
+	@Override
+	public k<Boolean> observePlaying() {
+		return k.a(DefaultStateCallable.getInstance());
+	}
+
+	@Override
+	public k<Station> observeStations() {
+		return k.a(
+				com.d.a.b.a.a.a_2.a(stationsPager),
+				com.d.a.b.a.a.a_2.b(stationsPager)
+						.b()
+						.a(ActiveAnnouncementFilter.create(this))
+						.f(ActiveAnnouncementMapper.create(this)),
+				PairCreator.getInstance()
+		)
+				.a(SourceEmissionFilter.getInstance())
+				.f(SourceMapper.getInstance());
+	}
+
+	@Override
+	public com.c.a.a.f createPresenter() {
+		return getPresenter();
+	}
+
+	public NowPlayingPresenter getPresenter() {
+		return presenter;
+	}
+}

@@ -1,0 +1,24 @@
+package com.galnetro.dab.ui.nowplaying;
+
+import java.util.List;
+
+final class StationsLoadMapper implements c.b.d.g {
+    private static final StationsLoadMapper INSTANCE = new StationsLoadMapper();
+
+    private StationsLoadMapper() {
+    }
+
+    public static c.b.d.g getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public NowPlayingIntent.StationsLoadedIntent a(final Object arg) {
+        final com.b.a.a_2 stations = (com.b.a.a_2) arg;
+        if(stations.b()) {
+            return new NowPlayingIntent.StationsLoadedIntent(false, (List) stations.c());
+        } else {
+            return new NowPlayingIntent.StationsLoadedIntent(true, null);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.galnetro.dab.ui.nowplaying;
+
+final class StationsMapper implements com.c.a.a.d_2.b_2 {
+    private static final StationsMapper INSTANCE = new StationsMapper();
+
+    private StationsMapper() {
+    }
+
+    public static com.c.a.a.d_2.b_2 getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public c.b.k a(final com.c.a.b.b_2 arg) {
+        final NowPlayingView view = (NowPlayingView) arg;
+        return view.observePlaying();
+    }
+}

@@ -1,0 +1,31 @@
+package com.galnetro.dab.ui.nowplaying.view;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.galnetro.tiny.R;
+
+public class StationDetailFragment_ViewBinding implements Unbinder {
+    private StationDetailFragment target;
+
+    public StationDetailFragment_ViewBinding(StationDetailFragment target, View source) {
+        this.target = target;
+
+        target.stationSlideshow = butterknife.a.b_2.a(source, R.id.stationSlideshow, "field 'stationSlideshow'",
+                ImageView.class);
+        target.stationInfo = butterknife.a.b_2.a(source, R.id.stationInfo, "field 'stationInfo'", TextView.class);
+    }
+
+    @Override
+    public void a() {
+        StationDetailFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.stationSlideshow = null;
+        target.stationInfo = null;
+    }
+}

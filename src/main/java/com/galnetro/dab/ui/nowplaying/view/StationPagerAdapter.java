@@ -1,0 +1,44 @@
+package com.galnetro.dab.ui.nowplaying.view;
+
+import android.util.Log;
+
+import com.galnetro.dab.model.Station;
+import com.galnetro.dab.ui.base.CachingPagerAdapter;
+
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+public class StationPagerAdapter extends CachingPagerAdapter<StationDetailFragment> {
+
+    private List<Station> stations = new ArrayList<>();
+
+
+    public StationPagerAdapter(android.support.v4.app.o fm) {
+        super(fm);
+    }
+
+    @Override
+    public android.support.v4.app.j a(int position) {
+        return StationDetailFragment.newInstance(stations.get(position));
+    }
+
+    public void setStations(LinkedList<Station> list) {
+        Log.d(this.getClass().getSimpleName(), "list: " + list.size());
+        stations.clear();
+        if (stations != null) {
+            stations.addAll(list);
+        }
+
+        c();
+    }
+
+    @Override
+    public int b() {
+        return stations.size();
+    }
+
+    public Station getStation(int position) {
+        return stations.get(position);
+    }
+}

@@ -1,0 +1,16 @@
+package com.galnetro.dab.ui.nowplaying.view;
+
+import com.galnetro.dab.device.NotificationCenter;
+
+public class StationPresenterFactory {
+
+    private final StationDetailFragment fragment;
+
+    public StationPresenterFactory(StationDetailFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public StationDetailPresenter create(NotificationCenter repository) {
+        return new StationDetailPresenter(repository);
+    }
+}

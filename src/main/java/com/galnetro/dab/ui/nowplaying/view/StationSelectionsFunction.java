@@ -1,0 +1,18 @@
+package com.galnetro.dab.ui.nowplaying.view;
+
+final class StationSelectionsFunction implements com.c.a.a.d_2.b_2 {
+
+    private static final StationSelectionsFunction INSTANCE = new StationSelectionsFunction();
+
+    private StationSelectionsFunction() {
+    }
+
+    public static com.c.a.a.d_2.b_2 getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public c.b.k a(com.c.a.b.b_2 object) {
+        return ((StationView) object).stationSelections();
+    }
+}

@@ -1,0 +1,17 @@
+package com.galnetro.dab.ui.nowplaying.view;
+
+final class ViewStateExtractorForSource implements com.c.a.a.d_2.b_2 {
+  private static final ViewStateExtractorForSource INSTANCE = new ViewStateExtractorForSource();
+
+  private ViewStateExtractorForSource() {
+  }
+
+  public static com.c.a.a.d_2.b_2 getInstance() {
+    return INSTANCE;
+  }
+
+  @java.lang.Override
+  public c.b.k a(com.c.a.b.b_2 view) {
+    return ((StationView)view).stationSelections();
+  }
+}

@@ -1,0 +1,18 @@
+package com.galnetro.dab.ui.settings;
+
+final class AudioResetConsumer implements c.b.d.f {
+    private final SettingsFragment fragment;
+
+    private AudioResetConsumer(SettingsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public static c.b.d.f create(SettingsFragment fragment) {
+        return new AudioResetConsumer(fragment);
+    }
+
+    @Override
+    public void a(Object obj) {
+        SettingsFragment.handleAudioReset(this.fragment, obj);
+    }
+}

@@ -1,0 +1,18 @@
+package com.galnetro.dab.ui.settings;
+
+final class ControllerBooleanSetter implements c.b.d.g {
+  private final SettingsPresenter controller;
+
+  private ControllerBooleanSetter(SettingsPresenter settingsPresenter) {
+    this.controller = settingsPresenter;
+  }
+
+  public static c.b.d.g create(SettingsPresenter settingsPresenter) {
+    return new ControllerBooleanSetter(settingsPresenter);
+  }
+
+  @Override
+  public Object a(Object obj) {
+    return SettingsPresenter.access$4800(this.controller, (Boolean) obj);
+  }
+}

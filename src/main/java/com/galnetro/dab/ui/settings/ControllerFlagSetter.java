@@ -1,0 +1,18 @@
+package com.galnetro.dab.ui.settings;
+
+final class ControllerFlagSetter implements c.b.d.g {
+  private final SettingsPresenter controller;
+
+  private ControllerFlagSetter(SettingsPresenter settingsPresenter) {
+    this.controller = settingsPresenter;
+  }
+
+  public static c.b.d.g create(SettingsPresenter settingsPresenter) {
+    return new ControllerFlagSetter(settingsPresenter);
+  }
+
+  @Override
+  public Object a(Object obj) {
+    return SettingsPresenter.access$4700(this.controller, (Boolean) obj);
+  }
+}

@@ -1,0 +1,18 @@
+package com.galnetro.dab.ui.settings;
+
+final class ControllerPreferenceHandler implements c.b.d.g {
+  private final SettingsPresenter controller;
+
+  private ControllerPreferenceHandler(SettingsPresenter settingsPresenter) {
+    this.controller = settingsPresenter;
+  }
+
+  public static c.b.d.g create(SettingsPresenter settingsPresenter) {
+    return new ControllerPreferenceHandler(settingsPresenter);
+  }
+
+  @Override
+  public Object a(Object obj) {
+    return SettingsPresenter.access$5000(this.controller, (Boolean) obj);
+  }
+}

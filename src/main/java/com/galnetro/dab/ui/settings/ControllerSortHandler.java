@@ -1,0 +1,18 @@
+package com.galnetro.dab.ui.settings;
+
+final class ControllerSortHandler implements c.b.d.g {
+  private final SettingsPresenter controller;
+
+  private ControllerSortHandler(SettingsPresenter settingsPresenter) {
+    this.controller = settingsPresenter;
+  }
+
+  public static c.b.d.g create(SettingsPresenter settingsPresenter) {
+    return new ControllerSortHandler(settingsPresenter);
+  }
+
+  @Override
+  public Object a(Object obj) {
+    return SettingsPresenter.access$3400(this.controller, (Boolean) obj);
+  }
+}

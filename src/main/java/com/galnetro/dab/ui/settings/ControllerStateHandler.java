@@ -1,0 +1,18 @@
+package com.galnetro.dab.ui.settings;
+
+final class ControllerStateHandler implements c.b.d.g {
+  private final SettingsPresenter controller;
+
+  private ControllerStateHandler(SettingsPresenter settingsPresenter) {
+    this.controller = settingsPresenter;
+  }
+
+  public static c.b.d.g create(SettingsPresenter settingsPresenter) {
+    return new ControllerStateHandler(settingsPresenter);
+  }
+
+  @Override
+  public Object a(Object obj) {
+    return SettingsPresenter.access$4200(this.controller, (Boolean) obj);
+  }
+}

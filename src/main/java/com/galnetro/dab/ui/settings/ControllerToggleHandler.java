@@ -1,0 +1,18 @@
+package com.galnetro.dab.ui.settings;
+
+final class ControllerToggleHandler implements c.b.d.g {
+  private final SettingsPresenter controller;
+
+  private ControllerToggleHandler(SettingsPresenter settingsPresenter) {
+    this.controller = settingsPresenter;
+  }
+
+  public static c.b.d.g create(SettingsPresenter settingsPresenter) {
+    return new ControllerToggleHandler(settingsPresenter);
+  }
+
+  @Override
+  public Object a(Object obj) {
+    return SettingsPresenter.access$4500(this.controller, (Boolean) obj);
+  }
+}

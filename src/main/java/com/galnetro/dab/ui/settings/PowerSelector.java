@@ -1,0 +1,19 @@
+package com.galnetro.dab.ui.settings;
+
+import c.b.k;
+
+final class PowerSelector implements com.c.a.a.d_2.b_2 {
+    private static final PowerSelector INSTANCE = new PowerSelector();
+
+    private PowerSelector() {
+    }
+
+    public static com.c.a.a.d_2.b_2 getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public k a(com.c.a.b.b_2 contract) {
+        return ((SettingsViewModelContract) contract).enabledChanges();
+    }
+}

@@ -1,0 +1,680 @@
+package com.galnetro.dab.ui.settings;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.BindString;
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import co.ceryle.radiorealbutton.RadioRealButton;
+import co.ceryle.radiorealbutton.RadioRealButtonGroup;
+
+import com.galnetro.dab.DABApplication;
+import com.galnetro.dab.dfu.FirmwareAssets;
+import com.galnetro.dab.model.FmMode;
+import com.galnetro.dab.model.Source;
+import com.galnetro.dab.store.FavoriteStationStore;
+import com.galnetro.dab.ui.base.BackPressHandler;
+import com.galnetro.dab.ui.base.LoggingFragment;
+import com.galnetro.dab.ui.firmware.FirmwareActivity;
+import com.galnetro.tiny.R;
+
+import java.util.concurrent.TimeUnit;
+
+import javax.inject.Inject;
+
+public class SettingsFragment extends LoggingFragment implements BackPressHandler, SettingsViewModelContract {
+	@BindView
+	LinearLayout frequency;
+	@BindView
+	TextView currentFrequency;
+	@BindView
+	LinearLayout devices;
+	@BindView
+	TextView textViewVolume;
+	@BindView
+	SeekBar volumeSeeker;
+	@BindView
+	TextView dabVersion;
+	@BindView
+	TextView radioVersion;
+	@BindView
+	TextView serialVersion;
+	@BindView
+	TextView appVersion;
+	@BindView
+	TextView rssi;
+	@BindView
+	TextView snr;
+	@BindView
+	TextView ber;
+	@BindView
+	TextView errorFrameCount;
+	@BindView
+	LinearLayout update;
+	@BindView
+	RadioRealButton euFmOutput;
+	@BindView
+	RadioRealButton euFmOutputForTiny;
+
+	@BindView
+	RadioRealButton usFmOutput;
+	@BindView
+	RadioRealButton offFmOutput;
+	@BindView
+	RadioRealButton offFmOutputForTiny;
+
+	@BindView
+	RadioRealButtonGroup fmOutputGroup;
+	@BindView
+	RadioRealButtonGroup fmOutputGroupForTiny;
+	@BindView
+	LinearLayout web;
+	@BindView
+	LinearLayout like;
+	@BindView
+	ImageView ivSpecificSource;
+	@BindView
+	TextView tvSpecificSource;
+	@BindView
+	ViewGroup linearLayoutSpecificSource;
+	@BindView
+	ViewGroup linearLayoutSetName;
+	@BindView
+	ViewGroup linearLayoutDefaultConfig;
+	@BindView
+	ViewGroup linearLayoutIRSettings;
+	@BindView
+	ViewGroup vgVolumeLimit;
+	@BindView
+	SeekBar volumeSeekBarLimit;
+	@BindView
+	TextView textViewVolumeLimit;
+	@BindView
+	ViewGroup vgMuteVolume;
+	@BindView
+	SeekBar volumeMuteSeekBar;
+	@BindView
+	TextView tvMuteVolumeValue;
+	@BindView
+	ViewGroup vgPowerOnVolume;
+	@BindView
+	SeekBar volumePowerOnSeekBar;
+	@BindView
+	TextView tvPowerOnVolumeValue;
+
+	@BindView
+	RelativeLayout vgEqualizerTreble;
+	@BindView
+	SeekBar sbEqualizerTreble;
+	@BindView
+	TextView tvEqualizerTrebleValue;
+
+	@BindView
+	RelativeLayout vgEqualizerMiddle;
+	@BindView
+	SeekBar sbEqualizerMiddle;
+	@BindView
+	TextView tvEqualizerMiddleValue;
+
+	@BindView
+	RelativeLayout vgEqualizerBass;
+	@BindView
+	SeekBar sbEqualizerBass;
+	@BindView
+	TextView tvEqualizerBassValue;
+
+	@BindView
+	LinearLayout vgEqualizerLoudness;
+	@BindView
+	CheckBox cbEqualizerLoudness;
+
+	@BindView
+	ViewGroup vgLedOn;
+	@BindView
+	SeekBar sbLedOn;
+	@BindView
+	TextView tvLedOnValue;
+
+	@BindView
+	ViewGroup vgLedOff;
+	@BindView
+	SeekBar sbLedOff;
+	@BindView
+	TextView tvLedOffValue;
+
+	@BindView
+	ViewGroup vgAnalogeGain;
+	@BindView
+	SeekBar sbAnalogeGain;
+	@BindView
+	TextView tvAnalogeGainValue;
+
+	@BindView
+	LinearLayout setAnnouncements;
+
+	@BindView
+	LinearLayout linearLayoutVolume;
+	@BindView
+	LinearLayout linearLayoutFmOutput;
+	@BindView
+	LinearLayout linearLayoutSourceManagement;
+	@BindView
+	LinearLayout linearLayoutPrivacy;
+	@BindView
+	ViewGroup vgCurrentFrequency;
+
+	@BindString
+	String mhz;
+	@BindString
+	String empty;
+
+	@BindView
+	LinearLayout buy;
+	@BindView
+	LinearLayout support;
+
+	@Inject
+	FavoriteStationStore deviceStore;
+
+	c.b.j.b_2<FmMode> fmOutputSubject = c.b.j.b_2.b();
+	private c.b.j.b_2<Integer> defaultConfigSubject = c.b.j.b_2.b();
+	private boolean devicesOpened;
+	private int sourceId = 0;
+	private int announcementsValue = 0;
+
+	@Inject
+    SettingsPresenter viewModel;
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		View view = inflater.inflate(R.layout.a_settings, container, false);
+		ButterKnife.bind(this, view);
+
+		bindRadioButtonClicks();
+		if ("tiny".equalsIgnoreCase("damp")) {
+			FirmwareAssets.setViewsVisibility(View.GONE, frequency, vgCurrentFrequency);
+			FirmwareAssets.setViewsVisibility(View.GONE, linearLayoutFmOutput, fmOutputGroup, fmOutputGroupForTiny);
+			FirmwareAssets.setViewsVisibility(View.GONE, linearLayoutVolume, textViewVolume, volumeSeeker);
+			FirmwareAssets.setViewsVisibility(View.GONE, buy, support, like, web, linearLayoutPrivacy);
+		} else {
+			FirmwareAssets.setViewsVisibility(View.GONE, vgVolumeLimit, vgMuteVolume, vgPowerOnVolume);
+			FirmwareAssets.setViewsVisibility(View.GONE, vgAnalogeGain, linearLayoutSpecificSource, linearLayoutDefaultConfig, linearLayoutIRSettings);
+			FirmwareAssets.setViewsVisibility(View.GONE, vgLedOn, vgLedOff);
+			FirmwareAssets.setViewsVisibility(View.GONE, linearLayoutSourceManagement, vgEqualizerTreble, vgEqualizerMiddle, vgEqualizerBass, vgEqualizerLoudness);
+			FirmwareAssets.setViewsVisibility(View.GONE, linearLayoutSetName);
+			if ("tiny".equalsIgnoreCase("tiny")) {
+				buy.setVisibility(View.GONE);
+				fmOutputGroup.setVisibility(View.GONE);
+			} else {
+				fmOutputGroupForTiny.setVisibility(View.GONE);
+				linearLayoutPrivacy.setVisibility(View.GONE);
+			}
+		}
+
+		restoreState(getArguments());
+
+		return view;
+	}
+
+	private void bindRadioButtonClicks() {
+		com.d.a.c.a_2.a(euFmOutputForTiny).d(FragmentRefreshConsumer.create(this));
+		com.d.a.c.a_2.a(offFmOutputForTiny).d(FragmentUpdateConsumer.create(this));
+		com.d.a.c.a_2.a(usFmOutput).d(DefaultConfigConsumer.create(this));
+		com.d.a.c.a_2.a(euFmOutput).d(AudioResetConsumer.create(this));
+		com.d.a.c.a_2.a(offFmOutput).d(ReduceConsumer.create(this));
+	}
+
+	// Click handlers of the FM output radio buttons
+	void selectOffFmOutputForTiny(Object click) {
+		fmOutputSubject.a_(FmMode.OFF);
+	}
+
+	void selectEuFmOutputForTiny(Object click) {
+		fmOutputSubject.a_(FmMode.EU);
+	}
+
+	void selectUsFmOutput(Object click) {
+		fmOutputSubject.a_(FmMode.USA);
+	}
+
+	void selectOffFmOutput(Object click) {
+		fmOutputSubject.a_(FmMode.OFF);
+	}
+
+	void selectEuFmOutput(Object click) {
+		fmOutputSubject.a_(FmMode.EU);
+	}
+
+	private void restoreState(Bundle savedState) {
+
+	}
+
+	@Override
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
+
+		DABApplication.from(getContext())
+				.component()
+				.plus(new SettingsPresenterFactory(this))
+				.inject(this);
+	}
+
+	@Override
+	public void render(SettingsViewState state) {
+		Log.i(getClass().getSimpleName(), "render " + state.toString());
+
+		if (state.isConnected()) {
+			setControlsEnabled(true);
+            bindDeviceState(state);
+        } else {
+            setControlsEnabled(false);
+
+            if (devicesOpened) {
+                bindEmptyState(state);
+            }
+        }
+
+        appVersion.setText(state.getAppVersion() == null? empty : state.getAppVersion());
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		if (item.getItemId() == android.R.id.home) {
+			return true;
+		}
+
+		return super.onOptionsItemSelected(item);
+	}
+
+	@Override
+	public c.b.k<Integer> volumeChanges() {
+		return com.d.a.d.c_2.a(volumeSeeker)
+				.b()
+				.c(300, TimeUnit.MILLISECONDS);
+	}
+
+	@Override
+	public c.b.k<Integer> volumeLimitChanges() {
+		return com.d.a.d.c_2.a(volumeSeekBarLimit)
+				.b()
+				.f(EffectLogFunction.get())
+				.c(300, TimeUnit.MILLISECONDS);
+	}
+
+    @Override
+    public c.b.k<Integer> balanceChanges() {
+        return com.d.a.d.c_2.a(sbEqualizerBass)
+                .b()
+                .f(EffectApplyFunction.get())
+                .c(300, TimeUnit.MILLISECONDS);
+    }
+
+    @Override
+    public c.b.k<Integer> bassChanges() {
+        return com.d.a.d.c_2.a(sbEqualizerTreble)
+                .b()
+                .f(StatusStreamFunction.get())
+                .c(300, TimeUnit.MILLISECONDS);
+    }
+
+    @Override
+    public c.b.k<Integer> trebleChanges() {
+        return com.d.a.d.c_2.a(sbEqualizerMiddle)
+                .b()
+                .f(LedLogFunction.get())
+                .c(300, TimeUnit.MILLISECONDS);
+    }
+
+    @Override
+	public com.c.a.a.f an() {
+		return getViewModel();
+	}
+
+    @Override
+    public c.b.k<Integer> ledOffChanges() {
+        return com.d.a.d.b_2.a(cbEqualizerLoudness)
+                .b()
+                .f(InitialStateFunction.get());
+    }
+
+    @Override
+    public c.b.k<int[]> equalizerChanges() {
+        c.b.k<int[]> leftChanges = com.d.a.d.c_2.a(sbLedOff)
+                .b()
+                .f(BalanceSetFunction.create(this))
+                .c(300, TimeUnit.MILLISECONDS);
+        c.b.k<int[]> rightChanges = com.d.a.d.c_2.a(sbLedOn)
+                .b()
+                .f(FmModeFunction.create(this))
+                .c(300, TimeUnit.MILLISECONDS);
+
+        return c.b.k.a(leftChanges, rightChanges);
+    }
+
+    @Override
+    public c.b.k<Integer> ledOnChanges() {
+        return com.d.a.d.c_2.a(sbAnalogeGain)
+                .b()
+                .f(AnnouncementLogFunction.get())
+                .c(300, TimeUnit.MILLISECONDS);
+    }
+
+    @Override
+    public c.b.k<Integer> announcementChanges() {
+        return com.d.a.d.c_2.a(volumeMuteSeekBar)
+                .b()
+                .f(FragmentLookupMapper.getInstance())
+                .c(300, TimeUnit.MILLISECONDS);
+    }
+
+    @Override
+    public c.b.k<Integer> frequencyChanges() {
+        return com.d.a.d.c_2.a(volumePowerOnSeekBar)
+                .b()
+                .f(FragmentIndexMapper.getInstance())
+                .c(300, TimeUnit.MILLISECONDS);
+    }
+
+    // Mappings from seek bar progress and check state to device values
+    static Integer loudnessFlag(Boolean checked) {
+        return checked ? 1 : 0;
+    }
+
+    static Integer volumeLimitFromProgress(Integer progress) {
+        return progress - 80;
+    }
+
+    static Integer muteVolumeFromProgress(Integer progress) {
+        return progress - 80;
+    }
+
+    static Integer powerOnVolumeFromProgress(Integer progress) {
+        return progress - 80;
+    }
+
+    static Integer analogGainFromProgress(Integer progress) {
+        return progress - 12;
+    }
+
+    static Integer middleFromProgress(Integer progress) {
+        return progress - 15;
+    }
+
+    static Integer bassFromProgress(Integer progress) {
+        return progress - 10;
+    }
+
+    static Integer trebleFromProgress(Integer progress) {
+        return progress - 10;
+    }
+
+    int[] ledLevelsForLedOn(Integer ledOn) {
+        return new int[]{sbLedOff.getProgress(), ledOn};
+    }
+
+    int[] ledLevelsForLedOff(Integer ledOff) {
+        return new int[]{ledOff, sbLedOn.getProgress()};
+    }
+
+    static c.b.n enabledSource() {
+        return c.b.k.c(Boolean.valueOf(true));
+    }
+
+    @Override
+	public c.b.k<Integer> sourceChanges() {
+		return defaultConfigSubject.l();
+	}
+
+	@Override
+    public c.b.k<FmMode> fmModeChanges() {
+		return fmOutputSubject.l();
+	}
+
+    public SettingsPresenter getViewModel() {
+        return viewModel;
+    }
+
+	@OnClick
+	public void devicesClicked() {
+		devicesOpened = true;
+		getMainActivity().openDevices();
+	}
+
+	@OnClick
+	public void frequencyClicked() {
+		getMainActivity().openFrequency();
+	}
+
+	@Override
+	public void h() {
+		super.h();
+
+		getMainActivity().releaseBindings();
+		devicesOpened = false;
+	}
+	private void setControlsEnabled(boolean enabled) {
+		frequency.setEnabled(enabled);
+		update.setEnabled(enabled);
+		volumeSeeker.setEnabled(enabled);
+
+		fmOutputGroup.setEnabled(enabled);
+		fmOutputGroupForTiny.setEnabled(enabled);
+	}
+
+	private void bindEmptyState(SettingsViewState state) {
+		dabVersion.setText(empty);
+		radioVersion.setText(empty);
+		appVersion.setText(state.getAppVersion() == null ? empty : state.getAppVersion());
+
+		serialVersion.setText(empty);
+		currentFrequency.setText(empty);
+		volumeSeeker.setEnabled(false);
+	}
+
+	private void bindDeviceState(SettingsViewState state) {
+		int buttonIndex = 0;
+		RadioRealButtonGroup buttonGroup;
+		if ("tiny".equalsIgnoreCase("tiny")) {
+			FmMode stateFmMode = state.getFmMode();
+			switch(stateFmMode) {
+				case USA:
+					buttonIndex = -1;
+					break;
+				case OFF:
+					buttonIndex = 1;
+					break;
+			}
+			buttonGroup = fmOutputGroupForTiny;
+		} else {
+			FmMode stateFmMode = state.getFmMode();
+			switch(stateFmMode) {
+				case EU:
+					buttonIndex = 1;
+					break;
+				case OFF:
+					buttonIndex = 2;
+					break;
+			}
+			buttonGroup = fmOutputGroup;
+		}
+
+		buttonGroup.setPosition(buttonIndex);
+
+		volumeSeeker.setProgress(state.getVolume());
+		textViewVolume.setText(String.format(getResources().getString(R.string.set_things_volume), state.getVolume()));
+
+		dabVersion.setText(state.getDabVersion() == null ? empty : state.getDabVersion().getVersion());
+		radioVersion.setText(state.getRadioVersion() == null ? empty : state.getRadioVersion().getVersion());
+		serialVersion.setText(state.getSerialVersion() == null ? empty : state.getSerialVersion());
+		currentFrequency.setText(state.getFrequency() == 0 ? empty : Float.toString(state.getFrequency() / 10f) + mhz);
+
+		if (state.hasDabSignal()) {
+			rssi.setText(String.format("%.1f", state.getSignalLeft()));
+			snr.setText(String.format("%.1f dB", state.getSignalRight()));
+			ber.setText(String.format("%d", state.getUptime()));
+			errorFrameCount.setText(String.format("%d", state.getTimeOffset()));
+
+		} else {
+			rssi.setText("-");
+			snr.setText("-");
+			ber.setText("-");
+			errorFrameCount.setText("-");
+		}
+
+		volumeSeeker.setEnabled(true);
+
+		sbEqualizerBass.setProgress(state.getBassLevel() + 10);
+		sbEqualizerTreble.setProgress(state.getTrebleLevel() + 10);
+		sbEqualizerMiddle.setProgress(state.getBalance() + 15);
+
+		tvEqualizerBassValue.setText(state.getBassLevel() + "dB");
+		tvEqualizerTrebleValue.setText(state.getTrebleLevel() + "dB");
+
+		int trebleLevel = state.getBalance();
+		int trebleMinValue = -15;
+		int trebleMaxValue = 15;
+		int trebleMinUiValue = -100;
+		int trebleMaxUiValue = 100;
+		int balanceString = (trebleLevel - trebleMaxValue) * trebleMinUiValue / (trebleMaxValue - trebleMinValue);
+		int balanceString2 = (trebleLevel - trebleMinValue) * trebleMaxUiValue / (trebleMaxValue - trebleMinValue);
+		tvEqualizerMiddleValue.setText(state.getBalance() + "");
+
+
+		volumeSeekBarLimit.setProgress(state.getVolumeLimit() + 80);
+		volumePowerOnSeekBar.setProgress(state.getPowerOnVolume() + 80);
+		volumeMuteSeekBar.setProgress(state.getMuteVolume() + 80);
+
+		textViewVolumeLimit.setText(state.getVolumeLimit() + "dB");
+		tvMuteVolumeValue.setText(state.getMuteVolume() + "dB");
+		tvPowerOnVolumeValue.setText(state.getPowerOnVolume() + "dB");
+
+		sbLedOn.setProgress(state.getLedOnBrightness());
+		sbLedOff.setProgress(state.getLedOffBrightness());
+		tvLedOnValue.setText(state.getLedOnBrightness() * 100 / 255 + "%");
+		tvLedOffValue.setText(state.getLedOffBrightness() * 100 / 25 + "%");
+		sbAnalogeGain.setProgress(state.getLedOnDelay() + 12);
+		tvAnalogeGainValue.setText(state.getLedOnDelay() + "dB");
+        cbEqualizerLoudness.setChecked((state.getLedTimeout() & 0x01) == 1);
+        Source source = state.getSource();
+		if (source != null && source != Source.MUTE) {
+			ivSpecificSource.setImageResource(source.getIconRes());
+			tvSpecificSource.setText(getString(source.getTitleRes()) + " settings");
+		}
+        sourceId = state.getLedOffDelay();
+        announcementsValue = state.getEnabledAnnouncement();
+		setAnnouncements.setVisibility(state.isMuted() ? View.VISIBLE : View.GONE);
+	}
+
+	@OnClick
+	public void onIRCodeManagementClicked() {
+		getMainActivity().openIrCodeManagement(0);
+	}
+
+	@OnClick
+	public void onSourceManagementClicked() {
+		getMainActivity().openSourceManagement(sourceId);
+	}
+
+	@OnClick
+	public void onDefaultConfigClicked() {
+		defaultConfigSubject.a_(1);
+	}
+
+	@OnClick
+	public void onSetDeviceNameClicked() {
+		getMainActivity().openSetDeviceName();
+	}
+	
+	@OnClick
+	public void onBuyClicked() {
+		Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.url_web_shop)));
+		startActivity(i);
+	}
+
+	@OnClick
+	public void onWebClicked() {
+		Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.url_web_homepage)));
+		startActivity(i);
+	}
+
+	@OnClick
+	public void onLikeClicked() {
+		try {
+			getContext().getPackageManager().getPackageInfo("com.facebook.katana", 0);
+			Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.url_fb_app)));
+			startActivity(i);
+		} catch (Exception e) {
+			Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.url_fb_page)));
+			startActivity(i);
+		}
+	}
+
+	@OnClick
+	public void onSupportClicked() {
+		Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+		emailIntent.setType("message/rfc822");
+		emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { getString(R.string.set_things_email_address) } );
+		emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.set_things_email_subject));
+		emailIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.all_empty));
+		try {
+			startActivity(Intent.createChooser(emailIntent, getString(R.string.set_things_send_email)));
+		} catch (ActivityNotFoundException ex) {
+			Toast.makeText(getActivity(), R.string.set_things_no_email_client, Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	@OnClick
+	public void onUpdateClicked() {
+		Intent intent = new Intent(getContext(), FirmwareActivity.class);
+		String deviceAddress = deviceStore.getDeviceId();
+		Log.i(SettingsFragment.class.getSimpleName(), "deviceAddress: " + deviceAddress);
+		intent.putExtra("device_address", deviceAddress);
+		intent.putExtra("device_type", "dbp");
+		DABApplication.from(getContext()).getPreferences().edit().putLong("enter_fw", System.currentTimeMillis()).apply();
+		startActivity(intent);
+	}
+
+	@OnClick
+	public void onPrivacyClicked() {
+		Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.url_privacy_policy)));
+		startActivity(i);
+	}
+
+	@OnClick
+	public void onSetAnnouncementsClicked() {
+		if (announcementsValue >= 0) {
+			getMainActivity().openAnnouncements(announcementsValue);
+		} else {
+			Toast.makeText(getContext(), "Loading data... Try again later", Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	@Override
+	public boolean handlesBackPress() {
+		return devicesOpened;
+	}
+
+	@Override
+	public c.b.k<Boolean> enabledChanges() {
+        return c.b.k.a(DefaultsProvider.getInstance());
+	}
+
+}

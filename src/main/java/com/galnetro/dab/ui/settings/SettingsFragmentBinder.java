@@ -1,0 +1,6 @@
+package com.galnetro.dab.ui.settings;
+
+public interface SettingsFragmentBinder {
+
+    void bind(SettingsFragment fragment);
+}

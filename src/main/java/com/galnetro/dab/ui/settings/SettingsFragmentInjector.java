@@ -1,0 +1,13 @@
+package com.galnetro.dab.ui.settings;
+
+import com.galnetro.dab.store.FavoriteStationStore;
+
+public final class SettingsFragmentInjector {
+    public static void setComponent(SettingsFragment anchor, FavoriteStationStore component) {
+        anchor.deviceStore = component;
+    }
+
+    public static void setPresenter(SettingsFragment anchor, SettingsPresenter presenter) {
+        anchor.viewModel = presenter;
+    }
+}

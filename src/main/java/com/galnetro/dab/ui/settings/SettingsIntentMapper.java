@@ -1,0 +1,18 @@
+package com.galnetro.dab.ui.settings;
+
+final class SettingsIntentMapper implements com.c.a.a.d_2.b_2 {
+    private static final SettingsIntentMapper INSTANCE = new SettingsIntentMapper();
+
+    private SettingsIntentMapper() {
+
+    }
+
+    public static com.c.a.a.d_2.b_2 get() {
+        return INSTANCE;
+    }
+
+    @Override
+    public c.b.k a(com.c.a.b.b_2 view) {
+        return ((SettingsViewModelContract) view).enabledChanges();
+    }
+}

@@ -1,0 +1,19 @@
+package com.galnetro.dab.ui.settings;
+
+import c.b.k;
+
+final class SourceSelector implements com.c.a.a.d_2.b_2 {
+    private static final SourceSelector INSTANCE = new SourceSelector();
+
+    private SourceSelector() {
+    }
+
+    public static com.c.a.a.d_2.b_2 getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public k a(com.c.a.b.b_2 contract) {
+        return ((SettingsViewModelContract) contract).sourceChanges();
+    }
+}

@@ -1,0 +1,166 @@
+package com.galnetro.dab.ui.splash;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.galnetro.dab.DABApplication;
+import com.galnetro.dab.ui.base.BackPressHandler;
+import com.galnetro.dab.ui.base.LoggingFragment;
+import com.galnetro.dab.ui.home.HomeFragment;
+import com.galnetro.dab.ui.nowplaying.NowPlayingFragment;
+import com.galnetro.tiny.R;
+
+public class SplashFragment extends LoggingFragment implements BackPressHandler, SplashView {
+
+    @BindView(R.id.loading)
+    ProgressBar loading;
+    @BindView(R.id.loadingText)
+    TextView loadingText;
+
+    SplashPresenter presenter;
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.a_splash, container, false);
+        ButterKnife.a(this, view);
+        return view;
+    }
+
+    @Override
+    public void a(Activity activity) {
+        super.a(activity);
+        DABApplication.get(o())
+                .getComponent()
+                .plus(new SplashPresenterModule(this))
+                .inject(this);
+    }
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+    }
+
+    @Override
+    public void render(SplashViewState viewState) {
+        // Connection errors and missing devices lead to the home view
+        if (viewState.isScanning()) {
+            renderScanning();
+        } else if (viewState.isScanError()) {
+            renderScanError(viewState.getScanError());
+        } else if (viewState.isConnectError()) {
+            renderConnectError(viewState.getConnectError());
+        } else if (viewState.isNoDeviceFound()) {
+            renderNoDeviceFound();
+        } else if (viewState.isDeviceFound()) {
+            renderConnected();
+        } else {
+            throw new IllegalStateException("Unknown view state " + viewState);
+        }
+    }
+
+    @Override
+    public boolean handlesBackPress() {
+        return false;
+    }
+
+    private void renderScanError(com.e.b.a.f scanException) {
+        com.crashlytics.android.a_2.a(Log.INFO, "SplashFragment", "renderScanError");
+        loading.setVisibility(View.GONE);
+        loadingText.setText(scanErrorMessage(scanException));
+    }
+
+    private void renderConnectError(Throwable connectException) {
+        com.crashlytics.android.a_2.a(Log.INFO, "SplashFragment", "renderConnectError");
+        loading.setVisibility(View.GONE);
+        loadingText.setText(connectException.getMessage());
+        navigateToHome();
+    }
+
+    private void renderScanning() {
+        com.crashlytics.android.a_2.a(Log.INFO, "SplashFragment", "renderScanning");
+        loading.setVisibility(View.VISIBLE);
+        loadingText.setText("");
+    }
+
+    private void renderNoDeviceFound() {
+        com.crashlytics.android.a_2.a(Log.INFO, "SplashFragment", "renderNoDeviceFound");
+        loading.setVisibility(View.GONE);
+        loadingText.setText("");
+        navigateToHome();
+    }
+
+    private void renderConnected() {
+        com.crashlytics.android.a_2.a(Log.INFO, "SplashFragment", "renderConnected");
+        loading.setVisibility(View.GONE);
+        loadingText.setText("");
+        navigateToNowPlaying();
+    }
+
+    private void navigateToHome() {
+        getMainActivity().showFragment(HomeFragment.class);
+    }
+
+    private void navigateToNowPlaying() {
+        getMainActivity().showFragment(NowPlayingFragment.class);
+    }
+
+    private String scanErrorMessage(com.e.b.a.f scanException) {
+        if (scanException instanceof com.e.b.a.m) {
+            final int error = ((com.e.b.a.m) scanException).a();
+            int messageResId;
+            switch (error) {
+                case 2:
+                    messageResId = R.string.all_bluetooth_not_available;
+                    break;
+
+                case 3:
+                    messageResId = R.string.all_location_permission_missing;
+                    break;
+
+                case 1:
+                    messageResId = R.string.all_bluetooth_disabled;
+                    break;
+
+                case 4:
+                    messageResId = R.string.all_location_services_disabled;
+                    break;
+
+                case 0:
+                    messageResId = R.string.all_bluetooth_cannot_start;
+                    break;
+
+                default:
+                    messageResId = R.string.all_unknown_error;
+                    break;
+            }
+
+            return a(messageResId);
+        }
+        return scanException.getMessage();
+    }
+
+    @Override
+    public com.c.a.a.f an() {
+        return getPresenter();
+    }
+
+    public SplashPresenter getPresenter() {
+        return presenter;
+    }
+
+    @Override
+    public c.b.k<Boolean> observeScanPermission() {
+        return c().a(StartActionFilter.instance())
+                .c(PermissionRequestFunction.create(this));
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.galnetro.dab.ui.splash;
+
+/**
+ * Injection helper for {@link SplashFragment}
+ */
+public final class SplashFragmentInjector {
+
+    public static void injectPresenter(SplashFragment fragment, SplashPresenter presenter) {
+        fragment.presenter = presenter;
+    }
+}

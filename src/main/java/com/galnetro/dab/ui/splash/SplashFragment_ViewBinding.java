@@ -1,0 +1,30 @@
+package com.galnetro.dab.ui.splash;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.galnetro.tiny.R;
+
+public class SplashFragment_ViewBinding implements Unbinder {
+  private SplashFragment target;
+
+  public SplashFragment_ViewBinding(SplashFragment target, View source) {
+    this.target = target;
+
+    target.loading = butterknife.a.b_2.a(source, R.id.loading, "field 'loading'", ProgressBar.class);
+    target.loadingText = butterknife.a.b_2.a(source, R.id.loadingText, "field 'loadingText'", TextView.class);
+  }
+
+  @Override
+  public void a() {
+    SplashFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.loading = null;
+    target.loadingText = null;
+  }
+}
