@@ -11,7 +11,7 @@ unpack() { # aar, class folder
     local dir=$out/aars/$(basename "$1" .aar)
     [ -d "$dir" ] || { mkdir -p "$dir" && unzip -q -o "$1" -d "$dir"; }
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/*' -d "$2"
+        [ -f "$jar" ] && unzip -qq -o "$jar" -x 'META-INF/*' -d "$2"
     done
     return 0
 }

@@ -138,8 +138,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private void initialize(final Builder builder) {
     this.contextProvider = DoubleCheck.provider(ContextModule.provideContext(builder.appModule));
-    this.clientProvider = DoubleCheck.provider(PicassoFactory.create(builder.dataModule, contextProvider));
-    this.deviceScanner2Provider = DoubleCheck.provider(PictureLoaderFactory.create(builder.dataModule, clientProvider));
+    this.clientProvider = DoubleCheck.provider(PicassoFactory.create(builder.dataModule, contextProvider::get));
+    this.deviceScanner2Provider = DoubleCheck.provider(PictureLoaderFactory.create(builder.dataModule, clientProvider::get));
     this.repositoryProvider = DoubleCheck.provider(AppConfigFactory.create(builder.dataModule));
     this.sharedPreferencesProvider =
         DoubleCheck.provider(PreferencesModule.providePreferences(builder.appModule, contextProvider));
@@ -150,21 +150,21 @@ public final class DaggerAppComponent implements AppComponent {
     this.stationManagerProvider =
         DoubleCheck.provider(
             StationRepositoryFactory.create(
-                builder.dataModule, deviceScanner2Provider, repositoryProvider, preferenceStoreProvider));
+                builder.dataModule, deviceScanner2Provider::get, repositoryProvider::get, preferenceStoreProvider::get));
     this.deviceManagerProvider =
-        DoubleCheck.provider(SessionFactory.create(builder.dataModule, repositoryProvider));
+        DoubleCheck.provider(SessionFactory.create(builder.dataModule, repositoryProvider::get));
     this.stationInfoProvider =
         DoubleCheck.provider(
             DataSourceFactory.create(
-                builder.dataModule, repositoryProvider, deviceManagerProvider));
+                builder.dataModule, repositoryProvider::get, deviceManagerProvider::get));
     this.settingsProvider =
         DoubleCheck.provider(
             StationControllerFactory.create(
                 builder.dataModule,
-                repositoryProvider,
-                deviceManagerProvider,
-                stationInfoProvider,
-                preferenceStoreProvider));
+                repositoryProvider::get,
+                deviceManagerProvider::get,
+                stationInfoProvider::get,
+                preferenceStoreProvider::get));
   }
 
   private DABApplication injectApplication2(DABApplication instance) {
@@ -175,49 +175,49 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public CommonUiInjector commonComponent(final CommonUiFactory commonModule) {
+  public CommonUiInjector plus(final CommonUiFactory commonModule) {
     return new CommonComponent(commonModule);
   }
 
   @Override
-  public FirmwareActivityInjector firmwareComponent(final FirmwarePresenterFactory firmwareModule) {
+  public FirmwareActivityInjector plusFirmwareActivityComponent(final FirmwarePresenterFactory firmwareModule) {
     return new FirmwareComponent(firmwareModule);
   }
 
   @Override
-  public HomeFragmentInjector homeComponent(final HomePresenterFactory homeModule) {
+  public HomeFragmentInjector plus(final HomePresenterFactory homeModule) {
     return new HomeComponent(homeModule);
   }
 
   @Override
-  public MainActivityInjector mainComponent(final MainPresenterModule mainModule) {
+  public MainActivityInjector plus(final MainPresenterModule mainModule) {
     return new MainComponent(mainModule);
   }
 
   @Override
-  public FragmentBinder manageStationsComponent(final PresenterFactory manageStationsModule) {
+  public FragmentBinder plus(final PresenterFactory manageStationsModule) {
     return new ManageStationsComponent(manageStationsModule);
   }
 
   @Override
-  public NowPlayingFragmentInjector nowPlayingComponent(
+  public NowPlayingFragmentInjector plus(
       final NowPlayingPresenterModule nowPlayingModule) {
     return new NowPlayingComponent(nowPlayingModule);
   }
 
   @Override
-  public StationDetailComponent stationDetailComponent(
+  public StationDetailComponent plus(
       final StationPresenterFactory stationDetailModule) {
     return new StationDetailComponentImpl(stationDetailModule);
   }
 
   @Override
-  public SettingsFragmentBinder settingsComponent(final SettingsPresenterFactory settingsModule) {
+  public SettingsFragmentBinder plus(final SettingsPresenterFactory settingsModule) {
     return new SettingsComponent(settingsModule);
   }
 
   @Override
-  public SplashInjector splashComponent(final SplashPresenterModule splashModule) {
+  public SplashInjector plus(final SplashPresenterModule splashModule) {
     return new SplashComponent(splashModule);
   }
 
@@ -382,47 +382,47 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void injectAnnouncementDialog(AnnouncementDialogFragment announcementDialog) {
+    public void inject(AnnouncementDialogFragment announcementDialog) {
       injectAnnouncementDialog2(announcementDialog);
     }
 
     @Override
-    public void injectDeviceListDialog(DeviceListDialogFragment deviceListDialog) {
+    public void inject(DeviceListDialogFragment deviceListDialog) {
       injectDeviceListDialog2(deviceListDialog);
     }
 
     @Override
-    public void injectDisconnectedDialog(DisconnectedDialogFragment disconnectedDialog) {
+    public void inject(DisconnectedDialogFragment disconnectedDialog) {
       injectDisconnectedDialog2(disconnectedDialog);
     }
 
     @Override
-    public void injectFrequencyDialog(FrequencyDialogFragment frequencyDialog) {
+    public void inject(FrequencyDialogFragment frequencyDialog) {
       injectFrequencyDialog2(frequencyDialog);
     }
 
     @Override
-    public void injectIRCodeManagementDialog(IRCodeManagemantDialogFragment irCodeManagerDialog) {
+    public void inject(IRCodeManagemantDialogFragment irCodeManagerDialog) {
       injectIRCodeDialog(irCodeManagerDialog);
     }
 
     @Override
-    public void injectSetNameDialog(SetNameDialogFragment setNameDialog) {
+    public void inject(SetNameDialogFragment setNameDialog) {
       injectSetNameDialog2(setNameDialog);
     }
 
     @Override
-    public void injectSourceListDialog(SourceListDialogFragment sourceListDialog) {
+    public void inject(SourceListDialogFragment sourceListDialog) {
       injectSourceListDialog2(sourceListDialog);
     }
 
     @Override
-    public void injectSourceManagementDialog(SourceManagementDialogFragment sourceManagementDialog) {
+    public void inject(SourceManagementDialogFragment sourceManagementDialog) {
       injectSourceManagementDialog2(sourceManagementDialog);
     }
 
     @Override
-    public void injectStationInfoStrip(StationInfoStrip stationStrip) {
+    public void inject(StationInfoStrip stationStrip) {
       injectStationInfoStrip2(stationStrip);
     }
   }
@@ -442,11 +442,11 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               FirmwarePresenterProvider.create(
                   firmwareModule,
-                  stationManagerProvider,
-                  settingsProvider,
-                  repositoryProvider,
-                  stationInfoProvider,
-                  deviceManagerProvider));
+                  stationManagerProvider::get,
+                  settingsProvider::get,
+                  repositoryProvider::get,
+                  stationInfoProvider::get,
+                  deviceManagerProvider::get));
     }
 
     private FirmwareActivity injectFirmwareActivity(FirmwareActivity instance) {
@@ -501,7 +501,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private void initialize() {
       this.presenterProvider = DoubleCheck.provider(MainPresenterFactory.create(mainModule,
-          stationManagerProvider, repositoryProvider, stationInfoProvider, deviceManagerProvider));
+          stationManagerProvider::get, repositoryProvider::get, stationInfoProvider::get, deviceManagerProvider::get));
     }
 
     private MainActivity injectMainActivity(MainActivity instance) {
@@ -530,11 +530,11 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               ManageStationsPresenterFactory.create(
                   manageStationsModule,
-                  preferenceStoreProvider,
-                  settingsProvider,
-                  repositoryProvider,
-                  stationInfoProvider,
-                  deviceManagerProvider));
+                  preferenceStoreProvider::get,
+                  settingsProvider::get,
+                  repositoryProvider::get,
+                  stationInfoProvider::get,
+                  deviceManagerProvider::get));
     }
 
     private ManageStationsFragment injectManageStationsFragment(ManageStationsFragment instance) {
@@ -563,11 +563,11 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               NowPlayingPresenterFactory.create(
                   nowPlayingModule,
-                  preferenceStoreProvider,
-                  settingsProvider,
-                  repositoryProvider,
-                  stationInfoProvider,
-                  deviceManagerProvider));
+                  preferenceStoreProvider::get,
+                  settingsProvider::get,
+                  repositoryProvider::get,
+                  stationInfoProvider::get,
+                  deviceManagerProvider::get));
     }
 
     private NowPlayingFragment injectNowPlayingFragment(NowPlayingFragment instance) {
@@ -596,10 +596,10 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               SettingsPresenterProvider.create(
                   settingsModule,
-                  settingsProvider,
-                  repositoryProvider,
-                  stationInfoProvider,
-                  deviceManagerProvider));
+                  settingsProvider::get,
+                  repositoryProvider::get,
+                  stationInfoProvider::get,
+                  deviceManagerProvider::get));
     }
 
     private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
@@ -609,7 +609,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void bind(SettingsFragment settingsFragment) {
+    public void inject(SettingsFragment settingsFragment) {
       injectSettingsFragment(settingsFragment);
     }
   }
@@ -628,7 +628,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.presenterProvider =
           DoubleCheck.provider(
               SplashPresenterFactory.create(
-                  splashModule, stationManagerProvider, repositoryProvider));
+                  splashModule, stationManagerProvider::get, repositoryProvider::get));
     }
 
     private SplashFragment injectSplashFragment(SplashFragment instance) {
@@ -655,7 +655,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize() {
       this.presenterProvider =
           DoubleCheck.provider(
-              StationPresenterProvider.create(stationDetailModule, deviceManagerProvider));
+              StationPresenterProvider.create(stationDetailModule, deviceManagerProvider::get));
     }
 
     private StationDetailFragment injectStationDetailFragment(StationDetailFragment instance) {

@@ -17,6 +17,6 @@ final class AccountSettingsMapper implements c.b.d.g {
     @Override
     
     public Object a(Object object) {
-        return NotificationCenter.access$1100((DabInfo) object);
+        return NotificationCenter.toAvailableStationCount((DabInfo) object);
     }
 }

@@ -16,6 +16,6 @@ final class ActionCallback implements a_2 {
 
     @Override
     public void a() {
-        owner.disconnect();
+        owner.onConnectionFinally();
     }
 }

@@ -22,7 +22,7 @@ final class BooleanConsumer implements c.b.d.f {
 
     @Override
     public void a(Object isMute) {
-        NotificationCenter.updateBoolean((Boolean) isMute);
+        NotificationCenter.logNewIrCode((Boolean) isMute);
     }
 
 }

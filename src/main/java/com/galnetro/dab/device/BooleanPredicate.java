@@ -23,7 +23,7 @@ final class BooleanPredicate implements c.b.d.j {
 
     @Override
     public boolean a(Object response) {
-        return NotificationCenter.isPayloadValid((PayloadRecord) response);
+        return NotificationCenter.isTunerVersion((PayloadRecord) response);
     }
 
 }

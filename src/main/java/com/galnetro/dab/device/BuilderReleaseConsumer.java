@@ -17,6 +17,6 @@ final class BuilderReleaseConsumer implements c.b.d.f {
     @Override
     
     public void a(Object object) {
-        NotificationCenter.access$2300((DBPInfoAvailable) object);
+        NotificationCenter.logDbpInfoAvailable((DBPInfoAvailable) object);
     }
 }

@@ -14,6 +14,6 @@ final class ByteArrayCheckPredicate implements c.b.d.j {
 
     @Override
     public boolean a(Object object) {
-        return NotificationCenter.access$3800((byte[]) object);
+        return NotificationCenter.isLedPatternPacket((byte[]) object);
     }
 }

@@ -15,6 +15,6 @@ final class ByteArrayWrapMapper implements c.b.d.g {
     @Override
     
     public Object a(Object object) {
-        return NotificationCenter.access$3100((byte[]) object);
+        return NotificationCenter.toLedPattern((byte[]) object);
     }
 }

@@ -14,6 +14,6 @@ final class ByteStreamCheckPredicate implements c.b.d.j {
 
     @Override
     public boolean a(Object object) {
-        return NotificationCenter.access$3700((PayloadRecord) object);
+        return NotificationCenter.isDbpVersion((PayloadRecord) object);
     }
 }

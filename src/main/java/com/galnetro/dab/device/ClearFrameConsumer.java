@@ -15,6 +15,6 @@ final class ClearFrameConsumer implements f<Source> {
 
     @Override
     public void a(Source source) {
-        NotificationCenter.clearFrame(source);
+        NotificationCenter.logSourceChange(source);
     }
 }

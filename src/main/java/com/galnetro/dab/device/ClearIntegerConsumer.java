@@ -14,6 +14,6 @@ final class ClearIntegerConsumer implements f<Integer> {
 
     @Override
     public void a(Integer integer) {
-        NotificationCenter.clearInteger(integer);
+        NotificationCenter.logActiveAnnouncement(integer);
     }
 }

@@ -98,9 +98,9 @@ public class Commander {
      * Takes the next command from the queue and writes it to, or reads it from, the device.
      */
     static void processNextCommand(Commander commander, Long tick) {
-        DeviceConnection deviceConnection = commander.connection.getDeviceConnection();
+        DeviceConnection deviceConnection = commander.connection.getConnection();
         Command command = commander.commandQueue.poll();
-        String address = deviceConnection.getDevice().getAddress();
+        String address = deviceConnection.getDevice().d();
         if (command != null) {
             commander.commandInProgress = true;
             Crashlytics.log(Log.INFO, "Commander", "Command processed: " + command);
@@ -130,16 +130,16 @@ public class Commander {
             c.b.d.f valueConsumer;
             c.b.d.f errorConsumer;
             if (operation == 1) {
-                observable = deviceConnection.writeCharacteristic(serviceUuid, characteristicUuid, command.toBytes())
-                        .c(WriteCleanupConsumer.of(commander)).a(WriteCleanupAction.of(commander));
+                observable = deviceConnection.writeCharacteristic2(serviceUuid, characteristicUuid, command.toBytes())
+                        .a(WriteCleanupConsumer.of(commander)).a(WriteCleanupAction.of(commander));
                 valueConsumer = WriteValueConsumer.of(commander, address, serviceUuid, characteristicUuid, operation);
                 errorConsumer = WriteErrorConsumer.of(commander, address, serviceUuid, characteristicUuid, operation);
             } else {
                 if (operation != 2) {
                     return;
                 }
-                observable = deviceConnection.readCharacteristic(serviceUuid, characteristicUuid)
-                        .c(ReadCleanupConsumer.of(commander)).a(ReadCleanupAction.of(commander));
+                observable = deviceConnection.readCharacteristicValue2(serviceUuid, characteristicUuid)
+                        .a(ReadCleanupConsumer.of(commander)).a(ReadCleanupAction.of(commander));
                 valueConsumer = ReadValueConsumer.of(commander, address, serviceUuid, characteristicUuid, operation);
                 errorConsumer = ReadErrorConsumer.of(commander, address, serviceUuid, characteristicUuid, operation);
             }
@@ -192,8 +192,8 @@ public class Commander {
      * {@link Status#NORMAL} or {@link Status#DAB_NO_SIGNAL}
      */
     static boolean isReadyForCommand(Commander commander, Long tick) {
-        DeviceConnection deviceConnection = commander.connection.getDeviceConnection();
-        Status status = commander.dabState.getStatus();
+        DeviceConnection deviceConnection = commander.connection.getConnection();
+        Status status = commander.dabState.getDabStatus();
         boolean connected = deviceConnection.isConnected();
         if (!connected || commander.commandInProgress || status != Status.NORMAL && status != Status.DAB_NO_SIGNAL) {
             Log.i("Commander",
@@ -220,11 +220,11 @@ public class Commander {
      */
     final void connect() {
         subscription = c.b.k.a(
-                ChangeSourceLogger.getInstance()
+                PollingTimerCallable.getInstance()
             ).a(
-                SourceChangeHandler.of(this)
+                LongFlagTestOne.create(this)
             ).a(
-                LongConsumerOne.of(this),
+                LongConsumerOne.create(this),
                 ThrowableConsumerTwo.getInstance()
             );
     }

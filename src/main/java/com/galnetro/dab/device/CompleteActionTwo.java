@@ -10,7 +10,7 @@ final class CompleteActionTwo implements c.b.d.a_2
     this.emitter = emitter;
   }
 
-  public static c.b.d.a_2 create(a_2 emitter) {
+  public static c.b.d.a_2 of(a_2 emitter) {
     return new CompleteActionTwo(emitter);
   }
 

@@ -22,7 +22,7 @@ final class ConnectionStateConsumer2 implements c.b.d.f {
 
     @Override
     public void a(Object connectionState) {
-        DeviceScanner.onConnectionState((com.e.b.c.d_2) connectionState);
+        DeviceScanner.logUnfilteredResult((com.e.b.c.d_2) connectionState);
     }
 
 }

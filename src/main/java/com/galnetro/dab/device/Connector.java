@@ -73,9 +73,9 @@ public class Connector
 		if (connection.isConnected())
 		{
 			this.connecting = false;
-			connection.getBleConnection().a().c().d(ServicesDiscoveredConsumer.create(this));
+			connection.getConnection().a().c().d(ServicesDiscoveredConsumer.create(this));
 			String address = connection.getDevice().d();
-			connection.writeCharacteristic(BleUuids.COMMAND_SERVICE, BleUuids.COMMAND_CHARACTERISTIC, AddressCommand.fromAddress(address))
+			connection.writeCharacteristic2(BleUuids.COMMAND_SERVICE, BleUuids.COMMAND_CHARACTERISTIC, AddressCommand.fromAddress(address))
 					.a(ResponseLogger.getInstance(), ConnectionErrorReporter.getInstance());
 		}
 	}

@@ -14,7 +14,7 @@ final class DecodeBytesFunction implements g<byte[], Object> {
 
     @Override
     public Object a(byte[] bytes) {
-        return NotificationCenter.decodeBytes(bytes);
+        return NotificationCenter.parseLowValue(bytes);
     }
 
 }

@@ -121,14 +121,14 @@ public class DeviceScanner {
             if (supported) {
                 scanResultSubject.a_(result);
                 pairedDeviceSubject.a_(result.a());
-                String defaultDeviceAddress = settings.getDefaultDeviceAddress();
+                String defaultDeviceAddress = settings.getDeviceIdOrEmpty();
                 com.crashlytics.android.a_2.a(Log.INFO, "GalnetroDeviceScanner", "defaultDeviceAddress: " + defaultDeviceAddress);
                 if (defaultDeviceAddress.equalsIgnoreCase(result.a().d())) {
                     com.crashlytics.android.a_2.a(Log.INFO, "GalnetroDeviceScanner", "pair found");
                     pairedScanSubject.a_(result);
                     pairedDeviceListSubject.a_(result.a());
                 }
-                if ("tiny".equalsIgnoreCase("damp") && settings.getPairedDeviceAddresses().contains(result.a().d())) {
+                if ("tiny".equalsIgnoreCase("damp") && settings.getDeviceIdsOrEmpty().contains(result.a().d())) {
                     pairedScanSubject.a_(result);
                     pairedDeviceListSubject.a_(result.a());
                 }

@@ -14,6 +14,6 @@ final class DeviceStateConsumer implements c.b.d.f {
 
     @Override
     public void a(final Object t) {
-        bleClient.handleDeviceState((DeviceConnection) t);
+        bleClient.onConnectionEstablished((DeviceConnection) t);
     }
 }

@@ -14,6 +14,6 @@ final class ErrorConsumer implements c.b.d.f {
 
     @Override
     public void a(final Object t) {
-        bleClient.logInfo((Throwable) t);
+        bleClient.onSubscribeError((Throwable) t);
     }
 }

@@ -12,6 +12,6 @@ final class EventFlagPredicate implements c.b.d.j {
 
 	@Override
 	public boolean a(Object notification) {
-		return NotificationCenter.hasEventFlag((NotificationData) notification);
+		return NotificationCenter.isTextNotification((NotificationData) notification);
 	}
 }

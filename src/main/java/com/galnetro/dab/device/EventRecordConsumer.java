@@ -12,6 +12,6 @@ final class EventRecordConsumer implements c.b.d.f {
 
 	@Override
 	public void a(Object record) {
-		NotificationCenter.onStationInfo((StationInfoData) record);
+		NotificationCenter.logStationInfoData((StationInfoData) record);
 	}
 }

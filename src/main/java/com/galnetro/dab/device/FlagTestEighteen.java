@@ -15,6 +15,6 @@ final class FlagTestEighteen implements j
 
   @Override
   public boolean a(Object obj) {
-    return NotificationCenter.isEligible((NotificationData)obj);
+    return NotificationCenter.isDampExtraNotification((NotificationData)obj);
   }
 }

@@ -15,6 +15,6 @@ final class FlagTestNineteen implements j
 
   @Override
   public boolean a(Object obj) {
-    return NotificationCenter.isActive((NotificationData)obj);
+    return NotificationCenter.isSettingsRawNotification((NotificationData)obj);
   }
 }

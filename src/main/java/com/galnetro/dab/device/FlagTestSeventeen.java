@@ -15,6 +15,6 @@ final class FlagTestSeventeen implements j
 
   @Override
   public boolean a(Object obj) {
-    return NotificationCenter.isAvailable((NotificationData)obj);
+    return NotificationCenter.isDampInfoNotification((NotificationData)obj);
   }
 }

@@ -15,6 +15,6 @@ final class FlagTestSixteen implements j
 
   @Override
   public boolean a(Object obj) {
-    return NotificationCenter.isMatching((NotificationData)obj);
+    return NotificationCenter.isDabInfoNotification((NotificationData)obj);
   }
 }

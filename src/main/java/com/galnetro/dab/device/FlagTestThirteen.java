@@ -15,6 +15,6 @@ final class FlagTestThirteen implements j
 
   @Override
   public boolean a(Object obj) {
-    return NotificationCenter.isReadable((NotificationData)obj);
+    return NotificationCenter.isDfuControlPointNotification((NotificationData)obj);
   }
 }

@@ -17,6 +17,6 @@ final class HandleReleaseConsumer implements c.b.d.f {
     @Override
     
     public void a(Object object) {
-        NotificationCenter.access$1900((StationId) object);
+        NotificationCenter.logStationId((StationId) object);
     }
 }

@@ -15,6 +15,6 @@ final class IntArrayReleaseConsumer implements c.b.d.f {
     @Override
     
     public void a(Object object) {
-        NotificationCenter.access$2900((int[]) object);
+        NotificationCenter.logLedPattern((int[]) object);
     }
 }

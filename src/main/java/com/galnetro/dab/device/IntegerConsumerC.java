@@ -22,7 +22,7 @@ final class IntegerConsumerC implements c.b.d.f {
 
     @Override
     public void a(Object i) {
-        NotificationCenter.updateIntegerC((Integer) i);
+        NotificationCenter.logMuteVolume((Integer) i);
     }
 
 }

@@ -15,6 +15,6 @@ final class IntegerReleaseConsumer implements c.b.d.f {
     @Override
     
     public void a(Object object) {
-        NotificationCenter.access$4400((Integer) object);
+        NotificationCenter.logAdcGain((Integer) object);
     }
 }

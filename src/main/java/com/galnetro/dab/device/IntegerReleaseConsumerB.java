@@ -15,6 +15,6 @@ final class IntegerReleaseConsumerB implements c.b.d.f {
     @Override
     
     public void a(Object object) {
-        NotificationCenter.access$3600((Integer) object);
+        NotificationCenter.logPowerVolume((Integer) object);
     }
 }

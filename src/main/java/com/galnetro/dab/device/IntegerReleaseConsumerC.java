@@ -15,6 +15,6 @@ final class IntegerReleaseConsumerC implements c.b.d.f {
     @Override
     
     public void a(Object object) {
-        NotificationCenter.access$2800((Integer) object);
+        NotificationCenter.logOpMode((Integer) object);
     }
 }

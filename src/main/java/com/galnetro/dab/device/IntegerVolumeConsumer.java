@@ -22,7 +22,7 @@ final class IntegerVolumeConsumer implements c.b.d.f {
 
     @Override
     public void a(Object i) {
-        NotificationCenter.updateVolume((Integer) i);
+        NotificationCenter.logLedOffBrightness((Integer) i);
     }
 
 }

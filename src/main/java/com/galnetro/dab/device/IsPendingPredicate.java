@@ -14,6 +14,6 @@ final class IsPendingPredicate implements j<NotificationData> {
 
     @Override
     public boolean a(NotificationData notification) {
-        return NotificationCenter.isPending(notification);
+        return NotificationCenter.isVersionNotification(notification);
     }
 }

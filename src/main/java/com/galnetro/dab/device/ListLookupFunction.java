@@ -15,6 +15,6 @@ final class ListLookupFunction implements c.b.d.g {
 
 	@Override
 	public Object a(Object types) {
-		return this.tracker.lookupList((List) types);
+		return NotificationCenter.createSlsData(this.tracker, (List) types);
 	}
 }

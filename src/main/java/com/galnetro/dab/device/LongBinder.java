@@ -24,7 +24,7 @@ final class LongBinder implements c.b.d.f {
 
     @Override
     public void a(Object o) {
-        DeviceScanner.onLongValue(commander, (Long) o);
+        commander.scanIfVisible((Long) o);
     }
 
 }

@@ -16,6 +16,6 @@ final class LongConsumerOne implements f
 
   @Override
   public void a(Object obj) {
-    Commander.applyLong(commander, (Long)obj);
+    Commander.processNextCommand(commander, (Long)obj);
   }
 }

@@ -16,6 +16,6 @@ final class LongFlagTestOne implements j
 
   @Override
   public boolean a(Object obj) {
-    return Commander.checkLong(commander, (Long)obj);
+    return Commander.isReadyForCommand(commander, (Long)obj);
   }
 }

@@ -17,6 +17,6 @@ final class ModelDecodeConsumer implements c.b.d.f {
     @Override
     
     public void a(Object object) {
-        NotificationCenter.access$2400((StationInfoAvailable) object);
+        NotificationCenter.logStationInfoAvailable((StationInfoAvailable) object);
     }
 }

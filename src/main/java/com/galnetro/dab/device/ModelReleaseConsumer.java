@@ -17,6 +17,6 @@ final class ModelReleaseConsumer implements c.b.d.f {
     @Override
     
     public void a(Object object) {
-        NotificationCenter.access$1700((FmMode) object);
+        NotificationCenter.logFmMode((FmMode) object);
     }
 }

@@ -10,7 +10,7 @@ import com.galnetro.dab.availability.StationInfoAvailable;
 import com.galnetro.dab.dfu.FirmwareAssets;
 import com.galnetro.dab.model.DabInfo;
 import com.galnetro.dab.model.DampInfo;
-import com.galnetro.dab.model.FirmwareType;
+import com.galnetro.dab.model.DbpInfoType;
 import com.galnetro.dab.model.FmMode;
 import com.galnetro.dab.model.Source;
 import com.galnetro.dab.model.Station;
@@ -155,7 +155,7 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   static AvailableStationCount toAvailableStationCount(DabInfo dabInfo) {
-    return new AvailableStationCount(dabInfo.getStatus(), dabInfo.getStationCount());
+    return new AvailableStationCount(dabInfo.getStatus(), dabInfo.getStationSize());
   }
 
   static SlsData createSlsData(NotificationCenter center, List packets) {
@@ -199,7 +199,7 @@ public class NotificationCenter extends NotificationCenter2 {
     Crashlytics.log(Log.INFO, "AcmeNotificationCenter", status.toString());
   }
 
-  static void onConnectionChanged(NotificationCenter center, ConnectionState state) {
+  static void onConnectionChanged(NotificationCenter center, DeviceConnection state) {
     if (state.isConnected()) {
       Crashlytics.log(Log.INFO, "AcmeNotificationCenter", "init()");
       center.setupAll();
@@ -242,9 +242,9 @@ public class NotificationCenter extends NotificationCenter2 {
     Crashlytics.log(Log.INFO, "AcmeNotificationCenter", "led pattern: " + Arrays.toString(pattern));
   }
 
-  static boolean isTextNotification(CharacteristicNotification notification) {
-    return notification.getService().equals(IntentKeys.SERVICE)
-        && notification.getCharacteristic().equals(IntentKeys.CHAR_TEXT);
+  static boolean isTextNotification(NotificationData notification) {
+    return notification.getServiceId().equals(IntentKeys.SERVICE)
+        && notification.getCharacteristicId().equals(IntentKeys.CHAR_TEXT);
   }
 
   // Byte 2 holds the number of pattern entries, which follow from byte 3 on.
@@ -806,16 +806,16 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   static boolean isDbpVersion(PayloadRecord record) {
-    return record.getType() == FirmwareType.DBP_FW_VERSION;
+    return record.getType() == DbpInfoType.DBP_FW_VERSION;
   }
 
   static boolean isLedPatternPacket(byte[] bytes) {
     return bytes[0] == 1;
   }
 
-  static byte[] readSlsBytes(CharacteristicNotification notification) {
-    Log.i("AcmeNotificationCenter", "sls raw: " + FirmwareAssets.toHex(notification.getValue()));
-    return notification.getValue();
+  static byte[] readSlsBytes(NotificationData notification) {
+    Log.i("AcmeNotificationCenter", "sls raw: " + FirmwareAssets.bytesToHex(notification.getBytes()));
+    return notification.getBytes();
   }
 
   static Integer parseHighValue(byte[] bytes) {
@@ -838,9 +838,9 @@ public class NotificationCenter extends NotificationCenter2 {
     Crashlytics.log(Log.INFO, "AcmeNotificationCenter", "ledonbrightness: " + value.toString());
   }
 
-  static boolean isSlsDataNotification(CharacteristicNotification notification) {
-    return notification.getService().equals(IntentKeys.SERVICE)
-        && notification.getCharacteristic().equals(IntentKeys.CHAR_SLS_DATA);
+  static boolean isSlsDataNotification(NotificationData notification) {
+    return notification.getServiceId().equals(IntentKeys.SERVICE)
+        && notification.getCharacteristicId().equals(IntentKeys.CHAR_SLS_DATA);
   }
 
   static Integer parseLowValue(byte[] bytes) {
@@ -856,11 +856,11 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   static boolean isTunerVersion(PayloadRecord record) {
-    return record.getType() == FirmwareType.DAB_TUNER_FW_VERSION;
+    return record.getType() == DbpInfoType.DAB_TUNER_FW_VERSION;
   }
 
-  static byte[] getNotificationValue(CharacteristicNotification notification) {
-    return notification.getValue();
+  static byte[] getNotificationValue(NotificationData notification) {
+    return notification.getBytes();
   }
 
   static void logSourceEnableVolumeLevel(Integer value) {
@@ -869,12 +869,12 @@ public class NotificationCenter extends NotificationCenter2 {
 
   static void logRawAnnouncement(byte[] bytes) {
     Crashlytics.log(Log.INFO, "AcmeNotificationCenter",
-        "raw announcement: " + FirmwareAssets.toHex(bytes));
+        "raw announcement: " + FirmwareAssets.bytesToHex(bytes));
   }
 
-  static boolean isStationInfoNotification(CharacteristicNotification notification) {
-    return notification.getService().equals(IntentKeys.SERVICE)
-        && notification.getCharacteristic().equals(IntentKeys.CHAR_STATION_INFO);
+  static boolean isStationInfoNotification(NotificationData notification) {
+    return notification.getServiceId().equals(IntentKeys.SERVICE)
+        && notification.getCharacteristicId().equals(IntentKeys.CHAR_STATION_INFO);
   }
 
   static void logPowerVolume(Integer value) {
@@ -882,12 +882,12 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   static void logDampInfo2(byte[] bytes) {
-    Crashlytics.log(Log.INFO, "AcmeNotificationCenter", "dampinfo2: " + FirmwareAssets.toReadable(bytes));
+    Crashlytics.log(Log.INFO, "AcmeNotificationCenter", "dampinfo2: " + FirmwareAssets.bytesToHexOrEmpty(bytes));
   }
 
-  static boolean isSettingsRawNotification(CharacteristicNotification notification) {
-    return notification.getService().equals(IntentKeys.SERVICE)
-        && notification.getCharacteristic().equals(IntentKeys.CHAR_SETTINGS_RAW);
+  static boolean isSettingsRawNotification(NotificationData notification) {
+    return notification.getServiceId().equals(IntentKeys.SERVICE)
+        && notification.getCharacteristicId().equals(IntentKeys.CHAR_SETTINGS_RAW);
   }
 
   static void logLoudness(Integer value) {
@@ -895,12 +895,12 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   static void logRawDabInfo(byte[] bytes) {
-    Crashlytics.log(Log.INFO, "AcmeNotificationCenter", "raw dabInfo: " + FirmwareAssets.toHex(bytes));
+    Crashlytics.log(Log.INFO, "AcmeNotificationCenter", "raw dabInfo: " + FirmwareAssets.bytesToHex(bytes));
   }
 
-  static boolean isDampExtraNotification(CharacteristicNotification notification) {
-    return notification.getService().equals(IntentKeys.SERVICE)
-        && notification.getCharacteristic().equals(IntentKeys.CHAR_DAMP_EXTRA);
+  static boolean isDampExtraNotification(NotificationData notification) {
+    return notification.getServiceId().equals(IntentKeys.SERVICE)
+        && notification.getCharacteristicId().equals(IntentKeys.CHAR_DAMP_EXTRA);
   }
 
   static void logAdcGain(Integer value) {
@@ -908,12 +908,12 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   static void logDfuControlPoint(byte[] bytes) {
-    Log.i("AcmeNotificationCenter", "CHAR_DFU_CONTROL_POINT: " + FirmwareAssets.toHex(bytes));
+    Log.i("AcmeNotificationCenter", "CHAR_DFU_CONTROL_POINT: " + FirmwareAssets.bytesToHex(bytes));
   }
 
-  static boolean isDampInfoNotification(CharacteristicNotification notification) {
-    return notification.getService().equals(IntentKeys.SERVICE)
-        && notification.getCharacteristic().equals(IntentKeys.CHAR_DAMP_INFO);
+  static boolean isDampInfoNotification(NotificationData notification) {
+    return notification.getServiceId().equals(IntentKeys.SERVICE)
+        && notification.getCharacteristicId().equals(IntentKeys.CHAR_DAMP_INFO);
   }
 
   // End index after dropping trailing zero bytes; index 0 is never dropped.
@@ -929,54 +929,54 @@ public class NotificationCenter extends NotificationCenter2 {
     Crashlytics.log(Log.INFO, "AcmeNotificationCenter", "volumeLimit: " + value.toString());
   }
 
-  static boolean isDabInfoNotification(CharacteristicNotification notification) {
-    return notification.getService().equals(IntentKeys.SERVICE)
-        && notification.getCharacteristic().equals(IntentKeys.CHAR_DAB_INFO);
+  static boolean isDabInfoNotification(NotificationData notification) {
+    return notification.getServiceId().equals(IntentKeys.SERVICE)
+        && notification.getCharacteristicId().equals(IntentKeys.CHAR_DAB_INFO);
   }
 
   static void logTreble(Integer value) {
     Crashlytics.log(Log.INFO, "AcmeNotificationCenter", "Treble: " + value.toString());
   }
 
-  static boolean isDfuControlPointNotification(CharacteristicNotification notification) {
-    return notification.getService().equals(IntentKeys.SERVICE_DFU)
-        && notification.getCharacteristic().equals(IntentKeys.CHAR_DFU_CONTROL_POINT);
+  static boolean isDfuControlPointNotification(NotificationData notification) {
+    return notification.getServiceId().equals(IntentKeys.SERVICE_DFU)
+        && notification.getCharacteristicId().equals(IntentKeys.CHAR_DFU_CONTROL_POINT);
   }
 
   static void logBalance(Integer value) {
     Crashlytics.log(Log.INFO, "AcmeNotificationCenter", "balance: " + value.toString());
   }
 
-  static boolean isSlsRawNotification(CharacteristicNotification notification) {
-    return notification.getService().equals(IntentKeys.SERVICE)
-        && notification.getCharacteristic().equals(IntentKeys.CHAR_SLS_RAW);
+  static boolean isSlsRawNotification(NotificationData notification) {
+    return notification.getServiceId().equals(IntentKeys.SERVICE)
+        && notification.getCharacteristicId().equals(IntentKeys.CHAR_SLS_RAW);
   }
 
   static void logMuteVolume(Integer value) {
     Crashlytics.log(Log.INFO, "AcmeNotificationCenter", "mutevolume: " + value.toString());
   }
 
-  static boolean isVersionNotification(CharacteristicNotification notification) {
-    return notification.getService().equals(IntentKeys.SERVICE)
-        && notification.getCharacteristic().equals(IntentKeys.CHAR_VERSION);
+  static boolean isVersionNotification(NotificationData notification) {
+    return notification.getServiceId().equals(IntentKeys.SERVICE)
+        && notification.getCharacteristicId().equals(IntentKeys.CHAR_VERSION);
   }
 
   static void logBass(Integer value) {
     Crashlytics.log(Log.INFO, "AcmeNotificationCenter", "bass: " + value.toString());
   }
 
-  static boolean isVersionInfoNotification(CharacteristicNotification notification) {
-    return notification.getService().equals(IntentKeys.SERVICE)
-        && notification.getCharacteristic().equals(IntentKeys.CHAR_VERSION);
+  static boolean isVersionInfoNotification(NotificationData notification) {
+    return notification.getServiceId().equals(IntentKeys.SERVICE)
+        && notification.getCharacteristicId().equals(IntentKeys.CHAR_VERSION);
   }
 
   static void logVolume(Integer value) {
     Crashlytics.log(Log.INFO, "AcmeNotificationCenter", "volume: " + value.toString());
   }
 
-  static byte[] readStationBytes(CharacteristicNotification notification) {
-    byte[] bytes = notification.getValue();
-    Log.i("StationNotification", "StationNotification: " + FirmwareAssets.toReadable(bytes));
+  static byte[] readStationBytes(NotificationData notification) {
+    byte[] bytes = notification.getBytes();
+    Log.i("StationNotification", "StationNotification: " + FirmwareAssets.bytesToHexOrEmpty(bytes));
     return bytes;
   }
 
@@ -984,9 +984,9 @@ public class NotificationCenter extends NotificationCenter2 {
     Crashlytics.log(Log.INFO, "AcmeNotificationCenter", "volume: " + value.toString());
   }
 
-  static boolean isStationNotification(CharacteristicNotification notification) {
-    return notification.getService().equals(IntentKeys.SERVICE)
-        && notification.getCharacteristic().equals(IntentKeys.CHAR_STATION);
+  static boolean isStationNotification(NotificationData notification) {
+    return notification.getServiceId().equals(IntentKeys.SERVICE)
+        && notification.getCharacteristicId().equals(IntentKeys.CHAR_STATION);
   }
 
   static void logActiveAnnouncement(Integer value) {
@@ -1310,7 +1310,7 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   public int getLoudnessValue() {
-    return (getDampInfo() != null) ? getDampInfo().getLoudness() : 0;
+    return (getDampInfo() != null) ? getDampInfo().getMiddle() : 0;
   }
 
   public int getAdcGainValue() {
@@ -1441,7 +1441,7 @@ public class NotificationCenter extends NotificationCenter2 {
 
   public int getOpMode() {
     if (getDabInfo() != null) {
-      return getDabInfo().getOpMode();
+      return getDabInfo().getFrequency();
     }
     return 0;
   }

@@ -14,6 +14,6 @@ final class OwnerNextConsumer implements c.b.d.f {
 	
 	@Override
 	public void a(Object obj) {
-		Commander.handleConnection(owner, (DeviceConnection) obj);
+		Commander.onConnectionChanged(owner, (DeviceConnection) obj);
 	}
 }

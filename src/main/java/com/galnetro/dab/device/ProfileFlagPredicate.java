@@ -12,6 +12,6 @@ final class ProfileFlagPredicate implements c.b.d.j {
 
 	@Override
 	public boolean a(Object notification) {
-		return NotificationCenter.hasProfileFlag((NotificationData) notification);
+		return NotificationCenter.isStationInfoNotification((NotificationData) notification);
 	}
 }

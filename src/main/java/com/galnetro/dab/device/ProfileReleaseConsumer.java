@@ -17,6 +17,6 @@ final class ProfileReleaseConsumer implements c.b.d.f {
     @Override
     
     public void a(Object object) {
-        NotificationCenter.access$2200((AvailableStationCount) object);
+        NotificationCenter.logAvailableStationCount((AvailableStationCount) object);
     }
 }

@@ -12,6 +12,6 @@ final class ProfileValueFunction implements c.b.d.g {
 
 	@Override
 	public Object a(Object notification) {
-		return NotificationCenter.toProfileValue((NotificationData) notification);
+		return NotificationCenter.getNotificationValue((NotificationData) notification);
 	}
 }

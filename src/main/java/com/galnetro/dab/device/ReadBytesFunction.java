@@ -14,6 +14,6 @@ final class ReadBytesFunction implements g<byte[], Object> {
 
     @Override
     public Object a(byte[] bytes) {
-        return NotificationCenter.readBytes(bytes);
+        return NotificationCenter.parseHighValue(bytes);
     }
 }

@@ -24,7 +24,7 @@ final class ReadCharacteristicConsumer implements c.b.d.f {
 
     @Override
     public void a(Object rxBleConnection) {
-        DeviceScanner.onCharacteristicRead(commander, (com.e.b.c.d_2) rxBleConnection);
+        commander.handleScanResult((com.e.b.c.d_2) rxBleConnection);
     }
 
 }

@@ -27,7 +27,7 @@ final class ReadLongMapper implements c.b.d.g {
 
     @Override
     public Object a(Object cmd) {
-        return DeviceScanner.readLong(commander, connection, (Long) cmd);
+        return commander.restartScan(connection, (Long) cmd);
     }
 
 }

@@ -22,7 +22,7 @@ final class ReadResultConsumer implements c.b.d.f {
 
     @Override
     public void a(Object discoveryCache) {
-        DeviceScanner.onReadResult((com.e.b.c.d_2) discoveryCache);
+        DeviceScanner.logDfuResultFound((com.e.b.c.d_2) discoveryCache);
     }
 
 }

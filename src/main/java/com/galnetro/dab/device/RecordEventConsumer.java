@@ -12,6 +12,6 @@ final class RecordEventConsumer implements c.b.d.f {
 
 	@Override
 	public void a(Object protocol) {
-		NotificationCenter.onSlsData((SlsData) protocol);
+		NotificationCenter.logSlsData((SlsData) protocol);
 	}
 }

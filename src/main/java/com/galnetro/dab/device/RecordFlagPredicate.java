@@ -12,6 +12,6 @@ final class RecordFlagPredicate implements c.b.d.j {
 
 	@Override
 	public boolean a(Object notification) {
-		return NotificationCenter.hasRecordFlag((NotificationData) notification);
+		return NotificationCenter.isSlsDataNotification((NotificationData) notification);
 	}
 }

@@ -12,6 +12,6 @@ final class RecordValueFunction implements c.b.d.g {
 
 	@Override
 	public Object a(Object notification) {
-		return NotificationCenter.toRecordValue((NotificationData) notification);
+		return NotificationCenter.getNotificationValue((NotificationData) notification);
 	}
 }

@@ -16,6 +16,6 @@ final class ResponseCallback implements f {
 
     @Override
     public void a(Object response) {
-        owner.handleConnection((DeviceConnection) response);
+        owner.onConnection((DeviceConnection) response);
     }
 }

@@ -17,6 +17,6 @@ final class ResponseMapperOne implements o
 
   @Override
   public n a(k source) {
-    return NotificationCenter.createAction(source);
+    return NotificationCenter.joinTransform(source);
   }
 }

@@ -17,6 +17,6 @@ final class ResponseValueMapperA implements c.b.d.g {
     @Override
     
     public Object a(Object object) {
-        return ((DampInfo) object).getResponseValue();
+        return ((DampInfo) object).getLedOffBrightness();
     }
 }

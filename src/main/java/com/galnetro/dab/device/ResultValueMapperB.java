@@ -17,6 +17,6 @@ final class ResultValueMapperB implements c.b.d.g {
     @Override
     
     public Object a(Object object) {
-        return ((DampInfo) object).getResultValue();
+        return ((DampInfo) object).getLedOnBrightness();
     }
 }

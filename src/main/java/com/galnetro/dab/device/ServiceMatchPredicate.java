@@ -22,7 +22,7 @@ final class ServiceMatchPredicate implements c.b.d.j {
 
     @Override
     public boolean a(Object discoveryCache) {
-        return DeviceScanner.matchService(serviceUuid, characteristicUuid, tag, (com.e.b.c.d_2) discoveryCache);
+        return DeviceScanner.matchesAddress(serviceUuid, characteristicUuid, tag, (com.e.b.c.d_2) discoveryCache);
     }
 
 }

@@ -12,6 +12,6 @@ final class SessionFlagPredicate implements c.b.d.j {
 
 	@Override
 	public boolean a(Object notification) {
-		return NotificationCenter.hasSessionFlag((NotificationData) notification);
+		return NotificationCenter.isSlsRawNotification((NotificationData) notification);
 	}
 }

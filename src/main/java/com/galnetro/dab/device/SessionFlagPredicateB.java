@@ -12,6 +12,6 @@ final class SessionFlagPredicateB implements c.b.d.j {
 
 	@Override
 	public boolean a(Object notification) {
-		return NotificationCenter.hasSecondarySessionFlag((NotificationData) notification);
+		return NotificationCenter.isStationNotification((NotificationData) notification);
 	}
 }

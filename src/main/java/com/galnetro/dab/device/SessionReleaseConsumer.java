@@ -17,6 +17,6 @@ final class SessionReleaseConsumer implements c.b.d.f {
     @Override
     
     public void a(Object object) {
-        NotificationCenter.access$2000((Status) object);
+        NotificationCenter.logStatus((Status) object);
     }
 }

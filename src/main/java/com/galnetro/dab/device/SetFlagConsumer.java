@@ -14,7 +14,7 @@ final class SetFlagConsumer implements f<Integer> {
 
     @Override
     public void a(Integer integer) {
-        NotificationCenter.setFlag(integer);
+        NotificationCenter.logVolume(integer);
     }
 
 

@@ -14,6 +14,6 @@ final class SetIntegerConsumer implements f<Integer> {
 
     @Override
     public void a(Integer integer) {
-        NotificationCenter.setInteger(integer);
+        NotificationCenter.logEnabledAnnouncement(integer);
     }
 }

@@ -22,7 +22,7 @@ final class StationIndexConsumer implements c.b.d.f {
 
     @Override
     public void a(Object index) {
-        NotificationCenter.updateStationIndex((Integer) index);
+        NotificationCenter.logTreble((Integer) index);
     }
 
 }

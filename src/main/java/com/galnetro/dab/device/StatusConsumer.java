@@ -24,7 +24,7 @@ final class StatusConsumer implements c.b.d.f {
 
     @Override
     public void a(Object o) {
-        NotificationCenter.onDeviceConnection(commander, (DeviceConnection) o);
+        NotificationCenter.onConnectionChanged(commander, (DeviceConnection) o);
     }
 
 }

@@ -1,7 +1,7 @@
 package com.galnetro.dab.device;
 
 /**
- * Action which calls {@link DeviceScanner#stopAction()}.
+ * Action which calls {@link DeviceScanner.logDfuDispose()}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */
@@ -22,7 +22,7 @@ final class StopActionDelegate implements c.b.d.a_2 {
 
     @Override
     public void a() {
-        DeviceScanner.stopAction();
+        DeviceScanner.logDfuDispose();
     }
 
 }

@@ -13,6 +13,6 @@ final class StringLookupFunction implements c.b.d.g {
 
 	@Override
 	public Object a(Object type) {
-		return this.tracker.lookupString((String) type);
+		return NotificationCenter.createStationInfoData(this.tracker, (String) type);
 	}
 }

@@ -22,7 +22,7 @@ final class ThrowableConsumer implements c.b.d.f {
 
     @Override
     public void a(Object throwable) {
-        DeviceScanner.onThrowable((Throwable) throwable);
+        DeviceScanner.logDfuError((Throwable) throwable);
     }
 
 }

@@ -11,7 +11,7 @@ final class ValueConsumerOne implements f
     this.emitter = emitter;
   }
 
-  public static f create(a_2 emitter) {
+  public static f of(a_2 emitter) {
     return new ValueConsumerOne(emitter);
   }
 

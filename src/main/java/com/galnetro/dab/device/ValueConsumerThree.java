@@ -12,7 +12,7 @@ final class ValueConsumerThree implements f
     this.emitter = emitter;
   }
 
-  public static f create(b_2 emitter) {
+  public static f of(b_2 emitter) {
     return new ValueConsumerThree(emitter);
   }
 

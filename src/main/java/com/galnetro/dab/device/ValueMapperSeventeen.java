@@ -15,6 +15,6 @@ final class ValueMapperSeventeen implements g
 
   @Override
   public Object a(Object obj) {
-    return NotificationCenter.extractPayload((NotificationData)obj);
+    return NotificationCenter.readStationBytes((NotificationData)obj);
   }
 }

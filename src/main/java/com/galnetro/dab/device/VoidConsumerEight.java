@@ -15,6 +15,6 @@ final class VoidConsumerEight implements f
 
   @Override
   public void a(Object obj) {
-    NotificationCenter.processBytes((byte[])obj);
+    NotificationCenter.logDampInfo2((byte[])obj);
   }
 }

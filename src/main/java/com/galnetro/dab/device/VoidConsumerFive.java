@@ -15,6 +15,6 @@ final class VoidConsumerFive implements f
 
   @Override
   public void a(Object obj) {
-    NotificationCenter.handleBytes((byte[])obj);
+    NotificationCenter.logRawDabInfo((byte[])obj);
   }
 }

@@ -16,6 +16,6 @@ final class VoidConsumerFour implements f
 
   @Override
   public void a(Object obj) {
-    NotificationCenter.handleEvent((a_2)obj);
+    NotificationCenter.logDfuControlPointSetup((a_2)obj);
   }
 }

@@ -16,6 +16,6 @@ final class VoidConsumerSeven implements f
 
   @Override
   public void a(Object obj) {
-    NotificationCenter.handleDampInfo((DampInfo)obj);
+    NotificationCenter.logDampInfo((DampInfo)obj);
   }
 }

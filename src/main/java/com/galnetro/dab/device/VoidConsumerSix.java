@@ -16,6 +16,6 @@ final class VoidConsumerSix implements f
 
   @Override
   public void a(Object obj) {
-    NotificationCenter.handleDabInfo((DabInfo)obj);
+    NotificationCenter.logDabInfo((DabInfo)obj);
   }
 }

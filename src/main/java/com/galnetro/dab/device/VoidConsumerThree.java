@@ -15,6 +15,6 @@ final class VoidConsumerThree implements f
 
   @Override
   public void a(Object obj) {
-    NotificationCenter.handleRawBytes((byte[])obj);
+    NotificationCenter.logDfuControlPoint((byte[])obj);
   }
 }

@@ -14,6 +14,6 @@ final class WriteBytesConsumer implements f<byte[]> {
 
     @Override
     public void a(byte[] value) {
-        NotificationCenter.processRawBytes(value);
+        NotificationCenter.logRawAnnouncement(value);
     }
 }

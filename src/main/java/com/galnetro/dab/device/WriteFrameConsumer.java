@@ -15,6 +15,6 @@ final class WriteFrameConsumer implements f<Source> {
 
     @Override
     public void a(Source source) {
-        NotificationCenter.writeFrame(source);
+        NotificationCenter.logSource(source);
     }
 }

@@ -22,7 +22,7 @@ final class WriteTimeoutConsumer implements c.b.d.f {
 
     @Override
     public void a(Object timerMs) {
-        DeviceScanner.onWriteTimeout((Long) timerMs);
+        DeviceScanner.logTimerTick((Long) timerMs);
     }
 
 }

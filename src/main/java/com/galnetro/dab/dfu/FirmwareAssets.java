@@ -68,7 +68,7 @@ public class FirmwareAssets extends BundleHelper {
       try {
         outputStream = new BufferedOutputStream(new FileOutputStream(firmwareFile));
         boolean success;
-        client.e(1024 * 1024 * 1);
+        client.setBufferSize(1024 * 1024 * 1);
         final String ftpPath = "/" + FirmwareAssets.toPathSegment("dbp") + "/update/android/" + filename;
         Log.i("Assets", "ftp path: " + ftpPath);
         success = client.retrieveFile(ftpPath, outputStream);
@@ -93,8 +93,8 @@ public class FirmwareAssets extends BundleHelper {
       }
       if (client != null) {
         try {
-          client.t();
-          client.b();
+          client.logout();
+          client.disconnect();
         } catch (IOException e) {
           e.printStackTrace();
         }
@@ -109,10 +109,10 @@ public class FirmwareAssets extends BundleHelper {
     final FTPClient client = connectFtpDefault(0);
     final String ftpPath = "/" + FirmwareAssets.toPathSegment("dbp") + "/update/android/update.txt";
     try {
-      client.e(1024 * 1);
+      client.setBufferSize(1024 * 1);
 
       StringBuilder builder = new StringBuilder();
-      InputStream inputStream = client.g(ftpPath);
+      InputStream inputStream = client.retrieveFileStream(ftpPath);
       BufferedInputStream streamReader =
           new BufferedInputStream(inputStream);
 
@@ -135,8 +135,8 @@ public class FirmwareAssets extends BundleHelper {
     } finally {
       if (client != null) {
         try {
-          client.t();
-          client.b();
+          client.logout();
+          client.disconnect();
         } catch (IOException e) {
           e.printStackTrace();
         }
@@ -186,16 +186,16 @@ public class FirmwareAssets extends BundleHelper {
   protected static FTPClient connectFtp(String host, String login, String password, int type) {
     try {
       FTPClient client = new FTPClient();
-      client.connect(host, 21);
-      Log.i("Assets", "Connected. Reply: " + client.m());
+      client.connect(System.getProperty("dab.ftp.host", host), Integer.getInteger("dab.ftp.port", 21));
+      Log.i("Assets", "Connected. Reply: " + client.getReplyString());
 
-      client.d(login, password);
+      client.login(login, password);
       Log.i("Assets", "Logged in");
 
-      client.d(type);
+      client.setFileType(type);
       Log.i("Assets", "Downloading");
 
-      client.u();
+      client.enterLocalPassiveMode();
       return client;
     } catch (UnknownHostException e) {
       e.printStackTrace();

@@ -107,8 +107,8 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
             {
                 progressBar.setEnabled(false);
                 progressBar.setIndeterminate(false);
-                FirmwareAssets.newDialogBuilder(o()).b("Could not reach the server.\n" +
-                        "Try it later").c("OK",null).c();
+                FirmwareAssets.newDialogBuilder(o()).setMessage("Could not reach the server.\n" +
+                        "Try it later").setNeutralButton("OK",null).show();
                 return;
             }
             firmwareFile = file;

@@ -14,9 +14,9 @@ public class ChangeStation extends Command {
     public byte[] toBytes() {
         return new byte[]{7, station.getFreqId()[0],
                 station.getFreqId()[1], station.getFreqId()[2], station.getFreqId()[3],
-                station.getStationId().getSid()[0], station.getStationId().getSid()[1],
-                station.getStationId().getSid()[2], station.getStationId().getSid()[3],
-                station.getEId()[0], station.getEId()[1], station.getStationId().getScids(),
+                station.getStationId().getSId()[0], station.getStationId().getSId()[1],
+                station.getStationId().getSId()[2], station.getStationId().getSId()[3],
+                station.getEId()[0], station.getEId()[1], station.getStationId().getScIds(),
                 station.getProgrammeService(), station.getServiceType()};
     }
 

@@ -35,7 +35,7 @@ public abstract class Command {
     }
 
     public static GetStationInfo getStationInfo(Station station) {
-        return new GetStationInfo(station.getStationId().getSid(), station.getStationId().getScids(), DabInfoType.STATION_NAME);
+        return new GetStationInfo(station.getStationId().getSId(), station.getStationId().getScIds(), DabInfoType.STATION_NAME);
     }
 
     public static GetDbpInformation getDbpFwVersion() {

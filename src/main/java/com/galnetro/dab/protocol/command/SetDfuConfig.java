@@ -1,6 +1,8 @@
 package com.galnetro.dab.protocol.command;
 
-public class SetDfuConfig extends Command {
+import com.galnetro.dab.device.command.SecondaryChannelCommand;
+
+public class SetDfuConfig extends Command implements SecondaryChannelCommand {
 
     @Override
     public byte[] toBytes() {

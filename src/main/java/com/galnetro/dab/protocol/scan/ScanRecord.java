@@ -145,7 +145,7 @@ public final class ScanRecord {
                     // 16-bit service data
                     case 0x16:
                         byte[] serviceDataUuidBytes = copyBytes(scanRecord, currentPos, 2);
-                        ParcelUuid serviceDataUuid = UuidUtils.parseUuidFrom(serviceDataUuidBytes);
+                        ParcelUuid serviceDataUuid = parseUuid(serviceDataUuidBytes);
                         byte[] serviceDataArray = copyBytes(scanRecord,
                                 currentPos + 2, dataLength - 2);
                         serviceData.put(serviceDataUuid, serviceDataArray);

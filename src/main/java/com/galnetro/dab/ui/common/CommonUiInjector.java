@@ -15,21 +15,21 @@ import com.galnetro.dab.ui.common.widget.stationinfo.StationInfoStrip;
  */
 public interface CommonUiInjector {
 
-    void injectAnnouncementDialog(AnnouncementDialogFragment dialog);
+    void inject(AnnouncementDialogFragment dialog);
 
-    void injectDeviceListDialog(DeviceListDialogFragment dialog);
+    void inject(DeviceListDialogFragment dialog);
 
-    void injectDisconnectedDialog(DisconnectedDialogFragment dialog);
+    void inject(DisconnectedDialogFragment dialog);
 
-    void injectFrequencyDialog(FrequencyDialogFragment dialog);
+    void inject(FrequencyDialogFragment dialog);
 
-    void injectIRCodeManagementDialog(IRCodeManagemantDialogFragment dialog);
+    void inject(IRCodeManagemantDialogFragment dialog);
 
-    void injectSetNameDialog(SetNameDialogFragment dialog);
+    void inject(SetNameDialogFragment dialog);
 
-    void injectSourceListDialog(SourceListDialogFragment dialog);
+    void inject(SourceListDialogFragment dialog);
 
-    void injectSourceManagementDialog(SourceManagementDialogFragment dialog);
+    void inject(SourceManagementDialogFragment dialog);
 
-    void injectStationInfoStrip(StationInfoStrip stationInfo);
+    void inject(StationInfoStrip stationInfo);
 }

@@ -16,7 +16,7 @@ final class ConnectionLoadFunction implements c.b.d.g<com.e.b.af.a_2, c.b.n<Stat
 
   @Override
   public c.b.n<StateAction.SetFwIdsAction> a(com.e.b.af.a_2 connState) {
-    c.b.n<PayloadRecord> fwVersion = presenter.bleManager.observeDeviceFwId();
+    c.b.n<PayloadRecord> fwVersion = presenter.bleManager.getDbpFirmwareObservable();
     c.b.n<PayloadRecord> hwVersion = presenter.bleManager.getTunerFirmwareObservable();
     return c.b.k.a(fwVersion, hwVersion, FwIdPairFunction.getInstance());
   }

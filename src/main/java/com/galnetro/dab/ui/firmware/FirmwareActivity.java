@@ -354,7 +354,7 @@ public class FirmwareActivity extends BaseDialogFragment implements FirmwareView
     if(model.isFwIdMissing()) {
       renderChecking(model);
     } else if (model.hasFwIds()) {
-      if (model.isDfuAddressMissing()) {
+      if (!model.hasDfuAddress()) {
         if (model.isFwUpToDate()) {
           renderCheckDone(model);
         } else if (model.needsFwUpdate()) {
@@ -484,6 +484,10 @@ public class FirmwareActivity extends BaseDialogFragment implements FirmwareView
 
   public String getDeviceAddress() {
     return deviceAddress;
+  }
+
+  public void startUpload(String deviceAddress, File fileToUpload) {
+    versionInfo.a_(deviceAddress);
   }
 
   public FirmwareActivity getActivity() {

@@ -25,18 +25,18 @@ public class FirmwareActivity_ViewBinding implements Unbinder {
   public FirmwareActivity_ViewBinding(final FirmwareActivity target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.a(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.tvPermanentInfo = Utils.a(source, R.id.tvPermanentInfo, "field 'tvPermanentInfo'", TextView.class);
-    target.tvJustMessage = Utils.a(source, R.id.tvJustMessage, "field 'tvJustMessage'", TextView.class);
-    target.vgLoading = Utils.a(source, R.id.vgLoading, "field 'vgLoading'", ViewGroup.class);
-    target.pbLoading = Utils.a(source, R.id.pbLoading, "field 'pbLoading'", ProgressBar.class);
-    target.tvLoadingMessage = Utils.a(source, R.id.tvLoadingMessage, "field 'tvLoadingMessage'", TextView.class);
-    target.vgError = Utils.a(source, R.id.vgError, "field 'vgError'", ViewGroup.class);
-    target.ivError = Utils.a(source, R.id.ivError, "field 'ivError'", ImageView.class);
-    target.tvErrorMessage = Utils.a(source, R.id.tvErrorMessage, "field 'tvErrorMessage'", TextView.class);
-    target.btnError = Utils.a(source, R.id.btnError, "field 'btnError'", Button.class);
-    View btnBackClick = Utils.a(source, R.id.btnBack, "field 'btnBack' and method 'backClicked'");
-    target.btnBack = Utils.b(btnBackClick, R.id.btnBack, "field 'btnBack'", Button.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tvPermanentInfo = Utils.findRequiredViewAsType(source, R.id.tvPermanentInfo, "field 'tvPermanentInfo'", TextView.class);
+    target.tvJustMessage = Utils.findRequiredViewAsType(source, R.id.tvJustMessage, "field 'tvJustMessage'", TextView.class);
+    target.vgLoading = Utils.findRequiredViewAsType(source, R.id.vgLoading, "field 'vgLoading'", ViewGroup.class);
+    target.pbLoading = Utils.findRequiredViewAsType(source, R.id.pbLoading, "field 'pbLoading'", ProgressBar.class);
+    target.tvLoadingMessage = Utils.findRequiredViewAsType(source, R.id.tvLoadingMessage, "field 'tvLoadingMessage'", TextView.class);
+    target.vgError = Utils.findRequiredViewAsType(source, R.id.vgError, "field 'vgError'", ViewGroup.class);
+    target.ivError = Utils.findRequiredViewAsType(source, R.id.ivError, "field 'ivError'", ImageView.class);
+    target.tvErrorMessage = Utils.findRequiredViewAsType(source, R.id.tvErrorMessage, "field 'tvErrorMessage'", TextView.class);
+    target.btnError = Utils.findRequiredViewAsType(source, R.id.btnError, "field 'btnError'", Button.class);
+    View btnBackClick = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'backClicked'");
+    target.btnBack = Utils.castView(btnBackClick, R.id.btnBack, "field 'btnBack'", Button.class);
     btnBackView = btnBackClick;
     btnBackClick.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -44,8 +44,8 @@ public class FirmwareActivity_ViewBinding implements Unbinder {
         target.backClicked();
       }
     });
-    View btnDownloadFwClick = Utils.a(source, R.id.btnDownloadFw, "field 'btnDownloadFw' and method 'downloadClicked'");
-    target.btnDownloadFw = Utils.b(btnDownloadFwClick, R.id.btnDownloadFw, "field 'btnDownloadFw'", Button.class);
+    View btnDownloadFwClick = Utils.findRequiredView(source, R.id.btnDownloadFw, "field 'btnDownloadFw' and method 'downloadClicked'");
+    target.btnDownloadFw = Utils.castView(btnDownloadFwClick, R.id.btnDownloadFw, "field 'btnDownloadFw'", Button.class);
     btnDownloadFwView = btnDownloadFwClick;
     btnDownloadFwClick.setOnClickListener(new DebouncingOnClickListener() {
       @Override

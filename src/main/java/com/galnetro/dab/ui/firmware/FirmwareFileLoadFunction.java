@@ -1,6 +1,6 @@
 package com.galnetro.dab.ui.firmware;
 
-import java.io.File;
+import java.io.IOException;
 
 import io.reactivex.functions.Function;
 
@@ -17,7 +17,7 @@ final class FirmwareFileLoadFunction implements Function {
     }
 
     @Override
-    public Object apply(Object p1) {
-        return presenter.loadFile((File) p1);
+    public Object apply(Object p1) throws IOException {
+        return presenter.loadFirmware((String) p1);
     }
 }

@@ -16,6 +16,6 @@ final class FirmwareFlagFunction implements Function {
 
     @Override
     public Object apply(Object p1) {
-        return presenter.handleFlag((Boolean) p1);
+        return presenter.observeConnection((Boolean) p1);
     }
 }

@@ -4,7 +4,7 @@ import com.galnetro.dab.store.FavoriteStationStore;
 
 public final class FirmwareInjectors {
 
-  public static void injectNavigator(FirmwareActivity activity, FavoriteStationStore dfuRepository) {
+  public static void injectFavoriteStationStore(FirmwareActivity activity, FavoriteStationStore dfuRepository) {
     activity.dfuRepository = dfuRepository;
   }
 

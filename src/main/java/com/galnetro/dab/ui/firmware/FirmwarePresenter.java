@@ -46,7 +46,8 @@ public class FirmwarePresenter extends com.c.a.a.d_2<FirmwareView, FirmwareViewS
   }
 
   c.b.n startScan(String request) {
-    return deviceManager.scan();
+    deviceManager.scanNow();
+    return deviceManager.getDfuScanResults();
   }
 
   static StateAction toDfuAddressAction(com.e.b.c.d_2 scanResult) {
@@ -58,14 +59,14 @@ public class FirmwarePresenter extends com.c.a.a.d_2<FirmwareView, FirmwareViewS
   }
 
   Boolean uploadFirmware(File file) {
-    activity.startUpload(activity.getUploadTarget(), file);
+    activity.startUpload(activity.getDeviceAddress(), file);
     return true;
   }
 
   void stopScanOnResult(com.e.b.c.d_2 scanResult) {
     Log.i("FirmwarePresenter", "stopTimer and stopScanning");
     deviceManager.stopTimer();
-    deviceManager.stopScanning();
+    deviceManager.refresh();
   }
 
   static void logStartScan(String request) {
@@ -77,12 +78,12 @@ public class FirmwarePresenter extends com.c.a.a.d_2<FirmwareView, FirmwareViewS
   }
 
   File loadFirmware(String path) throws IOException {
-    return FirmwareAssets.loadFirmwareFile(activity, path);
+    return FirmwareAssets.downloadFirmware(activity, path);
   }
 
   void stopScanForFile(File file) {
     deviceManager.stopTimer();
-    deviceManager.stopScanning();
+    deviceManager.refresh();
   }
 
   void disconnectForFile(File file) {
@@ -90,7 +91,7 @@ public class FirmwarePresenter extends com.c.a.a.d_2<FirmwareView, FirmwareViewS
   }
 
   Boolean requestDfuMode(File file) {
-    fwCache.sendDfuCommand();
+    fwCache.enqueueSeek();
     return true;
   }
 
@@ -135,14 +136,16 @@ public class FirmwarePresenter extends com.c.a.a.d_2<FirmwareView, FirmwareViewS
         .f(FirmwareFileLoadFunction.create(this))
         .a(c.b.a.b.a_2.a());
     c.b.k fileNameObservable = firmwareStateObservable
+        .b(FirmwareFileConsumer.create(firmwareObservable))
         .b(FirmwareFileConsumer.create(newFileObservable))
         .f(FirmwareFileActionFunction.getInstance());
 
-    firmwareObservable
+    c.b.k dfuModeAction = firmwareObservable
         .f(DfuModeFunction.create(this))
         .f(DfuModeActionFunction.getInstance());
 
     c.b.k setUploadingAction = newFileObservable
+        .d(1L, TimeUnit.SECONDS)
         .b(DisconnectConsumer.create(this))
         .d(1L, TimeUnit.SECONDS)
         .b(StopScanConsumer.create(this))
@@ -177,6 +180,7 @@ public class FirmwarePresenter extends com.c.a.a.d_2<FirmwareView, FirmwareViewS
         latestFwAction,
         connectionLoad,
         fwPathFlow,
+        dfuModeAction,
         setUploadingAction,
         fileNameObservable,
         resultAction,
@@ -192,13 +196,13 @@ public class FirmwarePresenter extends com.c.a.a.d_2<FirmwareView, FirmwareViewS
                     .setConnectionState(firmwareRepository.getConnectionState())
                     .setModelNumber(0)
                     .setHardwareVersion("")
-                    .setDeviceFwId(bleManager.getDeviceFwId() != null ? bleManager.getDeviceFwId().getLabel() : "")
+                    .setDeviceFwId(bleManager.getDbpFirmware() != null ? bleManager.getDbpFirmware().getLabel() : "")
                     .setLatestFwId("")
                     .build(),
                 ReducerFunction.create(this))
             .i()
             .b(LogStateConsumer.getInstance()),
-        ViewStateConsumer.getInstance());
+        com.galnetro.dab.ui.firmware.ViewStateConsumer.getInstance());
   }
 
   @Override

@@ -113,8 +113,8 @@ public class HomeFragment extends LoggingFragment implements HomeView {
     }
 
     @Override
-    public Observable<Boolean> changeSourceClicks() {
-        return RxView.a(changeSourceButton).f(AlwaysTrueFunction.getInstance());
+    public c.b.k<Boolean> changeSourceClicks() {
+        return com.d.a.c.a_2.a(changeSourceButton).f(AlwaysTrueFunction.getInstance());
     }
 
     @Override
@@ -131,12 +131,12 @@ public class HomeFragment extends LoggingFragment implements HomeView {
 
     @OnClick(R.id.connectButton)
     public void connectClicked() {
-        getMainActivity().connect();
+        getMainActivity().showDeviceListDialog();
     }
 
     @OnLongClick(R.id.changeSourceButton)
     public boolean connectLongClicked() {
-        getMainActivity().showSourceSelection(sourceEnabled);
+        getMainActivity().showSourceListDialog(sourceEnabled);
         return true;
     }
 
@@ -145,7 +145,7 @@ public class HomeFragment extends LoggingFragment implements HomeView {
     }
 
     @Override
-    public Observable<Boolean> connectEvents() {
+    public c.b.k<Boolean> connectEvents() {
         return lifecycle()
                 .a(StartStatePredicate.getInstance())
                 .f(ConnectionEventMapper.getInstance());

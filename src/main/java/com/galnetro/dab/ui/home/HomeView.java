@@ -1,14 +1,12 @@
 package com.galnetro.dab.ui.home;
 
-import com.hannesdorfmann.mosby3.mvp.MvpView;
-
 import io.reactivex.Observable;
 
-interface HomeView extends MvpView {
+interface HomeView extends com.c.a.b.b_2 {
 
     void render(MainViewState state);
 
-    Observable<Boolean> changeSourceClicks();
+    c.b.k<Boolean> changeSourceClicks();
 
-    Observable<Boolean> connectEvents();
+    c.b.k<Boolean> connectEvents();
 }

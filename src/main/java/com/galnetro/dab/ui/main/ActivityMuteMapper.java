@@ -11,6 +11,6 @@ final class ActivityMuteMapper implements c.b.d.g {
   
   @Override
   public Object a(Object mute) {
-    return MainActivity.mapMute((Boolean) mute);
+    return MainActivity.toMuteValue((Boolean) mute);
   }
 }

@@ -13,6 +13,6 @@ final class ActivityVolumeConsumer implements c.b.d.f {
   
   @Override
   public void a(Object volume) {
-    MainActivity.applyVolume(this.activity, (Integer) volume);
+    this.activity.updateVolumeLabel((Integer) volume);
   }
 }

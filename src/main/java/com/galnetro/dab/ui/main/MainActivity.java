@@ -47,7 +47,7 @@ public class MainActivity extends BaseDialogFragment implements MainView
     private SourceManagementDialogFragment sourceManagementDialog;
     private IRCodeManagemantDialogFragment irCodeDialog;
     private DisconnectedDialogFragment disconnectedDialog;
-  @BindView
+  @BindView(R.id.cbMute)
   CheckBox cbMute;
   c.b.j.a_2<Class> currentFragmentSubject;
   private android.support.v7.app.b_2 errorDialog;
@@ -58,24 +58,24 @@ public class MainActivity extends BaseDialogFragment implements MainView
   private android.support.v7.app.b_2 locationDialog;
   MainPresenter presenter;
   private android.support.v7.app.b_2 permissionDialog;
-  @BindView
+  @BindView(R.id.refreshButton)
   ImageButton refreshButton;
-  @BindView
+  @BindView(R.id.manageStationsButton)
   ImageView manageStationsButton;
-  @BindView
+  @BindView(R.id.nowPlayingButton)
   ImageButton nowPlayingButton;
 
   private boolean stopped;
-  @BindView
+  @BindView(R.id.sbVolume)
   SeekBar sbVolume;
-  @BindView
+  @BindView(R.id.toolbar)
   Toolbar toolbar;
-  @BindView
+  @BindView(R.id.tvVolume)
   TextView tvVolume;
 
-  @BindView
+  @BindView(R.id.vgContainer)
   ViewGroup vgContainer;
-  @BindView
+  @BindView(R.id.vgVolume)
   ViewGroup vgVolume;
   private SourceListDialogFragment sourceListDialog;
 
@@ -494,12 +494,12 @@ public class MainActivity extends BaseDialogFragment implements MainView
   @Override
   public c.b.k<Boolean> actionIntents()
   {
-    return k().a(IsStartedPredicate.getInstance()).f(ScanStateMapper.instance());
+    return lifecycle().a(IsStartedPredicate.getInstance()).f(ScanStateMapper.instance());
   }
 
   public c.b.k<com.g.a.a.a_2> observeState()
   {
-    return k();
+    return lifecycle();
   }
 
   @Override
@@ -544,7 +544,7 @@ public class MainActivity extends BaseDialogFragment implements MainView
   protected void onDestroy()
   {
     super.onDestroy();
-    presenter.unbindIntents();
+    presenter.b();
   }
 
   @OnClick

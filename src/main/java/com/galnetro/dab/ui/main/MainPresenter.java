@@ -32,6 +32,22 @@ class MainPresenter extends com.c.a.a.d_2<MainView, MainViewState> {
         return action.reduce(lastState);
     }
 
+    static void showVolume(Integer mute) {
+        com.crashlytics.android.Crashlytics.log(4, "MainPresenter", "Intent: Change mute to " + mute);
+    }
+
+    static boolean isRelevantState(com.e.b.af.a_2 state) {
+        return state == com.e.b.af.a_2.CONNECTED;
+    }
+
+    void handleConnectionState(com.e.b.af.a_2 state) {
+        Log.i("MainPresenter", "connectionStateObservable CONNECTs: " + state + this.toString());
+    }
+
+    void handleState(com.e.b.af.a_2 state) {
+        Log.i("MainPresenter", "connectionStateObservable filter CONNECTs: " + state + this.toString());
+    }
+
     @Override
     protected void a() {
         Log.i("MainPresenter", "bindIntents: " + this.toString());

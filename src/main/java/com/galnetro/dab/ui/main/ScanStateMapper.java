@@ -11,6 +11,6 @@ final class ScanStateMapper implements c.b.d.g {
   
   @Override
   public Object a(Object event) {
-    return MainActivity.mapPlayState((com.g.a.a.a_2) event);
+    return MainActivity.toStartSignal((com.g.a.a.a_2) event);
   }
 }

@@ -11,6 +11,6 @@ final class VolumeStateMapper implements c.b.d.g {
   
   @Override
   public Object a(Object volume) {
-    return MainActivity.formatVolume((Integer) volume);
+    return MainActivity.toVolume((Integer) volume);
   }
 }

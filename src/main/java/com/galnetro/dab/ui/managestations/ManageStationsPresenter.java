@@ -114,10 +114,10 @@ class ManageStationsPresenter extends com.c.a.a.d_2<ManageStationsView, ManageSt
 		ManageStationsViewState manageStationsViewState = new ManageStationsViewState.Builder()
 			.setLoading(true)
 			.setConnectionState(dataSource.getConnectionState())
-			.setScanning(dabScanner.getStatus() == Status.DAB_SCANNING)
+			.setScanning(dabScanner.getDabStatus() == Status.DAB_SCANNING)
 			.setStations(stationRepository.getStations())
-			.setCurrentStation(dabScanner.getCurrentStation())
-			.setFavorites(favoritesRepository.getFavorites())
+			.setStationId(dabScanner.getStation())
+			.setFavorites(favoritesRepository.getFavoriteStations())
 			.build();
 
 		a(actions
@@ -135,9 +135,9 @@ class ManageStationsPresenter extends com.c.a.a.d_2<ManageStationsView, ManageSt
 	/** Maps a station list result to an action; an absent result keeps the list loading. */
 	static ManageStationsAction toStationsAction(com.b.a.a_2 result) {
 		if (result.b()) {
-			return new ManageStationsAction.SetStationsAction(false, (List) result.c());
+			return new ManageStationsAction.SetStationsLoadingAction(false, (List) result.c());
 		}
-		return new ManageStationsAction.SetStationsAction(true, null);
+		return new ManageStationsAction.SetStationsLoadingAction(true, null);
 	}
 
 	static void logRemoveFavorite(Station station) {
@@ -154,7 +154,7 @@ class ManageStationsPresenter extends com.c.a.a.d_2<ManageStationsView, ManageSt
 	}
 
 	void refreshStations(Boolean ignored) {
-		stationRepository.refresh();
+		stationRepository.start();
 	}
 
 	static void logRefresh(Boolean ignored) {
@@ -175,15 +175,15 @@ class ManageStationsPresenter extends com.c.a.a.d_2<ManageStationsView, ManageSt
 	}
 
 	c.b.n observeCurrentStation(Boolean ignored) {
-		return dabScanner.currentStationChanges();
+		return dabScanner.getStationObservable();
 	}
 
 	c.b.n observeStations(Boolean ignored) {
-		return stationRepository.stationsChanges();
+		return stationRepository.observeStations();
 	}
 
 	c.b.n observeConnection(Boolean ignored) {
-		return dataSource.connectionChanges();
+		return dataSource.observeConnectionStates();
 	}
 
 	@Override

@@ -15,6 +15,6 @@ final class ScanRefreshMapper implements c.b.d.g {
 
   @SuppressWarnings("checkstyle:TypeName")
   public Object a(Object useless) {
-    return presenter.dabScanner.statusChanges();
+    return presenter.dabScanner.getDabStatusObservable();
   }
 }

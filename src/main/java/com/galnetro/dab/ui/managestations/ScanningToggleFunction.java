@@ -13,6 +13,6 @@ final class ScanningToggleFunction implements c.b.d.g {
 
     @Override
     public Object a(Object object) {
-        return ManageStationsPresenter.access$2200(this.presenter, (Boolean) object);
+        return this.presenter.observeConnection((Boolean) object);
     }
 }

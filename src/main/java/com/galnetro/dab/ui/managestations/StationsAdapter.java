@@ -17,7 +17,7 @@ import com.galnetro.dab.model.Station;
 import com.galnetro.dab.model.StationId;
 import com.galnetro.tiny.R;
 
-class StationsAdapter extends RecyclerView.a_2
+class StationsAdapter extends RecyclerView.Adapter
         implements com.a.a.a.a.c.d_2, com.a.a.a.a.d.g {
     private StationList<Station> stations;
     private OnFavoriteChangeListener favoriteListener;
@@ -53,7 +53,7 @@ class StationsAdapter extends RecyclerView.a_2
         }
 
 
-        a(true);
+        setHasStableIds(true);
     }
 
     private boolean isFavorite(Station station) {
@@ -65,12 +65,12 @@ class StationsAdapter extends RecyclerView.a_2
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.stations.size() + 1;
     }
 
     @Override
-    public int a(int i) {
+    public int getItemViewType(int i) {
         if (i >= stations.size()) {
             return 1;
         } else {
@@ -87,7 +87,7 @@ class StationsAdapter extends RecyclerView.a_2
     }
 
     @Override
-    public RecyclerView.x a(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return inflateHolder(viewGroup, i);
     }
 
@@ -104,7 +104,7 @@ class StationsAdapter extends RecyclerView.a_2
     }
 
     @Override
-    public void a(RecyclerView.x holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         bindHolder((BaseViewHolder) holder, i);
     }
 
@@ -131,12 +131,12 @@ class StationsAdapter extends RecyclerView.a_2
     }
 
     @Override
-    public void b(RecyclerView.x holder, int i, int i1) {
+    public void b(RecyclerView.ViewHolder holder, int i, int i1) {
         bindHolderPartial((BaseViewHolder) holder, i, i1);
     }
 
     @Override
-    public long b(int i) {
+    public long getItemId(int i) {
         if (i >= stations.size()) {
             return Integer.MAX_VALUE;
         } else {
@@ -153,7 +153,7 @@ class StationsAdapter extends RecyclerView.a_2
     }
 
     @Override
-    public com.a.a.a.a.c.j c(RecyclerView.x holder, int i) {
+    public com.a.a.a.a.c.j c(RecyclerView.ViewHolder holder, int i) {
         return getDraggableState((BaseViewHolder) holder, i);
     }
 
@@ -162,7 +162,7 @@ class StationsAdapter extends RecyclerView.a_2
     }
 
     @Override
-    public boolean a(RecyclerView.x holder, int i, int i1, int i2) {
+    public boolean a(RecyclerView.ViewHolder holder, int i, int i1, int i2) {
         return isInSwipeArea((BaseViewHolder) holder, i, i1, i2);
     }
 
@@ -180,7 +180,7 @@ class StationsAdapter extends RecyclerView.a_2
     }
 
     @Override
-    public int b(RecyclerView.x holder, int i, int i1, int i2) {
+    public int b(RecyclerView.ViewHolder holder, int i, int i1, int i2) {
         return getSwipeFlags((BaseViewHolder) holder, i, i1, i2);
     }
 
@@ -193,7 +193,7 @@ class StationsAdapter extends RecyclerView.a_2
     }
 
     @Override
-    public com.a.a.a.a.d.a.a_2 a(RecyclerView.x holder, int i, int i1) {
+    public com.a.a.a.a.d.a.a_2 a(RecyclerView.ViewHolder holder, int i, int i1) {
         return createSwipeItemAction((BaseViewHolder) holder, i, i1);
     }
 
@@ -218,7 +218,7 @@ class StationsAdapter extends RecyclerView.a_2
     }
 
     @Override
-    public void d(RecyclerView.x holder, int i) {
+    public void d(RecyclerView.ViewHolder holder, int i) {
         unbindHolder((BaseViewHolder) holder, i);
     }
 
@@ -248,7 +248,7 @@ class StationsAdapter extends RecyclerView.a_2
                 favoriteListener.onFavoriteRemoved(station);
             }
         }
-        b(fromPosition, toPosition);
+        notifyItemMoved(fromPosition, toPosition);
     }
 
     @Override
@@ -293,7 +293,7 @@ class StationsAdapter extends RecyclerView.a_2
             Station station = adapter.stations.get(position);
             if (station.isSelected()) {
                 station.setSelected(false);
-                adapter.c(position);
+                adapter.notifyItemChanged(position);
             }
         }
 
@@ -330,7 +330,7 @@ class StationsAdapter extends RecyclerView.a_2
                     }
                 }
                 station.setSelected(true);
-                adapter.c(position);
+                adapter.notifyItemChanged(position);
                 this.handled = true;
             }
         }
@@ -349,7 +349,7 @@ class StationsAdapter extends RecyclerView.a_2
                 }
 
                 station.setSelected(true);
-                adapter.c(position);
+                adapter.notifyItemChanged(position);
                 this.handled = true;
             }
         }
@@ -399,7 +399,7 @@ class StationsAdapter extends RecyclerView.a_2
             favoriteButton = (ImageButton) itemView.findViewById(R.id.stationFavoriteButton);
             iconView = (ImageView) itemView.findViewById(R.id.stationIcon);
 
-            context = a.getContext();
+            context = itemView.getContext();
         }
 
         @Override

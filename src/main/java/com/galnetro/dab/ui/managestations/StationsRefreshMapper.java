@@ -15,6 +15,6 @@ final class StationsRefreshMapper implements c.b.d.g {
 
 	@SuppressWarnings("checkstyle:TypeName")
 	public Object a(Object useless) {
-		return presenter.favoritesRepository.favoritesChanges();
+		return presenter.favoritesRepository.favoriteStationsObservable();
 	}
 }

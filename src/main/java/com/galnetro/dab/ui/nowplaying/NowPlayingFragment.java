@@ -160,6 +160,7 @@ public class NowPlayingFragment extends BaseFragment implements NowPlayingView {
 	private void renderNoStationsFound(NowPlayingViewState state) {
 		Log.i(getClass().getSimpleName(), "renderNoStationsFound");
 		renderStations(state);
+		noSignalWrapper.setVisibility(View.VISIBLE);
 	}
 
 	private void renderStations(NowPlayingViewState state) {
@@ -200,11 +201,11 @@ public class NowPlayingFragment extends BaseFragment implements NowPlayingView {
 	}
 
 	// Static helpers called by the function classes of the station and playing streams
-	static Station access$900(Pair pair) {
+	static Station mapSource(Pair pair) {
 		return (Station) pair.second;
 	}
 
-	static Station access$1000(NowPlayingFragment fragment, Integer position) {
+	static Station mapActiveAnnouncement(NowPlayingFragment fragment, Integer position) {
 		return fragment.stationsAdapter.getStation(position.intValue());
 	}
 
@@ -212,11 +213,11 @@ public class NowPlayingFragment extends BaseFragment implements NowPlayingView {
 		return k.c(Boolean.valueOf(true));
 	}
 
-	static boolean access$1200(Pair pair) {
+	static boolean isSourceEmission(Pair pair) {
 		return ((Integer) pair.first).intValue() == 0;
 	}
 
-	static boolean access$1300(NowPlayingFragment fragment, Integer position) {
+	static boolean isActiveAnnouncement(NowPlayingFragment fragment, Integer position) {
 		return fragment.stationsAdapter.getCount() != 0;
 	}
 

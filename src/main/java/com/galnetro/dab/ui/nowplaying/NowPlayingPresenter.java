@@ -6,10 +6,14 @@ import com.galnetro.dab.device.Commander;
 import com.galnetro.dab.device.Connector;
 import com.galnetro.dab.device.DeviceManager;
 import com.galnetro.dab.device.NotificationCenter;
+import com.galnetro.dab.model.Source;
+import com.galnetro.dab.model.Station;
+import com.galnetro.dab.model.StationId;
 import com.galnetro.dab.model.Status;
 import com.galnetro.dab.store.FavoriteStationStore;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 class NowPlayingPresenter extends com.c.a.a.d_2<NowPlayingView, NowPlayingViewState> {
@@ -109,7 +113,7 @@ class NowPlayingPresenter extends com.c.a.a.d_2<NowPlayingView, NowPlayingViewSt
                 retryObservable,
                 stationIdObservable,
                 positionObservable))
-                .b(ViewStateConsumer.getInstance())
+                .b(com.galnetro.dab.ui.nowplaying.ViewStateConsumer.getInstance())
                 .a(c.b.a.b.a_2.a())
                 .a(new NowPlayingViewState.Builder()
                         .setLoading(true)
@@ -128,6 +132,98 @@ class NowPlayingPresenter extends com.c.a.a.d_2<NowPlayingView, NowPlayingViewSt
         a(observable, ViewRenderer.getInstance());
 
         Log.i("NowPlayingPresenter", "bindIntents ended " + this.toString());
+    }
+
+    static c.b.k<com.e.b.af.a_2> togglePause(NowPlayingPresenter presenter, Boolean ignored) {
+        return presenter.sourceRepository.observeConnectionStates();
+    }
+
+    static c.b.k<com.b.a.a_2<List<Station>>> access$3200(NowPlayingPresenter presenter, Boolean ignored) {
+        return presenter.stationRepository.observeStations();
+    }
+
+    static c.b.k<StationId> togglePlay(NowPlayingPresenter presenter, Boolean ignored) {
+        return presenter.nowPlayingRepository.getStationObservable();
+    }
+
+    static c.b.k<Status> toggleResume(NowPlayingPresenter presenter, Boolean ignored) {
+        return presenter.nowPlayingRepository.getDabStatusObservable();
+    }
+
+    static c.b.k<Source> access$900(NowPlayingPresenter presenter, Boolean ignored) {
+        return presenter.nowPlayingRepository.getSourceObservable();
+    }
+
+    static NowPlayingViewState access$1000(NowPlayingPresenter presenter, NowPlayingViewState state, NowPlayingIntent intent) {
+        return intent.apply(state);
+    }
+
+    static void access$1900(com.e.b.af.a_2 connectionState) {
+        Log.i("NowPlayingPresenter", "connectionState: " + connectionState);
+    }
+
+    static void access$2300(com.b.a.a_2 stations) {
+        Log.i("NowPlayingPresenter", "stations: " + stations);
+    }
+
+    static void access$3500(NowPlayingPresenter presenter) {
+        Log.i("NowPlayingPresenter", "stationsObservable doOnComplete " + presenter.toString());
+    }
+
+    static void access$3300(NowPlayingPresenter presenter) {
+        Log.i("NowPlayingPresenter", "stationsObservable doOnDispose " + presenter.toString());
+    }
+
+    static void onStationId(StationId stationId) {
+        Log.i("NowPlayingPresenter", "stationId: " + stationId);
+    }
+
+    static void onStatus(Status status) {
+        Log.i("NowPlayingPresenter", "status: " + status);
+    }
+
+    static void access$2000(Integer activeAnnouncement) {
+        Log.i("NowPlayingPresenter", "activeAnnouncement: " + activeAnnouncement);
+    }
+
+    static void access$2400(Source source) {
+        Log.i("NowPlayingPresenter", "source: " + source);
+    }
+
+    static void access$1200(Source source) {
+        Log.i("NowPlayingPresenter", "sourceObservable: " + source);
+    }
+
+    static void access$2900(NowPlayingPresenter presenter) {
+        Log.i("NowPlayingPresenter", "sourceObservable doOnComplete " + presenter.toString());
+    }
+
+    static void access$2600(NowPlayingPresenter presenter) {
+        Log.i("NowPlayingPresenter", "sourceObservable doOnDispose " + presenter.toString());
+    }
+
+    static void access$1800(NowPlayingPresenter presenter) {
+        Log.i("NowPlayingPresenter", "sourceObservable doOnTerminate " + presenter.toString());
+    }
+
+    static void access$2100(Throwable throwable) {
+        Log.i("NowPlayingPresenter", "sourceObservable doOnError: " + throwable);
+    }
+
+    static void access$1400(StationId stationId) {
+        Log.i("NowPlayingPresenter", "selected stationId: " + stationId);
+    }
+
+    static void access$1300(Station station) {
+        Log.i("NowPlayingPresenter", "change station: " + station);
+    }
+
+    static void access$1700(NowPlayingIntent intent) {
+        Log.i("NowPlayingPresenter", "intent: " + intent);
+    }
+
+    static void access$1600(NowPlayingViewState state) {
+        Log.i("NowPlayingPresenter", "state: " + state);
     }
 
     @Override

@@ -12,6 +12,6 @@ final class AdapterEventPredicate implements c.b.d.j {
 
   @Override
   public boolean a(Object obj) {
-    return SettingsPresenter.access$2000((com.e.b.af.a_2) obj);
+    return SettingsPresenter.isConnected((com.e.b.af.a_2) obj);
   }
 }

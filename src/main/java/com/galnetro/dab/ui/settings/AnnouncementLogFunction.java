@@ -12,6 +12,6 @@ final class AnnouncementLogFunction implements c.b.d.g {
 
     @Override
     public Object a(Object obj) {
-        return SettingsFragment.logAnnouncement((Integer) obj);
+        return SettingsFragment.analogGainFromProgress((Integer) obj);
     }
 }

@@ -15,6 +15,6 @@ final class AnnouncementToggleMapper implements g {
 
     @Override
     public Object a(final Object o) {
-        return SettingsPresenter.setAnnouncement(viewModel, (Boolean) o);
+        return SettingsPresenter.observeEffect(viewModel, (Boolean) o);
     }
 }

@@ -13,6 +13,6 @@ final class AudioResetConsumer implements c.b.d.f {
 
     @Override
     public void a(Object obj) {
-        SettingsFragment.handleAudioReset(this.fragment, obj);
+        this.fragment.selectEuFmOutput(obj);
     }
 }

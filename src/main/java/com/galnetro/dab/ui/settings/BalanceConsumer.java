@@ -14,6 +14,6 @@ final class BalanceConsumer implements f {
 
     @Override
     public void a(final Object o) {
-        SettingsPresenter.setBalance((Integer) o);
+        SettingsPresenter.logDefaultConfig((Integer) o);
     }
 }

@@ -13,6 +13,6 @@ final class BalanceSetFunction implements c.b.d.g {
 
     @Override
     public Object a(Object obj) {
-        return SettingsFragment.setBalance(this.fragment, (Integer) obj);
+        return this.fragment.ledLevelsForLedOff((Integer) obj);
     }
 }

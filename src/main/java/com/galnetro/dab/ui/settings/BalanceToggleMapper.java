@@ -15,6 +15,6 @@ final class BalanceToggleMapper implements g {
 
     @Override
     public Object a(final Object o) {
-        return SettingsPresenter.setBalanceEnabled(viewModel, (Boolean) o);
+        return SettingsPresenter.observeFrequency(viewModel, (Boolean) o);
     }
 }

@@ -14,6 +14,6 @@ final class BassConsumer implements f {
 
     @Override
     public void a(final Object o) {
-        SettingsPresenter.setBass((Integer) o);
+        SettingsPresenter.logAnalogGain((Integer) o);
     }
 }

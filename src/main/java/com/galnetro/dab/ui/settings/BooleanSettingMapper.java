@@ -12,6 +12,6 @@ final class BooleanSettingMapper implements c.b.d.g {
 
   @Override
   public Object a(Object obj) {
-    return SettingsPresenter.access$2200((Boolean) obj);
+    return SettingsPresenter.createVersionUpdate((Boolean) obj);
   }
 }

@@ -18,7 +18,7 @@ interface ConfigUpdate {
 
         @Override
         public SettingsViewState apply(final SettingsViewState viewState) {
-            return viewState.toBuilder().source(this.filter).build();
+            return viewState.toBuilder().setSource(this.filter).build();
         }
     }
 
@@ -31,7 +31,7 @@ interface ConfigUpdate {
 
         @Override
         public SettingsViewState apply(final SettingsViewState viewState) {
-            return viewState.toBuilder().enabledAnnouncement(this.value).build();
+            return viewState.toBuilder().setMuted(this.value).build();
         }
     }
 
@@ -44,7 +44,7 @@ interface ConfigUpdate {
 
         @Override
         public SettingsViewState apply(final SettingsViewState viewState) {
-            return viewState.toBuilder().muteVolume(this.value).build();
+            return viewState.toBuilder().setMuteVolume(this.value).build();
         }
     }
 
@@ -57,7 +57,7 @@ interface ConfigUpdate {
 
         @Override
         public SettingsViewState apply(final SettingsViewState viewState) {
-            return viewState.toBuilder().powerOnVolume(this.value).build();
+            return viewState.toBuilder().setPowerOnVolume(this.value).build();
         }
     }
 
@@ -70,7 +70,7 @@ interface ConfigUpdate {
 
         @Override
         public SettingsViewState apply(final SettingsViewState viewState) {
-            return viewState.toBuilder().volumeLimit(this.value).build();
+            return viewState.toBuilder().setVolumeLimit(this.value).build();
         }
     }
 
@@ -83,7 +83,7 @@ interface ConfigUpdate {
 
         @Override
         public SettingsViewState apply(final SettingsViewState viewState) {
-            return viewState.toBuilder().trebleLevel(this.value).build();
+            return viewState.toBuilder().setTrebleLevel(this.value).build();
         }
     }
 
@@ -96,7 +96,7 @@ interface ConfigUpdate {
 
         @Override
         public SettingsViewState apply(final SettingsViewState viewState) {
-            return viewState.toBuilder().bassLevel(this.value).build();
+            return viewState.toBuilder().setBassLevel(this.value).build();
         }
     }
 
@@ -109,33 +109,33 @@ interface ConfigUpdate {
 
         @Override
         public SettingsViewState apply(final SettingsViewState viewState) {
-            return viewState.toBuilder().balance(this.value).build();
+            return viewState.toBuilder().setBalance(this.value).build();
         }
     }
 
-    final class SerialVersionUpdate implements ConfigUpdate {
+    final class LedTimeoutUpdate implements ConfigUpdate {
         private final int value;
 
-        public SerialVersionUpdate(int value) {
+        public LedTimeoutUpdate(int value) {
             this.value = value;
         }
 
         @Override
         public SettingsViewState apply(final SettingsViewState viewState) {
-            return viewState.toBuilder().serialVersion(this.value).build();
+            return viewState.toBuilder().setLedTimeout(this.value).build();
         }
     }
 
-    final class DabSignalUpdate implements ConfigUpdate {
+    final class LedBrightnessUpdate implements ConfigUpdate {
         private final int value;
 
-        public DabSignalUpdate(int value) {
+        public LedBrightnessUpdate(int value) {
             this.value = value;
         }
 
         @Override
         public SettingsViewState apply(final SettingsViewState viewState) {
-            return viewState.toBuilder().dabSignal(this.value).build();
+            return viewState.toBuilder().setLedOnBrightness(this.value).build();
         }
     }
 
@@ -148,46 +148,46 @@ interface ConfigUpdate {
 
         @Override
         public SettingsViewState apply(final SettingsViewState viewState) {
-            return viewState.toBuilder().frequency(this.value).build();
+            return viewState.toBuilder().setFrequency(this.value).build();
         }
     }
 
-    final class AppVersionUpdate implements ConfigUpdate {
+    final class SourceUpdate implements ConfigUpdate {
         private final int value;
 
-        public AppVersionUpdate(int value) {
+        public SourceUpdate(int value) {
             this.value = value;
         }
 
         @Override
         public SettingsViewState apply(final SettingsViewState viewState) {
-            return viewState.toBuilder().appVersion(this.value).build();
+            return viewState.toBuilder().setLedOffDelay(this.value).build();
         }
     }
 
-    final class RadioVersionUpdate implements ConfigUpdate {
+    final class SizeUpdate implements ConfigUpdate {
         private final int value;
 
-        public RadioVersionUpdate(int value) {
+        public SizeUpdate(int value) {
             this.value = value;
         }
 
         @Override
         public SettingsViewState apply(final SettingsViewState viewState) {
-            return viewState.toBuilder().radioVersion(this.value).build();
+            return viewState.toBuilder().setLedOnDelay(this.value).build();
         }
     }
 
-    final class DabVersionUpdate implements ConfigUpdate {
+    final class LimitUpdate implements ConfigUpdate {
         private final int value;
 
-        public DabVersionUpdate(int value) {
+        public LimitUpdate(int value) {
             this.value = value;
         }
 
         @Override
         public SettingsViewState apply(final SettingsViewState viewState) {
-            return viewState.toBuilder().dabVersion(this.value).build();
+            return viewState.toBuilder().setEnabledAnnouncement(this.value).build();
         }
     }
 
@@ -200,7 +200,7 @@ interface ConfigUpdate {
 
         @Override
         public SettingsViewState apply(final SettingsViewState viewState) {
-            return viewState.toBuilder().fmMode(this.source).build();
+            return viewState.toBuilder().setFmMode(this.source).build();
         }
     }
 
@@ -213,7 +213,7 @@ interface ConfigUpdate {
 
         @Override
         public SettingsViewState apply(final SettingsViewState viewState) {
-            return viewState.toBuilder().volume(this.value).build();
+            return viewState.toBuilder().setVolume(this.value).build();
         }
     }
 
@@ -226,7 +226,7 @@ interface ConfigUpdate {
 
         @Override
         public SettingsViewState apply(final SettingsViewState viewState) {
-            return viewState.toBuilder().deviceName(this.text).build();
+            return viewState.toBuilder().setAppVersion(this.text).build();
         }
     }
 
@@ -246,10 +246,10 @@ interface ConfigUpdate {
         @Override
         public SettingsViewState apply(final SettingsViewState viewState) {
             return viewState.toBuilder()
-                    .firstPayload(this.s)
-                    .secondPayload(this.d)
-                    .text(this.str)
-                    .data(this.settingsTable)
+                    .setRadioVersion(this.s)
+                    .setDabVersion(this.d)
+                    .setSerialVersion(this.str)
+                    .setDabSignal(this.settingsTable)
                     .build();
         }
     }
@@ -263,20 +263,20 @@ interface ConfigUpdate {
 
         @Override
         public SettingsViewState apply(final SettingsViewState viewState) {
-            return viewState.toBuilder().connectionState(this.value).build();
+            return viewState.toBuilder().setConnectionState(this.value).build();
         }
     }
 
-    final class ConnectionStateCodeUpdate implements ConfigUpdate {
+    final class SortUpdate implements ConfigUpdate {
         private final int value;
 
-        public ConnectionStateCodeUpdate(int value) {
+        public SortUpdate(int value) {
             this.value = value;
         }
 
         @Override
         public SettingsViewState apply(final SettingsViewState viewState) {
-            return viewState.toBuilder().connectionStateCode(this.value).build();
+            return viewState.toBuilder().setLedOffBrightness(this.value).build();
         }
     }
 }

@@ -13,6 +13,6 @@ final class ControllerBooleanSetter implements c.b.d.g {
 
   @Override
   public Object a(Object obj) {
-    return SettingsPresenter.access$4800(this.controller, (Boolean) obj);
+    return SettingsPresenter.observeFmMode(this.controller, (Boolean) obj);
   }
 }

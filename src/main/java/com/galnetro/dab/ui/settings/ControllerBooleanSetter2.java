@@ -13,6 +13,6 @@ final class ControllerBooleanSetter2 implements c.b.d.g {
 
   @Override
   public Object a(Object obj) {
-    return SettingsPresenter.access$4600(this.controller, (Boolean) obj);
+    return SettingsPresenter.observeSource(this.controller, (Boolean) obj);
   }
 }

@@ -13,6 +13,6 @@ final class ControllerEnabledHandler implements c.b.d.g {
 
   @Override
   public Object a(Object obj) {
-    return SettingsPresenter.access$3600(this.controller, (Boolean) obj);
+    return SettingsPresenter.observeAudioSettings(this.controller, (Boolean) obj);
   }
 }

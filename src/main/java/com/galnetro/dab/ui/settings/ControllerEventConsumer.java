@@ -14,6 +14,6 @@ final class ControllerEventConsumer implements c.b.d.f {
 
   @Override
   public void a(Object obj) {
-    SettingsPresenter.access$1200((FmMode) obj);
+    SettingsPresenter.logFmMode((FmMode) obj);
   }
 }

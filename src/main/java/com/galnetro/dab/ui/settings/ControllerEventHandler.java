@@ -13,6 +13,6 @@ final class ControllerEventHandler implements c.b.d.g {
 
   @Override
   public Object a(Object obj) {
-    return SettingsPresenter.access$900(this.controller, (com.e.b.af.a_2) obj);
+    return SettingsPresenter.observeDeviceInfo(this.controller, (com.e.b.af.a_2) obj);
   }
 }

@@ -13,6 +13,6 @@ final class ControllerFlagSetter implements c.b.d.g {
 
   @Override
   public Object a(Object obj) {
-    return SettingsPresenter.access$4700(this.controller, (Boolean) obj);
+    return SettingsPresenter.observeConnectionChanges(this.controller, (Boolean) obj);
   }
 }

@@ -14,6 +14,6 @@ final class ControllerMediaConsumer implements c.b.d.f {
 
   @Override
   public void a(Object obj) {
-    SettingsPresenter.access$1300((Source) obj);
+    SettingsPresenter.logSource((Source) obj);
   }
 }

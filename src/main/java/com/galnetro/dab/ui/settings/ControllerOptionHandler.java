@@ -13,6 +13,6 @@ final class ControllerOptionHandler implements c.b.d.g {
 
   @Override
   public Object a(Object obj) {
-    return SettingsPresenter.access$4000(this.controller, (Boolean) obj);
+    return SettingsPresenter.observeMuted(this.controller, (Boolean) obj);
   }
 }

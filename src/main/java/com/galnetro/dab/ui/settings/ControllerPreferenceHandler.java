@@ -13,6 +13,6 @@ final class ControllerPreferenceHandler implements c.b.d.g {
 
   @Override
   public Object a(Object obj) {
-    return SettingsPresenter.access$5000(this.controller, (Boolean) obj);
+    return SettingsPresenter.observeBass(this.controller, (Boolean) obj);
   }
 }

@@ -13,6 +13,6 @@ final class ControllerSettingHandler implements c.b.d.g {
 
   @Override
   public Object a(Object obj) {
-    return SettingsPresenter.access$4400(this.controller, (Boolean) obj);
+    return SettingsPresenter.observeTreble(this.controller, (Boolean) obj);
   }
 }

@@ -13,6 +13,6 @@ final class ControllerSortHandler implements c.b.d.g {
 
   @Override
   public Object a(Object obj) {
-    return SettingsPresenter.access$3400(this.controller, (Boolean) obj);
+    return SettingsPresenter.observeBalanceSetting(this.controller, (Boolean) obj);
   }
 }

@@ -13,6 +13,6 @@ final class ControllerStateHandler implements c.b.d.g {
 
   @Override
   public Object a(Object obj) {
-    return SettingsPresenter.access$4200(this.controller, (Boolean) obj);
+    return SettingsPresenter.observePowerOnVolume(this.controller, (Boolean) obj);
   }
 }

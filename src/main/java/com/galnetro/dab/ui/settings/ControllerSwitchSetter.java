@@ -13,6 +13,6 @@ final class ControllerSwitchSetter implements c.b.d.g {
 
   @Override
   public Object a(Object obj) {
-    return SettingsPresenter.access$5100(this.controller, (Boolean) obj);
+    return SettingsPresenter.observeConnectionState(this.controller, (Boolean) obj);
   }
 }

@@ -13,6 +13,6 @@ final class ControllerToggleHandler implements c.b.d.g {
 
   @Override
   public Object a(Object obj) {
-    return SettingsPresenter.access$4500(this.controller, (Boolean) obj);
+    return SettingsPresenter.observeVolumeLimit(this.controller, (Boolean) obj);
   }
 }

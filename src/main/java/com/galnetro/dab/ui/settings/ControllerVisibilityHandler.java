@@ -13,6 +13,6 @@ final class ControllerVisibilityHandler implements c.b.d.g {
 
   @Override
   public Object a(Object obj) {
-    return SettingsPresenter.access$3800(this.controller, (Boolean) obj);
+    return SettingsPresenter.observeAnalogGain(this.controller, (Boolean) obj);
   }
 }

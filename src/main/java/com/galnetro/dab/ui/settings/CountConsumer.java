@@ -12,6 +12,6 @@ final class CountConsumer implements c.b.d.f {
 
   @Override
   public void a(Object obj) {
-    SettingsPresenter.access$3900((Integer) obj);
+    SettingsPresenter.logVolumeLimitSetting((Integer) obj);
   }
 }

@@ -12,6 +12,6 @@ final class CountItemMapper implements c.b.d.g {
 
   @Override
   public Object a(Object obj) {
-    return new ConfigUpdate.CountUpdate((Integer) obj);
+    return new ConfigUpdate.MuteVolumeUpdate((Integer) obj);
   }
 }

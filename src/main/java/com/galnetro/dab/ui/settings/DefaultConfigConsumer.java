@@ -13,6 +13,6 @@ final class DefaultConfigConsumer implements c.b.d.f {
 
     @Override
     public void a(Object obj) {
-        SettingsFragment.handleDefaultConfig(this.fragment, obj);
+        this.fragment.selectUsFmOutput(obj);
     }
 }

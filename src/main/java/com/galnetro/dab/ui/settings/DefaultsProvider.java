@@ -14,6 +14,6 @@ final class DefaultsProvider implements Callable {
 
   @Override
   public Object call() {
-    return SettingsFragment.access$1300();
+    return SettingsFragment.enabledSource();
   }
 }

@@ -13,6 +13,6 @@ final class EffectApplyFunction implements c.b.d.g {
 
     @Override
     public Object a(Object obj) {
-        return SettingsFragment.applyEffect((Integer) obj);
+        return SettingsFragment.bassFromProgress((Integer) obj);
     }
 }

@@ -13,6 +13,6 @@ final class EffectLogFunction implements c.b.d.g {
 
     @Override
     public Object a(Object obj) {
-        return SettingsFragment.logEffect((Integer) obj);
+        return SettingsFragment.volumeLimitFromProgress((Integer) obj);
     }
 }

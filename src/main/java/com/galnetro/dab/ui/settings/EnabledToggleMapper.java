@@ -15,6 +15,6 @@ final class EnabledToggleMapper implements g {
 
     @Override
     public Object a(final Object o) {
-        return SettingsPresenter.setEnabled(viewModel, (Boolean) o);
+        return SettingsPresenter.observeVolumeLimitSetting(viewModel, (Boolean) o);
     }
 }

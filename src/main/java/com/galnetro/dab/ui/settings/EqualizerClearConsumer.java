@@ -14,6 +14,6 @@ final class EqualizerClearConsumer implements f {
 
     @Override
     public void a(final Object o) {
-        SettingsPresenter.clearEqualizer((int[]) o);
+        SettingsPresenter.logLeds((int[]) o);
     }
 }

@@ -15,6 +15,6 @@ final class EqualizerConsumer implements f {
 
     @Override
     public void a(final Object o) {
-        SettingsPresenter.applyEqualizer(viewModel, (int[]) o);
+        SettingsPresenter.applyLeds(viewModel, (int[]) o);
     }
 }

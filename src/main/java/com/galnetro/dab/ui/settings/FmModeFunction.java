@@ -13,6 +13,6 @@ final class FmModeFunction implements c.b.d.g {
 
     @Override
     public Object a(Object obj) {
-        return SettingsFragment.setFmMode(this.fragment, (Integer) obj);
+        return this.fragment.ledLevelsForLedOn((Integer) obj);
     }
 }

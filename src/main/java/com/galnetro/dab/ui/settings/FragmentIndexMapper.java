@@ -14,6 +14,6 @@ final class FragmentIndexMapper implements g {
 
     @Override
     public Object a(Object o) {
-        return SettingsFragment.toFragmentIndex((Integer) o);
+        return SettingsFragment.powerOnVolumeFromProgress((Integer) o);
     }
 }

@@ -14,6 +14,6 @@ final class FragmentLookupMapper implements g {
 
     @Override
     public Object a(Object o) {
-        return SettingsFragment.toFragment((Integer) o);
+        return SettingsFragment.muteVolumeFromProgress((Integer) o);
     }
 }

@@ -15,6 +15,6 @@ final class FragmentRefreshConsumer implements f {
 
     @Override
     public void a(Object o) {
-        SettingsFragment.refresh(fragment, o);
+        fragment.selectEuFmOutputForTiny(o);
     }
 }

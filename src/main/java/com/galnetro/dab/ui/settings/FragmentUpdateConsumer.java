@@ -15,6 +15,6 @@ final class FragmentUpdateConsumer implements f {
 
     @Override
     public void a(Object o) {
-        SettingsFragment.update(fragment, o);
+        fragment.selectOffFmOutputForTiny(o);
     }
 }

@@ -12,6 +12,6 @@ final class IndexConsumer implements c.b.d.f {
 
   @Override
   public void a(Object obj) {
-    SettingsPresenter.access$4100((Integer) obj);
+    SettingsPresenter.logNewVolumeLimit((Integer) obj);
   }
 }

@@ -12,6 +12,6 @@ final class IndexItemMapper implements c.b.d.g {
 
   @Override
   public Object a(Object obj) {
-    return new ConfigUpdate.IndexUpdate((Integer) obj);
+    return new ConfigUpdate.VolumeLimitUpdate((Integer) obj);
   }
 }

@@ -13,6 +13,6 @@ final class InitialStateFunction implements c.b.d.g {
 
     @Override
     public Object a(Object obj) {
-        return SettingsFragment.initialState((Boolean) obj);
+        return SettingsFragment.loudnessFlag((Boolean) obj);
     }
 }

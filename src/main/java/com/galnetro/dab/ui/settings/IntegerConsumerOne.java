@@ -12,6 +12,6 @@ final class IntegerConsumerOne implements c.b.d.f {
 
   @Override
   public void a(Object obj) {
-    SettingsPresenter.access$4300((Integer) obj);
+    SettingsPresenter.logVolume((Integer) obj);
   }
 }

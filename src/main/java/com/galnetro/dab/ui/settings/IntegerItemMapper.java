@@ -12,6 +12,6 @@ final class IntegerItemMapper implements c.b.d.g {
 
   @Override
   public Object a(Object obj) {
-    return new ConfigUpdate.IntegerUpdate((Integer) obj);
+    return new ConfigUpdate.TrebleLevelUpdate((Integer) obj);
   }
 }

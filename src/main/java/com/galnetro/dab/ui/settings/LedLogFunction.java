@@ -13,6 +13,6 @@ final class LedLogFunction implements c.b.d.g {
 
     @Override
     public Object a(Object obj) {
-        return SettingsFragment.logLed((Integer) obj);
+        return SettingsFragment.middleFromProgress((Integer) obj);
     }
 }

@@ -15,6 +15,6 @@ final class LedOffConsumer implements f {
 
     @Override
     public void a(final Object o) {
-        SettingsPresenter.setLedOff(viewModel, (Integer) o);
+        SettingsPresenter.applyEffect(viewModel, (Integer) o);
     }
 }

@@ -14,6 +14,6 @@ final class LedOnConsumer implements f {
 
     @Override
     public void a(final Object o) {
-        SettingsPresenter.setLedOn((Integer) o);
+        SettingsPresenter.logEffect((Integer) o);
     }
 }

@@ -15,6 +15,6 @@ final class LedToggleMapper implements g {
 
     @Override
     public Object a(final Object o) {
-        return SettingsPresenter.setLed(viewModel, (Boolean) o);
+        return SettingsPresenter.observeVolume(viewModel, (Boolean) o);
     }
 }

@@ -12,6 +12,6 @@ final class LevelConsumer implements c.b.d.f {
 
   @Override
   public void a(Object obj) {
-    SettingsPresenter.access$3500((Integer) obj);
+    SettingsPresenter.logTreble((Integer) obj);
   }
 }

@@ -12,6 +12,6 @@ final class LimitConsumer implements c.b.d.f {
 
   @Override
   public void a(Object obj) {
-    SettingsPresenter.access$2900((Integer) obj);
+    SettingsPresenter.logPowerOnVolume((Integer) obj);
   }
 }

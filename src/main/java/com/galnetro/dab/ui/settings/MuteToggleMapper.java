@@ -15,6 +15,6 @@ final class MuteToggleMapper implements g {
 
     @Override
     public Object a(final Object o) {
-        return SettingsPresenter.setMute(viewModel, (Boolean) o);
+        return SettingsPresenter.observeLeds(viewModel, (Boolean) o);
     }
 }

@@ -12,6 +12,6 @@ final class OrderConsumer implements c.b.d.f {
 
   @Override
   public void a(Object obj) {
-    SettingsPresenter.access$3100((Integer) obj);
+    SettingsPresenter.logBalanceSetting((Integer) obj);
   }
 }

@@ -12,6 +12,6 @@ final class OrderItemMapper implements c.b.d.g {
 
   @Override
   public Object a(Object obj) {
-    return new ConfigUpdate.OrderUpdate((Integer) obj);
+    return new ConfigUpdate.BassLevelUpdate((Integer) obj);
   }
 }

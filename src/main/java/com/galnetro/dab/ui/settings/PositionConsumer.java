@@ -12,6 +12,6 @@ final class PositionConsumer implements c.b.d.f {
 
   @Override
   public void a(Object obj) {
-    SettingsPresenter.access$3700((Integer) obj);
+    SettingsPresenter.logBass((Integer) obj);
   }
 }

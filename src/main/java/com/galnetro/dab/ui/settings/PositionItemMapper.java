@@ -12,6 +12,6 @@ final class PositionItemMapper implements c.b.d.g {
 
   @Override
   public Object a(Object obj) {
-    return new ConfigUpdate.PositionUpdate((Integer) obj);
+    return new ConfigUpdate.PowerOnVolumeUpdate((Integer) obj);
   }
 }

@@ -14,6 +14,6 @@ final class PowerOnConsumer implements f {
 
     @Override
     public void a(final Object o) {
-        SettingsPresenter.setPowerOnEnabled((Boolean) o);
+        SettingsPresenter.logAnnouncement((Boolean) o);
     }
 }

@@ -15,6 +15,6 @@ final class PowerToggleMapper implements g {
 
     @Override
     public Object a(final Object o) {
-        return SettingsPresenter.setPower(viewModel, (Boolean) o);
+        return SettingsPresenter.observeBalance(viewModel, (Boolean) o);
     }
 }

@@ -13,6 +13,6 @@ final class ReduceConsumer implements c.b.d.f {
 
     @Override
     public void a(Object obj) {
-        SettingsFragment.handleReduce(this.fragment, obj);
+        this.fragment.selectOffFmOutput(obj);
     }
 }

@@ -41,154 +41,155 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Inject;
 
 public class SettingsFragment extends LoggingFragment implements BackPressHandler, SettingsViewModelContract {
-	@BindView
+	public static final String EXTRA_SHOW_AVAILABLE_DEVICES = "SettingsFragment.EXTRA_SHOW_AVAILABLE_DEVICES";
+	@BindView(R.id.linearLayoutFrequency)
 	LinearLayout frequency;
-	@BindView
+	@BindView(R.id.currentFrequency)
 	TextView currentFrequency;
-	@BindView
+	@BindView(R.id.linearLayoutDevices)
 	LinearLayout devices;
-	@BindView
+	@BindView(R.id.textViewVolume)
 	TextView textViewVolume;
-	@BindView
+	@BindView(R.id.volumeSeekBar)
 	SeekBar volumeSeeker;
-	@BindView
+	@BindView(R.id.dabVersion)
 	TextView dabVersion;
-	@BindView
+	@BindView(R.id.radioVersion)
 	TextView radioVersion;
-	@BindView
+	@BindView(R.id.serialVersion)
 	TextView serialVersion;
-	@BindView
+	@BindView(R.id.appVersion)
 	TextView appVersion;
-	@BindView
+	@BindView(R.id.rssi)
 	TextView rssi;
-	@BindView
+	@BindView(R.id.snr)
 	TextView snr;
-	@BindView
+	@BindView(R.id.ber)
 	TextView ber;
-	@BindView
+	@BindView(R.id.errorFrameCount)
 	TextView errorFrameCount;
-	@BindView
+	@BindView(R.id.linearLayoutUpdate)
 	LinearLayout update;
-	@BindView
+	@BindView(R.id.euFmOutput)
 	RadioRealButton euFmOutput;
-	@BindView
+	@BindView(R.id.euFmOutputForTiny)
 	RadioRealButton euFmOutputForTiny;
 
-	@BindView
+	@BindView(R.id.usFmOutput)
 	RadioRealButton usFmOutput;
-	@BindView
+	@BindView(R.id.offFmOutput)
 	RadioRealButton offFmOutput;
-	@BindView
+	@BindView(R.id.offFmOutputForTiny)
 	RadioRealButton offFmOutputForTiny;
 
-	@BindView
+	@BindView(R.id.fmOutputGroup)
 	RadioRealButtonGroup fmOutputGroup;
-	@BindView
+	@BindView(R.id.fmOutputGroupForTiny)
 	RadioRealButtonGroup fmOutputGroupForTiny;
-	@BindView
+	@BindView(R.id.linearLayoutWeb)
 	LinearLayout web;
-	@BindView
+	@BindView(R.id.linearLayoutLike)
 	LinearLayout like;
-	@BindView
+	@BindView(R.id.ivSpecificSource)
 	ImageView ivSpecificSource;
-	@BindView
+	@BindView(R.id.tvSpecificSource)
 	TextView tvSpecificSource;
-	@BindView
+	@BindView(R.id.linearLayoutSpecificSource)
 	ViewGroup linearLayoutSpecificSource;
-	@BindView
+	@BindView(R.id.linearLayoutSetName)
 	ViewGroup linearLayoutSetName;
-	@BindView
+	@BindView(R.id.linearLayoutDefaultConfig)
 	ViewGroup linearLayoutDefaultConfig;
-	@BindView
+	@BindView(R.id.linearLayoutIRSettings)
 	ViewGroup linearLayoutIRSettings;
-	@BindView
+	@BindView(R.id.vgVolumeLimit)
 	ViewGroup vgVolumeLimit;
-	@BindView
+	@BindView(R.id.sbVolumeLimit)
 	SeekBar volumeSeekBarLimit;
-	@BindView
+	@BindView(R.id.tvVolumeLimitValue)
 	TextView textViewVolumeLimit;
-	@BindView
+	@BindView(R.id.vgMuteVolume)
 	ViewGroup vgMuteVolume;
-	@BindView
+	@BindView(R.id.sbMuteVolume)
 	SeekBar volumeMuteSeekBar;
-	@BindView
+	@BindView(R.id.tvMuteVolumeValue)
 	TextView tvMuteVolumeValue;
-	@BindView
+	@BindView(R.id.vgPowerOnVolume)
 	ViewGroup vgPowerOnVolume;
-	@BindView
+	@BindView(R.id.sbPowerOnVolume)
 	SeekBar volumePowerOnSeekBar;
-	@BindView
+	@BindView(R.id.tvPowerOnVolumeValue)
 	TextView tvPowerOnVolumeValue;
 
-	@BindView
+	@BindView(R.id.vgEqualizerTreble)
 	RelativeLayout vgEqualizerTreble;
-	@BindView
+	@BindView(R.id.sbEqualizerTreble)
 	SeekBar sbEqualizerTreble;
-	@BindView
+	@BindView(R.id.tvEqualizerTrebleValue)
 	TextView tvEqualizerTrebleValue;
 
-	@BindView
+	@BindView(R.id.vgEqualizerMiddle)
 	RelativeLayout vgEqualizerMiddle;
-	@BindView
+	@BindView(R.id.sbEqualizerMiddle)
 	SeekBar sbEqualizerMiddle;
-	@BindView
+	@BindView(R.id.tvEqualizerMiddleValue)
 	TextView tvEqualizerMiddleValue;
 
-	@BindView
+	@BindView(R.id.vgEqualizerBass)
 	RelativeLayout vgEqualizerBass;
-	@BindView
+	@BindView(R.id.sbEqualizerBass)
 	SeekBar sbEqualizerBass;
-	@BindView
+	@BindView(R.id.tvEqualizerBassValue)
 	TextView tvEqualizerBassValue;
 
-	@BindView
+	@BindView(R.id.vgEqualizerLoudness)
 	LinearLayout vgEqualizerLoudness;
-	@BindView
+	@BindView(R.id.cbEqualizerLoudness)
 	CheckBox cbEqualizerLoudness;
 
-	@BindView
+	@BindView(R.id.vgLedOn)
 	ViewGroup vgLedOn;
-	@BindView
+	@BindView(R.id.sbLedOn)
 	SeekBar sbLedOn;
-	@BindView
+	@BindView(R.id.tvLedOnValue)
 	TextView tvLedOnValue;
 
-	@BindView
+	@BindView(R.id.vgLedOff)
 	ViewGroup vgLedOff;
-	@BindView
+	@BindView(R.id.sbLedOff)
 	SeekBar sbLedOff;
-	@BindView
+	@BindView(R.id.tvLedOffValue)
 	TextView tvLedOffValue;
 
-	@BindView
+	@BindView(R.id.vgAnalogeGain)
 	ViewGroup vgAnalogeGain;
-	@BindView
+	@BindView(R.id.sbAnalogeGain)
 	SeekBar sbAnalogeGain;
-	@BindView
+	@BindView(R.id.tvAnalogeGainValue)
 	TextView tvAnalogeGainValue;
 
-	@BindView
+	@BindView(R.id.linearLayoutSetAnnouncements)
 	LinearLayout setAnnouncements;
 
-	@BindView
+	@BindView(R.id.linearLayoutVolume)
 	LinearLayout linearLayoutVolume;
-	@BindView
+	@BindView(R.id.linearLayoutFmOutput)
 	LinearLayout linearLayoutFmOutput;
-	@BindView
+	@BindView(R.id.linearLayoutSourceManagement)
 	LinearLayout linearLayoutSourceManagement;
-	@BindView
+	@BindView(R.id.linearLayoutPrivacy)
 	LinearLayout linearLayoutPrivacy;
-	@BindView
+	@BindView(R.id.vgCurrentFrequency)
 	ViewGroup vgCurrentFrequency;
 
-	@BindString
+	@BindString(R.string.set_things_mhz)
 	String mhz;
-	@BindString
+	@BindString(R.string.all_empty)
 	String empty;
 
-	@BindView
+	@BindView(R.id.linearLayoutBuy)
 	LinearLayout buy;
-	@BindView
+	@BindView(R.id.linearLayoutSupport)
 	LinearLayout support;
 
 	@Inject
@@ -264,7 +265,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 	}
 
 	private void restoreState(Bundle savedState) {
-
+		devicesOpened = savedState != null && savedState.getBoolean(EXTRA_SHOW_AVAILABLE_DEVICES);
 	}
 
 	@Override
@@ -455,19 +456,19 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 	@OnClick
 	public void devicesClicked() {
 		devicesOpened = true;
-		getMainActivity().openDevices();
+		getMainActivity().showDeviceListDialog();
 	}
 
 	@OnClick
 	public void frequencyClicked() {
-		getMainActivity().openFrequency();
+		getMainActivity().showFrequencyDialog();
 	}
 
 	@Override
 	public void h() {
 		super.h();
 
-		getMainActivity().releaseBindings();
+		getMainActivity().dismissDeviceAndDisconnectedDialogs();
 		devicesOpened = false;
 	}
 	private void setControlsEnabled(boolean enabled) {
@@ -521,8 +522,8 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 		volumeSeeker.setProgress(state.getVolume());
 		textViewVolume.setText(String.format(getResources().getString(R.string.set_things_volume), state.getVolume()));
 
-		dabVersion.setText(state.getDabVersion() == null ? empty : state.getDabVersion().getVersion());
-		radioVersion.setText(state.getRadioVersion() == null ? empty : state.getRadioVersion().getVersion());
+		dabVersion.setText(state.getDabVersion() == null ? empty : state.getDabVersion().getLabel());
+		radioVersion.setText(state.getRadioVersion() == null ? empty : state.getRadioVersion().getLabel());
 		serialVersion.setText(state.getSerialVersion() == null ? empty : state.getSerialVersion());
 		currentFrequency.setText(state.getFrequency() == 0 ? empty : Float.toString(state.getFrequency() / 10f) + mhz);
 
@@ -585,12 +586,12 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 
 	@OnClick
 	public void onIRCodeManagementClicked() {
-		getMainActivity().openIrCodeManagement(0);
+		getMainActivity().showIrCodeManagementDialog(0);
 	}
 
 	@OnClick
 	public void onSourceManagementClicked() {
-		getMainActivity().openSourceManagement(sourceId);
+		getMainActivity().showSourceManagementDialog(sourceId);
 	}
 
 	@OnClick
@@ -600,7 +601,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 
 	@OnClick
 	public void onSetDeviceNameClicked() {
-		getMainActivity().openSetDeviceName();
+		getMainActivity().showSetDeviceNameDialog();
 	}
 	
 	@OnClick
@@ -661,7 +662,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 	@OnClick
 	public void onSetAnnouncementsClicked() {
 		if (announcementsValue >= 0) {
-			getMainActivity().openAnnouncements(announcementsValue);
+			getMainActivity().showAnnouncementDialog(announcementsValue);
 		} else {
 			Toast.makeText(getContext(), "Loading data... Try again later", Toast.LENGTH_SHORT).show();
 		}

@@ -2,5 +2,5 @@ package com.galnetro.dab.ui.settings;
 
 public interface SettingsFragmentBinder {
 
-    void bind(SettingsFragment fragment);
+    void inject(SettingsFragment fragment);
 }

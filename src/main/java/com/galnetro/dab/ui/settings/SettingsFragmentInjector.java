@@ -3,7 +3,7 @@ package com.galnetro.dab.ui.settings;
 import com.galnetro.dab.store.FavoriteStationStore;
 
 public final class SettingsFragmentInjector {
-    public static void setComponent(SettingsFragment anchor, FavoriteStationStore component) {
+    public static void setFavoriteStationStore(SettingsFragment anchor, FavoriteStationStore component) {
         anchor.deviceStore = component;
     }
 

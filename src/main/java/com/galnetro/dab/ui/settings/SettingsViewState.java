@@ -284,7 +284,7 @@ public class SettingsViewState {
         return "SettingsViewState{connectionState=" + connectionState + ", source=" + source + ", volume=" + volume
                 + ", dabVersion='" + dabVersion + "', radioVersion='" + radioVersion + "', appVersion='" + appVersion
                 + "', serialVersion='" + serialVersion + "', frequency=" + frequency + ", dabSignal="
-                + FirmwareAssets.bytesToString(dabSignal) + ", fmMode=" + fmMode + ", volumeLimit=" + volumeLimit
+                + FirmwareAssets.bytesToHexOrEmpty(dabSignal) + ", fmMode=" + fmMode + ", volumeLimit=" + volumeLimit
                 + ", muteVolume=" + muteVolume + ", powerOnVolume=" + powerOnVolume + ", ledOffBrightness="
                 + ledOffBrightness + ", ledOnBrightness=" + ledOnBrightness + ", enabledAnnouncement="
                 + enabledAnnouncement + "}";

@@ -12,6 +12,6 @@ final class SizeConsumer implements c.b.d.f {
 
   @Override
   public void a(Object obj) {
-    SettingsPresenter.access$3300((Integer) obj);
+    SettingsPresenter.logBalance((Integer) obj);
   }
 }

@@ -13,6 +13,6 @@ final class StatusStreamFunction implements c.b.d.g {
 
     @Override
     public Object a(Object obj) {
-        return SettingsFragment.streamStatus((Integer) obj);
+        return SettingsFragment.trebleFromProgress((Integer) obj);
     }
 }

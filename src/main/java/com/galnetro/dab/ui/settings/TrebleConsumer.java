@@ -15,6 +15,6 @@ final class TrebleConsumer implements f {
 
     @Override
     public void a(final Object o) {
-        SettingsPresenter.setTreble(viewModel, (Integer) o);
+        SettingsPresenter.applyAnalogGain(viewModel, (Integer) o);
     }
 }

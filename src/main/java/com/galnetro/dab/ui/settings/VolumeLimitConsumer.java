@@ -15,6 +15,6 @@ final class VolumeLimitConsumer implements f {
 
     @Override
     public void a(final Object o) {
-        SettingsPresenter.setVolumeLimit(viewModel, (Integer) o);
+        SettingsPresenter.applyDefaultConfig(viewModel, (Integer) o);
     }
 }

@@ -15,6 +15,6 @@ final class VolumeToggleMapper implements g {
 
     @Override
     public Object a(final Object o) {
-        return SettingsPresenter.setVolumeEnabled(viewModel, (Boolean) o);
+        return SettingsPresenter.observeAnnouncement(viewModel, (Boolean) o);
     }
 }

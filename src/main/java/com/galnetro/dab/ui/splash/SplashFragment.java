@@ -31,7 +31,7 @@ public class SplashFragment extends LoggingFragment implements BackPressHandler,
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.a_splash, container, false);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
         return view;
     }
 
@@ -159,7 +159,7 @@ public class SplashFragment extends LoggingFragment implements BackPressHandler,
 
     @Override
     public c.b.k<Boolean> observeScanPermission() {
-        return c().a(StartActionFilter.instance())
+        return lifecycle().a(StartActionFilter.instance())
                 .c(PermissionRequestFunction.create(this));
     }
 

@@ -92,7 +92,7 @@ public class StationDetailFragment extends RxBaseFragment implements StationView
 
     @Override
     public void a(View view, Bundle savedInstanceState) {
-        unbinder = ButterKnife.a(this, view);
+        unbinder = ButterKnife.bind(this, view);
         super.a(view, savedInstanceState);
     }
 
@@ -109,9 +109,9 @@ public class StationDetailFragment extends RxBaseFragment implements StationView
 
     @Override
     public c.b.k<Station> stationSelections() {
-        return c()
+        return lifecycle()
                 .a(ResumeEventPredicate.getInstance())
-                .a(a(com.g.a.a.b_2.PAUSE))
+                .a(bindToLifecycle(com.g.a.a.b_2.PAUSE))
                 .f(FragmentStationMapper.create(this));
     }
 
@@ -160,7 +160,7 @@ public class StationDetailFragment extends RxBaseFragment implements StationView
     @Override
     public void i() {
         super.i();
-        unbinder.a();
+        unbinder.unbind();
     }
 
 

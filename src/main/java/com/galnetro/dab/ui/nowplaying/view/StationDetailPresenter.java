@@ -1,7 +1,10 @@
 package com.galnetro.dab.ui.nowplaying.view;
 
+import android.util.Log;
+
 import com.galnetro.dab.device.NotificationCenter;
 import com.galnetro.dab.model.Station;
+import com.galnetro.dab.model.Status;
 
 import java.util.Arrays;
 
@@ -59,8 +62,13 @@ public class StationDetailPresenter extends com.c.a.a.d_2<StationView, StationVi
                 .b(ResultConsumer.getInstance()), ViewStateBinder.getInstance());
     }
 
-    public void setStation(Station station) {
+    public c.b.k<Status> setStation(Station station) {
         this.station = station;
+        return repository.getDabStatusObservable();
+    }
+
+    static void render(StationViewState state) {
+        Log.i("StationDetailPresenter", "render: " + state);
     }
 
 

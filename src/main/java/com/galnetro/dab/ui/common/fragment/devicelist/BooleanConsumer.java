@@ -12,6 +12,6 @@ final class BooleanConsumer implements c.b.d.f {
 
     @Override
     public void a(Object successful) {
-        DeviceListPresenter.handleBooleanEvent((Boolean) successful);
+        DeviceListPresenter.logFetchDefaultDevice((Boolean) successful);
     }
 }

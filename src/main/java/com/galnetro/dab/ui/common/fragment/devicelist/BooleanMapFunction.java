@@ -13,6 +13,6 @@ final class BooleanMapFunction implements c.b.d.g {
 
     @Override
     public Object a(Object initialScan) {
-        return DeviceListPresenter.mapBooleanEvent(presenter, (Boolean) initialScan);
+        return DeviceListPresenter.startScan(presenter, (Boolean) initialScan);
     }
 }

@@ -13,7 +13,7 @@ final class DeviceFilter implements c.b.d.j {
 
     @Override
     public boolean a(Object t) {
-        return DeviceListDialogFragment.isValidDevice((com.e.b.ag) t);
+        return DeviceListDialogFragment.isDevicePresent((com.e.b.ag) t);
     }
 
 }

@@ -114,8 +114,8 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
 
     @Override
     public c.b.k<Boolean> destroyViewEvents() {
-        return ah()
-                .a(a(com.g.a.a.b_2.DESTROY_VIEW))
+        return lifecycle()
+                .a(bindToLifecycle(com.g.a.a.b_2.DESTROY_VIEW))
                 .a(DialogEventFilter.getInstance())
                 .f(DialogEventMapper.getInstance());
     }
@@ -256,7 +256,7 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
     }
 
     static c.b.n deferSelectedDevice(DeviceListDialogFragment fragment, Object click) {
-        return c.b.k.a(SelectedDeviceSupplier.of(fragment));
+        return c.b.k.a(FragmentCallable.of(fragment));
     }
 
     static void publishSelectedDevice(DeviceListDialogFragment fragment, com.e.b.ag device) {

@@ -30,7 +30,7 @@ public class DeviceListPresenter extends com.c.a.a.d_2<DeviceListView, DeviceLis
         if (presenter.deviceManager.getConnection() != null && presenter.deviceManager.getConnection().isConnected()) {
             presenter.deviceManager.disconnect();
         }
-        return presenter.scanner.scanDevices();
+        return presenter.scanner.pairedDevices();
     }
 
     private DeviceListViewState reduceState(final DeviceListViewState state,

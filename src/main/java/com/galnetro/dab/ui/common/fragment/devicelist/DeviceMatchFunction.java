@@ -12,6 +12,6 @@ final class DeviceMatchFunction implements c.b.d.g {
 
     @Override
     public Object a(Object device) {
-        return DeviceListPresenter.toDeviceChange((com.e.b.ag) device);
+        return DeviceListPresenter.deviceFound((com.e.b.ag) device);
     }
 }

@@ -14,7 +14,7 @@ final class DeviceSelectListener implements DeviceListAdapter.OnDeviceSelectedLi
 
     @Override
     public void onDeviceSelected(com.e.b.ag device) {
-        DeviceListDialogFragment.selectDevice(fragment, device);
+        DeviceListDialogFragment.publishSelectedDevice(fragment, device);
     }
 
 }

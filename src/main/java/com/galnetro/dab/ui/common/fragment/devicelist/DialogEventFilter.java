@@ -13,7 +13,7 @@ final class DialogEventFilter implements c.b.d.j {
 
     @Override
     public boolean a(Object t) {
-        return DeviceListDialogFragment.isDialogEvent((com.g.a.a.b_2) t);
+        return DeviceListDialogFragment.isCreateViewEvent((com.g.a.a.b_2) t);
     }
 
 }

@@ -13,7 +13,7 @@ final class DialogEventMapper implements c.b.d.g {
 
     @Override
     public Object a(Object t) {
-        return DeviceListDialogFragment.mapDialogEvent((com.g.a.a.b_2) t);
+        return DeviceListDialogFragment.mapToTrue((com.g.a.a.b_2) t);
     }
 
 }

@@ -12,6 +12,6 @@ final class ErrorMapFunction implements c.b.d.g {
 
     @Override
     public Object a(Object throwable) {
-        return DeviceListPresenter.toErrorChange((Throwable) throwable);
+        return DeviceListPresenter.scanFailed((Throwable) throwable);
     }
 }

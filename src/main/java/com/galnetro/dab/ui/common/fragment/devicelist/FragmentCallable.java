@@ -16,7 +16,7 @@ final class FragmentCallable implements Callable {
 
     @Override
     public Object call() throws Exception {
-        return DeviceListDialogFragment.getLifecycleSource(fragment);
+        return DeviceListDialogFragment.selectedDeviceSource(fragment);
     }
 
 }

@@ -14,7 +14,7 @@ final class FragmentFilter implements c.b.d.j {
 
     @Override
     public boolean a(Object t) {
-        return DeviceListDialogFragment.filterEvent(fragment, t);
+        return DeviceListDialogFragment.hasSelectedDevice(fragment, t);
     }
 
 }

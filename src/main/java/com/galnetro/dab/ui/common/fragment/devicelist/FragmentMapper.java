@@ -14,7 +14,7 @@ final class FragmentMapper implements c.b.d.g {
 
     @Override
     public Object a(Object t) {
-        return DeviceListDialogFragment.mapEvent(fragment, t);
+        return DeviceListDialogFragment.deferSelectedDevice(fragment, t);
     }
 
 }

@@ -15,6 +15,6 @@ final class PresenterCallable implements Callable {
 
     @Override
     public Object call() {
-        return DeviceListPresenter.loadInitialState(presenter);
+        return DeviceListPresenter.restartScan(presenter);
     }
 }

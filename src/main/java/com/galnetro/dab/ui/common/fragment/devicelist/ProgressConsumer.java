@@ -12,6 +12,6 @@ final class ProgressConsumer implements c.b.d.f {
 
     @Override
     public void a(Object running) {
-        DeviceListPresenter.handleProgress((Boolean) running);
+        DeviceListPresenter.logFetchDefaultDevices((Boolean) running);
     }
 }

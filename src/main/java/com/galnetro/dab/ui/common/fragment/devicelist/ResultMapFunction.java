@@ -13,6 +13,6 @@ final class ResultMapFunction implements c.b.d.g {
 
     @Override
     public Object a(Object successful) {
-        return DeviceListPresenter.mapResultEvent(presenter, (Boolean) successful);
+        return DeviceListPresenter.fetchDefaultDevice(presenter, (Boolean) successful);
     }
 }

@@ -13,6 +13,6 @@ final class SelectedAddressConsumer implements c.b.d.f {
 
     @Override
     public void a(Object address) {
-        DeviceListPresenter.handleSelectedAddress(presenter, (String) address);
+        DeviceListPresenter.saveDefaultDevice(presenter, (String) address);
     }
 }

@@ -12,6 +12,6 @@ final class SelectedDeviceConsumer implements c.b.d.f {
 
     @Override
     public void a(Object device) {
-        DeviceListPresenter.handleSelectedDevice((com.e.b.ag) device);
+        DeviceListPresenter.logSetDefaultDevice((com.e.b.ag) device);
     }
 }

@@ -13,6 +13,6 @@ final class StateCombineFunction implements c.b.d.b_2 {
 
     @Override
     public Object a(Object state, Object reducer) {
-        return DeviceListPresenter.reduceViewState(presenter, (DeviceListViewState) state, (ViewStateReducer) reducer);
+        return DeviceListPresenter.reduce(presenter, (DeviceListViewState) state, (ViewStateReducer) reducer);
     }
 }

@@ -12,6 +12,6 @@ final class ViewStateConsumer implements c.b.d.f {
 
     @Override
     public void a(Object state) {
-        DeviceListPresenter.handleViewState((DeviceListViewState) state);
+        DeviceListPresenter.logState((DeviceListViewState) state);
     }
 }

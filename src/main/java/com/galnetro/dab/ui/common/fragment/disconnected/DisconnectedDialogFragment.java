@@ -117,7 +117,7 @@ public class DisconnectedDialogFragment extends RxFragment implements Disconnect
     public c.b.k<Boolean> initIntent() {
         Log.i("DisconnectedDialogFragment", "initIntent");
         return lifecycle()
-                .a((event) -> event == com.g.a.a.b_2.START)
+                .a((c.b.d.j<com.g.a.a.b_2>) (event) -> event == com.g.a.a.b_2.START)
                 .f((event) -> {
                     Log.i("DisconnectedDialogFragment", "fragmentEvent return true");
                     return true;

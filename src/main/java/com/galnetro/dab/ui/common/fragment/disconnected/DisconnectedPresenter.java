@@ -36,7 +36,7 @@ public class DisconnectedPresenter extends com.c.a.a.d_2<DisconnectedView, Disco
     }
 
     @Override
-    protected void bindIntents() {
+    protected void a() {
         Log.i("DisconnectedPresenter", "bindIntents");
         c.b.k<PartialViewState> connectionState = a(
                 (viewState) -> {
@@ -53,7 +53,7 @@ public class DisconnectedPresenter extends com.c.a.a.d_2<DisconnectedView, Disco
 
         // closes the dialog shortly after the connection is established
         disposables.a(this.connectionRepository.observeConnectionStates()
-                .a((state) -> {
+                .a((c.b.d.j<af.a_2>) (state) -> {
                     return state == af.a_2.CONNECTED;
                 })
                 .d(500L, TimeUnit.MILLISECONDS)
@@ -101,8 +101,8 @@ public class DisconnectedPresenter extends com.c.a.a.d_2<DisconnectedView, Disco
 
 
     @Override
-    protected void unbindIntents() {
-        super.unbindIntents();
+    protected void b() {
+        super.b();
         Log.i("DisconnectedPresenter", "unbindIntents");
         disposables.c();
     }

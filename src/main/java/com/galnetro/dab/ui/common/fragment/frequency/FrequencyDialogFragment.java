@@ -17,13 +17,13 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.galnetro.dab.DABApplication;
-import com.galnetro.dab.ui.base.BaseDialogFragment;
+import com.galnetro.dab.ui.base.RxFragment;
 import com.galnetro.dab.ui.common.CommonUiFactory;
 import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
 import com.shawnlin.numberpicker.NumberPicker;
 
-public class FrequencyDialogFragment extends BaseDialogFragment implements FrequencyView {
+public class FrequencyDialogFragment extends RxFragment implements FrequencyView {
 
     @BindView(R.id.frequencySearchWrapper)
     View frequencySearchWrapper;

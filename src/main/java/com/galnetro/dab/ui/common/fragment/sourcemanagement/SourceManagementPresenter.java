@@ -52,18 +52,18 @@ public class SourceManagementPresenter extends d_2<SourceManagementView, SourceM
                 .b(mapSourceSettings -> {
                     // Log every entry of the new pattern
                     f_2.a((Object) mapSourceSettings)
-                            .a(settings -> f_2.a((Integer[]) settings))
-                            .a(leds -> com.crashlytics.android.a_2.a(4, "AnnouncementPresenter", "Intent: Save pattern (" + leds + ")"));
+                            .a((c.b.d.g<Object, f_2<Integer>>) settings -> f_2.a((Integer[]) settings))
+                            .a((c.b.d.f<Integer>) leds -> com.crashlytics.android.a_2.a(4, "AnnouncementPresenter", "Intent: Save pattern (" + leds + ")"));
                     sourceManager.enqueue(new ChangeAllLedPattern(mapSourceSettings));
                 })
-                .d(mapSourceSettings -> mainActivity.dismissSourceManagementDialog()));
+                .d((c.b.d.f<Object>) mapSourceSettings -> mainActivity.dismissSourceManagementDialog()));
 
 
         // Merge pattern and device info updates into the rendered state
         a(c.b.k.b(Arrays.asList(patternUpdate,
                 a(SourceManagementView::loadIntent)
                 .b(c.b.i.a_2.b())
-                .c(ignoreBoolean -> stationManager.getDabInfoObservable())
+                .c((c.b.d.g<Object, c.b.k<com.galnetro.dab.model.DabInfo>>) ignoreBoolean -> stationManager.getDabInfoObservable())
                 .f(dabInfo -> new SourceManagementAction.SourceInfoAction(dabInfo))))
                         .a(c.b.a.b.a_2.a())
                         .a(new SourceManagementState.Builder().build(), this::reduce)

@@ -43,7 +43,7 @@ public class StationInfoPresenter extends com.c.a.a.d_2<StationStripView,Station
                 .c(new c.b.d.g<Object, c.b.n<com.b.a.a_2<List<Station>>>>() {
                     @Override
                     public c.b.n<com.b.a.a_2<List<Station>>> a(Object o) {
-                        return stationsRepository.getStationsObservable();
+                        return stationsRepository.observeStations();
                     }
                 })
                 .b(new c.b.d.f<com.b.a.a_2<List<Station>>>() {
@@ -81,8 +81,8 @@ public class StationInfoPresenter extends com.c.a.a.d_2<StationStripView,Station
                     public StationStateUpdate a(com.b.a.a_2<List<Station>> stations) {
                         // an empty value means the station list is still loading
                         if (stations.b())
-                            return new StationStateUpdate.StationsUpdate(false, (List) stations.c());
-                        return new StationStateUpdate.StationsUpdate(true, Collections.emptyList());
+                            return new StationStateUpdate.StationListUpdate(false, (List) stations.c());
+                        return new StationStateUpdate.StationListUpdate(true, Collections.emptyList());
                     }
                 });
 

@@ -50,7 +50,7 @@ public class StationInfoStrip extends LoggingFragment implements StationStripVie
                              ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.v_station_info_strip, container, false);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
         return view;
     }
 

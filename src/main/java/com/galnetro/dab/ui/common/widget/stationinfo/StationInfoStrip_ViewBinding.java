@@ -23,7 +23,7 @@ public class StationInfoStrip_ViewBinding implements Unbinder {
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         if( target == null) throw new IllegalStateException("Bindings already cleared.");
 
         StationInfoStrip target = this.target;

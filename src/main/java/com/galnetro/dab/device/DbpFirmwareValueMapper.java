@@ -1,0 +1,21 @@
+package com.galnetro.dab.device;
+
+import c.b.d.g;
+import com.b.a.a_2;
+
+final class DbpFirmwareValueMapper implements g
+{
+  private static final DbpFirmwareValueMapper instance = new DbpFirmwareValueMapper();
+
+  private DbpFirmwareValueMapper() {
+  }
+
+  public static g getInstance() {
+    return instance;
+  }
+
+  @Override
+  public Object a(Object obj) {
+    return ((a_2)obj).c();
+  }
+}

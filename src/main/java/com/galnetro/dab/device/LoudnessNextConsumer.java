@@ -1,0 +1,18 @@
+package com.galnetro.dab.device;
+
+final class LoudnessNextConsumer implements c.b.d.f {
+	private final c.b.j.a_2 subject;
+	
+	private LoudnessNextConsumer(c.b.j.a_2 target) {
+		subject = target;
+	}
+	
+	public static c.b.d.f of(c.b.j.a_2 target) {
+		return new LoudnessNextConsumer(target);
+	}
+	
+	@Override
+	public void a(Object obj) {
+		subject.a_(((com.b.a.a_2) obj));
+	}
+}

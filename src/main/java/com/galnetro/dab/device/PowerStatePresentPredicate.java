@@ -1,0 +1,21 @@
+package com.galnetro.dab.device;
+
+import c.b.d.j;
+import com.b.a.a_2;
+
+final class PowerStatePresentPredicate implements j
+{
+  private static final PowerStatePresentPredicate instance = new PowerStatePresentPredicate();
+
+  private PowerStatePresentPredicate() {
+  }
+
+  public static j getInstance() {
+    return instance;
+  }
+
+  @Override
+  public boolean a(Object obj) {
+    return ((a_2)obj).b();
+  }
+}

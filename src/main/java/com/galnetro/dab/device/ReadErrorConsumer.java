@@ -1,0 +1,31 @@
+package com.galnetro.dab.device;
+
+import java.util.UUID;
+
+final class ReadErrorConsumer implements c.b.d.f {
+	private final Commander owner;
+	private final String label;
+	private final UUID sessionId;
+	private final UUID installId;
+	private final int retryCount;
+
+	private ReadErrorConsumer(Commander args, String label, UUID session, UUID install,
+			int retryCount) {
+		this.owner = args;
+		this.label = label;
+		this.sessionId = session;
+		this.installId = install;
+		this.retryCount = retryCount;
+	}
+
+	public static c.b.d.f of(Commander args, String label, UUID session, UUID install,
+			int retryCount) {
+		return new ReadErrorConsumer(args, label, session, install, retryCount);
+	}
+
+	@Override
+	public void a(Object throwable) {
+		Commander.onReadError(this.owner, this.label, this.sessionId, this.installId, this.retryCount,
+				(Throwable) throwable);
+	}
+}

@@ -1,0 +1,18 @@
+package com.galnetro.dab.device;
+
+final class VolumeErrorConsumer implements c.b.d.f {
+	private final c.b.j.a_2 subject;
+	
+	private VolumeErrorConsumer(c.b.j.a_2 target) {
+		subject = target;
+	}
+	
+	public static c.b.d.f of(c.b.j.a_2 target) {
+		return new VolumeErrorConsumer(target);
+	}
+	
+	@Override
+	public void a(Object obj) {
+		subject.a(((Throwable) obj));
+	}
+}

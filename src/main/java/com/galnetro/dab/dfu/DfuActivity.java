@@ -1,0 +1,6 @@
+package com.galnetro.dab.dfu;
+
+import android.app.Activity;
+
+public class DfuActivity extends Activity {
+}

@@ -1,0 +1,4 @@
+package com.galnetro.dab.dfu;
+
+public final class DfuRevisionTag {
+}

@@ -1,7 +1,0 @@
-package com.galnetro.dab.ui.common.fragment.setname;
-
-public final class PresenterInjector {
-    public static void injectPresenter(SetNameDialogFragment fragment, SetNamePresenter presenter) {
-        fragment.presenter = presenter;
-    }
-}

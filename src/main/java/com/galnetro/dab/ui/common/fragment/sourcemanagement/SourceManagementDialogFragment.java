@@ -1,0 +1,97 @@
+package com.galnetro.dab.ui.common.fragment.sourcemanagement;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.galnetro.dab.DABApplication;
+import com.galnetro.dab.dfu.bundle.BundleHelper;
+import com.galnetro.dab.ui.base.RxFragment;
+import com.galnetro.dab.ui.common.CommonUiFactory;
+import com.galnetro.dab.ui.main.MainActivity;
+import com.galnetro.tiny.R;
+import com.shawnlin.numberpicker.NumberPicker;
+
+/**
+ * Shows the LED pattern of one source and sends the edited pattern list to the device.
+ */
+public class SourceManagementDialogFragment extends RxFragment implements SourceManagementView {
+
+    SourceManagementPresenter presenter;
+    private TextView sourceName;
+    private NumberPicker ledPattern;
+    private ImageButton selectDevice;
+    private int sourceId;
+    private int[] leds = new int[0];
+
+    public static SourceManagementDialogFragment newInstance(int sourceId) {
+        SourceManagementDialogFragment fragment = new SourceManagementDialogFragment();
+        Bundle args = new Bundle();
+        args.putInt("source_id", sourceId);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        DABApplication.get(activity).getComponent().plus(new CommonUiFactory((MainActivity) activity)).inject(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        sourceId = BundleHelper.getIntValue(getArguments(), savedInstanceState, "source_id", 0);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.d_source_management, container);
+        sourceName = (TextView) view.findViewById(R.id.tvSourceName);
+        ledPattern = (NumberPicker) view.findViewById(R.id.ledPattern);
+        selectDevice = (ImageButton) view.findViewById(R.id.selectDevice);
+        ledPattern.setMinValue(0);
+        ledPattern.setMaxValue(255);
+        return view;
+    }
+
+    @Override
+    public com.c.a.a.f an() {
+        return presenter;
+    }
+
+    @Override
+    public c.b.k<Boolean> loadIntent() {
+        return lifecycle().a(bindToLifecycle(com.g.a.a.b_2.DESTROY_VIEW))
+                .a((c.b.d.j<com.g.a.a.b_2>) (com.g.a.a.b_2 event) -> event == com.g.a.a.b_2.CREATE_VIEW)
+                .f((c.b.d.g<com.g.a.a.b_2, Boolean>) (com.g.a.a.b_2 event) -> true);
+    }
+
+    @Override
+    public c.b.k<Integer[]> saveSourceSettingsIntent() {
+        return com.d.a.c.a_2.a(selectDevice).f((Object click) -> editedPattern());
+    }
+
+    private Integer[] editedPattern() {
+        Integer[] pattern = new Integer[leds.length];
+        for (int i = 0; i < leds.length; i++) {
+            pattern[i] = i == sourceId ? ledPattern.getValue() : leds[i];
+        }
+        return pattern;
+    }
+
+    @Override
+    public void render(SourceManagementState state) {
+        leds = state.getLeds();
+        if (state.getSource() != null) {
+            sourceName.setText(state.getSource().getTitleRes());
+        }
+        if (sourceId < leds.length) {
+            ledPattern.setValue(leds[sourceId]);
+        }
+    }
+}

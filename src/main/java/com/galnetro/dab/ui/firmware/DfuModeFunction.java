@@ -1,0 +1,23 @@
+package com.galnetro.dab.ui.firmware;
+
+import java.io.File;
+
+import io.reactivex.functions.Function;
+
+final class DfuModeFunction implements Function {
+
+    private final FirmwarePresenter presenter;
+
+    private DfuModeFunction(FirmwarePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    public static Function create(FirmwarePresenter presenter) {
+        return new DfuModeFunction(presenter);
+    }
+
+    @Override
+    public Object apply(Object p1) {
+        return presenter.requestDfuMode((File) p1);
+    }
+}

@@ -1,0 +1,21 @@
+package com.galnetro.dab.ui.firmware;
+
+import java.io.File;
+
+import io.reactivex.functions.Function;
+
+final class FirmwareFileActionFunction implements Function {
+
+    private static final FirmwareFileActionFunction instance = new FirmwareFileActionFunction();
+
+    private FirmwareFileActionFunction() {}
+
+    public static Function getInstance() {
+        return instance;
+    }
+
+    @Override
+    public Object apply(Object p1) {
+        return FirmwarePresenter.toFirmwareFileAction((File) p1);
+    }
+}

@@ -1,0 +1,23 @@
+package com.galnetro.dab.ui.firmware;
+
+import java.io.File;
+
+import io.reactivex.functions.Consumer;
+
+final class StopScanConsumer implements Consumer {
+
+    private final FirmwarePresenter presenter;
+
+    private StopScanConsumer(FirmwarePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    public static Consumer create(FirmwarePresenter presenter) {
+        return new StopScanConsumer(presenter);
+    }
+
+    @Override
+    public void accept(Object p1) {
+        presenter.stopScanForFile((File) p1);
+    }
+}

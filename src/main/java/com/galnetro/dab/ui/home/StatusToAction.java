@@ -1,0 +1,22 @@
+package com.galnetro.dab.ui.home;
+
+import com.galnetro.dab.model.Status;
+
+import io.reactivex.functions.Function;
+
+final class StatusToAction implements Function {
+
+    private static final StatusToAction instance = new StatusToAction();
+
+    private StatusToAction() {
+    }
+
+    public static Function getInstance() {
+        return instance;
+    }
+
+    @Override
+    public Object apply(Object p1) {
+        return new ViewStateUpdate.StatusUpdate((Status) p1);
+    }
+}

@@ -1,0 +1,16 @@
+package com.galnetro.dab.ui.main;
+
+final class FrequencyToAction implements com.c.a.a.d_2.b_2 {
+  private static final FrequencyToAction INSTANCE = new FrequencyToAction();
+
+  private FrequencyToAction() {}
+
+  public static com.c.a.a.d_2.b_2 instance() {
+    return INSTANCE;
+  }
+
+  @Override
+  public c.b.k a(com.c.a.b.b_2 view) {
+    return ((MainView) view).volumeChanges();
+  }
+}

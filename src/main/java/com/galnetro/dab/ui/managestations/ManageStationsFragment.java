@@ -1,0 +1,134 @@
+package com.galnetro.dab.ui.managestations;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.galnetro.dab.DABApplication;
+import com.galnetro.dab.model.Station;
+import com.galnetro.dab.ui.base.LoggingFragment;
+import com.galnetro.tiny.R;
+import com.h6ah4i.android.widget.advrecyclerview.draggable.RecyclerViewDragDropManager;
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.RecyclerViewSwipeManager;
+
+import java.util.LinkedList;
+
+public class ManageStationsFragment extends LoggingFragment implements ManageStationsView {
+
+    ManageStationsPresenter presenter;
+
+    c.b.j.b_2<Station> clickSubject = c.b.j.b_2.b();
+    c.b.j.b_2<Station> addSubject = c.b.j.b_2.b();
+    c.b.j.b_2<Station> removeSubject = c.b.j.b_2.b();
+    c.b.j.b_2<Boolean> refreshSubject = c.b.j.b_2.b();
+
+    private final StationListProvider stationListProvider = new StationListProvider();
+    private StationsAdapter adapter;
+    private View scanningOverlay;
+    private RecyclerViewDragDropManager dragDropManager;
+    private RecyclerViewSwipeManager swipeManager;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.a_manage_stations, container, false);
+        scanningOverlay = view.findViewById(R.id.scanningOverlay);
+        setupList((RecyclerView) view.findViewById(R.id.stationList));
+        getMainActivity().getRefreshButton().setOnClickListener(v -> refreshSubject.a_(true));
+        return view;
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        DABApplication.get(o()).getAppComponent()
+                .plus(new PresenterFactory(this))
+                .bind(this);
+    }
+
+    private void setupList(RecyclerView stationList) {
+        adapter = new StationsAdapter(stationListProvider);
+        adapter.setClickListener(station -> clickSubject.a_(station));
+        adapter.setIconMissingListener(FragmentStationListener.create(this));
+        adapter.setFavoriteListener(new StationsAdapter.OnFavoriteChangeListener() {
+            @Override
+            public void onFavoriteAdded(Station selected) {
+                addSubject.a_(selected);
+            }
+
+            @Override
+            public void onFavoriteRemoved(Station selected) {
+                removeSubject.a_(selected);
+            }
+        });
+
+        dragDropManager = new RecyclerViewDragDropManager();
+        swipeManager = new RecyclerViewSwipeManager();
+        stationList.setLayoutManager(new LinearLayoutManager(o()));
+        stationList.setAdapter(swipeManager.createWrappedAdapter(dragDropManager.createWrappedAdapter(adapter)));
+        swipeManager.attachRecyclerView(stationList);
+        dragDropManager.attachRecyclerView(stationList);
+    }
+
+    @Override
+    public void render(ManageStationsViewState state) {
+        Log.i(getClass().getSimpleName(), "render: " + state);
+        scanningOverlay.setVisibility(state.isScanning() || state.isLoading() ? View.VISIBLE : View.GONE);
+
+        stationListProvider.setFavorites(state.getFavorites());
+        stationListProvider.setAllStations(state.getStations());
+        stationListProvider.setStations(stationsFromViewState(state));
+        stationListProvider.setStation(state.getStationId());
+        adapter.setSelectedId(state.getStationId());
+        adapter.notifyDataSetChanged();
+    }
+
+    static LinkedList<Station> stationsFromViewState(Object viewState) {
+        return ((ManageStationsViewState) viewState).getSortedStations();
+    }
+
+    void iconMissing(Station station) {
+        Log.i(getClass().getSimpleName(), "icon missing: " + station);
+    }
+
+    @Override
+    public void i() {
+        dragDropManager.release();
+        swipeManager.release();
+        super.i();
+    }
+
+    @Override
+    public com.c.a.a.f an() {
+        return presenter;
+    }
+
+    @Override
+    public c.b.k<Boolean> scanningChanges() {
+        return refreshSubject.l();
+    }
+
+    @Override
+    public c.b.k<Station> stationClicks() {
+        return clickSubject.l();
+    }
+
+    @Override
+    public c.b.k<Station> favoriteClicks() {
+        return addSubject.l();
+    }
+
+    @Override
+    public c.b.k<Station> stationRowClicks() {
+        return removeSubject.l();
+    }
+
+    @Override
+    public c.b.k<Boolean> loadingChanges() {
+        return c.b.k.a(() -> c.b.k.c(true));
+    }
+}

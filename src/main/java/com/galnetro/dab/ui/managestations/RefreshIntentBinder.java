@@ -1,0 +1,17 @@
+package com.galnetro.dab.ui.managestations;
+
+final class RefreshIntentBinder implements com.c.a.a.d_2.b_2 {
+    private static final RefreshIntentBinder INSTANCE = new RefreshIntentBinder();
+
+    private RefreshIntentBinder() {
+    }
+
+    public static com.c.a.a.d_2.b_2 getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public c.b.k a(com.c.a.b.b_2 view) {
+        return ((ManageStationsView) view).scanningChanges();
+    }
+}

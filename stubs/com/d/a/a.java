@@ -1,0 +1,27 @@
+// Compatibility layer: com.d.a.a = com.jakewharton.rxbinding2.InitialValueObservable (RxBinding 2) as a c.b.k; b() = skipInitialValue().
+package com.d.a;
+
+import com.jakewharton.rxbinding2.InitialValueObservable;
+
+import io.reactivex.Observer;
+
+public final class a<T> extends c.b.k<T> {
+    private final InitialValueObservable<T> source;
+
+    a(InitialValueObservable<T> source) {
+        this.source = source;
+    }
+
+    public static <T> a<T> from(InitialValueObservable<T> source) {
+        return new a<>(source);
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super T> observer) {
+        source.subscribe(observer);
+    }
+
+    public c.b.k<T> b() {
+        return c.b.k.from(source.skipInitialValue());
+    }
+}

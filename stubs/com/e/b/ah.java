@@ -1,0 +1,33 @@
+// Stand-in for RxAndroidBle's RxBleDeviceServices (obfuscated com.e.b.ah): a() = getBluetoothGattServices, a(uuid) = getService.
+package com.e.b;
+
+import android.bluetooth.BluetoothGattService;
+
+import com.e.b.a.f;
+
+import java.util.List;
+import java.util.UUID;
+
+import io.reactivex.Single;
+
+public class ah {
+
+    private final List<BluetoothGattService> services;
+
+    ah(List<BluetoothGattService> services) {
+        this.services = services;
+    }
+
+    public List<BluetoothGattService> a() {
+        return services;
+    }
+
+    public c.b.v<BluetoothGattService> a(UUID uuid) {
+        for (BluetoothGattService service : services) {
+            if (service.getUuid().equals(uuid)) {
+                return c.b.v.from(Single.just(service));
+            }
+        }
+        return c.b.v.from(Single.error(new f("Service not found: " + uuid)));
+    }
+}
