@@ -2,11 +2,10 @@
 package com.c.a.a;
 
 import com.hannesdorfmann.mosby3.mvi.MviBasePresenter;
-import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import io.reactivex.Observable;
 
-public abstract class d_2<V extends MvpView, VS> extends MviBasePresenter<V, VS> implements f<V, VS> {
+public abstract class d_2<V extends com.c.a.b.b_2, VS> extends MviBasePresenter<V, VS> implements f<V, VS> {
 
     @Override
     protected void bindIntents() {
@@ -43,31 +42,21 @@ public abstract class d_2<V extends MvpView, VS> extends MviBasePresenter<V, VS>
         super.destroy();
     }
 
-    protected <I> c.b.k<I> a(ViewIntentBinder<V, I> binder) {
-        return c.b.k.from(intent(binder));
+    protected <I> c.b.k<I> a(b_2<V, I> binder) {
+        return c.b.k.from(intent(binder::a));
     }
 
-    protected void a(Observable<VS> viewStateObservable, ViewStateConsumer<V, VS> consumer) {
-        subscribeViewState(viewStateObservable, consumer);
+    protected void a(Observable<VS> viewStateObservable, c_2<V, VS> consumer) {
+        subscribeViewState(viewStateObservable, consumer::a);
     }
 
-    // ViewIntentBinder: bind(view) = a(view)
-    public interface b_2<V extends com.c.a.b.b_2, I> extends ViewIntentBinder<V, I> {
+    // ViewIntentBinder.bind(view); not a subtype of the real one: its raw implementers would miss bind(MvpView)
+    public interface b_2<V extends com.c.a.b.b_2, I> {
         c.b.k<I> a(V view);
-
-        @Override
-        default Observable<I> bind(V view) {
-            return a(view);
-        }
     }
 
-    // ViewStateConsumer: accept(view, state) = a(view, state)
-    public interface c_2<V extends com.c.a.b.b_2, VS> extends ViewStateConsumer<V, VS> {
+    // ViewStateConsumer.accept(view, state)
+    public interface c_2<V extends com.c.a.b.b_2, VS> {
         void a(V view, VS viewState);
-
-        @Override
-        default void accept(V view, VS viewState) {
-            a(view, viewState);
-        }
     }
 }

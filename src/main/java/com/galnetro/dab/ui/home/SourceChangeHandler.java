@@ -18,7 +18,7 @@ final class SourceChangeHandler implements c.b.d.f {
         Source current = presenter.notificationCenter.getSource();
         Source next;
         if ("damp".equalsIgnoreCase("tiny")) {
-            int enabled = presenter.notificationCenter.getSourceMask();
+            int enabled = presenter.notificationCenter.getVolumeValue();
 
             next = current.getNext();
 

@@ -1,22 +1,17 @@
 package com.galnetro.dab.ui.home;
 
-import com.hannesdorfmann.mosby3.mvi.MviBasePresenter.ViewIntentBinder;
-import com.hannesdorfmann.mosby3.mvp.MvpView;
-
-import io.reactivex.Observable;
-
-final class StatusEventsFunction implements ViewIntentBinder {
+final class StatusEventsFunction implements com.c.a.a.d_2.b_2 {
 
     private static final StatusEventsFunction instance = new StatusEventsFunction();
 
     private StatusEventsFunction() {}
 
-    public static ViewIntentBinder getInstance() {
+    public static com.c.a.a.d_2.b_2 getInstance() {
         return instance;
     }
 
     @Override
-    public Observable bind(MvpView view) {
+    public c.b.k a(com.c.a.b.b_2 view) {
         return ((HomeView) view).connectEvents();
     }
 }

@@ -150,7 +150,7 @@ public class DeviceListPresenter extends com.c.a.a.d_2<DeviceListView, DeviceLis
                         .setDefaultDevices(preferences.getDeviceIdsOrEmpty())
                         .build(), StateCombineFunction.create(this))
                 .i()
-                .b(ViewStateConsumer.getInstance());
+                .b(com.galnetro.dab.ui.common.fragment.devicelist.ViewStateConsumer.getInstance());
 
         a(stateObservable, ViewStateRenderConsumer.getInstance());
     }

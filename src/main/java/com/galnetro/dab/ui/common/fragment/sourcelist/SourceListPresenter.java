@@ -51,7 +51,7 @@ public class SourceListPresenter extends com.c.a.a.d_2<SourceListView, SourceLis
                                 ReduceStateFunction.of(this))
                         .i()
                         .b(StateLogConsumer.getInstance());
-        a(stateSequence, ViewStateConsumer.getInstance());
+        a(stateSequence, com.galnetro.dab.ui.common.fragment.sourcelist.ViewStateConsumer.getInstance());
     }
 
     @Override
