@@ -151,7 +151,7 @@ public abstract class k<T> extends Observable<T> implements n<T> {
     }
 
     public final k<T> c(Consumer<? super Disposable> onSubscribe) {
-        return from(doOnSubscribe(onSubscribe));
+        return from(doOnSubscribe(d -> onSubscribe.accept(c_2.from(d))));
     }
 
     public final k<T> c(Action onComplete) {

@@ -2,6 +2,8 @@
 package com.f.a;
 
 import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
@@ -22,9 +24,9 @@ public class b_2 {
                 RequestFragment found = (RequestFragment) manager.findFragmentByTag(TAG);
                 RequestFragment fragment = found != null ? found : new RequestFragment();
                 if (found == null) {
-                    manager.beginTransaction().add(fragment, TAG).commitNow();
+                    manager.beginTransaction().add(fragment, TAG).commit();
                 }
-                return fragment.results.c(d -> { fragment.requestPermissions(permissions, 42); }).d(1L);
+                return fragment.results.c(d -> { new Handler(Looper.getMainLooper()).post(() -> fragment.requestPermissions(permissions, 42)); }).d(1L);
             }
         }
         return c.b.k.c(true);

@@ -1,0 +1,158 @@
+package com.galnetro.dab;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.e.b.sim.TinyRadio;
+import com.galnetro.dab.store.FavoriteStationStore;
+import com.galnetro.dab.ui.main.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Runs the app as a user would: launches MainActivity against the stand-in radio and lets the main looper run. */
+public class AppDriver {
+
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+    private ShadowActivity.PermissionsRequest answered;
+
+    private AppDriver(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    /** Starts the app with a fresh stand-in radio; savedRadio is the MAC saved from an earlier pairing, or null. */
+    public static AppDriver launch(String savedRadio) {
+        TinyRadio.reset();
+        if (savedRadio != null) {
+            new FavoriteStationStore(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()))
+                    .setDeviceId(savedRadio);
+        }
+        return new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
+    }
+
+    public static String radioAddress() {
+        return TinyRadio.get().mac;
+    }
+
+    /** Runs the main looper in step with real time (the radio runs on its own thread) for the given time. */
+    public void run(long millis) {
+        waitFor(() -> false, millis);
+    }
+
+    /** Runs the main looper until the condition holds; false when it did not within the time. */
+    public boolean waitFor(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            allowRequestedPermissions();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The user taps "Allow" on the permission request the app shows. */
+    private void allowRequestedPermissions() {
+        ShadowActivity shadow = shadowOf((Activity) activity);
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        if (request != null && request != answered) {
+            answered = request;
+            shadow.grantPermissions(request.requestedPermissions);
+            int[] results = new int[request.requestedPermissions.length];
+            Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        }
+    }
+
+    public Fragment currentFragment() {
+        return activity.getSupportFragmentManager().findFragmentById(com.galnetro.tiny.R.id.vgContainer);
+    }
+
+    public DialogFragment dialog() {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
+                return (DialogFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    /** The texts a user sees: the activity's, then those of an open dialog. */
+    public List<String> visibleTexts() {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        DialogFragment dialog = dialog();
+        if (dialog != null) {
+            Dialog window = dialog.getDialog();
+            if (window.isShowing()) {
+                collect(window.getWindow().getDecorView(), texts);
+            }
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    public void click(int viewId) {
+        View view = find(viewId);
+        if (!view.performClick()) {
+            throw new AssertionError("nothing handled the click on " + view);
+        }
+    }
+
+    public <T extends View> T find(int viewId) {
+        T view = activity.findViewById(viewId);
+        if (view == null && dialog() != null) {
+            view = dialog().getDialog().findViewById(viewId);
+        }
+        if (view == null) {
+            throw new AssertionError("no view " + activity.getResources().getResourceEntryName(viewId) + " on the screen");
+        }
+        return view;
+    }
+
+    /** The commands the radio received, as lowercase hex. */
+    public static List<String> received() {
+        return TinyRadio.received();
+    }
+}
