@@ -219,6 +219,12 @@ public final class TinyRadio {
             send(IntentKeys.CHAR_SETTINGS_RAW, new byte[]{(byte) enabled, (byte) (enabled >> 8), (byte) active, (byte) (active >> 8)});
         } else if (IntentKeys.CHAR_STATION_INFO.equals(characteristic) && current < texts.size() && !texts.get(current)[1].isEmpty()) {
             sendPackets(IntentKeys.CHAR_STATION_INFO, texts.get(current)[1].getBytes(StandardCharsets.UTF_8), 0);
+        } else if (IntentKeys.CHAR_SLS_RAW.equals(characteristic) && config.getProperty("signal") != null) {
+            java.nio.ByteBuffer signal = java.nio.ByteBuffer.allocate(16);
+            for (String value : config.getProperty("signal").split(",")) {
+                signal.putInt(Integer.parseInt(value.trim()));
+            }
+            send(IntentKeys.CHAR_SLS_RAW, signal.array());
         } else if (IntentKeys.CHAR_SLS_DATA.equals(characteristic) && config.getProperty("slideshow") != null) {
             byte[] image = Base64.getDecoder().decode(config.getProperty("slideshow").trim());
             byte[] data = new byte[5 + image.length];
