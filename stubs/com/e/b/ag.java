@@ -32,7 +32,7 @@ public class ag {
             state.onNext(af.a_2.CONNECTING);
             Disposable pending = TinyRadio.SCHEDULER.scheduleDirect(() -> {
                 TinyRadio radio = TinyRadio.get();
-                if (!TinyRadio.isPresent() || !radio.mac.equalsIgnoreCase(macAddress) || radio.isConnected()) {
+                if (!TinyRadio.isPresent() || !radio.scanAddress().equalsIgnoreCase(macAddress) || radio.isConnected()) {
                     state.onNext(af.a_2.DISCONNECTED);
                     emitter.tryOnError(new f("Connection to " + macAddress + " failed"));
                     return;

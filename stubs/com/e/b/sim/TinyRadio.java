@@ -55,6 +55,8 @@ public final class TinyRadio {
     private final Map<UUID, PublishSubject<byte[]>> links = new ConcurrentHashMap<>();
     private final List<BluetoothGattService> services = new ArrayList<>();
     private String name;
+    private volatile boolean dfuTarget;
+    private io.reactivex.disposables.Disposable dlsRepeat;
     private int source, volume, status, current, frequency, fmMode, enabled, active;
     private byte[] ledPattern = new byte[0];
     private volatile Runnable onLost;
@@ -170,14 +172,23 @@ public final class TinyRadio {
 
     // Flags, complete local name and the manufacturer data 0x0059 -> 0x18 0x00 that marks a Tiny.
     public byte[] advertisement() {
-        byte[] nameBytes = name.getBytes(StandardCharsets.UTF_8);
-        byte[] record = new byte[3 + 2 + nameBytes.length + 6];
+        byte[] nameBytes = (dfuTarget ? "DfuTarg" : name).getBytes(StandardCharsets.UTF_8);
+        byte[] record = new byte[3 + 2 + nameBytes.length + (dfuTarget ? 0 : 6)];
         byte[] head = {2, 1, 6, (byte) (nameBytes.length + 1), 9};
         System.arraycopy(head, 0, record, 0, head.length);
         System.arraycopy(nameBytes, 0, record, head.length, nameBytes.length);
-        byte[] manufacturer = {5, (byte) 0xFF, 0x59, 0x00, 0x18, 0x00};
-        System.arraycopy(manufacturer, 0, record, head.length + nameBytes.length, manufacturer.length);
+        byte[] manufacturer = {5, (byte) 0xFF, 0x59, 0x00, Integer.decode(config.getProperty("product", "0x18")).byteValue(), 0x00};
+        System.arraycopy(manufacturer, 0, record, head.length + nameBytes.length, dfuTarget ? 0 : manufacturer.length);
         return record;
+    }
+
+    // The address it advertises under: after the enter-DFU command it restarts as its bootloader at its address + 1.
+    public String scanAddress() {
+        if (!dfuTarget) {
+            return mac;
+        }
+        int last = Integer.parseInt(mac.substring(15), 16) + 1;
+        return mac.substring(0, 15) + String.format("%02X", last & 0xFF);
     }
 
     public String getName() {
@@ -194,6 +205,7 @@ public final class TinyRadio {
 
     public void connect(Runnable onLost) {
         this.onLost = onLost;
+        dlsRepeat = SCHEDULER.schedulePeriodicallyDirect(() -> sendState(IntentKeys.CHAR_STATION_INFO), 3, 3, TimeUnit.SECONDS);
         Log.i(TAG, "connected");
     }
 
@@ -201,6 +213,9 @@ public final class TinyRadio {
         Runnable lost = onLost;
         onLost = null;
         links.clear();
+        if (dlsRepeat != null) {
+            dlsRepeat.dispose();
+        }
         if (lost != null) {
             Log.i(TAG, "disconnected");
             lost.run();
@@ -309,6 +324,10 @@ public final class TinyRadio {
             received.add("name:" + name);
         } else if (GattUuids.SECONDARY_CHARACTERISTIC.equals(characteristic)) {
             received.add("dfu:" + hex(value));
+            if (value.length == 2 && value[0] == 1 && value[1] == 4) {
+                dfuTarget = true;
+                later(100, this::disconnect);
+            }
         } else if (GattUuids.COMMAND_CHARACTERISTIC.equals(characteristic) && value.length > 0) {
             received.add(hex(value));
             try {

@@ -33,6 +33,7 @@ public class AppDriver {
 
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+    public final List<String> permissionsAsked = new ArrayList<>();
     private ShadowActivity.PermissionsRequest answered;
 
     private AppDriver(ActivityController<MainActivity> controller) {
@@ -42,7 +43,15 @@ public class AppDriver {
 
     /** Starts the app with a fresh stand-in radio; savedRadio is the MAC saved from an earlier pairing, or null. */
     public static AppDriver launch(String savedRadio) {
+        return launch(savedRadio, false);
+    }
+
+    /** As launch(savedRadio), on a later start: the user allowed the location permission before. */
+    public static AppDriver launch(String savedRadio, boolean locationAllowed) {
         TinyRadio.reset();
+        if (locationAllowed) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        }
         if (savedRadio != null) {
             new FavoriteStationStore(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()))
                     .setDeviceId(savedRadio);
@@ -85,11 +94,20 @@ public class AppDriver {
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
         if (request != null && request != answered) {
             answered = request;
+            permissionsAsked.addAll(Arrays.asList(request.requestedPermissions));
             shadow.grantPermissions(request.requestedPermissions);
             int[] results = new int[request.requestedPermissions.length];
             Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         }
+    }
+
+    public boolean waitForText(String text, long millis) {
+        return waitFor(() -> visibleTexts().contains(text), millis);
+    }
+
+    public boolean waitForScreen(Class<? extends Fragment> screen, long millis) {
+        return waitFor(() -> screen.isInstance(currentFragment()), millis);
     }
 
     public Fragment currentFragment() {

@@ -19,8 +19,13 @@ public class Start {
         AppDriver app = AppDriver.launch("none".equals(saved) ? null : "radio".equals(saved) ? AppDriver.radioAddress() : saved);
         long end = System.currentTimeMillis() + Long.getLong("tiny.settle", 15000);
         String last = "";
+        int asked = 0;
         while (System.currentTimeMillis() < end) {
             app.run(100);
+            if (app.permissionsAsked.size() > asked) {
+                System.out.println("The app asks for " + app.permissionsAsked.subList(asked, app.permissionsAsked.size()) + ": allowed");
+                asked = app.permissionsAsked.size();
+            }
             String screen = screen(app);
             if (!screen.equals(last)) {
                 System.out.println(screen);
