@@ -59,6 +59,13 @@ public class AppDriver {
         return new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
     }
 
+    /** The user leaves the app: the activity is destroyed and the radio drops the link, so nothing runs on into the next test. */
+    public void close() {
+        controller.pause().stop().destroy();
+        run(100);
+        TinyRadio.reset();
+    }
+
     public static String radioAddress() {
         return TinyRadio.get().mac;
     }
