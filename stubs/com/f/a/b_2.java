@@ -6,11 +6,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.app.FragmentManager;
 import android.support.v4.content.ContextCompat;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class b_2 {
     private static final String TAG = "RxPermissions";
+    private static final Map<FragmentActivity, RequestFragment> FRAGMENTS = new WeakHashMap<>();
     private final FragmentActivity activity;
 
     public b_2(FragmentActivity activity) {
@@ -20,13 +23,14 @@ public class b_2 {
     public c.b.k<Boolean> b(String... permissions) {
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
-                FragmentManager manager = activity.getSupportFragmentManager();
-                RequestFragment found = (RequestFragment) manager.findFragmentByTag(TAG);
-                RequestFragment fragment = found != null ? found : new RequestFragment();
-                if (found == null) {
-                    manager.beginTransaction().add(fragment, TAG).commit();
+                RequestFragment fragment = FRAGMENTS.get(activity);
+                if (fragment == null) {
+                    fragment = new RequestFragment();
+                    FRAGMENTS.put(activity, fragment);
+                    activity.getSupportFragmentManager().beginTransaction().add(fragment, TAG).commit();
                 }
-                return fragment.results.c(d -> { new Handler(Looper.getMainLooper()).post(() -> fragment.requestPermissions(permissions, 42)); }).d(1L);
+                RequestFragment requester = fragment;
+                return fragment.results.c(d -> { requester.request(permissions); }).d(1L);
             }
         }
         return c.b.k.c(true);
@@ -34,9 +38,19 @@ public class b_2 {
 
     public static class RequestFragment extends Fragment {
         final c.b.j.b_2<Boolean> results = c.b.j.b_2.b();
+        private boolean asking;
+
+        // Asks made while one is open share its answer, as RxPermissions' do.
+        void request(String[] permissions) {
+            if (!asking) {
+                asking = true;
+                new Handler(Looper.getMainLooper()).post(() -> requestPermissions(permissions, 42));
+            }
+        }
 
         @Override
         public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+            asking = false;
             boolean granted = grantResults.length > 0;
             for (int result : grantResults) {
                 granted &= result == PackageManager.PERMISSION_GRANTED;

@@ -59,8 +59,22 @@ public class AppDriver {
         return new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
     }
 
+    /** Starts connected to the saved radio, then goes back Home and taps Settings, as a user would. */
+    public static AppDriver launchSettings() {
+        AppDriver app = launch(radioAddress(), true);
+        app.waitForScreen(com.galnetro.dab.ui.nowplaying.NowPlayingFragment.class, 15000);
+        app.activity.onBackPressed();
+        app.waitForScreen(com.galnetro.dab.ui.home.HomeFragment.class, 15000);
+        app.click(com.galnetro.tiny.R.id.settingsButton);
+        if (!app.waitForScreen(com.galnetro.dab.ui.settings.SettingsFragment.class, 15000)) {
+            throw new AssertionError("Settings did not open");
+        }
+        return app;
+    }
+
     /** The user leaves the app: the activity is destroyed and the radio drops the link, so nothing runs on into the next test. */
     public void close() {
+        activity.finish();
         controller.pause().stop().destroy();
         run(100);
         TinyRadio.reset();
@@ -163,6 +177,35 @@ public class AppDriver {
         if (!view.performClick()) {
             throw new AssertionError("nothing handled the click on " + view);
         }
+    }
+
+    /** Taps the row (the nearest clickable view) that shows the text, in the open dialog or else the activity. */
+    public void clickText(String text) {
+        DialogFragment dialog = dialog();
+        View view = withText(dialog != null ? dialog.getDialog().getWindow().getDecorView() : null, text);
+        view = view != null ? view : withText(activity.getWindow().getDecorView(), text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null || !view.performClick()) {
+            throw new AssertionError("nothing to tap shows " + text);
+        }
+    }
+
+    private static View withText(View view, String text) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public <T extends View> T find(int viewId) {
