@@ -67,17 +67,7 @@ public final class TinyRadio {
         name = config.getProperty("name");
         rssi = Integer.parseInt(config.getProperty("rssi", "-55"));
         for (int i = 1; config.getProperty("station." + i) != null; i++) {
-            String[] f = config.getProperty("station." + i).split("\\|", -1);
-            byte[] freqId = hex(f[3]);
-            byte[] frame = new byte[16];
-            frame[0] = (byte) (i - 1);
-            System.arraycopy(freqId, 0, frame, 1, 2);
-            System.arraycopy(freqId, 0, frame, 3, 4);
-            System.arraycopy(hex(f[0]), 0, frame, 7, 4);
-            System.arraycopy(hex(f[2]), 0, frame, 11, 2);
-            frame[13] = (byte) Integer.parseInt(f[1].trim());
-            stations.add(frame);
-            texts.add(new String[]{f[4].trim(), f.length > 5 ? f[5].trim() : ""});
+            addStation(config.getProperty("station." + i));
         }
         current = Integer.parseInt(config.getProperty("currentStation", "1")) - 1;
         status = 1;
@@ -94,6 +84,20 @@ public final class TinyRadio {
                 BluetoothGattCharacteristic.PROPERTY_WRITE | BluetoothGattCharacteristic.PROPERTY_NOTIFY));
         services.add(main);
         services.add(dfu);
+    }
+
+    private void addStation(String line) {
+        String[] f = line.split("\\|", -1);
+        byte[] freqId = hex(f[3]);
+        byte[] frame = new byte[16];
+        frame[0] = (byte) stations.size();
+        System.arraycopy(freqId, 0, frame, 1, 2);
+        System.arraycopy(freqId, 0, frame, 3, 4);
+        System.arraycopy(hex(f[0]), 0, frame, 7, 4);
+        System.arraycopy(hex(f[2]), 0, frame, 11, 2);
+        frame[13] = (byte) Integer.parseInt(f[1].trim());
+        stations.add(frame);
+        texts.add(new String[]{f[4].trim(), f.length > 5 ? f[5].trim() : ""});
     }
 
     public static synchronized TinyRadio get() {
@@ -362,6 +366,9 @@ public final class TinyRadio {
                 status = 3;
                 sendStatus();
                 later(1500, () -> {
+                    if (config.getProperty("scanFinds") != null) {
+                        addStation((String) config.remove("scanFinds"));
+                    }
                     status = 1;
                     sendStatus();
                 });

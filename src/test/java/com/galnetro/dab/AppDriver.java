@@ -6,9 +6,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,11 +23,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
 import java.util.function.BooleanSupplier;
 
 /** Runs the app as a user would: launches MainActivity against the stand-in radio and lets the main looper run. */
@@ -78,6 +91,30 @@ public class AppDriver {
         controller.pause().stop().destroy();
         run(100);
         TinyRadio.reset();
+        System.clearProperty("tiny.radio");
+    }
+
+    /** The next launch's radio reads its data file with these changes (key, value, ...; a null value drops the key); close() undoes them. */
+    public static void useRadio(String... changes) {
+        Properties radio = new Properties();
+        try (Reader in = new InputStreamReader(TinyRadio.class.getResourceAsStream("radio.txt"), StandardCharsets.UTF_8)) {
+            radio.load(in);
+            for (int i = 0; i < changes.length; i += 2) {
+                if (changes[i + 1] == null) {
+                    radio.remove(changes[i]);
+                } else {
+                    radio.setProperty(changes[i], changes[i + 1]);
+                }
+            }
+            File file = File.createTempFile("radio", ".txt");
+            file.deleteOnExit();
+            try (Writer out = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8)) {
+                radio.store(out, null);
+            }
+            System.setProperty("tiny.radio", file.getPath());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public static String radioAddress() {
@@ -206,6 +243,18 @@ public class AppDriver {
             }
         }
         return null;
+    }
+
+    /** The user drags a finger across the view (a swipe, or a held row), in the view's coordinates. */
+    public void drag(View view, float fromX, float fromY, float toX, float toY) {
+        ShadowChoreographer.setPaused(true); // frames then run on the looper: a drag's per-frame callbacks would otherwise never yield
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        for (int i = 1; i <= 11; i++) {
+            run(30);
+            float x = fromX + (toX - fromX) * Math.min(i, 10) / 10, y = fromY + (toY - fromY) * Math.min(i, 10) / 10;
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), i > 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, x, y, 0));
+        }
     }
 
     public <T extends View> T find(int viewId) {
