@@ -209,7 +209,10 @@ public final class TinyRadio {
 
     public void connect(Runnable onLost) {
         this.onLost = onLost;
-        dlsRepeat = SCHEDULER.schedulePeriodicallyDirect(() -> sendState(IntentKeys.CHAR_STATION_INFO), 3, 3, TimeUnit.SECONDS);
+        dlsRepeat = SCHEDULER.schedulePeriodicallyDirect(() -> {
+            sendState(IntentKeys.CHAR_STATION_INFO);
+            sendState(IntentKeys.CHAR_SLS_DATA);
+        }, 3, 3, TimeUnit.SECONDS);
         Log.i(TAG, "connected");
     }
 

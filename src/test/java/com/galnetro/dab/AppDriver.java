@@ -255,6 +255,10 @@ public class AppDriver {
             float x = fromX + (toX - fromX) * Math.min(i, 10) / 10, y = fromY + (toY - fromY) * Math.min(i, 10) / 10;
             view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), i > 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, x, y, 0));
         }
+        waitFor(() -> {
+            view.computeScroll(); // what drawing frames would do: a pager settles on its page
+            return false;
+        }, 1000);
     }
 
     public <T extends View> T find(int viewId) {

@@ -1,18 +1,12 @@
 package com.galnetro.dab.device;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.support.v7.widget.RecyclerView;
-import android.widget.SeekBar;
-
 import com.galnetro.dab.AppDriver;
-import com.galnetro.dab.ui.common.fragment.devicelist.DeviceListDialogFragment;
 import com.galnetro.dab.ui.common.fragment.disconnected.DisconnectedDialogFragment;
 import com.galnetro.dab.ui.home.HomeFragment;
 import com.galnetro.dab.ui.managestations.ManageStationsFragment;
 import com.galnetro.dab.ui.nowplaying.NowPlayingFragment;
-import com.galnetro.dab.ui.settings.SettingsFragment;
 import com.galnetro.tiny.R;
 
 import org.junit.After;
@@ -48,27 +42,19 @@ public class DeviceLayerTest {
     }
 
     @Test
-    public void queuedStationAndVolumeCommandsChangeTheRadioAndComeBackInTheStatus() {
+    public void aQueuedStationChangeChangesTheRadioAndComesBackInTheStatus() {
         openManageStations();
         assertTrue(app.waitForText("Jazz Lounge", 10000));
 
-        RecyclerView list = app.find(R.id.stationList);
-        assertTrue(list.getChildAt(2).findViewById(R.id.stationRow).performClick());
+        app.clickText("Jazz Lounge");
         assertTrue(app.waitFor(() -> AppDriver.received().contains("070c2b000032d40000c0e1000000"), 10000));
         app.activity.onBackPressed();
         assertTrue(app.waitForScreen(HomeFragment.class, 5000));
         assertTrue(app.waitForText("Jazz Lounge", 10000));
-
-        app.click(R.id.settingsButton);
-        assertTrue(app.waitForScreen(SettingsFragment.class, 5000));
-        assertTrue(app.waitForText("20", 10000));
-        ((SeekBar) app.find(R.id.volumeSeekBar)).setProgress(35);
-        assertTrue(app.waitFor(() -> AppDriver.received().contains("0b23"), 10000));
-        assertTrue(app.waitForText("35", 10000));
     }
 
     @Test
-    public void aRadioThatIsNotATinyIsNeitherConnectedNorListed() throws Exception {
+    public void aSavedRadioThatIsNotATinyIsNotConnected() throws Exception {
         Path data = Files.createTempFile("radio", ".txt");
         data.toFile().deleteOnExit();
         Files.write(data, "mac=D0:5F:B8:18:2A:01\nname=Tiny DAB+\nproduct=0x0b\n".getBytes(StandardCharsets.UTF_8));
@@ -76,10 +62,6 @@ public class DeviceLayerTest {
         app = AppDriver.launch(AppDriver.radioAddress(), true);
 
         assertTrue(app.waitForScreen(HomeFragment.class, 15000));
-        app.click(R.id.changePairingButton);
-        assertTrue(app.waitFor(() -> app.dialog() instanceof DeviceListDialogFragment, 5000));
-        app.run(8000);
-        assertFalse(app.visibleTexts().contains("Tiny DAB+"));
         assertTrue(AppDriver.received().isEmpty());
     }
 

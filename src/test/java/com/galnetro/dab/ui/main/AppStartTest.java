@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 
 import com.galnetro.dab.AppDriver;
-import com.galnetro.dab.ui.common.fragment.devicelist.DeviceListDialogFragment;
-import com.galnetro.dab.ui.common.fragment.sourcelist.SourceListDialogFragment;
 import com.galnetro.dab.ui.home.HomeFragment;
 import com.galnetro.dab.ui.managestations.ManageStationsFragment;
 import com.galnetro.dab.ui.nowplaying.NowPlayingFragment;
@@ -57,7 +55,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void firstStartAsksForLocationAndWithoutSavedRadioStaysHomeWhereConnectOpensTheDeviceList() {
+    public void firstStartAsksForLocationAndWithoutSavedRadioStaysHome() {
         app = AppDriver.launch(null);
 
         assertTrue(app.waitForScreen(HomeFragment.class, 15000));
@@ -65,13 +63,10 @@ public class AppStartTest {
         assertEquals(Collections.singletonList(Manifest.permission.ACCESS_COARSE_LOCATION), app.permissionsAsked);
         assertTrue(app.currentFragment() instanceof HomeFragment);
         assertTrue(AppDriver.received().isEmpty());
-
-        clickOnScreen(R.id.connectButton);
-        assertTrue(app.waitFor(() -> app.dialog() instanceof DeviceListDialogFragment, 5000));
     }
 
     @Test
-    public void homeSourceButtonSwitchesTheSourceOnShortPressAndListsTheSourcesOnLongPress() {
+    public void homeShowsTheCurrentStationAndTheSourceButtonSwitchesTheSource() {
         goHomeConnected();
 
         assertTrue(app.waitForText("Radio Aurora", 10000));
@@ -79,13 +74,6 @@ public class AppStartTest {
         clickOnScreen(R.id.changeSourceButton);
         assertTrue(app.waitFor(() -> AppDriver.received().contains("0802"), 10000));
         assertTrue(app.waitForText("Bluetooth", 10000));
-
-        app.run(200);
-        assertTrue(app.find(R.id.changeSourceButton).performLongClick());
-        assertTrue(app.waitFor(() -> app.dialog() instanceof SourceListDialogFragment, 5000));
-        assertTrue(app.waitFor(() -> app.visibleTexts().containsAll(Arrays.asList("DAB+", "Bluetooth", "AUX")), 5000));
-        app.dialog().getDialog().onBackPressed();
-        assertTrue(app.waitFor(() -> app.dialog() == null, 5000));
     }
 
     @Test

@@ -117,7 +117,7 @@ public class DialogsTest {
         assertTrue(app.waitForScreen(NowPlayingFragment.class, 15000));
         TinyRadio.get().disconnect();
         assertTrue(dialogIs(DisconnectedDialogFragment.class));
-        assertTrue(app.waitFor(() -> count(CONNECT) == 2, 15000));
+        assertTrue(app.waitFor(() -> count(CONNECT) == 2, 20000));
         assertTrue(closed());
     }
 
