@@ -75,6 +75,7 @@ public class ManageStationsTest {
         startAtNowPlaying();
         openManageStations();
         RecyclerView list = app.find(R.id.stationList);
+        assertTrue(app.waitFor(() -> !list.isAnimating(), 5000));
         View jazz = row(JAZZ);
         float middle = jazz.getTop() + jazz.getHeight() / 2f;
         app.drag(list, list.getWidth() * 0.8f, middle, list.getWidth() * 0.1f, middle);
@@ -85,17 +86,14 @@ public class ManageStationsTest {
         star(NEWS);
         assertTrue(app.waitFor(() -> stations().equals(Arrays.asList(JAZZ, NEWS, AURORA, CLASSIC, SONNE)), 5000));
 
-        System.out.println("XX animating " + list.isAnimating() + " " + list.getItemAnimator().isRunning() + app.waitFor(() -> !list.isAnimating(), 5000));
-        org.robolectric.shadows.ShadowLog.stream = System.out;
+        assertTrue(app.waitFor(() -> !list.isAnimating(), 5000));
         View news = row(NEWS);
-        System.out.println("XX news " + news.getTop() + " jazz " + row(JAZZ).getTop() + " icon " + icon(news));
         View icon = news.findViewById(R.id.stationIcon);
         float iconX = icon.getLeft() + icon.getWidth() / 2f;
         app.drag(list, iconX, news.getTop() + news.getHeight() / 2f, iconX, row(JAZZ).getTop() + 4);
         assertTrue(app.waitFor(() -> stations().equals(Arrays.asList(NEWS, JAZZ, AURORA, CLASSIC, SONNE)), 5000));
 
         app.click(R.id.nowPlayingButton);
-        app.run(3000); System.out.println("XX " + pages());
         assertTrue(app.waitFor(() -> app.currentFragment() instanceof NowPlayingFragment
                 && pages().equals(Arrays.asList(NEWS, JAZZ, AURORA, CLASSIC, SONNE)), 10000));
 
@@ -126,8 +124,6 @@ public class ManageStationsTest {
         assertTrue(app.waitForScreen(ManageStationsFragment.class, 5000));
         assertTrue(app.waitFor(() -> stations().size() >= 5, 10000));
     }
-
-    private String icon(View v) { View i = v.findViewById(R.id.stationIcon); return i.getLeft() + "," + i.getTop() + " " + i.getWidth(); }
 
     private void star(String station) {
         row(station).findViewById(R.id.stationFavoriteButton).performClick();
