@@ -292,15 +292,15 @@ public class Commander {
     }
 
     /**
-     * Adds a command to the queue. If the only queued command is a {@link SetVolume}, it is
-     * replaced.
+     * Adds a command to the queue. If the only queued command is a {@link SetVolume}, a new
+     * {@link SetVolume} replaces it.
      *
      * @param cmd the command object
      */
     public void enqueue(Command cmd) {
         Crashlytics.log(Log.INFO, "Commander", "Command sent to the queue: " + cmd);
         // drop a pending volume command that has not been sent yet
-        if (commandQueue.size() == 1 && commandQueue.peek() instanceof SetVolume) {
+        if (cmd instanceof SetVolume && commandQueue.size() == 1 && commandQueue.peek() instanceof SetVolume) {
             commandQueue.poll();
         }
         commandQueue.add(cmd);

@@ -83,7 +83,10 @@ public class Connector
 	private void observeConnectionState(com.e.b.ag device)
 	{
 		Log.i("Connector", "establishConnectionStateObservable called");
-		
+		if (stateDisposable != null)
+		{
+			stateDisposable.a();
+		}
 	    stateDisposable = device.a()
 				.a(ConnectionStateConsumer3.create(this), BackgroundErrorReporter.getInstance());
 	}
@@ -103,7 +106,7 @@ public class Connector
 	public void disconnect()
 	{
 		Log.i("Connector", "disconnect");
-		if (getConnection().isConnected())
+		if (getConnection().isConnected() || connecting)
 		{
 			if (connectionDisposable != null && !connectionDisposable.D_())
 			{

@@ -916,10 +916,10 @@ public class NotificationCenter extends NotificationCenter2 {
         && notification.getCharacteristicId().equals(IntentKeys.CHAR_DAMP_INFO);
   }
 
-  // End index after dropping trailing zero bytes; index 0 is never dropped.
+  // End index after dropping trailing zero bytes; the 3-byte header is never dropped.
   static int trimmedLength(byte[] bytes) {
     int end = bytes.length;
-    for (int index = bytes.length - 1; index > 0 && bytes[index] == 0; index--) {
+    for (int index = bytes.length - 1; index >= 3 && bytes[index] == 0; index--) {
       end = index;
     }
     return end;

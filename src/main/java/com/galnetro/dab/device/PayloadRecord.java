@@ -29,7 +29,7 @@ public class PayloadRecord {
 	private static int trimmedLength(byte[] data)
 	{
 		int size = data.length;
-		for (int i = data.length - 1; i > 0; i--)
+		for (int i = data.length - 1; i >= 3; i--)
 		{
 			byte c = data[i];
 			if (c != 0)

@@ -62,6 +62,9 @@ public class FirmwareAssets extends BundleHelper {
     File firmwareFile =
         new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), filename);
     FTPClient client = connectFtpDefault(2);
+    if (client == null) {
+      return null;
+    }
     OutputStream outputStream = null;
 
     try {
@@ -87,14 +90,18 @@ public class FirmwareAssets extends BundleHelper {
       }
     } catch (IOException e) {
       e.printStackTrace();
+      firmwareFile = null;
     } finally {
       if (outputStream != null) {
         outputStream.close();
       }
       if (client != null) {
         try {
-          client.logout();
-          client.disconnect();
+          try {
+            client.logout();
+          } finally {
+            client.disconnect();
+          }
         } catch (IOException e) {
           e.printStackTrace();
         }
@@ -105,15 +112,19 @@ public class FirmwareAssets extends BundleHelper {
 
   public static String getLatestFirmwareVersion() {
     Log.i("Assets", "getLastestFirmwareVersion called");
-    String firmwareRevisionString = null;
+    String firmwareRevisionString = "";
     final FTPClient client = connectFtpDefault(0);
+    if (client == null) {
+      return firmwareRevisionString;
+    }
     final String ftpPath = "/" + FirmwareAssets.toPathSegment("dbp") + "/update/android/update.txt";
+    BufferedInputStream streamReader = null;
     try {
       client.setBufferSize(1024 * 1);
 
       StringBuilder builder = new StringBuilder();
       InputStream inputStream = client.retrieveFileStream(ftpPath);
-      BufferedInputStream streamReader =
+      streamReader =
           new BufferedInputStream(inputStream);
 
       byte[] inputStr = new byte[1024];
@@ -125,7 +136,6 @@ public class FirmwareAssets extends BundleHelper {
         }
         builder.append(new String(inputStr, 0, readBytes));
       }
-      streamReader.close();
       firmwareRevisionString = builder.toString();
       Log.i("Assets", "firmwareRevisionString: " + firmwareRevisionString);
     } catch (UnknownHostException e) {
@@ -135,8 +145,14 @@ public class FirmwareAssets extends BundleHelper {
     } finally {
       if (client != null) {
         try {
-          client.logout();
-          client.disconnect();
+          try {
+            if (streamReader != null) {
+              streamReader.close();
+            }
+            client.logout();
+          } finally {
+            client.disconnect();
+          }
         } catch (IOException e) {
           e.printStackTrace();
         }

@@ -223,8 +223,10 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
             LogHelper.logInfo(FirmwareDownloadTask.class,"success: %b",isSuccess);
         } catch (SocketException e) {
             e.printStackTrace();
+            localFile = null;
         } catch (IOException e) {
             e.printStackTrace();
+            localFile = null;
         } finally {
             if (os != null) {
                 try {
@@ -235,8 +237,11 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
             }
             if (ftp != null) {
                 try {
-                    ftp.t();
-                    ftp.b();
+                    try {
+                        ftp.t();
+                    } finally {
+                        ftp.b();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -395,6 +400,14 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
         DfuServiceListenerHelper.unregisterProgressListener(o(),progressListener);
         if(isConnected()){
             connectionSubscription.a();
+        }
+    }
+
+    @Override
+    public void A() {
+        super.A();
+        if(downloadTask != null){
+            downloadTask.cancel(true);
         }
     }
 }

@@ -28,6 +28,7 @@ public class FavoriteStationStore {
         this.preferences = sharedPreferences;
         favoritesSubject.a_(getFavoriteStations());
         deviceIdSubject.a_(getDeviceIdOrEmpty());
+        deviceIdsSubject.a_(getDeviceIdsOrEmpty());
     }
 
     private void saveFavorites(LinkedHashSet<Station> stationIds) {

@@ -24,7 +24,7 @@ public class ChangeAllLedPattern extends Command {
     @Override
     public String toString() {
         return "ChangeAllLedPattern{" +
-                "patterns=" + patterns +
+                "patterns=" + java.util.Arrays.toString(patterns) +
                 '}';
     }
 }

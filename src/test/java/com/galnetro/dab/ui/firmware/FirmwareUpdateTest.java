@@ -174,9 +174,9 @@ public class FirmwareUpdateTest {
                 + " on your device.\nTINY_DBP_1.07 -> TINY_DBP_1.05\nWould you like to install?"));
     }
 
-    /** The code has no error path for this: the null FTP client's NullPointerException reaches Mosby, which throws on the main thread. */
+    /** With the FTP server down the check finds no version: the screen keeps checking, and nothing throws. */
     @Test
-    public void withTheFtpServerDownTheCheckNeverEndsAndTheMainThreadGetsAnUncaughtException() throws Exception {
+    public void withTheFtpServerDownTheCheckKeepsCheckingWithoutACrash() throws Exception {
         try (ServerSocket closed = new ServerSocket(0)) {
             pointAt(closed.getLocalPort());
         }
@@ -186,12 +186,11 @@ public class FirmwareUpdateTest {
         main.setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
         try {
             openFirmwareScreen();
-            assertTrue(app.waitFor(() -> !uncaught.isEmpty(), 15000));
+            app.waitFor(() -> !uncaught.isEmpty(), 10000);
         } finally {
             main.setUncaughtExceptionHandler(before);
         }
-        assertEquals("ViewState observable must not reach error state - onError()", uncaught.get(0).getMessage());
-        assertTrue(uncaught.get(0).getCause() instanceof NullPointerException);
+        assertEquals(new ArrayList<Throwable>(), uncaught);
         assertEquals("Checking firmware...", shown(R.id.tvLoadingMessage));
         assertEquals("", shown(R.id.btnDownloadFw));
     }

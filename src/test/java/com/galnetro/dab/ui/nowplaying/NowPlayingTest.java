@@ -50,6 +50,13 @@ public class NowPlayingTest {
     }
 
     @Test
+    public void aDlsTextWithAnEmptyPacketIsShownWhole() {
+        AppDriver.useRadio("station.1", "10d20000|0|c0e1|0c2b0000|Radio Aurora|Aurora Breakfast " + new String(new char[17]) + "with Mia and Tom");
+        app = AppDriver.launch(AppDriver.radioAddress(), true);
+        assertTrue(app.waitForText(AURORA_DLS, 20000));
+    }
+
+    @Test
     public void theRadiosSourceAuxOrBluetoothShowsItsOverlay() {
         app = AppDriver.launch(AppDriver.radioAddress(), true);
         assertTrue(app.waitForText(AURORA_DLS, 20000));

@@ -56,6 +56,13 @@ public class SettingsTest {
     }
 
     @Test
+    public void aRadioWithAnEmptyTunerLabelStillShowsItsFirmwareVersion() {
+        AppDriver.useRadio("tunerFirmware", "");
+        app = AppDriver.launchSettings();
+        assertTrue(app.waitForText("TINY_DBP_1.07", 15000));
+    }
+
+    @Test
     public void choosingFmOutputAndMovingTheVolumeReachTheRadio() {
         app = AppDriver.launchSettings();
         View off = app.find(R.id.offFmOutputForTiny);
