@@ -236,7 +236,7 @@ public class FirmwareActivity extends BaseDialogFragment implements FirmwareView
 
   private void renderDfuError(FirmwareViewState model) {
     Log.i("FirmwareActivity", "renderDfuError");
-    String errorMessage = TextUtils.isEmpty(model.getMsg()) ? "Error" : String.format("Error:\n" + model.getMsg());
+    String errorMessage = TextUtils.isEmpty(model.getMsg()) ? "Error" : String.format("Error:\n%s", model.getMsg());
     tvJustMessage.setText(errorMessage);
     btnBack.setEnabled(model.isUploading());
     FirmwareAssets.setViewsVisibility(View.VISIBLE, tvJustMessage, btnBack);

@@ -479,7 +479,7 @@ public class MainActivity extends BaseDialogFragment implements MainView
 
     public void showIrCodeManagementDialog(int paramInt) {
         if (!isDialogShowing("dialog_ircodemanagement")) {
-            irCodeDialog = IRCodeManagemantDialogFragment.newInstance(0);
+            irCodeDialog = IRCodeManagemantDialogFragment.newInstance(paramInt);
             irCodeDialog.b(true);
             irCodeDialog.a(f(), "dialog_ircodemanagement");
         }
@@ -603,7 +603,7 @@ public class MainActivity extends BaseDialogFragment implements MainView
   @Override
   public c.b.k<Integer> volumeChanges()
   {
-    return com.d.a.d.b_2.a(cbMute).b().f(ActivityMuteMapper.instance());
+    return com.d.a.d.b_2.a(cbMute).b().a((c.b.d.j<Boolean>) checked -> cbMute.isEnabled()).f(ActivityMuteMapper.instance());
   }
 
   public void showFrequencyDialog() {

@@ -97,6 +97,7 @@ public class ManageStationsFragment extends LoggingFragment implements ManageSta
 
     @Override
     public void i() {
+        getMainActivity().getRefreshButton().setOnClickListener(null);
         dragDropManager.release();
         swipeManager.release();
         super.i();

@@ -129,7 +129,7 @@ public class ManageStationsViewState {
         if (stations != null ? !stations.equals(that.stations) : that.stations != null) return false;
         if (stations != null) {
             for (int i = 0; i < stations.size() && i < that.stations.size(); i++) {
-                if (stations.get(i).equals(that.stations.get(i))) {
+                if (!stations.get(i).equals(that.stations.get(i))) {
                     return false;
                 }
             }

@@ -106,7 +106,7 @@ public class NowPlayingViewState {
     public int hashCode() {
         int hash = connectionState != null ? connectionState.hashCode() : 0;
         hash = 31 * hash + (source != null ? source.hashCode() : 0);
-        hash = 31 * hash + (loading ? 1 : 0);
+        hash = 31 * hash + (loading && connectionState != com.e.b.af.a_2.DISCONNECTED ? 1 : 0);
         hash = 31 * hash + (stations != null ? stations.hashCode() : 0);
         hash = 31 * hash + (stationId != null ? stationId.hashCode() : 0);
         hash = 31 * hash + (scanning ? 1 : 0);

@@ -199,7 +199,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 	private c.b.j.b_2<Integer> defaultConfigSubject = c.b.j.b_2.b();
 	private boolean devicesOpened;
 	private int sourceId = 0;
-	private int announcementsValue = 0;
+	private int announcementsValue = -1;
 
 	@Inject
     SettingsPresenter viewModel;
@@ -570,7 +570,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 		sbLedOn.setProgress(state.getLedOnBrightness());
 		sbLedOff.setProgress(state.getLedOffBrightness());
 		tvLedOnValue.setText(state.getLedOnBrightness() * 100 / 255 + "%");
-		tvLedOffValue.setText(state.getLedOffBrightness() * 100 / 25 + "%");
+		tvLedOffValue.setText(state.getLedOffBrightness() * 100 / 255 + "%");
 		sbAnalogeGain.setProgress(state.getLedOnDelay() + 12);
 		tvAnalogeGainValue.setText(state.getLedOnDelay() + "dB");
         cbEqualizerLoudness.setChecked((state.getLedTimeout() & 0x01) == 1);

@@ -57,6 +57,13 @@ public class NowPlayingTest {
     }
 
     @Test
+    public void anAnnouncementOfATypeWithNoPictureLeavesTheStationsPage() {
+        AppDriver.useRadio("announcementsActive", "2048");
+        app = AppDriver.launch(AppDriver.radioAddress(), true);
+        assertTrue(app.waitFor(() -> app.visibleTexts().contains(AURORA_DLS) && showsImage(slideshowBeside(AURORA_DLS)), 20000));
+    }
+
+    @Test
     public void theRadiosSourceAuxOrBluetoothShowsItsOverlay() {
         app = AppDriver.launch(AppDriver.radioAddress(), true);
         assertTrue(app.waitForText(AURORA_DLS, 20000));

@@ -121,7 +121,7 @@ public class StationDetailFragment extends RxBaseFragment implements StationView
             showDefaultImage();
             stationInfo.setText(R.string.now_playing_no_signal);
         } else if (state.getStation() != null && state.getStation().equals(station)) {
-            if (state.getActiveAnnouncement() != 0) {
+            if ((state.getActiveAnnouncement() & 0x7FF) != 0) {
                 int event = state.getActiveAnnouncement();
                 int[] announcements = {
                         R.drawable.announcement_0, R.drawable.announcement_1, R.drawable.announcement_2, R

@@ -165,13 +165,14 @@ public class DialogsTest {
     }
 
     @Test
-    public void frequencyPickersShowTheRadiosFrequencyAndSetANewOne() {
+    public void frequencyPickersShowTheRadiosFrequencyAndSetANewOne() throws IOException {
+        useRadio("fmFrequency", "9820");
         app = AppDriver.launchSettings();
         app.click(R.id.linearLayoutFrequency);
         assertTrue(dialogIs(FrequencyDialogFragment.class));
         NumberPicker high = app.find(R.id.frequencyHigh);
         NumberPicker low = app.find(R.id.frequencyLow);
-        assertTrue(app.waitFor(() -> high.getValue() == 98 && low.getValue() == 5, 15000));
+        assertTrue(app.waitFor(() -> high.getValue() == 98 && low.getValue() == 2, 15000));
 
         high.setValue(101);
         low.setValue(3);

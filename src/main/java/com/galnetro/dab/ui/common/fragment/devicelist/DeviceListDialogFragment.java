@@ -181,6 +181,7 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
 
     private void showBuyDeviceState() {
         devices.setVisibility(View.GONE);
+        message.setVisibility(View.VISIBLE);
         message.setText(R.string.device_list_buy_device);
         selectDevice.setVisibility(View.GONE);
         buyDevice.setVisibility(View.VISIBLE);

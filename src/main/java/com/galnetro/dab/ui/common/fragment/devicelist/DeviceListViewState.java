@@ -154,7 +154,7 @@ public final class DeviceListViewState {
     }
 
     public boolean isScanFailedDisconnected() {
-        return !this.getScanning() && this.getScanError() != null && this.getConnectedDevice() == null;
+        return !this.getScanning() && this.getConnectError() != null && this.getConnectedDevice() == null;
     }
 
     public DeviceListViewState.Builder toBuilder() {

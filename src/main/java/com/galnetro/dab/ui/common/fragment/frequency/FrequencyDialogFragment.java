@@ -122,6 +122,7 @@ public class FrequencyDialogFragment extends RxFragment implements FrequencyView
         } else if (!viewState.isSearching()) {
             int curHigh = viewState.getFrequency()/10;
             int curLow = viewState.getFrequency()%10;
+            updateLowPickerRange(curHigh);
             if (viewState.isChangedBySearch()) {
                 frequencySearchWrapper.setVisibility(View.VISIBLE);
                 frequencyChangeWrapper.setVisibility(View.GONE);
@@ -136,7 +137,6 @@ public class FrequencyDialogFragment extends RxFragment implements FrequencyView
                 frequencyHigh.setValue(curHigh);
                 frequencyLow.setValue(curLow);
             }
-            updateLowPickerRange(curHigh);
         }
     }
 

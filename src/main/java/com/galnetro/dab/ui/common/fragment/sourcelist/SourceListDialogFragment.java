@@ -191,6 +191,7 @@ public class SourceListDialogFragment extends RxFragment implements SourceListVi
 
     private void showBuyDeviceMessage() {
         devices.setVisibility(View.GONE);
+        message.setVisibility(View.VISIBLE);
         message.setText(R.string.device_list_buy_device);
     }
 

@@ -115,13 +115,13 @@ public final class SourceListViewState {
 
     public boolean isConnected() {
         return !isConnecting()
-                && getScanError() == null
+                && getConnectError() == null
                 && getConnectedDevice() != null;
     }
 
     public boolean isConnectionFailed() {
         return !isScanning()
-                && getScanError() != null
+                && getConnectError() != null
                 && getConnectedDevice() == null;
     }
 

@@ -44,6 +44,7 @@ public class StationInfoStrip extends LoggingFragment implements StationStripVie
     c.b.j.b_2<Station> addSubject = c.b.j.b_2.b();
     c.b.j.b_2<Station> removeSubject = c.b.j.b_2.b();
     Handler handler = new Handler();
+    private SwipeLayout listenedSwipe;
 
     @Override
     public View a(LayoutInflater inflater,
@@ -75,26 +76,30 @@ public class StationInfoStrip extends LoggingFragment implements StationStripVie
             // Render the data of the currently selected station
             Drawable imageIcon = android.support.v4.a.a_2.a(m(), isFavorite ? R.drawable.fav_remove_color : R.drawable.fav_add_color);
             int color = android.support.v4.a.a_2.c(m(), isFavorite ? R.color.orange : R.color.light_blue);
-            stationSwipe.a(new com.daimajia.swipe.b_2() {
+            // one swipe listener for each strip view, however often it is rendered
+            if (listenedSwipe != stationSwipe) {
+                listenedSwipe = stationSwipe;
+                stationSwipe.a(new com.daimajia.swipe.b_2() {
 
-                @Override
-                public void b(SwipeLayout layout) {
-                    super.b(layout);
-                    // Close the swipe layout again 3 seconds after it opened
-                    handler.postDelayed(() -> {
-                        if (layout != null && layout.getOpenStatus() == SwipeLayout.f.Open) {
-                            layout.a(true);
-                        }
-                    }, 3000);
+                    @Override
+                    public void b(SwipeLayout layout) {
+                        super.b(layout);
+                        // Close the swipe layout again 3 seconds after it opened
+                        handler.postDelayed(() -> {
+                            if (layout != null && layout.getOpenStatus() == SwipeLayout.f.Open) {
+                                layout.a(true);
+                            }
+                        }, 3000);
 
-                }
+                    }
 
-                @Override
-                public void d(SwipeLayout layout) {
-                    super.d(layout);
-                    handler.removeCallbacksAndMessages(null);
-                }
-            });
+                    @Override
+                    public void d(SwipeLayout layout) {
+                        super.d(layout);
+                        handler.removeCallbacksAndMessages(null);
+                    }
+                });
+            }
             stationIcon.setImageDrawable(icon == null
                     ? android.support.v4.a.a_2.a(m(), R.drawable.default_station)
                     : icon);
@@ -113,6 +118,7 @@ public class StationInfoStrip extends LoggingFragment implements StationStripVie
             // Render the fallback/default 'no station selected'
             stationIcon.setImageDrawable(android.support.v4.a.a_2.a(m(), R.drawable.default_station));
             stationName.setText(R.string.stationinfo_no_station_selected);
+            favoriteIcon.setOnClickListener(null);
             favoritIndicator.setVisibility(View.GONE);
         }
     }

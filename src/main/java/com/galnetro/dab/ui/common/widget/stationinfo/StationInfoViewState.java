@@ -91,7 +91,7 @@ public class StationInfoViewState
     {
         int result = stationId != null ? stationId.hashCode() : 0;
         result = 31 * result + (loading ? 1 : 0);
-        result = 31 * result + (stations != null ? stations.hashCode() : 0);
+        result = 31 * result + (stations != null ? new HashSet<>(stations).hashCode() : 0);
         result = 31 * result + (favorites.hashCode());
         return result;
     }
