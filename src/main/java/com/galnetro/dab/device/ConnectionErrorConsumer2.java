@@ -25,7 +25,6 @@ final class ConnectionErrorConsumer2 implements c.b.d.f
 
    	public void a(Throwable error)
    	{
-   		device.connectionDisposable.a();
    		Log.e("Connector", "connectionDisposable doOnError: " + error);
    	}
 }

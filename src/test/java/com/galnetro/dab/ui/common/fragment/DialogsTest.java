@@ -40,7 +40,11 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
@@ -107,6 +111,29 @@ public class DialogsTest {
         app.click(R.id.buyDevice);
         assertTrue(closed());
         assertNull(shadowOf(app.activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aConnectionThatFailsLeavesTheDeviceListOpenAndLosesNoError() {
+        List<Throwable> undelivered = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(undelivered::add);
+        try {
+            app = AppDriver.launch(null, true);
+            assertTrue(app.waitForScreen(HomeFragment.class, 15000));
+            app.click(R.id.connectButton);
+            assertTrue(dialogIs(DeviceListDialogFragment.class));
+            assertTrue(app.waitForText(AppDriver.radioAddress(), 15000));
+            app.clickText(AppDriver.radioAddress());
+            assertTrue(app.waitFor(() -> app.find(R.id.defaultMarker).getVisibility() == View.VISIBLE, 5000));
+            System.setProperty("tiny.radio.absent", "true");
+            app.click(R.id.selectDevice);
+            app.run(3000);
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+        assertEquals(new ArrayList<Throwable>(), undelivered);
+        assertTrue(app.dialog() instanceof DeviceListDialogFragment);
+        assertTrue(app.visibleTexts().contains(AppDriver.radioAddress()));
     }
 
     // --- disconnected ---
