@@ -3,9 +3,10 @@ package com.d.a;
 
 import com.jakewharton.rxbinding2.InitialValueObservable;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-public final class a<T> extends c.b.k<T> {
+public final class a<T> extends Observable<T> {
     private final InitialValueObservable<T> source;
 
     a(InitialValueObservable<T> source) {
@@ -21,7 +22,7 @@ public final class a<T> extends c.b.k<T> {
         source.subscribe(observer);
     }
 
-    public c.b.k<T> b() {
-        return c.b.k.from(source.skipInitialValue());
+    public Observable<T> b() {
+        return source.skipInitialValue();
     }
 }

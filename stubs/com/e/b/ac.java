@@ -35,11 +35,11 @@ public class ac {
     }
 
     // The radio advertises once per scan, unless it is absent or connected; the scan runs until it is disposed.
-    public c.b.k<com.e.b.c.d_2> a(com.e.b.c.e settings, com.e.b.c.b_2... filters) {
-        return c.b.k.from(Observable.timer(300, TimeUnit.MILLISECONDS, TinyRadio.SCHEDULER)
+    public Observable<com.e.b.c.d_2> a(com.e.b.c.e settings, com.e.b.c.b_2... filters) {
+        return Observable.timer(300, TimeUnit.MILLISECONDS, TinyRadio.SCHEDULER)
                 .filter(tick -> TinyRadio.isPresent() && !TinyRadio.get().isConnected())
                 .map(tick -> new com.e.b.c.d_2(a(TinyRadio.get().scanAddress()), TinyRadio.get().rssi,
                         new com.e.b.c.c(TinyRadio.get().advertisement())))
-                .concatWith(Observable.never()));
+                .concatWith(Observable.never());
     }
 }

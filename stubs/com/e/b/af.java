@@ -24,26 +24,26 @@ public class af {
         this.radio = radio;
     }
 
-    public c.b.v<ah> a() {
-        return c.b.v.from(Single.just(new ah(radio.services())));
+    public Single<ah> a() {
+        return Single.just(new ah(radio.services()));
     }
 
-    public c.b.k<c.b.k<byte[]>> a(BluetoothGattCharacteristic characteristic) {
-        return c.b.k.from(Observable.timer(10, TimeUnit.MILLISECONDS, TinyRadio.SCHEDULER)
-                .map(tick -> c.b.k.from(radio.notifications(characteristic.getUuid()))));
+    public Observable<Observable<byte[]>> a(BluetoothGattCharacteristic characteristic) {
+        return Observable.timer(10, TimeUnit.MILLISECONDS, TinyRadio.SCHEDULER)
+                .map(tick -> radio.notifications(characteristic.getUuid()));
     }
 
-    public c.b.e a(UUID service, UUID characteristic, UUID descriptor, byte[] value) {
-        return c.b.e.from(Completable.timer(10, TimeUnit.MILLISECONDS, TinyRadio.SCHEDULER));
+    public Completable a(UUID service, UUID characteristic, UUID descriptor, byte[] value) {
+        return Completable.timer(10, TimeUnit.MILLISECONDS, TinyRadio.SCHEDULER);
     }
 
-    public c.b.v<byte[]> a(BluetoothGattCharacteristic characteristic, byte[] value) {
-        return c.b.v.from(Single.timer(20, TimeUnit.MILLISECONDS, TinyRadio.SCHEDULER)
-                .map(tick -> radio.write(characteristic.getUuid(), value)));
+    public Single<byte[]> a(BluetoothGattCharacteristic characteristic, byte[] value) {
+        return Single.timer(20, TimeUnit.MILLISECONDS, TinyRadio.SCHEDULER)
+                .map(tick -> radio.write(characteristic.getUuid(), value));
     }
 
-    public c.b.v<byte[]> b(BluetoothGattCharacteristic characteristic) {
-        return c.b.v.from(Single.timer(20, TimeUnit.MILLISECONDS, TinyRadio.SCHEDULER)
-                .map(tick -> radio.read(characteristic.getUuid())));
+    public Single<byte[]> b(BluetoothGattCharacteristic characteristic) {
+        return Single.timer(20, TimeUnit.MILLISECONDS, TinyRadio.SCHEDULER)
+                .map(tick -> radio.read(characteristic.getUuid()));
     }
 }

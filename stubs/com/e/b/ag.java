@@ -19,12 +19,12 @@ public class ag {
         this.macAddress = macAddress;
     }
 
-    public c.b.k<af.a_2> a() {
-        return c.b.k.from(state.distinctUntilChanged().skip(1));
+    public Observable<af.a_2> a() {
+        return state.distinctUntilChanged().skip(1);
     }
 
-    public c.b.k<af> a(boolean autoConnect) {
-        return c.b.k.from(Observable.<af>create(emitter -> {
+    public Observable<af> a(boolean autoConnect) {
+        return Observable.<af>create(emitter -> {
             if (state.getValue() != af.a_2.DISCONNECTED) {
                 emitter.onError(new f("Already connected to " + macAddress));
                 return;
@@ -53,7 +53,7 @@ public class ag {
                     state.onNext(af.a_2.DISCONNECTED);
                 }
             });
-        }));
+        });
     }
 
     public af.a_2 b() {

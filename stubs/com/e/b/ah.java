@@ -22,12 +22,12 @@ public class ah {
         return services;
     }
 
-    public c.b.v<BluetoothGattService> a(UUID uuid) {
+    public Single<BluetoothGattService> a(UUID uuid) {
         for (BluetoothGattService service : services) {
             if (service.getUuid().equals(uuid)) {
-                return c.b.v.from(Single.just(service));
+                return Single.just(service);
             }
         }
-        return c.b.v.from(Single.error(new f("Service not found: " + uuid)));
+        return Single.error(new f("Service not found: " + uuid));
     }
 }

@@ -8,6 +8,8 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.content.ContextCompat;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -20,7 +22,7 @@ public class b_2 {
         this.activity = activity;
     }
 
-    public c.b.k<Boolean> b(String... permissions) {
+    public Observable<Boolean> b(String... permissions) {
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 RequestFragment fragment = FRAGMENTS.get(activity);
@@ -30,14 +32,14 @@ public class b_2 {
                     activity.getSupportFragmentManager().beginTransaction().add(fragment, TAG).commit();
                 }
                 RequestFragment requester = fragment;
-                return fragment.results.c(d -> { requester.request(permissions); }).d(1L);
+                return fragment.results.doOnSubscribe(d -> { requester.request(permissions); }).take(1L);
             }
         }
-        return c.b.k.c(true);
+        return Observable.just(true);
     }
 
     public static class RequestFragment extends Fragment {
-        final c.b.j.b_2<Boolean> results = c.b.j.b_2.b();
+        final PublishSubject<Boolean> results = PublishSubject.create();
         private boolean asking;
 
         // Asks made while one is open share its answer, as RxPermissions' do.
@@ -55,7 +57,7 @@ public class b_2 {
             for (int result : grantResults) {
                 granted &= result == PackageManager.PERMISSION_GRANTED;
             }
-            results.a_(granted);
+            results.onNext(granted);
         }
     }
 }

@@ -2,8 +2,11 @@
 package com.g.a;
 
 import com.trello.rxlifecycle2.LifecycleTransformer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 
-public final class b_2<T> implements c.b.o<T, T> {
+public final class b_2<T> implements ObservableTransformer<T, T> {
     private final LifecycleTransformer<T> transformer;
 
     b_2(LifecycleTransformer<T> transformer) {
@@ -11,7 +14,7 @@ public final class b_2<T> implements c.b.o<T, T> {
     }
 
     @Override
-    public c.b.n<T> a(c.b.k<T> upstream) {
-        return c.b.k.from(transformer.apply(upstream));
+    public ObservableSource<T> apply(Observable<T> upstream) {
+        return transformer.apply(upstream);
     }
 }

@@ -42,8 +42,8 @@ public abstract class d_2<V extends com.c.a.b.b_2, VS> extends MviBasePresenter<
         super.destroy();
     }
 
-    protected <I> c.b.k<I> a(b_2<V, I> binder) {
-        return c.b.k.from(intent(binder::a));
+    protected <I> Observable<I> a(b_2<V, I> binder) {
+        return intent(binder::a);
     }
 
     protected void a(Observable<VS> viewStateObservable, c_2<V, VS> consumer) {
@@ -52,7 +52,7 @@ public abstract class d_2<V extends com.c.a.b.b_2, VS> extends MviBasePresenter<
 
     // ViewIntentBinder.bind(view); not a subtype of the real one: its raw implementers would miss bind(MvpView)
     public interface b_2<V extends com.c.a.b.b_2, I> {
-        c.b.k<I> a(V view);
+        Observable<I> a(V view);
     }
 
     // ViewStateConsumer.accept(view, state)

@@ -4,12 +4,13 @@ package com.d.a.c;
 import android.view.View;
 
 import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.Observable;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static c.b.k<Object> a(View view) {
-        return c.b.k.from(RxView.clicks(view));
+    public static Observable<Object> a(View view) {
+        return RxView.clicks(view);
     }
 }

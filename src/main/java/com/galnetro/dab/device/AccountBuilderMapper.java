@@ -2,8 +2,9 @@ package com.galnetro.dab.device;
 
 import com.galnetro.dab.availability.DBPInfoAvailable;
 import com.galnetro.dab.model.DabInfo;
+import io.reactivex.functions.Function;
 
-final class AccountBuilderMapper implements c.b.d.g {
+final class AccountBuilderMapper implements Function {
     private static final AccountBuilderMapper INSTANCE = new AccountBuilderMapper();
 
     private AccountBuilderMapper() {
@@ -11,13 +12,13 @@ final class AccountBuilderMapper implements c.b.d.g {
 
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public Object a(Object object) {
+    public Object apply(Object object) {
         return DBPInfoAvailable.fromAvailabilityInfo((DabInfo) object);
     }
 }

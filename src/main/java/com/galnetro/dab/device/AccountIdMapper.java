@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.DabInfo;
+import io.reactivex.functions.Function;
 
-final class AccountIdMapper implements c.b.d.g {
+final class AccountIdMapper implements Function {
     private static final AccountIdMapper INSTANCE = new AccountIdMapper();
 
     private AccountIdMapper() {
@@ -10,13 +11,13 @@ final class AccountIdMapper implements c.b.d.g {
 
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public Object a(Object object) {
+    public Object apply(Object object) {
         return ((DabInfo) object).getFmMode();
     }
 }

@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.DabInfo;
+import io.reactivex.functions.Function;
 
-final class AccountLevelMapper implements c.b.d.g {
+final class AccountLevelMapper implements Function {
     private static final AccountLevelMapper INSTANCE = new AccountLevelMapper();
 
     private AccountLevelMapper() {
@@ -10,13 +11,13 @@ final class AccountLevelMapper implements c.b.d.g {
 
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public Object a(Object object) {
+    public Object apply(Object object) {
         return ((DabInfo) object).getStationId();
     }
 }

@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.DabInfo;
+import io.reactivex.functions.Function;
 
-final class AccountTokenMapper implements c.b.d.g {
+final class AccountTokenMapper implements Function {
     private static final AccountTokenMapper INSTANCE = new AccountTokenMapper();
 
     private AccountTokenMapper() {
@@ -10,13 +11,13 @@ final class AccountTokenMapper implements c.b.d.g {
 
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public Object a(Object object) {
+    public Object apply(Object object) {
         return ((DabInfo) object).getStatus();
     }
 }

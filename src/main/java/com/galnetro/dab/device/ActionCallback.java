@@ -1,8 +1,8 @@
 package com.galnetro.dab.device;
 
-import c.b.d.a_2;
+import io.reactivex.functions.Action;
 
-final class ActionCallback implements a_2 {
+final class ActionCallback implements Action {
 
     private final Connector owner;
 
@@ -10,12 +10,12 @@ final class ActionCallback implements a_2 {
         this.owner = owner;
     }
 
-    public static a_2 create(Connector owner) {
+    public static Action create(Connector owner) {
         return new ActionCallback(owner);
     }
 
     @Override
-    public void a() {
+    public void run() {
         owner.onConnectionFinally();
     }
 }

@@ -1,19 +1,20 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.DampInfo;
+import io.reactivex.functions.Function;
 
 /** Extracts power-on volume */
-final class ActiveAnnouncementExtractFunction implements c.b.d.g {
+final class ActiveAnnouncementExtractFunction implements Function {
 	private static final ActiveAnnouncementExtractFunction INSTANCE = new ActiveAnnouncementExtractFunction();
 	
 	private ActiveAnnouncementExtractFunction() { }
 	
-	public static c.b.d.g getInstance() {
+	public static Function getInstance() {
 		return INSTANCE;
 	}
 	
 	@Override
-	public Object a(Object obj) {
+	public Object apply(Object obj) {
 		return ((DampInfo) obj).getPowerOnVolume();
 	}
 }

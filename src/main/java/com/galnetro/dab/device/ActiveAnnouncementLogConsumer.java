@@ -1,16 +1,18 @@
 package com.galnetro.dab.device;
 
-final class ActiveAnnouncementLogConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class ActiveAnnouncementLogConsumer implements Consumer {
 	private static final ActiveAnnouncementLogConsumer INSTANCE = new ActiveAnnouncementLogConsumer();
 	
 	private ActiveAnnouncementLogConsumer() { }
 	
-	public static c.b.d.f getInstance() {
+	public static Consumer getInstance() {
 		return INSTANCE;
 	}
 	
 	@Override
-	public void a(Object obj) {
+	public void accept(Object obj) {
 		NotificationCenter.logActiveAnnouncement((Integer) obj);
 	}
 }

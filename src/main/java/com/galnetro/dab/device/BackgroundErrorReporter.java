@@ -1,18 +1,20 @@
 package com.galnetro.dab.device;
 
-final class BackgroundErrorReporter implements c.b.d.f
+import io.reactivex.functions.Consumer;
+
+final class BackgroundErrorReporter implements Consumer
 {
   private BackgroundErrorReporter() {}
   
   private static final BackgroundErrorReporter INSTANCE = new BackgroundErrorReporter();
   
-  public static c.b.d.f getInstance()
+  public static Consumer getInstance()
   {
 	return INSTANCE;
   }
   
   @Override
-  public void a(Object error)
+  public void accept(Object error)
   {
 	a((Throwable)error);
   }

@@ -1,19 +1,20 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.DampInfo;
+import io.reactivex.functions.Function;
 
 /** Extracts balance */
-final class BalanceExtractFunction implements c.b.d.g {
+final class BalanceExtractFunction implements Function {
 	private static final BalanceExtractFunction INSTANCE = new BalanceExtractFunction();
 	
 	private BalanceExtractFunction() { }
 	
-	public static c.b.d.g getInstance() {
+	public static Function getInstance() {
 		return INSTANCE;
 	}
 	
 	@Override
-	public Object a(Object obj) {
+	public Object apply(Object obj) {
 		return ((DampInfo) obj).getBalance();
 	}
 }

@@ -1,16 +1,18 @@
 package com.galnetro.dab.device;
 
-final class BalanceLogConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class BalanceLogConsumer implements Consumer {
 	private static final BalanceLogConsumer INSTANCE = new BalanceLogConsumer();
 	
 	private BalanceLogConsumer() { }
 	
-	public static c.b.d.f getInstance() {
+	public static Consumer getInstance() {
 		return INSTANCE;
 	}
 	
 	@Override
-	public void a(Object obj) {
+	public void accept(Object obj) {
 		NotificationCenter.logBalance((Integer) obj);
 	}
 }

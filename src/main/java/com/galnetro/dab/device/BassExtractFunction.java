@@ -1,19 +1,20 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.DampInfo;
+import io.reactivex.functions.Function;
 
 /** Extracts volume limit */
-final class BassExtractFunction implements c.b.d.g {
+final class BassExtractFunction implements Function {
 	private static final BassExtractFunction INSTANCE = new BassExtractFunction();
 	
 	private BassExtractFunction() { }
 	
-	public static c.b.d.g getInstance() {
+	public static Function getInstance() {
 		return INSTANCE;
 	}
 	
 	@Override
-	public Object a(Object obj) {
+	public Object apply(Object obj) {
 		return ((DampInfo) obj).getVolumeLimit();
 	}
 }

@@ -1,16 +1,18 @@
 package com.galnetro.dab.device;
 
-final class BassLogConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class BassLogConsumer implements Consumer {
 	private static final BassLogConsumer INSTANCE = new BassLogConsumer();
 	
 	private BassLogConsumer() { }
 	
-	public static c.b.d.f getInstance() {
+	public static Consumer getInstance() {
 		return INSTANCE;
 	}
 	
 	@Override
-	public void a(Object obj) {
+	public void accept(Object obj) {
 		NotificationCenter.logBass((Integer) obj);
 	}
 }

@@ -1,16 +1,18 @@
 package com.galnetro.dab.device;
 
-final class BassWrapFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class BassWrapFunction implements Function {
 	private static final BassWrapFunction INSTANCE = new BassWrapFunction();
 	
 	private BassWrapFunction() { }
 	
-	public static c.b.d.g getInstance() {
+	public static Function getInstance() {
 		return INSTANCE;
 	}
 	
 	@Override
-	public Object a(Object obj) {
+	public Object apply(Object obj) {
 		return com.b.a.a_2.a(((Integer) obj));
 	}
 }

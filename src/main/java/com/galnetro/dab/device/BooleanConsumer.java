@@ -1,11 +1,13 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Consumer which passes every {@link Boolean} to {@link NotificationCenter#updateBoolean}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */
-final class BooleanConsumer implements c.b.d.f {
+final class BooleanConsumer implements Consumer {
 
     private static final BooleanConsumer INSTANCE = new BooleanConsumer();
 
@@ -16,12 +18,12 @@ final class BooleanConsumer implements c.b.d.f {
      *
      * @return the instance
      */
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return BooleanConsumer.INSTANCE;
     }
 
     @Override
-    public void a(Object isMute) {
+    public void accept(Object isMute) {
         NotificationCenter.logNewIrCode((Boolean) isMute);
     }
 

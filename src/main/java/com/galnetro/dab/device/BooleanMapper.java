@@ -1,11 +1,13 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Function;
+
 /**
  * Function which wraps every {@link Boolean} with {@code com.b.a.a_2.a}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */
-final class BooleanMapper implements c.b.d.g {
+final class BooleanMapper implements Function {
 
     private static final BooleanMapper INSTANCE = new BooleanMapper();
 
@@ -16,12 +18,12 @@ final class BooleanMapper implements c.b.d.g {
      *
      * @return the instance
      */
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object bool) {
+    public Object apply(Object bool) {
         return com.b.a.a_2.a((Boolean) bool);
     }
 

@@ -1,12 +1,14 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Predicate;
+
 /**
  * Predicate which tests every {@link PayloadRecord} with
  * {@link NotificationCenter#isPayloadValid}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */
-final class BooleanPredicate implements c.b.d.j {
+final class BooleanPredicate implements Predicate {
 
     private static final BooleanPredicate INSTANCE = new BooleanPredicate();
 
@@ -17,12 +19,12 @@ final class BooleanPredicate implements c.b.d.j {
      *
      * @return the instance
      */
-    public static c.b.d.j getInstance() {
+    public static Predicate getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public boolean a(Object response) {
+    public boolean test(Object response) {
         return NotificationCenter.isTunerVersion((PayloadRecord) response);
     }
 

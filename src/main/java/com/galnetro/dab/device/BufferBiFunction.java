@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class BufferBiFunction implements c.b.d.b_2 {
+import io.reactivex.functions.BiFunction;
+
+final class BufferBiFunction implements BiFunction {
 	private static final BufferBiFunction INSTANCE = new BufferBiFunction();
 
 	private BufferBiFunction() {
 	}
 
-	public static c.b.d.b_2 instance() {
+	public static BiFunction instance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public Object a(Object assembler, Object resource) {
+	public Object apply(Object assembler, Object resource) {
 		return ((StationPacketAssembler) assembler).addPacket((byte[]) resource);
 	}
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class BufferBodyFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class BufferBodyFunction implements Function {
 	private static final BufferBodyFunction INSTANCE = new BufferBodyFunction();
 
 	private BufferBodyFunction() {
 	}
 
-	public static c.b.d.g instance() {
+	public static Function instance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public Object a(Object assembler) {
+	public Object apply(Object assembler) {
 		return ((StationPacketAssembler) assembler).getPackets();
 	}
 }

@@ -1,18 +1,21 @@
 package com.galnetro.dab.device;
 
-final class BufferCompletionAction implements c.b.d.a_2 {
-	private final c.b.j.b_2 subscriber;
+import io.reactivex.functions.Action;
+import io.reactivex.subjects.PublishSubject;
 
-	private BufferCompletionAction(c.b.j.b_2 args) {
+final class BufferCompletionAction implements Action {
+	private final PublishSubject subscriber;
+
+	private BufferCompletionAction(PublishSubject args) {
 		this.subscriber = args;
 	}
 
-	public static c.b.d.a_2 create(c.b.j.b_2 args) {
+	public static Action create(PublishSubject args) {
 		return new BufferCompletionAction(args);
 	}
 
 	@Override
-	public void a() {
-		this.subscriber.x_();
+	public void run() {
+		this.subscriber.onComplete();
 	}
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class BufferEmptyPredicate implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class BufferEmptyPredicate implements Predicate {
 	private static final BufferEmptyPredicate INSTANCE = new BufferEmptyPredicate();
 
 	private BufferEmptyPredicate() {
 	}
 
-	public static c.b.d.j instance() {
+	public static Predicate instance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public boolean a(Object assembler) {
+	public boolean test(Object assembler) {
 		return ((StationPacketAssembler) assembler).isComplete();
 	}
 }

@@ -1,18 +1,21 @@
 package com.galnetro.dab.device;
 
-final class BufferEventConsumer implements c.b.d.f {
-	private final c.b.j.b_2 subscriber;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.PublishSubject;
 
-	private BufferEventConsumer(c.b.j.b_2 args) {
+final class BufferEventConsumer implements Consumer {
+	private final PublishSubject subscriber;
+
+	private BufferEventConsumer(PublishSubject args) {
 		this.subscriber = args;
 	}
 
-	public static c.b.d.f create(c.b.j.b_2 args) {
+	public static Consumer create(PublishSubject args) {
 		return new BufferEventConsumer(args);
 	}
 
 	@Override
-	public void a(Object event) {
-		this.subscriber.a_((StationInfoData) event);
+	public void accept(Object event) {
+		this.subscriber.onNext((StationInfoData) event);
 	}
 }

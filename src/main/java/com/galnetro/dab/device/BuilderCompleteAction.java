@@ -1,20 +1,23 @@
 package com.galnetro.dab.device;
 
-final class BuilderCompleteAction implements c.b.d.a_2 {
-    private final c.b.j.b_2 subject;
+import io.reactivex.functions.Action;
+import io.reactivex.subjects.PublishSubject;
 
-    private BuilderCompleteAction(c.b.j.b_2 subject) {
+final class BuilderCompleteAction implements Action {
+    private final PublishSubject subject;
+
+    private BuilderCompleteAction(PublishSubject subject) {
 
 
         this.subject = subject;
     }
 
-    public static c.b.d.a_2 of(c.b.j.b_2 subject) {
+    public static Action of(PublishSubject subject) {
         return new BuilderCompleteAction(subject);
     }
 
     @Override
-    public void a() {
-        this.subject.x_();
+    public void run() {
+        this.subject.onComplete();
     }
 }

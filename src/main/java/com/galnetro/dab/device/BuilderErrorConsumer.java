@@ -1,21 +1,24 @@
 package com.galnetro.dab.device;
 
-final class BuilderErrorConsumer implements c.b.d.f {
-    private final c.b.j.b_2 subject;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.PublishSubject;
 
-    private BuilderErrorConsumer(c.b.j.b_2 subject) {
+final class BuilderErrorConsumer implements Consumer {
+    private final PublishSubject subject;
+
+    private BuilderErrorConsumer(PublishSubject subject) {
 
 
         this.subject = subject;
     }
 
-    public static c.b.d.f of(c.b.j.b_2 subject) {
+    public static Consumer of(PublishSubject subject) {
         return new BuilderErrorConsumer(subject);
     }
 
     @Override
     
-    public void a(Object object) {
-        this.subject.a((Throwable) object);
+    public void accept(Object object) {
+        this.subject.onError((Throwable) object);
     }
 }

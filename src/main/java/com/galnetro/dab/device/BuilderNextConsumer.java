@@ -1,23 +1,25 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.availability.DBPInfoAvailable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.PublishSubject;
 
-final class BuilderNextConsumer implements c.b.d.f {
-    private final c.b.j.b_2 subject;
+final class BuilderNextConsumer implements Consumer {
+    private final PublishSubject subject;
 
-    private BuilderNextConsumer(c.b.j.b_2 subject) {
+    private BuilderNextConsumer(PublishSubject subject) {
 
 
         this.subject = subject;
     }
 
-    public static c.b.d.f of(c.b.j.b_2 subject) {
+    public static Consumer of(PublishSubject subject) {
         return new BuilderNextConsumer(subject);
     }
 
     @Override
     
-    public void a(Object object) {
-        this.subject.a_((DBPInfoAvailable) object);
+    public void accept(Object object) {
+        this.subject.onNext((DBPInfoAvailable) object);
     }
 }

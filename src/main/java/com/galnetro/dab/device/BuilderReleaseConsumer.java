@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.availability.DBPInfoAvailable;
+import io.reactivex.functions.Consumer;
 
-final class BuilderReleaseConsumer implements c.b.d.f {
+final class BuilderReleaseConsumer implements Consumer {
     private static final BuilderReleaseConsumer INSTANCE = new BuilderReleaseConsumer();
 
     private BuilderReleaseConsumer() {
@@ -10,13 +11,13 @@ final class BuilderReleaseConsumer implements c.b.d.f {
 
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public void a(Object object) {
+    public void accept(Object object) {
         NotificationCenter.logDbpInfoAvailable((DBPInfoAvailable) object);
     }
 }

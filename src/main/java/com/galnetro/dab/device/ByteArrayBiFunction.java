@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class ByteArrayBiFunction implements c.b.d.b_2 {
+import io.reactivex.functions.BiFunction;
+
+final class ByteArrayBiFunction implements BiFunction {
 	private static final ByteArrayBiFunction INSTANCE = new ByteArrayBiFunction();
 
 	private ByteArrayBiFunction() {
 	}
 
-	public static c.b.d.b_2 instance() {
+	public static BiFunction instance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public Object a(Object assembler, Object packet) {
+	public Object apply(Object assembler, Object packet) {
 		return ((SignedPacketAssembler) assembler).addPacket((byte[]) packet);
 	}
 }

@@ -1,6 +1,8 @@
 package com.galnetro.dab.device;
 
-final class ByteArrayCheckPredicate implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class ByteArrayCheckPredicate implements Predicate {
     private static final ByteArrayCheckPredicate INSTANCE = new ByteArrayCheckPredicate();
 
     private ByteArrayCheckPredicate() {
@@ -8,12 +10,12 @@ final class ByteArrayCheckPredicate implements c.b.d.j {
 
     }
 
-    public static c.b.d.j getInstance() {
+    public static Predicate getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public boolean a(Object object) {
+    public boolean test(Object object) {
         return NotificationCenter.isLedPatternPacket((byte[]) object);
     }
 }

@@ -1,6 +1,8 @@
 package com.galnetro.dab.device;
 
-final class ByteArrayDecodeMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ByteArrayDecodeMapper implements Function {
     private static final ByteArrayDecodeMapper INSTANCE = new ByteArrayDecodeMapper();
 
     private ByteArrayDecodeMapper() {
@@ -8,13 +10,13 @@ final class ByteArrayDecodeMapper implements c.b.d.g {
 
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public Object a(Object object) {
+    public Object apply(Object object) {
         return PayloadRecord.parse((byte[]) object);
     }
 }

@@ -1,5 +1,7 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Function;
+
 /**
  * Function which parses a byte array with {@link PayloadRecord#parse(byte[])}.
  *
@@ -7,7 +9,7 @@ package com.galnetro.dab.device;
  *
  * @see PayloadRecord#parse(byte[])
  */
-final class ByteArrayMapper implements c.b.d.g {
+final class ByteArrayMapper implements Function {
 
     private static final ByteArrayMapper INSTANCE = new ByteArrayMapper();
 
@@ -18,12 +20,12 @@ final class ByteArrayMapper implements c.b.d.g {
      *
      * @return the instance
      */
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object byteArray) {
+    public Object apply(Object byteArray) {
         return PayloadRecord.parse((byte[]) byteArray);
     }
 

@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class ByteArrayResponseFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ByteArrayResponseFunction implements Function {
 	private static final ByteArrayResponseFunction INSTANCE = new ByteArrayResponseFunction();
 
 	private ByteArrayResponseFunction() {
 	}
 
-	public static c.b.d.g instance() {
+	public static Function instance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public Object a(Object bytes) {
+	public Object apply(Object bytes) {
 		return com.b.a.a_2.a((byte[]) bytes);
 	}
 }

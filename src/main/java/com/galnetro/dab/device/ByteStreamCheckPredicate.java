@@ -1,6 +1,8 @@
 package com.galnetro.dab.device;
 
-final class ByteStreamCheckPredicate implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class ByteStreamCheckPredicate implements Predicate {
     private static final ByteStreamCheckPredicate INSTANCE = new ByteStreamCheckPredicate();
 
     private ByteStreamCheckPredicate() {
@@ -8,12 +10,12 @@ final class ByteStreamCheckPredicate implements c.b.d.j {
 
     }
 
-    public static c.b.d.j getInstance() {
+    public static Predicate getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public boolean a(Object object) {
+    public boolean test(Object object) {
         return NotificationCenter.isDbpVersion((PayloadRecord) object);
     }
 }

@@ -1,6 +1,8 @@
 package com.galnetro.dab.device;
 
-final class ByteStreamWrapMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ByteStreamWrapMapper implements Function {
     private static final ByteStreamWrapMapper INSTANCE = new ByteStreamWrapMapper();
 
     private ByteStreamWrapMapper() {
@@ -8,13 +10,13 @@ final class ByteStreamWrapMapper implements c.b.d.g {
 
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public Object a(Object object) {
+    public Object apply(Object object) {
         return com.b.a.a_2.a((PayloadRecord) object);
     }
 }

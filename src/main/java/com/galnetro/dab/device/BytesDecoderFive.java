@@ -1,21 +1,21 @@
 package com.galnetro.dab.device;
 
-import c.b.d.g;
 import com.b.a.a_2;
+import io.reactivex.functions.Function;
 
-final class BytesDecoderFive implements g
+final class BytesDecoderFive implements Function
 {
   private static final BytesDecoderFive instance = new BytesDecoderFive();
 
   private BytesDecoderFive() {
   }
 
-  public static g getInstance() {
+  public static Function getInstance() {
     return instance;
   }
 
   @Override
-  public Object a(Object bytes) {
+  public Object apply(Object bytes) {
     return a_2.a((byte[])bytes);
   }
 }

@@ -1,21 +1,21 @@
 package com.galnetro.dab.device;
 
-import c.b.d.g;
 import com.galnetro.dab.model.DampInfo;
+import io.reactivex.functions.Function;
 
-final class BytesDecoderFour implements g
+final class BytesDecoderFour implements Function
 {
   private static final BytesDecoderFour instance = new BytesDecoderFour();
 
   private BytesDecoderFour() {
   }
 
-  public static g getInstance() {
+  public static Function getInstance() {
     return instance;
   }
 
   @Override
-  public Object a(Object bytes) {
+  public Object apply(Object bytes) {
     return DampInfo.fromBytes((byte[])bytes);
   }
 }

@@ -1,21 +1,21 @@
 package com.galnetro.dab.device;
 
-import c.b.d.g;
 import com.galnetro.dab.model.Station;
+import io.reactivex.functions.Function;
 
-final class BytesDecoderThree implements g
+final class BytesDecoderThree implements Function
 {
   private static final BytesDecoderThree instance = new BytesDecoderThree();
 
   private BytesDecoderThree() {
   }
 
-  public static g getInstance() {
+  public static Function getInstance() {
     return instance;
   }
 
   @Override
-  public Object a(Object bytes) {
+  public Object apply(Object bytes) {
     return Station.fromBytes((byte[])bytes);
   }
 }

@@ -1,21 +1,21 @@
 package com.galnetro.dab.device;
 
-import c.b.d.g;
 import com.galnetro.dab.model.DabInfo;
+import io.reactivex.functions.Function;
 
-final class BytesDecoderTwo implements g
+final class BytesDecoderTwo implements Function
 {
   private static final BytesDecoderTwo instance = new BytesDecoderTwo();
 
   private BytesDecoderTwo() {
   }
 
-  public static g getInstance() {
+  public static Function getInstance() {
     return instance;
   }
 
   @Override
-  public Object a(Object bytes) {
+  public Object apply(Object bytes) {
     return DabInfo.fromBytes((byte[])bytes);
   }
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.device;
 
-final class BytesToStringMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class BytesToStringMapper implements Function {
 
     private static final BytesToStringMapper INSTANCE = new BytesToStringMapper();
 
     private BytesToStringMapper() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(final Object t) {
+    public Object apply(final Object t) {
         return new String((byte[]) t);
     }
 }

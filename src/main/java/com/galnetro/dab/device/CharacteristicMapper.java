@@ -1,13 +1,14 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.DampInfo;
+import io.reactivex.functions.Function;
 
 /**
  * Function which maps a {@link DampInfo} to {@link DampInfo#getBass()}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */
-final class CharacteristicMapper implements c.b.d.g {
+final class CharacteristicMapper implements Function {
 
     private static final CharacteristicMapper INSTANCE = new CharacteristicMapper();
 
@@ -18,12 +19,12 @@ final class CharacteristicMapper implements c.b.d.g {
      *
      * @return the instance
      */
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object dampInfo) {
+    public Object apply(Object dampInfo) {
         return ((DampInfo) dampInfo).getBass();
     }
 

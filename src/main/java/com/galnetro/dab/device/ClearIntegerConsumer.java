@@ -1,19 +1,19 @@
 package com.galnetro.dab.device;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
 
-final class ClearIntegerConsumer implements f<Integer> {
+final class ClearIntegerConsumer implements Consumer<Integer> {
 
     private static final ClearIntegerConsumer INSTANCE = new ClearIntegerConsumer();
 
     private ClearIntegerConsumer() {}
 
-    public static f<Integer> getInstance() {
+    public static Consumer<Integer> getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Integer integer) {
+    public void accept(Integer integer) {
         NotificationCenter.logActiveAnnouncement(integer);
     }
 }

@@ -24,6 +24,11 @@ import com.galnetro.dab.model.Station;
 import com.galnetro.dab.model.StationId;
 import com.galnetro.dab.model.Status;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.PublishSubject;
 import java.util.Queue;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -53,7 +58,7 @@ public class Commander {
     /**
      * Subject which publishes a {@link ResponsePacket} for every sent command.
      */
-    c.b.j.b_2<ResponsePacket> commandSubject = c.b.j.b_2.b();
+    PublishSubject<ResponsePacket> commandSubject = PublishSubject.create();
 
     /**
      * Whether a command has been sent and its result is still pending.
@@ -63,7 +68,7 @@ public class Commander {
     /**
      * Subscription of the command polling started by {@link #connect()}.
      */
-    private c.b.b.c_2 subscription;
+    private Disposable subscription;
 
     /**
      * Create the instance of Commander for the given {@link Connector},
@@ -77,7 +82,7 @@ public class Commander {
         this.dabState = dabState;
 
         // follow connection changes
-        this.connection.observeConnections().a(OwnerNextConsumer.forOwner(this), CrashReportConsumer3.instance());
+        this.connection.observeConnections().subscribe(OwnerNextConsumer.forOwner(this), CrashReportConsumer3.instance());
     }
 
     static void markIdle(Commander commander) {
@@ -126,12 +131,12 @@ public class Commander {
                 }
                 operation = 1;
             }
-            c.b.k observable;
-            c.b.d.f valueConsumer;
-            c.b.d.f errorConsumer;
+            Observable observable;
+            Consumer valueConsumer;
+            Consumer errorConsumer;
             if (operation == 1) {
                 observable = deviceConnection.writeCharacteristic2(serviceUuid, characteristicUuid, command.toBytes())
-                        .a(WriteCleanupConsumer.of(commander)).a(WriteCleanupAction.of(commander));
+                        .doOnError(WriteCleanupConsumer.of(commander)).doFinally(WriteCleanupAction.of(commander));
                 valueConsumer = WriteValueConsumer.of(commander, address, serviceUuid, characteristicUuid, operation);
                 errorConsumer = WriteErrorConsumer.of(commander, address, serviceUuid, characteristicUuid, operation);
             } else {
@@ -139,11 +144,11 @@ public class Commander {
                     return;
                 }
                 observable = deviceConnection.readCharacteristicValue2(serviceUuid, characteristicUuid)
-                        .a(ReadCleanupConsumer.of(commander)).a(ReadCleanupAction.of(commander));
+                        .doOnError(ReadCleanupConsumer.of(commander)).doFinally(ReadCleanupAction.of(commander));
                 valueConsumer = ReadValueConsumer.of(commander, address, serviceUuid, characteristicUuid, operation);
                 errorConsumer = ReadErrorConsumer.of(commander, address, serviceUuid, characteristicUuid, operation);
             }
-            observable.a(valueConsumer, errorConsumer);
+            observable.subscribe(valueConsumer, errorConsumer);
         }
     }
 
@@ -151,14 +156,14 @@ public class Commander {
             int operation, Throwable error) {
         commander.commandInProgress = false;
         Log.i("Commander", "readCharacteristicValue" + error.toString());
-        commander.commandSubject.a_(new ResponsePacket(address, serviceUuid, characteristicUuid, operation, error));
+        commander.commandSubject.onNext(new ResponsePacket(address, serviceUuid, characteristicUuid, operation, error));
     }
 
     static void onReadValue(Commander commander, String address, UUID serviceUuid, UUID characteristicUuid,
             int operation, byte[] value) {
         commander.commandInProgress = false;
         Log.i("Commander", "readCharacteristicValue" + ByteUtils.toHexString(value));
-        commander.commandSubject.a_(new ResponsePacket(address, serviceUuid, characteristicUuid, operation, value));
+        commander.commandSubject.onNext(new ResponsePacket(address, serviceUuid, characteristicUuid, operation, value));
     }
 
     static void markIdleOnError(Commander commander, Throwable error) {
@@ -173,14 +178,14 @@ public class Commander {
             int operation, Throwable error) {
         commander.commandInProgress = false;
         Log.i("Commander", "writeCharacteristic: " + error.toString());
-        commander.commandSubject.a_(new ResponsePacket(address, serviceUuid, characteristicUuid, operation, error));
+        commander.commandSubject.onNext(new ResponsePacket(address, serviceUuid, characteristicUuid, operation, error));
     }
 
     static void onWriteValue(Commander commander, String address, UUID serviceUuid, UUID characteristicUuid,
             int operation, byte[] value) {
         commander.commandInProgress = false;
         Log.i("Commander", "writeCharacteristic: " + ByteUtils.toHexString(value));
-        commander.commandSubject.a_(new ResponsePacket(address, serviceUuid, characteristicUuid, operation, value));
+        commander.commandSubject.onNext(new ResponsePacket(address, serviceUuid, characteristicUuid, operation, value));
     }
 
     static void markIdleAfterError(Commander commander, Throwable error) {
@@ -211,19 +216,19 @@ public class Commander {
         return false;
     }
 
-    static c.b.n createPollingTimer() {
-        return c.b.k.a(100L, TimeUnit.MILLISECONDS);
+    static ObservableSource createPollingTimer() {
+        return Observable.interval(100L, TimeUnit.MILLISECONDS);
     }
 
     /**
      * Starts polling the command queue.
      */
     final void connect() {
-        subscription = c.b.k.a(
+        subscription = Observable.defer(
                 PollingTimerCallable.getInstance()
-            ).a(
+            ).filter(
                 LongFlagTestOne.create(this)
-            ).a(
+            ).subscribe(
                 LongConsumerOne.create(this),
                 ThrowableConsumerTwo.getInstance()
             );
@@ -234,8 +239,8 @@ public class Commander {
      */
     public void clearQueue() {
         commandQueue.clear();
-        if (subscription != null && !subscription.D_()) {
-            subscription.a();
+        if (subscription != null && !subscription.isDisposed()) {
+            subscription.dispose();
         }
         Crashlytics.log(Log.INFO, "Commander", "Command queue cleared");
     }
@@ -490,8 +495,8 @@ public class Commander {
     /**
      * @return observable of the results of the sent commands
      */
-    public c.b.k<ResponsePacket> statusObservable() {
-        return commandSubject.l();
+    public Observable<ResponsePacket> statusObservable() {
+        return commandSubject.hide();
     }
 
 }

@@ -1,21 +1,22 @@
 package com.galnetro.dab.device;
 
-import c.b.j.a_2;
+import io.reactivex.functions.Action;
+import io.reactivex.subjects.BehaviorSubject;
 
-final class CompleteActionOne implements c.b.d.a_2
+final class CompleteActionOne implements Action
 {
-  private final a_2 emitter;
+  private final BehaviorSubject emitter;
 
-  private CompleteActionOne(a_2 emitter) {
+  private CompleteActionOne(BehaviorSubject emitter) {
     this.emitter = emitter;
   }
 
-  public static c.b.d.a_2 of(a_2 emitter) {
+  public static Action of(BehaviorSubject emitter) {
     return new CompleteActionOne(emitter);
   }
 
   @Override
-  public void a() {
-    emitter.x_();
+  public void run() {
+    emitter.onComplete();
   }
 }

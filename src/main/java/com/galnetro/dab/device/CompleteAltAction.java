@@ -1,21 +1,22 @@
 package com.galnetro.dab.device;
 
-import c.b.d.a_2;
+import io.reactivex.functions.Action;
+import io.reactivex.subjects.BehaviorSubject;
 
-final class CompleteAltAction implements a_2 {
+final class CompleteAltAction implements Action {
 
-    private final c.b.j.a_2 subject;
+    private final BehaviorSubject subject;
 
-    private CompleteAltAction(c.b.j.a_2 subject) {
+    private CompleteAltAction(BehaviorSubject subject) {
         this.subject = subject;
     }
 
-    public static a_2 create(c.b.j.a_2 subject) {
+    public static Action create(BehaviorSubject subject) {
         return new CompleteAltAction(subject);
     }
 
     @Override
-    public void a() {
-        subject.x_();
+    public void run() {
+        subject.onComplete();
     }
 }

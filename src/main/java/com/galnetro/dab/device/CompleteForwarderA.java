@@ -1,20 +1,23 @@
 package com.galnetro.dab.device;
 
-final class CompleteForwarderA implements c.b.d.a_2 {
-    private final c.b.j.a_2 subject;
+import io.reactivex.functions.Action;
+import io.reactivex.subjects.BehaviorSubject;
 
-    private CompleteForwarderA(c.b.j.a_2 subject) {
+final class CompleteForwarderA implements Action {
+    private final BehaviorSubject subject;
+
+    private CompleteForwarderA(BehaviorSubject subject) {
 
 
         this.subject = subject;
     }
 
-    public static c.b.d.a_2 of(c.b.j.a_2 subject) {
+    public static Action of(BehaviorSubject subject) {
         return new CompleteForwarderA(subject);
     }
 
     @Override
-    public void a() {
-        this.subject.x_();
+    public void run() {
+        this.subject.onComplete();
     }
 }

@@ -1,20 +1,23 @@
 package com.galnetro.dab.device;
 
-final class CompleteForwarderE implements c.b.d.a_2 {
-    private final c.b.j.a_2 subject;
+import io.reactivex.functions.Action;
+import io.reactivex.subjects.BehaviorSubject;
 
-    private CompleteForwarderE(c.b.j.a_2 subject) {
+final class CompleteForwarderE implements Action {
+    private final BehaviorSubject subject;
+
+    private CompleteForwarderE(BehaviorSubject subject) {
 
 
         this.subject = subject;
     }
 
-    public static c.b.d.a_2 of(c.b.j.a_2 subject) {
+    public static Action of(BehaviorSubject subject) {
         return new CompleteForwarderE(subject);
     }
 
     @Override
-    public void a() {
-        this.subject.x_();
+    public void run() {
+        this.subject.onComplete();
     }
 }

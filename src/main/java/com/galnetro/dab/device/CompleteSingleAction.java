@@ -1,21 +1,22 @@
 package com.galnetro.dab.device;
 
-import c.b.d.a_2;
+import io.reactivex.functions.Action;
+import io.reactivex.subjects.PublishSubject;
 
-final class CompleteSingleAction implements a_2 {
+final class CompleteSingleAction implements Action {
 
-    private final c.b.j.b_2 single;
+    private final PublishSubject single;
 
-    private CompleteSingleAction(c.b.j.b_2 single) {
+    private CompleteSingleAction(PublishSubject single) {
         this.single = single;
     }
 
-    public static a_2 create(c.b.j.b_2 single) {
+    public static Action create(PublishSubject single) {
         return new CompleteSingleAction(single);
     }
 
     @Override
-    public void a() {
-        single.x_();
+    public void run() {
+        single.onComplete();
     }
 }

@@ -1,23 +1,26 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Action;
+import io.reactivex.subjects.BehaviorSubject;
+
 /**
  * Action which forwards the completion to the given subject.
  */
-final class CompleteSubjectForwarder implements c.b.d.a_2 {
+final class CompleteSubjectForwarder implements Action {
 
-    private final c.b.j.a_2 subject;
+    private final BehaviorSubject subject;
 
-    private CompleteSubjectForwarder(c.b.j.a_2 subject) {
+    private CompleteSubjectForwarder(BehaviorSubject subject) {
         this.subject = subject;
     }
 
-    public static c.b.d.a_2 of(c.b.j.a_2 subject) {
+    public static Action of(BehaviorSubject subject) {
         return new CompleteSubjectForwarder(subject);
     }
 
     @Override
-    public void a() {
-        subject.x_();
+    public void run() {
+        subject.onComplete();
     }
 
 }

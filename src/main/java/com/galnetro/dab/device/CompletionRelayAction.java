@@ -1,18 +1,21 @@
 package com.galnetro.dab.device;
 
-final class CompletionRelayAction implements c.b.d.a_2 {
-	private final c.b.j.a_2 subscriber;
+import io.reactivex.functions.Action;
+import io.reactivex.subjects.BehaviorSubject;
 
-	private CompletionRelayAction(c.b.j.a_2 args) {
+final class CompletionRelayAction implements Action {
+	private final BehaviorSubject subscriber;
+
+	private CompletionRelayAction(BehaviorSubject args) {
 		this.subscriber = args;
 	}
 
-	public static c.b.d.a_2 create(c.b.j.a_2 args) {
+	public static Action create(BehaviorSubject args) {
 		return new CompletionRelayAction(args);
 	}
 
 	@Override
-	public void a() {
-		this.subscriber.x_();
+	public void run() {
+		this.subscriber.onComplete();
 	}
 }

@@ -1,23 +1,25 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.availability.StationInfoAvailable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.PublishSubject;
 
-final class ConnectableNextConsumer implements c.b.d.f {
-    private final c.b.j.b_2 subject;
+final class ConnectableNextConsumer implements Consumer {
+    private final PublishSubject subject;
 
-    private ConnectableNextConsumer(c.b.j.b_2 subject) {
+    private ConnectableNextConsumer(PublishSubject subject) {
 
 
         this.subject = subject;
     }
 
-    public static c.b.d.f of(c.b.j.b_2 subject) {
+    public static Consumer of(PublishSubject subject) {
         return new ConnectableNextConsumer(subject);
     }
 
     @Override
     
-    public void a(Object object) {
-        this.subject.a_((StationInfoAvailable) object);
+    public void accept(Object object) {
+        this.subject.onNext((StationInfoAvailable) object);
     }
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.device;
 
-final class ConnectedPredicate implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class ConnectedPredicate implements Predicate {
 
     private static final ConnectedPredicate INSTANCE = new ConnectedPredicate();
 
     private ConnectedPredicate() {
     }
 
-    public static c.b.d.j getInstance() {
+    public static Predicate getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public boolean a(final Object t) {
+    public boolean test(final Object t) {
         final DeviceConnection connection = (DeviceConnection) t;
         return connection.isConnected();
     }

@@ -1,6 +1,8 @@
 package com.galnetro.dab.device;
 
-final class ConnectionErrorConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class ConnectionErrorConsumer implements Consumer {
 
     private final DeviceManager deviceManager;
 
@@ -8,12 +10,12 @@ final class ConnectionErrorConsumer implements c.b.d.f {
         this.deviceManager = deviceManager;
     }
 
-    public static c.b.d.f create(final DeviceManager deviceManager) {
+    public static Consumer create(final DeviceManager deviceManager) {
         return new ConnectionErrorConsumer(deviceManager);
     }
 
     @Override
-    public void a(final Object t) {
-        deviceManager.stationsSubject.a_(com.b.a.a_2.a());
+    public void accept(final Object t) {
+        deviceManager.stationsSubject.onNext(com.b.a.a_2.a());
     }
 }

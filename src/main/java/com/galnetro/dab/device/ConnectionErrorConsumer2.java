@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
 import android.util.Log;
+import io.reactivex.functions.Consumer;
 
-final class ConnectionErrorConsumer2 implements c.b.d.f
+final class ConnectionErrorConsumer2 implements Consumer
 {
 
 	private final Connector device;
@@ -12,13 +13,13 @@ final class ConnectionErrorConsumer2 implements c.b.d.f
 		this.device = paramDeviceConnector;
 	}
 
-	public static c.b.d.f create(Connector paramDeviceConnector)
+	public static Consumer create(Connector paramDeviceConnector)
 	{
 		return new ConnectionErrorConsumer2(paramDeviceConnector);
 	}
 
   	@Override
-  	public void a(Object error)
+  	public void accept(Object error)
   	{
 	    a((Throwable) error);
   	}

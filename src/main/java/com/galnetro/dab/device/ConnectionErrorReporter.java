@@ -1,18 +1,20 @@
 package com.galnetro.dab.device;
 
-final class ConnectionErrorReporter implements c.b.d.f
+import io.reactivex.functions.Consumer;
+
+final class ConnectionErrorReporter implements Consumer
 {
   private ConnectionErrorReporter() {}
   
   private static final ConnectionErrorReporter INSTANCE = new ConnectionErrorReporter();
   
-  public static c.b.d.f getInstance()
+  public static Consumer getInstance()
   {
 	return INSTANCE;
   }
 
   @Override
-  public void a(Object error)
+  public void accept(Object error)
   {
 	a((Throwable)error);
   }

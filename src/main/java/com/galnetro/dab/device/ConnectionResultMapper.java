@@ -1,6 +1,8 @@
 package com.galnetro.dab.device;
 
-final class ConnectionResultMapper implements c.b.d.g
+import io.reactivex.functions.Function;
+
+final class ConnectionResultMapper implements Function
 {
 	private final com.e.b.ag device;
 
@@ -9,13 +11,13 @@ final class ConnectionResultMapper implements c.b.d.g
 		this.device = paramBleClient;
 	}
 
-	public static c.b.d.g create(com.e.b.ag paramBleClient)
+	public static Function create(com.e.b.ag paramBleClient)
 	{
 		return new ConnectionResultMapper(paramBleClient);
 	}
 
 	@Override
-	public DeviceConnection a(Object paramObject)
+	public DeviceConnection apply(Object paramObject)
 	{
 		return a((com.e.b.af)paramObject);
 	}

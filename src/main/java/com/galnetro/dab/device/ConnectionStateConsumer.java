@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
 import android.util.Log;
+import io.reactivex.functions.Consumer;
 
-final class ConnectionStateConsumer implements c.b.d.f {
+final class ConnectionStateConsumer implements Consumer {
 
     private final DeviceManager deviceManager;
 
@@ -10,12 +11,12 @@ final class ConnectionStateConsumer implements c.b.d.f {
         this.deviceManager = deviceManager;
     }
 
-    public static c.b.d.f create(final DeviceManager deviceManager) {
+    public static Consumer create(final DeviceManager deviceManager) {
         return new ConnectionStateConsumer(deviceManager);
     }
 
     @Override
-    public void a(final Object t) {
+    public void accept(final Object t) {
         final DeviceConnection connection = (DeviceConnection) t;
 
         if (connection.isConnected()) {

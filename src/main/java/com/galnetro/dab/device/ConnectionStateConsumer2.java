@@ -1,11 +1,13 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Consumer which passes every item to {@link DeviceScanner#onConnectionState}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */
-final class ConnectionStateConsumer2 implements c.b.d.f {
+final class ConnectionStateConsumer2 implements Consumer {
 
     private static final ConnectionStateConsumer2 INSTANCE = new ConnectionStateConsumer2();
 
@@ -16,12 +18,12 @@ final class ConnectionStateConsumer2 implements c.b.d.f {
      *
      * @return the instance
      */
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object connectionState) {
+    public void accept(Object connectionState) {
         DeviceScanner.logUnfilteredResult((com.e.b.c.d_2) connectionState);
     }
 

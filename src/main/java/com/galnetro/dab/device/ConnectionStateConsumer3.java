@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
 import android.util.Log;
+import io.reactivex.functions.Consumer;
 
-final class ConnectionStateConsumer3 implements c.b.d.f
+final class ConnectionStateConsumer3 implements Consumer
 {
 
 	private final Connector device;
@@ -12,20 +13,20 @@ final class ConnectionStateConsumer3 implements c.b.d.f
 		this.device = paramDeviceConnector;
 	}
 
-	public static c.b.d.f create(Connector paramDeviceConnector)
+	public static Consumer create(Connector paramDeviceConnector)
 	{
 		return new ConnectionStateConsumer3(paramDeviceConnector);
 	}
 
 	@Override
-	public void a(Object connectionState)
+	public void accept(Object connectionState)
 	{
 		a((com.e.b.af.a_2)connectionState);
 	}
 
 	public void a(com.e.b.af.a_2 connectionState)
 	{
-		this.device.connectionStateSubject.a_(connectionState);
+		this.device.connectionStateSubject.onNext(connectionState);
 		Log.i("Connector", "connectionStateSubject new state: " + connectionState);
 	}
 }

@@ -5,15 +5,18 @@ import android.bluetooth.BluetoothGattService;
 import android.util.Log;
 
 import com.galnetro.dab.BleUuids;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.BehaviorSubject;
 
 public class Connector
 {
-	final c.b.j.a_2<DeviceConnection> connectionSubject = c.b.j.a_2.b(DeviceConnection.empty());
-	final c.b.j.a_2<com.e.b.af.a_2> connectionStateSubject = c.b.j.a_2.b(com.e.b.af.a_2.DISCONNECTED);
-	final c.b.j.a_2<Boolean> hasAnnouncementSubject = c.b.j.a_2.b(false);
+	final BehaviorSubject<DeviceConnection> connectionSubject = BehaviorSubject.createDefault(DeviceConnection.empty());
+	final BehaviorSubject<com.e.b.af.a_2> connectionStateSubject = BehaviorSubject.createDefault(com.e.b.af.a_2.DISCONNECTED);
+	final BehaviorSubject<Boolean> hasAnnouncementSubject = BehaviorSubject.createDefault(false);
 	
-	c.b.b.c_2 connectionDisposable;
-	private c.b.b.c_2 stateDisposable;
+	Disposable connectionDisposable;
+	private Disposable stateDisposable;
 	boolean connecting = false;
 
 	void onConnectionFinally()
@@ -21,18 +24,18 @@ public class Connector
 		Log.i("Connector", " doFinally");
 		if (connectionSubject != null)
 		{
-			connectionSubject.a_(DeviceConnection.empty());
+			connectionSubject.onNext(DeviceConnection.empty());
 		}
 		if (connectionStateSubject != null)
 		{
-			connectionStateSubject.a_(com.e.b.af.a_2.DISCONNECTED);
+			connectionStateSubject.onNext(com.e.b.af.a_2.DISCONNECTED);
 		}
 		this.connecting = false;
 	}
 
 	void onConnection(DeviceConnection connection)
 	{
-		connectionSubject.a_(connection);
+		connectionSubject.onNext(connection);
 		Log.i("Connector", "connectionSubject new connection: " + connection + " connecting: " + connecting);
 		this.connecting = false;
 	}
@@ -57,14 +60,14 @@ public class Connector
 			}
 		}
 		Log.i("Connector", "hasAnnouncementCharacteristic ended");
-		hasAnnouncementSubject.a_(hasAnnouncement);
+		hasAnnouncementSubject.onNext(hasAnnouncement);
 	}
 
 	void onSubscribeError(Throwable error)
 	{
 		com.crashlytics.android.a_2.a(error);
 		Log.i("Connector", "subscribe error: " + error);
-		connectionSubject.a_(DeviceConnection.forError(error));
+		connectionSubject.onNext(DeviceConnection.forError(error));
 	}
 
 	// после подключения: поиск сервисов и отправка адреса устройства
@@ -73,10 +76,10 @@ public class Connector
 		if (connection.isConnected())
 		{
 			this.connecting = false;
-			connection.getConnection().a().c().d(ServicesDiscoveredConsumer.create(this));
+			connection.getConnection().a().toObservable().subscribe(ServicesDiscoveredConsumer.create(this));
 			String address = connection.getDevice().d();
 			connection.writeCharacteristic2(BleUuids.COMMAND_SERVICE, BleUuids.COMMAND_CHARACTERISTIC, AddressCommand.fromAddress(address))
-					.a(ResponseLogger.getInstance(), ConnectionErrorReporter.getInstance());
+					.subscribe(ResponseLogger.getInstance(), ConnectionErrorReporter.getInstance());
 		}
 	}
 
@@ -85,10 +88,10 @@ public class Connector
 		Log.i("Connector", "establishConnectionStateObservable called");
 		if (stateDisposable != null)
 		{
-			stateDisposable.a();
+			stateDisposable.dispose();
 		}
 	    stateDisposable = device.a()
-				.a(ConnectionStateConsumer3.create(this), BackgroundErrorReporter.getInstance());
+				.subscribe(ConnectionStateConsumer3.create(this), BackgroundErrorReporter.getInstance());
 	}
 
 	private void establishConnection(com.e.b.ag device)
@@ -96,11 +99,11 @@ public class Connector
 		Log.i("Connector", "establishConnection called");
 
 		connectionDisposable = device.a(false)
-	  	 .f(ConnectionResultMapper.create(device))
-		 .a(ConnectionErrorConsumer2.create(this))
-		 .a(ActionCallback.create(this))
-		 .b(ResponseCallback.create(this))
-	 	 .a(DeviceStateConsumer.create(this), ErrorConsumer.create(this));
+	  	 .map(ConnectionResultMapper.create(device))
+		 .doOnError(ConnectionErrorConsumer2.create(this))
+		 .doFinally(ActionCallback.create(this))
+		 .doOnNext(ResponseCallback.create(this))
+	 	 .subscribe(DeviceStateConsumer.create(this), ErrorConsumer.create(this));
 	}
 
 	public void disconnect()
@@ -108,9 +111,9 @@ public class Connector
 		Log.i("Connector", "disconnect");
 		if (getConnection().isConnected() || connecting)
 		{
-			if (connectionDisposable != null && !connectionDisposable.D_())
+			if (connectionDisposable != null && !connectionDisposable.isDisposed())
 			{
-				connectionDisposable.a();
+				connectionDisposable.dispose();
 			}
 			this.connecting = false;
 		}
@@ -129,28 +132,28 @@ public class Connector
 	    }	
 	 }
 
-	public c.b.k<DeviceConnection> observeConnections()
+	public Observable<DeviceConnection> observeConnections()
 	{
-		return this.connectionSubject.l();
+		return this.connectionSubject.hide();
 	}
 
 	public DeviceConnection getConnection()
 	{
-		return this.connectionSubject.c();
+		return this.connectionSubject.getValue();
 	}
 
-	public c.b.k<com.e.b.af.a_2> observeConnectionStates()
+	public Observable<com.e.b.af.a_2> observeConnectionStates()
 	{
-		return this.connectionStateSubject.l();
+		return this.connectionStateSubject.hide();
 	}
 
 	public com.e.b.af.a_2 getConnectionState()
 	{
-		return this.connectionStateSubject.c();
+		return this.connectionStateSubject.getValue();
 	}
 
-	public c.b.k<Boolean> observeHasAnnouncement()
+	public Observable<Boolean> observeHasAnnouncement()
 	{
-		return this.hasAnnouncementSubject.l();
+		return this.hasAnnouncementSubject.hide();
 	}
 }

@@ -1,20 +1,20 @@
 package com.galnetro.dab.device;
 
-import c.b.d.g;
 import com.galnetro.dab.model.Source;
+import io.reactivex.functions.Function;
 
-final class ConvertFrameFunction implements g<Source, com.b.a.a_2> {
+final class ConvertFrameFunction implements Function<Source, com.b.a.a_2> {
 
     private static final ConvertFrameFunction INSTANCE = new ConvertFrameFunction();
 
     private ConvertFrameFunction() {}
 
-    public static g<Source, com.b.a.a_2> getInstance() {
+    public static Function<Source, com.b.a.a_2> getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public com.b.a.a_2 a(Source source) {
+    public com.b.a.a_2 apply(Source source) {
         return com.b.a.a_2.a(source);
     }
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.device;
 
-final class CrashReportConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class CrashReportConsumer implements Consumer {
 
     private static final CrashReportConsumer INSTANCE = new CrashReportConsumer();
 
     private CrashReportConsumer() {
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(final Object t) {
+    public void accept(final Object t) {
         com.crashlytics.android.a_2.a((Throwable) t);
     }
 }

@@ -1,6 +1,8 @@
 package com.galnetro.dab.device;
 
-final class CrashReportConsumer2 implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class CrashReportConsumer2 implements Consumer {
     private static final CrashReportConsumer2 INSTANCE = new CrashReportConsumer2();
 
     private CrashReportConsumer2() {
@@ -8,13 +10,13 @@ final class CrashReportConsumer2 implements c.b.d.f {
 
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public void a(Object object) {
+    public void accept(Object object) {
         com.crashlytics.android.Crashlytics.logException((Throwable) object);
     }
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class CrashReportConsumer3 implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class CrashReportConsumer3 implements Consumer {
 	private static final CrashReportConsumer3 INSTANCE = new CrashReportConsumer3();
 
 	private CrashReportConsumer3() {
 	}
 
-	public static c.b.d.f instance() {
+	public static Consumer instance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public void a(Object protocol) {
+	public void accept(Object protocol) {
 		com.crashlytics.android.Crashlytics.logException((Throwable) protocol);
 	}
 }

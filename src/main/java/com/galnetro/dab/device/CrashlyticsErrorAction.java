@@ -1,18 +1,20 @@
 package com.galnetro.dab.device;
 
-final class CrashlyticsErrorAction implements c.b.d.f
+import io.reactivex.functions.Consumer;
+
+final class CrashlyticsErrorAction implements Consumer
 {
   private CrashlyticsErrorAction() {}
   
   private static final CrashlyticsErrorAction INSTANCE = new CrashlyticsErrorAction();
   
-  public static c.b.d.f getInstance()
+  public static Consumer getInstance()
   {
 	return INSTANCE;
   }
     
   @Override
-  public void a(Object error)
+  public void accept(Object error)
   {
 	a((Throwable)error);
   }

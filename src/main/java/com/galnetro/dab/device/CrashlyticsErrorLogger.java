@@ -1,13 +1,14 @@
 package com.galnetro.dab.device;
 
 import com.crashlytics.android.Crashlytics;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer implementation which logs {@link Throwable} into crashlytics.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */
-final class CrashlyticsErrorLogger implements c.b.d.f {
+final class CrashlyticsErrorLogger implements Consumer {
 
     private static final CrashlyticsErrorLogger INSTANCE = new CrashlyticsErrorLogger();
 
@@ -18,12 +19,12 @@ final class CrashlyticsErrorLogger implements c.b.d.f {
      *
      * @return the instance
      */
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return CrashlyticsErrorLogger.INSTANCE;
     }
 
     @Override
-    public void a(Object throwable) {
+    public void accept(Object throwable) {
         Crashlytics.logException((Throwable) throwable);
     }
 

@@ -1,16 +1,18 @@
 package com.galnetro.dab.device;
 
-final class DbpVersionLogConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class DbpVersionLogConsumer implements Consumer {
 	private static final DbpVersionLogConsumer INSTANCE = new DbpVersionLogConsumer();
 	
 	private DbpVersionLogConsumer() { }
 	
-	public static c.b.d.f getInstance() {
+	public static Consumer getInstance() {
 		return INSTANCE;
 	}
 	
 	@Override
-	public void a(Object obj) {
+	public void accept(Object obj) {
 		NotificationCenter.logDbpVersion((PayloadRecord) obj);
 	}
 }

@@ -1,19 +1,19 @@
 package com.galnetro.dab.device;
 
-import c.b.d.g;
+import io.reactivex.functions.Function;
 
-final class DecodeBytesFunction implements g<byte[], Object> {
+final class DecodeBytesFunction implements Function<byte[], Integer> {
 
     private static final DecodeBytesFunction INSTANCE = new DecodeBytesFunction();
 
     private DecodeBytesFunction() {}
 
-    public static g<byte[], Object> getInstance() {
+    public static Function<byte[], Integer> getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(byte[] bytes) {
+    public Integer apply(byte[] bytes) {
         return NotificationCenter.parseLowValue(bytes);
     }
 

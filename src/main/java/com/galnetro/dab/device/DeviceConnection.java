@@ -3,9 +3,8 @@ package com.galnetro.dab.device;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.util.Log;
 
+import io.reactivex.Observable;
 import java.util.UUID;
-
-import c.b.k;
 
 public class DeviceConnection {
 
@@ -35,49 +34,49 @@ public class DeviceConnection {
         return new DeviceConnection(null, null, null);
     }
 
-    public k<NotificationData> setupNotification3(UUID serviceUuid, UUID characteristicUuid) {
+    public Observable<NotificationData> setupNotification3(UUID serviceUuid, UUID characteristicUuid) {
         Log.i("DeviceConnection", "setupNotification to: " + characteristicUuid.toString());
         if (!isConnected()) {
-            return k.b(new RuntimeException("Tried to setupNotification() with NO connection"));
+            return Observable.error(new RuntimeException("Tried to setupNotification() with NO connection"));
         }
         return readCharacteristic2(serviceUuid, characteristicUuid)
-                .c(WriteNotificationFunction.create(this, serviceUuid, characteristicUuid))
-                .f(NotificationValueFunction.create(this, serviceUuid, characteristicUuid))
-                .g(EmptyErrorFunction.getInstance());
+                .flatMap(WriteNotificationFunction.create(this, serviceUuid, characteristicUuid))
+                .map(NotificationValueFunction.create(this, serviceUuid, characteristicUuid))
+                .onErrorResumeNext(EmptyErrorFunction.getInstance());
     }
 
-    public k<byte[]> writeCharacteristic2(UUID serviceUuid, UUID characteristicUuid, byte[] characteristicValue) {
+    public Observable<byte[]> writeCharacteristic2(UUID serviceUuid, UUID characteristicUuid, byte[] characteristicValue) {
         if (!isConnected()) {
-            return k.b(new RuntimeException("Tried to writeCharacteristic() with NO connection"));
+            return Observable.error(new RuntimeException("Tried to writeCharacteristic() with NO connection"));
         }
         return readCharacteristic2(serviceUuid, characteristicUuid)
-                .c(WriteCharacteristicFunction.create(this, characteristicValue));
+                .flatMap(WriteCharacteristicFunction.create(this, characteristicValue));
     }
 
     public boolean isConnected() {
         return device != null && connection != null;
     }
 
-    public k<BluetoothGattCharacteristic> readCharacteristic2(UUID serviceUuid, UUID characteristicUuid) {
+    public Observable<BluetoothGattCharacteristic> readCharacteristic2(UUID serviceUuid, UUID characteristicUuid) {
         if (!isConnected()) {
-            return k.b(new RuntimeException("Tried to readCharacteristic() with NO connection"));
+            return Observable.error(new RuntimeException("Tried to readCharacteristic() with NO connection"));
         }
         return connection.a()
-                .a(GattServiceFunction.create(serviceUuid))
-                .a(MatchServicePredicate.create(serviceUuid))
-                .b(FindCharacteristicFunction.create(characteristicUuid));
+                .flatMap(GattServiceFunction.create(serviceUuid))
+                .filter(MatchServicePredicate.create(serviceUuid))
+                .flatMapObservable(FindCharacteristicFunction.create(characteristicUuid));
     }
 
     public boolean isEmpty() {
         return device == null && connection == null && connectionError == null;
     }
 
-    public k<byte[]> readCharacteristicValue2(UUID serviceUuid, UUID characteristicUuid) {
+    public Observable<byte[]> readCharacteristicValue2(UUID serviceUuid, UUID characteristicUuid) {
         if (!isConnected()) {
-            return k.b(new RuntimeException("Tried to readCharacteristicValue() with NO connection"));
+            return Observable.error(new RuntimeException("Tried to readCharacteristicValue() with NO connection"));
         }
         return readCharacteristic2(serviceUuid, characteristicUuid)
-                .c(ReadCharacteristicValueFunction.create(this));
+                .flatMap(ReadCharacteristicValueFunction.create(this));
     }
 
     public boolean hasError() {

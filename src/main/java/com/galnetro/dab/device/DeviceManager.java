@@ -6,17 +6,20 @@ import com.galnetro.dab.availability.AvailableStationCount;
 import com.galnetro.dab.model.Station;
 import com.galnetro.dab.store.FavoriteStationStore;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.subjects.BehaviorSubject;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public class DeviceManager {
 
-    final c.b.j.a_2<com.b.a.a_2<List<Station>>> stationsSubject = c.b.j.a_2.b(com.b.a.a_2.a());
+    final BehaviorSubject<com.b.a.a_2<List<Station>>> stationsSubject = BehaviorSubject.createDefault(com.b.a.a_2.a());
     final Commander stationStore;
     private final Connector bleClient;
     private final NotificationCenter repository;
     private final FavoriteStationStore settings;
-    private c.b.b.b_2 disposables = new c.b.b.b_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     public DeviceManager(final Connector bleClient, final NotificationCenter repository, final Commander stationStore, final FavoriteStationStore settings) {
         this.bleClient = bleClient;
@@ -24,30 +27,30 @@ public class DeviceManager {
         this.stationStore = stationStore;
         this.settings = settings;
 
-        final c.b.k<DeviceConnection> monitor = bleClient.observeConnections();
-        monitor.a(ConnectionStateConsumer.create(this), CrashReportConsumer.getInstance());
+        final Observable<DeviceConnection> monitor = bleClient.observeConnections();
+        monitor.subscribe(ConnectionStateConsumer.create(this), CrashReportConsumer.getInstance());
     }
 
-    c.b.k<List<Station>> fetchStations(final byte stationCount) {
+    Observable<List<Station>> fetchStations(final byte stationCount) {
         if (stationCount == 0) {
-            return c.b.k.a(EmptyListCallable.getInstance());
+            return Observable.defer(EmptyListCallable.getInstance());
         }
 
         return repository.getDampObservable()
-                .c(StationStoreResetConsumer.create(this))
-                .a(StationNameMapper.create(this))
-                .e(6000 + stationCount * 200, TimeUnit.MILLISECONDS)
-                .d(stationCount)
-                .p()
-                .c();
+                .doOnSubscribe(StationStoreResetConsumer.create(this))
+                .concatMap(StationNameMapper.create(this))
+                .take(6000 + stationCount * 200, TimeUnit.MILLISECONDS)
+                .take(stationCount)
+                .toList()
+                .toObservable();
     }
 
-    c.b.k<Station> fetchStationName(final Station station) {
+    Observable<Station> fetchStationName(final Station station) {
         return repository
                 .getTextRelay()
-                .c(DeviceStoreConsumer.create(this, station))
-                .d(1L)
-                .f(StationNameApplier.create(station));
+                .doOnSubscribe(DeviceStoreConsumer.create(this, station))
+                .take(1L)
+                .map(StationNameApplier.create(station));
     }
 
     final void initSession(final DeviceConnection connection) {
@@ -58,58 +61,58 @@ public class DeviceManager {
 
         repository
                 .getDabInfoObservable()
-                .a(ScanEnabledPredicate.getInstance())
-                .f(DeviceInfoMapper.getInstance())
-                .e(10, TimeUnit.SECONDS)
-                .d(1)
-                .d(Byte.valueOf((byte) 0))
-                .c(StationsFetchMapper.create(this))
-                .a(FinallyAction.create(this))
-                .a(StationsFoundConsumer.create(this), StationsNotFoundConsumer.create(this));
+                .filter(ScanEnabledPredicate.getInstance())
+                .map(DeviceInfoMapper.getInstance())
+                .take(10, TimeUnit.SECONDS)
+                .take(1)
+                .defaultIfEmpty(Byte.valueOf((byte) 0))
+                .flatMap(StationsFetchMapper.create(this))
+                .doFinally(FinallyAction.create(this))
+                .subscribe(StationsFoundConsumer.create(this), StationsNotFoundConsumer.create(this));
     }
 
     final void clearStations() {
         Log.i("GalnetroDeviceManager", "clear");
-        stationsSubject.a_(com.b.a.a_2.a());
+        stationsSubject.onNext(com.b.a.a_2.a());
     }
 
-    private c.b.k<AvailableStationCount> scanStations() {
+    private Observable<AvailableStationCount> scanStations() {
         return repository
                 .getAvailableStations(true)
-                .a(ScanUpdateFilter.getInstance())
-                .e(30, TimeUnit.SECONDS)
-                .d(1)
-                .d(ActiveStatusSource.getInstance());
+                .filter(ScanUpdateFilter.getInstance())
+                .take(30, TimeUnit.SECONDS)
+                .take(1)
+                .switchIfEmpty(ActiveStatusSource.getInstance());
     }
 
     public void start() {
         scanStations()
-                .c(StationResetConsumer.create(this))
-                .f(ScanUpdateIdMapper.getInstance())
-                .c(RetryFetchMapper.create(this))
-                .a(StationsSuccessConsumer.create(this), ConnectionErrorConsumer.create(this));
+                .doOnSubscribe(StationResetConsumer.create(this))
+                .map(ScanUpdateIdMapper.getInstance())
+                .flatMap(RetryFetchMapper.create(this))
+                .subscribe(StationsSuccessConsumer.create(this), ConnectionErrorConsumer.create(this));
     }
 
     /**
      * Emits the value read from the connected device as a string.
      */
-    public c.b.k<String> observeDeviceName() {
+    public Observable<String> observeDeviceName() {
         return bleClient
                 .observeConnections()
-                .a(ConnectedPredicate.getInstance())
-                .c(ConnectionStateMapper.getInstance())
-                .f(BytesToStringMapper.getInstance());
+                .filter(ConnectedPredicate.getInstance())
+                .flatMap(ConnectionStateMapper.getInstance())
+                .map(BytesToStringMapper.getInstance());
     }
 
-    public c.b.k<com.b.a.a_2<List<Station>>> observeStations() {
+    public Observable<com.b.a.a_2<List<Station>>> observeStations() {
         return stationsSubject
-                .l()
-                .b(StationListLogConsumer.getInstance());
+                .hide()
+                .doOnNext(StationListLogConsumer.getInstance());
     }
 
     public List<Station> getStations() {
-        if (stationsSubject.c().b()) {
-            return stationsSubject.c().c();
+        if (stationsSubject.getValue().b()) {
+            return stationsSubject.getValue().c();
         }
         return null;
     }

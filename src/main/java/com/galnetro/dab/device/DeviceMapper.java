@@ -1,13 +1,14 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.DabInfo;
+import io.reactivex.functions.Function;
 
 /**
  * Function which maps a {@link DabInfo} to {@link DabInfo#getVolume()}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */
-final class DeviceMapper implements c.b.d.g {
+final class DeviceMapper implements Function {
 
     private static final DeviceMapper INSTANCE = new DeviceMapper();
 
@@ -18,12 +19,12 @@ final class DeviceMapper implements c.b.d.g {
      *
      * @return the instance
      */
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object dabInfo) {
+    public Object apply(Object dabInfo) {
         return ((DabInfo) dabInfo).getVolume();
     }
 

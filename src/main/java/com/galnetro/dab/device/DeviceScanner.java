@@ -6,23 +6,27 @@ import com.galnetro.dab.device.advertising.AdvertisingData;
 import com.galnetro.dab.dfu.FirmwareAssets;
 import com.galnetro.dab.store.FavoriteStationStore;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
 import java.util.concurrent.TimeUnit;
 
 public class DeviceScanner {
 
     private static final TimeUnit timeUnit = TimeUnit.SECONDS;
-    final c.b.j.b_2<com.e.b.c.d_2> scanResultSubject = c.b.j.b_2.b();
-    final c.b.j.b_2<com.e.b.c.d_2> pairedScanSubject = c.b.j.b_2.b();
-    final c.b.j.b_2<com.e.b.c.d_2> unfilteredSubject = c.b.j.b_2.b();
-    final c.b.j.b_2<com.e.b.ag> pairedDeviceSubject = c.b.j.b_2.b();
-    final c.b.j.b_2<com.e.b.ag> pairedDeviceListSubject = c.b.j.b_2.b();
-    final c.b.j.a_2<com.e.b.a.f> bleExceptionSubject = c.b.j.a_2.b();
-    private final c.b.k<Long> timer = c.b.k.a(3, 7L, TimeUnit.SECONDS);
+    final PublishSubject<com.e.b.c.d_2> scanResultSubject = PublishSubject.create();
+    final PublishSubject<com.e.b.c.d_2> pairedScanSubject = PublishSubject.create();
+    final PublishSubject<com.e.b.c.d_2> unfilteredSubject = PublishSubject.create();
+    final PublishSubject<com.e.b.ag> pairedDeviceSubject = PublishSubject.create();
+    final PublishSubject<com.e.b.ag> pairedDeviceListSubject = PublishSubject.create();
+    final BehaviorSubject<com.e.b.a.f> bleExceptionSubject = BehaviorSubject.create();
+    private final Observable<Long> timer = Observable.interval(3, 7L, TimeUnit.SECONDS);
     private final DeviceScanner2 scanner;
     final FavoriteStationStore settings;
-    private c.b.b.c_2 scanSubscription;
+    private Disposable scanSubscription;
     com.e.b.af.a_2 connectionState;
-    c.b.b.c_2 timerSubscription;
+    Disposable timerSubscription;
     boolean activityVisible;
 
     public DeviceScanner(final DeviceScanner2 scanner, final Connector deviceMonitor, final FavoriteStationStore settings) {
@@ -31,7 +35,7 @@ public class DeviceScanner {
 
         deviceMonitor
                 .observeConnectionStates()
-                .a(ScanStateConsumer.create(this), LogErrorConsumer.getInstance());
+                .subscribe(ScanStateConsumer.create(this), LogErrorConsumer.getInstance());
     }
 
     public void refresh() {
@@ -45,33 +49,33 @@ public class DeviceScanner {
     public void stopTimer() {
         Log.i("GalnetroDeviceScanner", "stopTimer called");
 
-        if (scanSubscription != null && !scanSubscription.D_()) {
-            scanSubscription.a();
+        if (scanSubscription != null && !scanSubscription.isDisposed()) {
+            scanSubscription.dispose();
         }
     }
 
     public void scanNow() {
         Log.i("GalnetroDeviceScanner", "scanInstant");
-        c.b.k<com.e.b.c.d_2> results = scanner.scan()
-                .c(ScanStartedConsumer.getInstance())
-                .a(ResetSessionAction.getInstance())
-                .b(ReadCharacteristicConsumer.of(this))
-                .e(6, TimeUnit.SECONDS);
+        Observable<com.e.b.c.d_2> results = scanner.scan()
+                .doOnSubscribe(ScanStartedConsumer.getInstance())
+                .doFinally(ResetSessionAction.getInstance())
+                .doOnNext(ReadCharacteristicConsumer.of(this))
+                .take(6, TimeUnit.SECONDS);
         stopTimer();
-        scanSubscription = timer.f(ReadLongMapper.of(this, results))
-                .a(WriteTimeoutConsumer.getInstance(), CrashlyticsErrorLogger.getInstance());
+        scanSubscription = timer.map(ReadLongMapper.of(this, results))
+                .subscribe(WriteTimeoutConsumer.getInstance(), CrashlyticsErrorLogger.getInstance());
     }
 
-    public c.b.k<com.e.b.ag> pairedDevices() {
-        return pairedDeviceSubject.l();
+    public Observable<com.e.b.ag> pairedDevices() {
+        return pairedDeviceSubject.hide();
     }
 
-    public c.b.k<com.e.b.ag> getPairedDevices() {
+    public Observable<com.e.b.ag> getPairedDevices() {
         Log.i("GalnetroDeviceScanner", "getPairedDevices called");
-        return pairedDeviceListSubject.l();
+        return pairedDeviceListSubject.hide();
     }
 
-    public c.b.k<com.e.b.c.d_2> getDfuScanResults() {
+    public Observable<com.e.b.c.d_2> getDfuScanResults() {
         Log.i("GalnetroDeviceScanner", "getDfuScanResult called");
 
         String b0 = settings.getDeviceId();
@@ -79,30 +83,30 @@ public class DeviceScanner {
         String b0Mac = FirmwareAssets.deriveMacAddressB0(b0);
         String r11Mac = FirmwareAssets.deriveMacAddressPlusOne(b0);
 
-        return unfilteredSubject.l()
-                .b(ConnectionStateConsumer2.getInstance())
-                .a(ServiceMatchPredicate.of(b0, b0Mac, r11Mac))
-                .b(ReadResultConsumer.getInstance())
-                .d(1)
-                .d(ResetActionDelegate.getInstance())
-                .c(StartActionDelegate.getInstance())
-                .b(StopActionDelegate.getInstance())
-                .a(ThrowableConsumer.getInstance());
+        return unfilteredSubject.hide()
+                .doOnNext(ConnectionStateConsumer2.getInstance())
+                .filter(ServiceMatchPredicate.of(b0, b0Mac, r11Mac))
+                .doOnNext(ReadResultConsumer.getInstance())
+                .take(1)
+                .doOnTerminate(ResetActionDelegate.getInstance())
+                .doOnComplete(StartActionDelegate.getInstance())
+                .doOnDispose(StopActionDelegate.getInstance())
+                .doOnError(ThrowableConsumer.getInstance());
     }
 
-    public c.b.k<com.e.b.a.f> getBleExceptions() {
+    public Observable<com.e.b.a.f> getBleExceptions() {
         Log.i("GalnetroDeviceScanner", "getBleExceptionObservable called");
-        return bleExceptionSubject.l();
+        return bleExceptionSubject.hide();
     }
 
     // Starts a new scan on each timer tick unless a connection is being made or already exists.
-    Long restartScan(final c.b.k<com.e.b.c.d_2> scan, final Long time) {
+    Long restartScan(final Observable<com.e.b.c.d_2> scan, final Long time) {
         com.crashlytics.android.a_2.a(Log.INFO, "GalnetroDeviceScanner", "subscribe timer time = " + time);
-        if (timerSubscription != null && !timerSubscription.D_()) {
-            timerSubscription.a();
+        if (timerSubscription != null && !timerSubscription.isDisposed()) {
+            timerSubscription.dispose();
         }
         if (!connectionState.equals(com.e.b.af.a_2.CONNECTING) && !connectionState.equals(com.e.b.af.a_2.CONNECTED)) {
-            timerSubscription = scan.a(ScanResultLogConsumer.getInstance(), ScanErrorConsumer.of(this));
+            timerSubscription = scan.subscribe(ScanResultLogConsumer.getInstance(), ScanErrorConsumer.of(this));
         }
         return time;
     }
@@ -119,22 +123,22 @@ public class DeviceScanner {
                     : "damp".equalsIgnoreCase("tiny") ? data[0] == 14
                     : data[0] == 11;
             if (supported) {
-                scanResultSubject.a_(result);
-                pairedDeviceSubject.a_(result.a());
+                scanResultSubject.onNext(result);
+                pairedDeviceSubject.onNext(result.a());
                 String defaultDeviceAddress = settings.getDeviceIdOrEmpty();
                 com.crashlytics.android.a_2.a(Log.INFO, "GalnetroDeviceScanner", "defaultDeviceAddress: " + defaultDeviceAddress);
                 if (defaultDeviceAddress.equalsIgnoreCase(result.a().d())) {
                     com.crashlytics.android.a_2.a(Log.INFO, "GalnetroDeviceScanner", "pair found");
-                    pairedScanSubject.a_(result);
-                    pairedDeviceListSubject.a_(result.a());
+                    pairedScanSubject.onNext(result);
+                    pairedDeviceListSubject.onNext(result.a());
                 }
                 if ("tiny".equalsIgnoreCase("damp") && settings.getDeviceIdsOrEmpty().contains(result.a().d())) {
-                    pairedScanSubject.a_(result);
-                    pairedDeviceListSubject.a_(result.a());
+                    pairedScanSubject.onNext(result);
+                    pairedDeviceListSubject.onNext(result.a());
                 }
             }
         }
-        unfilteredSubject.a_(result);
+        unfilteredSubject.onNext(result);
     }
 
     void scanIfVisible(final Long delay) {
@@ -148,7 +152,7 @@ public class DeviceScanner {
     void handleScanError(final Throwable e) {
         Log.e("GalnetroDeviceScanner", "onError: " + e.toString());
         if (e instanceof com.e.b.a.f) {
-            bleExceptionSubject.a_((com.e.b.a.f) e);
+            bleExceptionSubject.onNext((com.e.b.a.f) e);
         }
     }
 

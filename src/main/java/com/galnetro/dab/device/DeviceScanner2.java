@@ -1,12 +1,15 @@
 package com.galnetro.dab.device;
 
 import android.util.Log;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.BehaviorSubject;
 
 public class DeviceScanner2
 {
     private final com.e.b.ac bleClient;
-    c.b.b.c_2 disposable;
-    c.b.j.a_2<Boolean> resultSubject = c.b.j.a_2.b();
+    Disposable disposable;
+    BehaviorSubject<Boolean> resultSubject = BehaviorSubject.create();
 
     public DeviceScanner2(com.e.b.ac client)
     {
@@ -20,11 +23,11 @@ public class DeviceScanner2
 
     //запуск сканирования, если оно ещё не выполняется
 
-    public c.b.k<com.e.b.c.d_2> scan()
+    public Observable<com.e.b.c.d_2> scan()
     {
         if (isScanning())
         {
-            return c.b.k.e();
+            return Observable.empty();
         }
         return createScan();
     }
@@ -39,7 +42,7 @@ public class DeviceScanner2
         Log.i("DeviceScanner", "stopScanning called");
         if (isScanning())
         {
-            disposable.a();
+            disposable.dispose();
             disposable = null;
             return;
         }
@@ -47,10 +50,10 @@ public class DeviceScanner2
 
     //создание scan observable с фильтрацией по уровню сигнала, логгированием и обработчиками подписки и завершения
 
-    private c.b.k<com.e.b.c.d_2> createScan()
+    private Observable<com.e.b.c.d_2> createScan()
     {
         com.e.b.c.e settings = (new com.e.b.c.e.a_2()).a(0).b(1).a();
         com.e.b.c.b_2 filter = (new com.e.b.c.b_2.a_2()).a();
-        return bleClient.a(settings, filter).a(StrongSignalFilter.getInstance()).a(RxLogger.loggingTransformer("DeviceScanner")).c(ScanResultConsumer.create(this)).a(ScanDoneAction.create(this));
+        return bleClient.a(settings, filter).filter(StrongSignalFilter.getInstance()).compose(RxLogger.loggingTransformer("DeviceScanner")).doOnSubscribe(ScanResultConsumer.create(this)).doFinally(ScanDoneAction.create(this));
     }
 }

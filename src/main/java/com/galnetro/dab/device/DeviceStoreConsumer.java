@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.Station;
+import io.reactivex.functions.Consumer;
 
-final class DeviceStoreConsumer implements c.b.d.f {
+final class DeviceStoreConsumer implements Consumer {
 
     private final DeviceManager deviceManager;
     private final Station station;
@@ -12,12 +13,12 @@ final class DeviceStoreConsumer implements c.b.d.f {
         this.station = station;
     }
 
-    public static c.b.d.f create(final DeviceManager deviceManager, final Station station) {
+    public static Consumer create(final DeviceManager deviceManager, final Station station) {
         return new DeviceStoreConsumer(deviceManager, station);
     }
 
     @Override
-    public void a(final Object t) {
+    public void accept(final Object t) {
         deviceManager.stationStore.enqueueStation(station);
     }
 }

@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
 import android.util.Log;
+import io.reactivex.functions.Action;
 
-final class DisposeLogger implements c.b.d.a_2
+final class DisposeLogger implements Action
 {
   private final String tag;
   
@@ -11,13 +12,13 @@ final class DisposeLogger implements c.b.d.a_2
 	this.tag = tag;
   }
   
-  public static c.b.d.a_2 create(String tag)
+  public static Action create(String tag)
   {
 	return new DisposeLogger(tag);
   }
   
   @Override
-  public void a()
+  public void run()
   {
 	Log.i(tag, "dispose");
   }

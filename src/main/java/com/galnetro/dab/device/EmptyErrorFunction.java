@@ -1,21 +1,21 @@
 package com.galnetro.dab.device;
 
-import c.b.d.g;
-import c.b.k;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
-final class EmptyErrorFunction implements g<Throwable, k<? extends NotificationData>> {
+final class EmptyErrorFunction implements Function<Throwable, Observable<? extends NotificationData>> {
 
     private static final EmptyErrorFunction INSTANCE = new EmptyErrorFunction();
 
     private EmptyErrorFunction() {};
 
-    public static g<Throwable, k<? extends NotificationData>> getInstance() {
+    public static Function<Throwable, Observable<? extends NotificationData>> getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public k<? extends NotificationData> a(Throwable throwable) {
-        return k.e();
+    public Observable<? extends NotificationData> apply(Throwable throwable) {
+        return Observable.empty();
     }
 
 

@@ -2,6 +2,7 @@ package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.Station;
 
+import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -18,6 +19,6 @@ final class EmptyListCallable implements Callable {
 
     @Override
     public Object call() {
-        return c.b.k.c(new ArrayList<Station>());
+        return Observable.just(new ArrayList<Station>());
     }
 }

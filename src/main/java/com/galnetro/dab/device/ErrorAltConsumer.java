@@ -1,21 +1,22 @@
 package com.galnetro.dab.device;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.BehaviorSubject;
 
-final class ErrorAltConsumer implements f<Throwable> {
+final class ErrorAltConsumer implements Consumer<Throwable> {
 
-    private final c.b.j.a_2 subject;
+    private final BehaviorSubject subject;
 
-    private ErrorAltConsumer(c.b.j.a_2 subject) {
+    private ErrorAltConsumer(BehaviorSubject subject) {
         this.subject = subject;
     }
 
-    public static f<Throwable> create(c.b.j.a_2 subject) {
+    public static Consumer<Throwable> create(BehaviorSubject subject) {
         return new ErrorAltConsumer(subject);
     }
 
     @Override
-    public void a(Throwable error) {
-        subject.a(error);
+    public void accept(Throwable error) {
+        subject.onError(error);
     }
 }

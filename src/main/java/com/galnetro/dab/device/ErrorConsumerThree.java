@@ -1,22 +1,22 @@
 package com.galnetro.dab.device;
 
-import c.b.d.f;
-import c.b.j.a_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.BehaviorSubject;
 
-final class ErrorConsumerThree implements f
+final class ErrorConsumerThree implements Consumer
 {
-  private final a_2 emitter;
+  private final BehaviorSubject emitter;
 
-  private ErrorConsumerThree(a_2 emitter) {
+  private ErrorConsumerThree(BehaviorSubject emitter) {
     this.emitter = emitter;
   }
 
-  public static f of(a_2 emitter) {
+  public static Consumer of(BehaviorSubject emitter) {
     return new ErrorConsumerThree(emitter);
   }
 
   @Override
-  public void a(Object obj) {
-    emitter.a((Throwable)obj);
+  public void accept(Object obj) {
+    emitter.onError((Throwable)obj);
   }
 }

@@ -1,23 +1,26 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.BehaviorSubject;
+
 /**
  * Consumer which forwards every error to the given subject.
  */
-final class ErrorForwarderC implements c.b.d.f {
+final class ErrorForwarderC implements Consumer {
 
-    private final c.b.j.a_2 subject;
+    private final BehaviorSubject subject;
 
-    private ErrorForwarderC(c.b.j.a_2 subject) {
+    private ErrorForwarderC(BehaviorSubject subject) {
         this.subject = subject;
     }
 
-    public static c.b.d.f of(c.b.j.a_2 subject) {
+    public static Consumer of(BehaviorSubject subject) {
         return new ErrorForwarderC(subject);
     }
 
     @Override
-    public void a(Object throwable) {
-        subject.a((Throwable) throwable);
+    public void accept(Object throwable) {
+        subject.onError((Throwable) throwable);
     }
 
 }

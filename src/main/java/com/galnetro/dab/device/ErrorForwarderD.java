@@ -1,23 +1,26 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.BehaviorSubject;
+
 /**
  * Consumer which forwards every error to the given subject.
  */
-final class ErrorForwarderD implements c.b.d.f {
+final class ErrorForwarderD implements Consumer {
 
-    private final c.b.j.a_2 subject;
+    private final BehaviorSubject subject;
 
-    private ErrorForwarderD(c.b.j.a_2 subject) {
+    private ErrorForwarderD(BehaviorSubject subject) {
         this.subject = subject;
     }
 
-    public static c.b.d.f of(c.b.j.a_2 subject) {
+    public static Consumer of(BehaviorSubject subject) {
         return new ErrorForwarderD(subject);
     }
 
     @Override
-    public void a(Object throwable) {
-        subject.a((Throwable) throwable);
+    public void accept(Object throwable) {
+        subject.onError((Throwable) throwable);
     }
 
 }

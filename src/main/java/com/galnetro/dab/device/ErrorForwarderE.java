@@ -1,21 +1,24 @@
 package com.galnetro.dab.device;
 
-final class ErrorForwarderE implements c.b.d.f {
-    private final c.b.j.a_2 subject;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.BehaviorSubject;
 
-    private ErrorForwarderE(c.b.j.a_2 subject) {
+final class ErrorForwarderE implements Consumer {
+    private final BehaviorSubject subject;
+
+    private ErrorForwarderE(BehaviorSubject subject) {
 
 
         this.subject = subject;
     }
 
-    public static c.b.d.f of(c.b.j.a_2 subject) {
+    public static Consumer of(BehaviorSubject subject) {
         return new ErrorForwarderE(subject);
     }
 
     @Override
     
-    public void a(Object object) {
-        this.subject.a((Throwable) object);
+    public void accept(Object object) {
+        this.subject.onError((Throwable) object);
     }
 }

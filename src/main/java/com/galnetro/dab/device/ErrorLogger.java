@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
 import android.util.Log;
+import io.reactivex.functions.Consumer;
 
-final class ErrorLogger implements c.b.d.f
+final class ErrorLogger implements Consumer
 {
   private final String tag;
   
@@ -11,13 +12,13 @@ final class ErrorLogger implements c.b.d.f
 	this.tag = tag;
   }
   
-  public static c.b.d.f create(String tag)
+  public static Consumer create(String tag)
   {
 	return new ErrorLogger(tag);
   }
   
   @Override
-  public void a(Object disposable)
+  public void accept(Object disposable)
   {
 	Log.i(tag, "error");
   }

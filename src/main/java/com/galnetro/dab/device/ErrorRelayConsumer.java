@@ -1,18 +1,21 @@
 package com.galnetro.dab.device;
 
-final class ErrorRelayConsumer implements c.b.d.f {
-	private final c.b.j.a_2 subscriber;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.BehaviorSubject;
 
-	private ErrorRelayConsumer(c.b.j.a_2 args) {
+final class ErrorRelayConsumer implements Consumer {
+	private final BehaviorSubject subscriber;
+
+	private ErrorRelayConsumer(BehaviorSubject args) {
 		this.subscriber = args;
 	}
 
-	public static c.b.d.f create(c.b.j.a_2 args) {
+	public static Consumer create(BehaviorSubject args) {
 		return new ErrorRelayConsumer(args);
 	}
 
 	@Override
-	public void a(Object throwable) {
-		this.subscriber.a((Throwable) throwable);
+	public void accept(Object throwable) {
+		this.subscriber.onError((Throwable) throwable);
 	}
 }

@@ -1,21 +1,22 @@
 package com.galnetro.dab.device;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.PublishSubject;
 
-final class ErrorSingleConsumer implements f<Throwable> {
+final class ErrorSingleConsumer implements Consumer<Throwable> {
 
-    private final c.b.j.b_2 single;
+    private final PublishSubject single;
 
-    private ErrorSingleConsumer(c.b.j.b_2 single) {
+    private ErrorSingleConsumer(PublishSubject single) {
         this.single = single;
     }
 
-    public static f<Throwable> create(c.b.j.b_2 single) {
+    public static Consumer<Throwable> create(PublishSubject single) {
         return new ErrorSingleConsumer(single);
     }
 
     @Override
-    public void a(Throwable error) {
-        single.a(error);
+    public void accept(Throwable error) {
+        single.onError(error);
     }
 }

@@ -1,21 +1,22 @@
 package com.galnetro.dab.device;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.BehaviorSubject;
 
-final class ErrorSubjectRelay implements f<Throwable> {
+final class ErrorSubjectRelay implements Consumer<Throwable> {
 
-    private final c.b.j.a_2 subject;
+    private final BehaviorSubject subject;
 
-    private ErrorSubjectRelay(c.b.j.a_2 subject) {
+    private ErrorSubjectRelay(BehaviorSubject subject) {
         this.subject = subject;
     }
 
-    public static f<Throwable> create(c.b.j.a_2 subject) {
+    public static Consumer<Throwable> create(BehaviorSubject subject) {
         return new ErrorSubjectRelay(subject);
     }
 
     @Override
-    public void a(Throwable error) {
-        subject.a(error);
+    public void accept(Throwable error) {
+        subject.onError(error);
     }
 }

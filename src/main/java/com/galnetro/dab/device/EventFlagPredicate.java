@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class EventFlagPredicate implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class EventFlagPredicate implements Predicate {
 	private static final EventFlagPredicate INSTANCE = new EventFlagPredicate();
 
 	private EventFlagPredicate() {
 	}
 
-	public static c.b.d.j instance() {
+	public static Predicate instance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public boolean a(Object notification) {
+	public boolean test(Object notification) {
 		return NotificationCenter.isTextNotification((NotificationData) notification);
 	}
 }

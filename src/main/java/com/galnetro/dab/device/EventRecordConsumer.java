@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class EventRecordConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class EventRecordConsumer implements Consumer {
 	private static final EventRecordConsumer INSTANCE = new EventRecordConsumer();
 
 	private EventRecordConsumer() {
 	}
 
-	public static c.b.d.f instance() {
+	public static Consumer instance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public void a(Object record) {
+	public void accept(Object record) {
 		NotificationCenter.logStationInfoData((StationInfoData) record);
 	}
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class EventRecordFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class EventRecordFunction implements Function {
 	private static final EventRecordFunction INSTANCE = new EventRecordFunction();
 
 	private EventRecordFunction() {
 	}
 
-	public static c.b.d.g instance() {
+	public static Function instance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public Object a(Object notification) {
+	public Object apply(Object notification) {
 		return ((NotificationData) notification).getBytes();
 	}
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class EventValueFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class EventValueFunction implements Function {
 	private static final EventValueFunction INSTANCE = new EventValueFunction();
 
 	private EventValueFunction() {
 	}
 
-	public static c.b.d.g instance() {
+	public static Function instance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public Object a(Object notification) {
+	public Object apply(Object notification) {
 		return ((NotificationData) notification).getBytes();
 	}
 }

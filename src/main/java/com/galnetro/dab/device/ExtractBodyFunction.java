@@ -1,20 +1,20 @@
 package com.galnetro.dab.device;
 
-import c.b.d.g;
 import com.galnetro.dab.model.DampInfo;
+import io.reactivex.functions.Function;
 
-final class ExtractBodyFunction implements g<DampInfo, Object> {
+final class ExtractBodyFunction implements Function<DampInfo, Integer> {
 
     private static final ExtractBodyFunction INSTANCE = new ExtractBodyFunction();
 
     private ExtractBodyFunction() {}
 
-    public static g<DampInfo, Object> getInstance() {
+    public static Function<DampInfo, Integer> getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(DampInfo wrapped) {
+    public Integer apply(DampInfo wrapped) {
         return wrapped.getVolume();
     }
 }

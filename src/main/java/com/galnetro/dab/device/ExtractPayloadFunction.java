@@ -1,21 +1,21 @@
 package com.galnetro.dab.device;
 
-import c.b.d.g;
 import com.galnetro.dab.model.DabInfo;
 import com.galnetro.dab.model.Source;
+import io.reactivex.functions.Function;
 
-final class ExtractPayloadFunction implements g<DabInfo, Source> {
+final class ExtractPayloadFunction implements Function<DabInfo, Source> {
 
     private static final ExtractPayloadFunction INSTANCE = new ExtractPayloadFunction();
 
     private ExtractPayloadFunction() {}
 
-    public static g<DabInfo, Source> getInstance() {
+    public static Function<DabInfo, Source> getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Source a(DabInfo wrapped) {
+    public Source apply(DabInfo wrapped) {
         return wrapped.getSource();
     }
 }

@@ -1,21 +1,21 @@
 package com.galnetro.dab.device;
 
-import c.b.d.g;
 import com.galnetro.dab.model.DampInfo;
 import com.galnetro.dab.model.Source;
+import io.reactivex.functions.Function;
 
-final class ExtractResultFunction implements g<DampInfo, Source> {
+final class ExtractResultFunction implements Function<DampInfo, Source> {
 
     private static final ExtractResultFunction INSTANCE = new ExtractResultFunction();
 
     private ExtractResultFunction() {}
 
-    public static g<DampInfo, Source> getInstance() {
+    public static Function<DampInfo, Source> getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Source a(DampInfo wrapped) {
+    public Source apply(DampInfo wrapped) {
         return wrapped.getSource();
     }
 }

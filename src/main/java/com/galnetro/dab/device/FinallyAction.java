@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
 import android.util.Log;
+import io.reactivex.functions.Action;
 
-final class FinallyAction implements c.b.d.a_2 {
+final class FinallyAction implements Action {
 
     private final DeviceManager deviceManager;
 
@@ -10,12 +11,12 @@ final class FinallyAction implements c.b.d.a_2 {
         this.deviceManager = deviceManager;
     }
 
-    public static c.b.d.a_2 create(final DeviceManager deviceManager) {
+    public static Action create(final DeviceManager deviceManager) {
         return new FinallyAction(deviceManager);
     }
 
     @Override
-    public void a() {
+    public void run() {
         Log.i("GalnetroDeviceManager", "Stations doFinally");
 
         deviceManager.stationStore.enqueueMute();

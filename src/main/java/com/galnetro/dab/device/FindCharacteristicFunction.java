@@ -3,12 +3,11 @@ package com.galnetro.dab.device;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 import java.util.UUID;
 
-import c.b.d.g;
-import c.b.k;
-
-final class FindCharacteristicFunction implements g<BluetoothGattService, k<BluetoothGattCharacteristic>> {
+final class FindCharacteristicFunction implements Function<BluetoothGattService, Observable<BluetoothGattCharacteristic>> {
 
     private final UUID uuid;
 
@@ -16,12 +15,12 @@ final class FindCharacteristicFunction implements g<BluetoothGattService, k<Blue
         this.uuid = uuid;
     }
 
-    public static g<BluetoothGattService, k<BluetoothGattCharacteristic>> create(UUID uuid) {
+    public static Function<BluetoothGattService, Observable<BluetoothGattCharacteristic>> create(UUID uuid) {
         return new FindCharacteristicFunction(uuid);
     }
 
     @Override
-    public k<BluetoothGattCharacteristic> a(BluetoothGattService deviceService) {
-        return k.c(deviceService.getCharacteristic(uuid));
+    public Observable<BluetoothGattCharacteristic> apply(BluetoothGattService deviceService) {
+        return Observable.just(deviceService.getCharacteristic(uuid));
     }
 }

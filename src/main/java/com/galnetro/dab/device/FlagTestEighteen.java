@@ -1,20 +1,20 @@
 package com.galnetro.dab.device;
 
-import c.b.d.j;
+import io.reactivex.functions.Predicate;
 
-final class FlagTestEighteen implements j
+final class FlagTestEighteen implements Predicate
 {
   private static final FlagTestEighteen instance = new FlagTestEighteen();
 
   private FlagTestEighteen() {
   }
 
-  public static j getInstance() {
+  public static Predicate getInstance() {
     return instance;
   }
 
   @Override
-  public boolean a(Object obj) {
+  public boolean test(Object obj) {
     return NotificationCenter.isDampExtraNotification((NotificationData)obj);
   }
 }

@@ -1,20 +1,20 @@
 package com.galnetro.dab.device;
 
-import c.b.d.j;
+import io.reactivex.functions.Predicate;
 
-final class FlagTestNineteen implements j
+final class FlagTestNineteen implements Predicate
 {
   private static final FlagTestNineteen instance = new FlagTestNineteen();
 
   private FlagTestNineteen() {
   }
 
-  public static j getInstance() {
+  public static Predicate getInstance() {
     return instance;
   }
 
   @Override
-  public boolean a(Object obj) {
+  public boolean test(Object obj) {
     return NotificationCenter.isSettingsRawNotification((NotificationData)obj);
   }
 }

@@ -1,20 +1,20 @@
 package com.galnetro.dab.device;
 
-import c.b.d.j;
+import io.reactivex.functions.Predicate;
 
-final class FlagTestSeventeen implements j
+final class FlagTestSeventeen implements Predicate
 {
   private static final FlagTestSeventeen instance = new FlagTestSeventeen();
 
   private FlagTestSeventeen() {
   }
 
-  public static j getInstance() {
+  public static Predicate getInstance() {
     return instance;
   }
 
   @Override
-  public boolean a(Object obj) {
+  public boolean test(Object obj) {
     return NotificationCenter.isDampInfoNotification((NotificationData)obj);
   }
 }

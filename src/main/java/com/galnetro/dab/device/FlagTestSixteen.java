@@ -1,20 +1,20 @@
 package com.galnetro.dab.device;
 
-import c.b.d.j;
+import io.reactivex.functions.Predicate;
 
-final class FlagTestSixteen implements j
+final class FlagTestSixteen implements Predicate
 {
   private static final FlagTestSixteen instance = new FlagTestSixteen();
 
   private FlagTestSixteen() {
   }
 
-  public static j getInstance() {
+  public static Predicate getInstance() {
     return instance;
   }
 
   @Override
-  public boolean a(Object obj) {
+  public boolean test(Object obj) {
     return NotificationCenter.isDabInfoNotification((NotificationData)obj);
   }
 }

@@ -1,20 +1,20 @@
 package com.galnetro.dab.device;
 
-import c.b.d.j;
+import io.reactivex.functions.Predicate;
 
-final class FlagTestThirteen implements j
+final class FlagTestThirteen implements Predicate
 {
   private static final FlagTestThirteen instance = new FlagTestThirteen();
 
   private FlagTestThirteen() {
   }
 
-  public static j getInstance() {
+  public static Predicate getInstance() {
     return instance;
   }
 
   @Override
-  public boolean a(Object obj) {
+  public boolean test(Object obj) {
     return NotificationCenter.isDfuControlPointNotification((NotificationData)obj);
   }
 }

@@ -2,12 +2,11 @@ package com.galnetro.dab.device;
 
 import android.bluetooth.BluetoothGattService;
 
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
 import java.util.UUID;
 
-import c.b.d.g;
-import c.b.v;
-
-final class GattServiceFunction implements g<com.e.b.ah, v<BluetoothGattService>> {
+final class GattServiceFunction implements Function<com.e.b.ah, Single<BluetoothGattService>> {
 
     private final UUID uuid;
 
@@ -15,12 +14,12 @@ final class GattServiceFunction implements g<com.e.b.ah, v<BluetoothGattService>
         this.uuid = uuid;
     }
 
-    public static g<com.e.b.ah, v<BluetoothGattService>> create(UUID uuid) {
+    public static Function<com.e.b.ah, Single<BluetoothGattService>> create(UUID uuid) {
         return new GattServiceFunction(uuid);
     }
 
     @Override
-    public v<BluetoothGattService> a(com.e.b.ah deviceServices) {
+    public Single<BluetoothGattService> apply(com.e.b.ah deviceServices) {
         return deviceServices.a(uuid);
     }
 }

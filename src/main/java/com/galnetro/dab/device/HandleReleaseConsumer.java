@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.StationId;
+import io.reactivex.functions.Consumer;
 
-final class HandleReleaseConsumer implements c.b.d.f {
+final class HandleReleaseConsumer implements Consumer {
     private static final HandleReleaseConsumer INSTANCE = new HandleReleaseConsumer();
 
     private HandleReleaseConsumer() {
@@ -10,13 +11,13 @@ final class HandleReleaseConsumer implements c.b.d.f {
 
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public void a(Object object) {
+    public void accept(Object object) {
         NotificationCenter.logStationId((StationId) object);
     }
 }

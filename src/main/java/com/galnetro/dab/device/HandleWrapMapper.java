@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.StationId;
+import io.reactivex.functions.Function;
 
-final class HandleWrapMapper implements c.b.d.g {
+final class HandleWrapMapper implements Function {
     private static final HandleWrapMapper INSTANCE = new HandleWrapMapper();
 
     private HandleWrapMapper() {
@@ -10,13 +11,13 @@ final class HandleWrapMapper implements c.b.d.g {
 
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public Object a(Object object) {
+    public Object apply(Object object) {
         return com.b.a.a_2.a((StationId) object);
     }
 }

@@ -1,6 +1,8 @@
 package com.galnetro.dab.device;
 
-final class IntArrayReleaseConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class IntArrayReleaseConsumer implements Consumer {
     private static final IntArrayReleaseConsumer INSTANCE = new IntArrayReleaseConsumer();
 
     private IntArrayReleaseConsumer() {
@@ -8,13 +10,13 @@ final class IntArrayReleaseConsumer implements c.b.d.f {
 
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public void a(Object object) {
+    public void accept(Object object) {
         NotificationCenter.logLedPattern((int[]) object);
     }
 }

@@ -1,6 +1,8 @@
 package com.galnetro.dab.device;
 
-final class IntArrayWrapMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class IntArrayWrapMapper implements Function {
     private static final IntArrayWrapMapper INSTANCE = new IntArrayWrapMapper();
 
     private IntArrayWrapMapper() {
@@ -8,13 +10,13 @@ final class IntArrayWrapMapper implements c.b.d.g {
 
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public Object a(Object object) {
+    public Object apply(Object object) {
         return com.b.a.a_2.a((int[]) object);
     }
 }

@@ -1,11 +1,13 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Consumer which passes every {@link Integer} to {@link NotificationCenter#updateIntegerC}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */
-final class IntegerConsumerC implements c.b.d.f {
+final class IntegerConsumerC implements Consumer {
 
     private static final IntegerConsumerC INSTANCE = new IntegerConsumerC();
 
@@ -16,12 +18,12 @@ final class IntegerConsumerC implements c.b.d.f {
      *
      * @return the instance
      */
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return IntegerConsumerC.INSTANCE;
     }
 
     @Override
-    public void a(Object i) {
+    public void accept(Object i) {
         NotificationCenter.logMuteVolume((Integer) i);
     }
 

@@ -1,19 +1,19 @@
 package com.galnetro.dab.device;
 
-import c.b.d.g;
+import io.reactivex.functions.Function;
 
-final class IntegerFrameFunction implements g<Integer, com.b.a.a_2> {
+final class IntegerFrameFunction implements Function<Integer, com.b.a.a_2> {
 
     private static final IntegerFrameFunction INSTANCE = new IntegerFrameFunction();
 
     private IntegerFrameFunction() {}
 
-    public static g<Integer, com.b.a.a_2> getInstance() {
+    public static Function<Integer, com.b.a.a_2> getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public com.b.a.a_2 a(Integer integer) {
+    public com.b.a.a_2 apply(Integer integer) {
         return com.b.a.a_2.a(integer);
     }
 }

@@ -1,11 +1,13 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Function;
+
 /**
  * Function which wraps every {@link Integer} with {@code com.b.a.a_2.a}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */
-final class IntegerMapperC implements c.b.d.g {
+final class IntegerMapperC implements Function {
 
     private static final IntegerMapperC INSTANCE = new IntegerMapperC();
 
@@ -16,12 +18,12 @@ final class IntegerMapperC implements c.b.d.g {
      *
      * @return the instance
      */
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object i) {
+    public Object apply(Object i) {
         return com.b.a.a_2.a((Integer) i);
     }
 

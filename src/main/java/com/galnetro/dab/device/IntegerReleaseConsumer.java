@@ -1,6 +1,8 @@
 package com.galnetro.dab.device;
 
-final class IntegerReleaseConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class IntegerReleaseConsumer implements Consumer {
     private static final IntegerReleaseConsumer INSTANCE = new IntegerReleaseConsumer();
 
     private IntegerReleaseConsumer() {
@@ -8,13 +10,13 @@ final class IntegerReleaseConsumer implements c.b.d.f {
 
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public void a(Object object) {
+    public void accept(Object object) {
         NotificationCenter.logAdcGain((Integer) object);
     }
 }

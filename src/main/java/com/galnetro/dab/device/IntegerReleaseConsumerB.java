@@ -1,6 +1,8 @@
 package com.galnetro.dab.device;
 
-final class IntegerReleaseConsumerB implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class IntegerReleaseConsumerB implements Consumer {
     private static final IntegerReleaseConsumerB INSTANCE = new IntegerReleaseConsumerB();
 
     private IntegerReleaseConsumerB() {
@@ -8,13 +10,13 @@ final class IntegerReleaseConsumerB implements c.b.d.f {
 
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public void a(Object object) {
+    public void accept(Object object) {
         NotificationCenter.logPowerVolume((Integer) object);
     }
 }

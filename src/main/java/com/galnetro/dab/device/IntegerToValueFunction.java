@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class IntegerToValueFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class IntegerToValueFunction implements Function {
 	private static final IntegerToValueFunction INSTANCE = new IntegerToValueFunction();
 
 	private IntegerToValueFunction() {
 	}
 
-	public static c.b.d.g instance() {
+	public static Function instance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public Object a(Object value) {
+	public Object apply(Object value) {
 		return com.b.a.a_2.a((Integer) value);
 	}
 }

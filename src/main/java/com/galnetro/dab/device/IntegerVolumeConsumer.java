@@ -1,11 +1,13 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Consumer which passes every {@link Integer} to {@link NotificationCenter#updateVolume}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */
-final class IntegerVolumeConsumer implements c.b.d.f {
+final class IntegerVolumeConsumer implements Consumer {
 
     private static final IntegerVolumeConsumer INSTANCE = new IntegerVolumeConsumer();
 
@@ -16,12 +18,12 @@ final class IntegerVolumeConsumer implements c.b.d.f {
      *
      * @return the instance
      */
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return IntegerVolumeConsumer.INSTANCE;
     }
 
     @Override
-    public void a(Object i) {
+    public void accept(Object i) {
         NotificationCenter.logLedOffBrightness((Integer) i);
     }
 

@@ -1,19 +1,19 @@
 package com.galnetro.dab.device;
 
-import c.b.d.j;
+import io.reactivex.functions.Predicate;
 
-final class IsPendingPredicate implements j<NotificationData> {
+final class IsPendingPredicate implements Predicate<NotificationData> {
 
     private static final IsPendingPredicate INSTANCE = new IsPendingPredicate();
 
     private IsPendingPredicate() {}
 
-    public static j<NotificationData> getInstance() {
+    public static Predicate<NotificationData> getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public boolean a(NotificationData notification) {
+    public boolean test(NotificationData notification) {
         return NotificationCenter.isVersionNotification(notification);
     }
 }

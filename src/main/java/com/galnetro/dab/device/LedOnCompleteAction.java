@@ -1,18 +1,21 @@
 package com.galnetro.dab.device;
 
-final class LedOnCompleteAction implements c.b.d.a_2 {
-	private final c.b.j.a_2 subject;
+import io.reactivex.functions.Action;
+import io.reactivex.subjects.BehaviorSubject;
+
+final class LedOnCompleteAction implements Action {
+	private final BehaviorSubject subject;
 	
-	private LedOnCompleteAction(c.b.j.a_2 target) {
+	private LedOnCompleteAction(BehaviorSubject target) {
 		subject = target;
 	}
 	
-	public static c.b.d.a_2 of(c.b.j.a_2 target) {
+	public static Action of(BehaviorSubject target) {
 		return new LedOnCompleteAction(target);
 	}
 	
 	@Override
-	public void a() {
-		subject.x_();
+	public void run() {
+		subject.onComplete();
 	}
 }

@@ -1,16 +1,18 @@
 package com.galnetro.dab.device;
 
-final class LedOnLogConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class LedOnLogConsumer implements Consumer {
 	private static final LedOnLogConsumer INSTANCE = new LedOnLogConsumer();
 	
 	private LedOnLogConsumer() { }
 	
-	public static c.b.d.f getInstance() {
+	public static Consumer getInstance() {
 		return INSTANCE;
 	}
 	
 	@Override
-	public void a(Object obj) {
+	public void accept(Object obj) {
 		NotificationCenter.logLedOnBrightness((Integer) obj);
 	}
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class LedOnValueMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class LedOnValueMapper implements Function {
 	private static final LedOnValueMapper INSTANCE = new LedOnValueMapper();
 
 	private LedOnValueMapper() {
 	}
 
-	public static c.b.d.g getInstance() {
+	public static Function getInstance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public Object a(Object response) {
+	public Object apply(Object response) {
 		return ((com.b.a.a_2) response).c();
 	}
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class LedPatternPresentPredicate implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class LedPatternPresentPredicate implements Predicate {
 	private static final LedPatternPresentPredicate INSTANCE = new LedPatternPresentPredicate();
 
 	private LedPatternPresentPredicate() {
 	}
 
-	public static c.b.d.j getInstance() {
+	public static Predicate getInstance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public boolean a(Object response) {
+	public boolean test(Object response) {
 		return ((com.b.a.a_2) response).b();
 	}
 }

@@ -1,20 +1,21 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Function;
 import java.util.List;
 
-final class ListLookupFunction implements c.b.d.g {
+final class ListLookupFunction implements Function {
 	private final NotificationCenter tracker;
 
 	private ListLookupFunction(NotificationCenter args) {
 		this.tracker = args;
 	}
 
-	public static c.b.d.g create(NotificationCenter args) {
+	public static Function create(NotificationCenter args) {
 		return new ListLookupFunction(args);
 	}
 
 	@Override
-	public Object a(Object types) {
+	public Object apply(Object types) {
 		return NotificationCenter.createSlsData(this.tracker, (List) types);
 	}
 }

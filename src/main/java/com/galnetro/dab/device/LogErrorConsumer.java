@@ -1,13 +1,14 @@
 package com.galnetro.dab.device;
 
 import com.crashlytics.android.Crashlytics;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer which logs errors into crashlytics.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */
-final class LogErrorConsumer implements c.b.d.f {
+final class LogErrorConsumer implements Consumer {
 
     private static final LogErrorConsumer INSTANCE = new LogErrorConsumer();
 
@@ -18,12 +19,12 @@ final class LogErrorConsumer implements c.b.d.f {
      *
      * @return the instance
      */
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object throwable) {
+    public void accept(Object throwable) {
         Crashlytics.logException((Throwable) throwable);
     }
 

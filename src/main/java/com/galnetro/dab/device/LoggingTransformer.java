@@ -1,6 +1,10 @@
 package com.galnetro.dab.device;
 
-final class LoggingTransformer implements c.b.o
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+
+final class LoggingTransformer implements ObservableTransformer
 {
   private final String tag;
   
@@ -9,21 +13,21 @@ final class LoggingTransformer implements c.b.o
 	this.tag = tag;
   }
   
-  public static c.b.o create(String tag)
+  public static ObservableTransformer create(String tag)
   {
 	return new LoggingTransformer(tag);
   }
   
   @Override
-  public c.b.n a(c.b.k upstream)
+  public ObservableSource apply(Observable upstream)
   {
 	return upstream
-	  .c(SubscribeLogger.create(tag))
-	  .b(NextLogger.create(tag))
-	  .c(CompleteLogger.create(tag))
-	  .a(ErrorLogger.create(tag))
-	  .d(TerminateLogger.create(tag))
-	  .a(FinallyLogger.create(tag))
-	  .b(DisposeLogger.create(tag));
+	  .doOnSubscribe(SubscribeLogger.create(tag))
+	  .doOnNext(NextLogger.create(tag))
+	  .doOnComplete(CompleteLogger.create(tag))
+	  .doOnError(ErrorLogger.create(tag))
+	  .doOnTerminate(TerminateLogger.create(tag))
+	  .doFinally(FinallyLogger.create(tag))
+	  .doOnDispose(DisposeLogger.create(tag));
   }
 }

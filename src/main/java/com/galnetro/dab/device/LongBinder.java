@@ -1,10 +1,12 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Consumer which passes every {@link Long} to {@link DeviceScanner#onLongValue} together with
  * the bound {@link DeviceScanner}.
  */
-final class LongBinder implements c.b.d.f {
+final class LongBinder implements Consumer {
 
     private final DeviceScanner commander;
 
@@ -18,12 +20,12 @@ final class LongBinder implements c.b.d.f {
      * @param commander the device scanner
      * @return the instance
      */
-    public static c.b.d.f of(DeviceScanner commander) {
+    public static Consumer of(DeviceScanner commander) {
         return new LongBinder(commander);
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         commander.scanIfVisible((Long) o);
     }
 

@@ -1,8 +1,8 @@
 package com.galnetro.dab.device;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
 
-final class LongConsumerOne implements f
+final class LongConsumerOne implements Consumer
 {
   private final Commander commander;
 
@@ -10,12 +10,12 @@ final class LongConsumerOne implements f
     this.commander = commander;
   }
 
-  public static f create(Commander commander) {
+  public static Consumer create(Commander commander) {
     return new LongConsumerOne(commander);
   }
 
   @Override
-  public void a(Object obj) {
+  public void accept(Object obj) {
     Commander.processNextCommand(commander, (Long)obj);
   }
 }

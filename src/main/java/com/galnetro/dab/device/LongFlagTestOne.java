@@ -1,8 +1,8 @@
 package com.galnetro.dab.device;
 
-import c.b.d.j;
+import io.reactivex.functions.Predicate;
 
-final class LongFlagTestOne implements j
+final class LongFlagTestOne implements Predicate
 {
   private final Commander commander;
 
@@ -10,12 +10,12 @@ final class LongFlagTestOne implements j
     this.commander = commander;
   }
 
-  public static j create(Commander commander) {
+  public static Predicate create(Commander commander) {
     return new LongFlagTestOne(commander);
   }
 
   @Override
-  public boolean a(Object obj) {
+  public boolean test(Object obj) {
     return Commander.isReadyForCommand(commander, (Long)obj);
   }
 }

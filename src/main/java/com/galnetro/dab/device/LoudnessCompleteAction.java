@@ -1,18 +1,21 @@
 package com.galnetro.dab.device;
 
-final class LoudnessCompleteAction implements c.b.d.a_2 {
-	private final c.b.j.a_2 subject;
+import io.reactivex.functions.Action;
+import io.reactivex.subjects.BehaviorSubject;
+
+final class LoudnessCompleteAction implements Action {
+	private final BehaviorSubject subject;
 	
-	private LoudnessCompleteAction(c.b.j.a_2 target) {
+	private LoudnessCompleteAction(BehaviorSubject target) {
 		subject = target;
 	}
 	
-	public static c.b.d.a_2 of(c.b.j.a_2 target) {
+	public static Action of(BehaviorSubject target) {
 		return new LoudnessCompleteAction(target);
 	}
 	
 	@Override
-	public void a() {
-		subject.x_();
+	public void run() {
+		subject.onComplete();
 	}
 }

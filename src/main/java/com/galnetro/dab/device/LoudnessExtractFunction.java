@@ -1,19 +1,20 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.DampInfo;
+import io.reactivex.functions.Function;
 
 /** Extracts middle */
-final class LoudnessExtractFunction implements c.b.d.g {
+final class LoudnessExtractFunction implements Function {
 	private static final LoudnessExtractFunction INSTANCE = new LoudnessExtractFunction();
 	
 	private LoudnessExtractFunction() { }
 	
-	public static c.b.d.g getInstance() {
+	public static Function getInstance() {
 		return INSTANCE;
 	}
 	
 	@Override
-	public Object a(Object obj) {
+	public Object apply(Object obj) {
 		return ((DampInfo) obj).getMiddle();
 	}
 }

@@ -1,16 +1,18 @@
 package com.galnetro.dab.device;
 
-final class LoudnessLogConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class LoudnessLogConsumer implements Consumer {
 	private static final LoudnessLogConsumer INSTANCE = new LoudnessLogConsumer();
 	
 	private LoudnessLogConsumer() { }
 	
-	public static c.b.d.f getInstance() {
+	public static Consumer getInstance() {
 		return INSTANCE;
 	}
 	
 	@Override
-	public void a(Object obj) {
+	public void accept(Object obj) {
 		NotificationCenter.logLoudness((Integer) obj);
 	}
 }

@@ -2,11 +2,10 @@ package com.galnetro.dab.device;
 
 import android.bluetooth.BluetoothGattService;
 
+import io.reactivex.functions.Predicate;
 import java.util.UUID;
 
-import c.b.d.j;
-
-final class MatchServicePredicate implements j<BluetoothGattService> {
+final class MatchServicePredicate implements Predicate<BluetoothGattService> {
 
     private final UUID uuid;
 
@@ -14,12 +13,12 @@ final class MatchServicePredicate implements j<BluetoothGattService> {
         this.uuid = uuid;
     }
 
-    public static j<BluetoothGattService> create(UUID uuid) {
+    public static Predicate<BluetoothGattService> create(UUID uuid) {
         return new MatchServicePredicate(uuid);
     }
 
     @Override
-    public boolean a(BluetoothGattService deviceServices) {
+    public boolean test(BluetoothGattService deviceServices) {
         return deviceServices.getUuid().equals(uuid);
     }
 }

@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.availability.StationInfoAvailable;
+import io.reactivex.functions.Consumer;
 
-final class ModelDecodeConsumer implements c.b.d.f {
+final class ModelDecodeConsumer implements Consumer {
     private static final ModelDecodeConsumer INSTANCE = new ModelDecodeConsumer();
 
     private ModelDecodeConsumer() {
@@ -10,13 +11,13 @@ final class ModelDecodeConsumer implements c.b.d.f {
 
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public void a(Object object) {
+    public void accept(Object object) {
         NotificationCenter.logStationInfoAvailable((StationInfoAvailable) object);
     }
 }

@@ -2,8 +2,9 @@ package com.galnetro.dab.device;
 
 import com.galnetro.dab.availability.StationInfoAvailable;
 import com.galnetro.dab.model.DabInfo;
+import io.reactivex.functions.Function;
 
-final class ModelEncodeMapper implements c.b.d.g {
+final class ModelEncodeMapper implements Function {
     private static final ModelEncodeMapper INSTANCE = new ModelEncodeMapper();
 
     private ModelEncodeMapper() {
@@ -11,13 +12,13 @@ final class ModelEncodeMapper implements c.b.d.g {
 
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public Object a(Object object) {
+    public Object apply(Object object) {
         return StationInfoAvailable.fromAvailabilityInfo((DabInfo) object);
     }
 }

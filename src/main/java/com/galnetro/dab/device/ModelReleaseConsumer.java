@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.FmMode;
+import io.reactivex.functions.Consumer;
 
-final class ModelReleaseConsumer implements c.b.d.f {
+final class ModelReleaseConsumer implements Consumer {
     private static final ModelReleaseConsumer INSTANCE = new ModelReleaseConsumer();
 
     private ModelReleaseConsumer() {
@@ -10,13 +11,13 @@ final class ModelReleaseConsumer implements c.b.d.f {
 
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public void a(Object object) {
+    public void accept(Object object) {
         NotificationCenter.logFmMode((FmMode) object);
     }
 }

@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.FmMode;
+import io.reactivex.functions.Function;
 
-final class ModelWrapMapper implements c.b.d.g {
+final class ModelWrapMapper implements Function {
     private static final ModelWrapMapper INSTANCE = new ModelWrapMapper();
 
     private ModelWrapMapper() {
@@ -10,13 +11,13 @@ final class ModelWrapMapper implements c.b.d.g {
 
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public Object a(Object object) {
+    public Object apply(Object object) {
         return com.b.a.a_2.a((FmMode) object);
     }
 }

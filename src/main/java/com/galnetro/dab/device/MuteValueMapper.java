@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class MuteValueMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class MuteValueMapper implements Function {
 	private static final MuteValueMapper INSTANCE = new MuteValueMapper();
 
 	private MuteValueMapper() {
 	}
 
-	public static c.b.d.g getInstance() {
+	public static Function getInstance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public Object a(Object response) {
+	public Object apply(Object response) {
 		return ((com.b.a.a_2) response).c();
 	}
 }

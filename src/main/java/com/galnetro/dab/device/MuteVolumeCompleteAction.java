@@ -1,18 +1,21 @@
 package com.galnetro.dab.device;
 
-final class MuteVolumeCompleteAction implements c.b.d.a_2 {
-	private final c.b.j.a_2 subject;
+import io.reactivex.functions.Action;
+import io.reactivex.subjects.BehaviorSubject;
+
+final class MuteVolumeCompleteAction implements Action {
+	private final BehaviorSubject subject;
 	
-	private MuteVolumeCompleteAction(c.b.j.a_2 target) {
+	private MuteVolumeCompleteAction(BehaviorSubject target) {
 		subject = target;
 	}
 	
-	public static c.b.d.a_2 of(c.b.j.a_2 target) {
+	public static Action of(BehaviorSubject target) {
 		return new MuteVolumeCompleteAction(target);
 	}
 	
 	@Override
-	public void a() {
-		subject.x_();
+	public void run() {
+		subject.onComplete();
 	}
 }

@@ -1,16 +1,18 @@
 package com.galnetro.dab.device;
 
-final class MuteVolumeLogConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class MuteVolumeLogConsumer implements Consumer {
 	private static final MuteVolumeLogConsumer INSTANCE = new MuteVolumeLogConsumer();
 	
 	private MuteVolumeLogConsumer() { }
 	
-	public static c.b.d.f getInstance() {
+	public static Consumer getInstance() {
 		return INSTANCE;
 	}
 	
 	@Override
-	public void a(Object obj) {
+	public void accept(Object obj) {
 		NotificationCenter.logMuteVolume((Integer) obj);
 	}
 }

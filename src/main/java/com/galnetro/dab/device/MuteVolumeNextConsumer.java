@@ -1,18 +1,21 @@
 package com.galnetro.dab.device;
 
-final class MuteVolumeNextConsumer implements c.b.d.f {
-	private final c.b.j.a_2 subject;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.BehaviorSubject;
+
+final class MuteVolumeNextConsumer implements Consumer {
+	private final BehaviorSubject subject;
 	
-	private MuteVolumeNextConsumer(c.b.j.a_2 target) {
+	private MuteVolumeNextConsumer(BehaviorSubject target) {
 		subject = target;
 	}
 	
-	public static c.b.d.f of(c.b.j.a_2 target) {
+	public static Consumer of(BehaviorSubject target) {
 		return new MuteVolumeNextConsumer(target);
 	}
 	
 	@Override
-	public void a(Object obj) {
-		subject.a_(((com.b.a.a_2) obj));
+	public void accept(Object obj) {
+		subject.onNext(((com.b.a.a_2) obj));
 	}
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class MuteVolumeValueMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class MuteVolumeValueMapper implements Function {
 	private static final MuteVolumeValueMapper INSTANCE = new MuteVolumeValueMapper();
 
 	private MuteVolumeValueMapper() {
 	}
 
-	public static c.b.d.g getInstance() {
+	public static Function getInstance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public Object a(Object response) {
+	public Object apply(Object response) {
 		return ((com.b.a.a_2) response).c();
 	}
 }

@@ -1,21 +1,24 @@
 package com.galnetro.dab.device;
 
-final class NextForwarderC implements c.b.d.f {
-    private final c.b.j.a_2 subject;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.BehaviorSubject;
 
-    private NextForwarderC(c.b.j.a_2 subject) {
+final class NextForwarderC implements Consumer {
+    private final BehaviorSubject subject;
+
+    private NextForwarderC(BehaviorSubject subject) {
 
 
         this.subject = subject;
     }
 
-    public static c.b.d.f of(c.b.j.a_2 subject) {
+    public static Consumer of(BehaviorSubject subject) {
         return new NextForwarderC(subject);
     }
 
     @Override
     
-    public void a(Object object) {
-        this.subject.a_((com.b.a.a_2) object);
+    public void accept(Object object) {
+        this.subject.onNext((com.b.a.a_2) object);
     }
 }

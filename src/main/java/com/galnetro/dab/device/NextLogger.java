@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
 import android.util.Log;
+import io.reactivex.functions.Consumer;
 
-final class NextLogger implements c.b.d.f {
+final class NextLogger implements Consumer {
   private final String tag;
   
   private NextLogger(String tag) {
@@ -10,12 +11,12 @@ final class NextLogger implements c.b.d.f {
 	this.tag = tag;
   }
   
-  public static c.b.d.f create(String tag) {
+  public static Consumer create(String tag) {
 	return new NextLogger(tag);
   }
 
   @Override
-  public void a(Object packet) {
+  public void accept(Object packet) {
 	Log.i(tag, "next = " + packet.toString());
   }
 

@@ -1,11 +1,13 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Function;
+
 /**
  * Function which maps a {@link NotificationData} to {@link NotificationData#getBytes()}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */
-final class NotificationBytesMapper implements c.b.d.g {
+final class NotificationBytesMapper implements Function {
 
     private static final NotificationBytesMapper INSTANCE = new NotificationBytesMapper();
 
@@ -16,12 +18,12 @@ final class NotificationBytesMapper implements c.b.d.g {
      *
      * @return the instance
      */
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object cmd) {
+    public Object apply(Object cmd) {
         return ((NotificationData) cmd).getBytes();
     }
 

@@ -17,6 +17,12 @@ import com.galnetro.dab.model.Station;
 import com.galnetro.dab.model.StationId;
 import com.galnetro.dab.model.Status;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
@@ -24,130 +30,130 @@ import java.util.List;
 
 public class NotificationCenter extends NotificationCenter2 {
 
-  private final c.b.b.b_2 disposables2 = new c.b.b.b_2();
+  private final CompositeDisposable disposables2 = new CompositeDisposable();
 
-  private final c.b.j.a_2<com.b.a.a_2<DabInfo>> dabInfoSubject =
-      c.b.j.a_2.b(com.b.a.a_2.a());
+  private final BehaviorSubject<com.b.a.a_2<DabInfo>> dabInfoSubject =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
 
-  private final c.b.j.a_2<com.b.a.a_2<DampInfo>> dampInfoSubject =
-      c.b.j.a_2.b(com.b.a.a_2.a());
+  private final BehaviorSubject<com.b.a.a_2<DampInfo>> dampInfoSubject =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
 
-  private final c.b.j.a_2<com.b.a.a_2<byte[]>> rawBytesSubject =
-      c.b.j.a_2.b(com.b.a.a_2.a());
+  private final BehaviorSubject<com.b.a.a_2<byte[]>> rawBytesSubject =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
 
-  private final c.b.j.a_2<com.b.a.a_2<Source>> sourceSubject =
-      c.b.j.a_2.b(com.b.a.a_2.a());
+  private final BehaviorSubject<com.b.a.a_2<Source>> sourceSubject =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
 
-  private final c.b.j.a_2<com.b.a.a_2<StationId>> stationSubject =
-      c.b.j.a_2.b(com.b.a.a_2.a());
-
-
-  private final c.b.j.a_2<com.b.a.a_2<Integer>> ledOffBrightness =
-      c.b.j.a_2.b(com.b.a.a_2.a());
-
-  private final c.b.j.a_2<com.b.a.a_2<Integer>> ledOnBrightness =
-      c.b.j.a_2.b(com.b.a.a_2.a());
-
-  private final c.b.j.a_2<com.b.a.a_2<Integer>> treble =
-      c.b.j.a_2.b(com.b.a.a_2.a());
-
-  private final c.b.j.a_2<com.b.a.a_2<Integer>> balance =
-      c.b.j.a_2.b(com.b.a.a_2.a());
-
-  private final c.b.j.a_2<com.b.a.a_2<Integer>> loudness =
-      c.b.j.a_2.b(com.b.a.a_2.a());
-
-  private final c.b.j.a_2<com.b.a.a_2<Integer>> bass =
-      c.b.j.a_2.b(com.b.a.a_2.a());
-
-  private final c.b.j.a_2<com.b.a.a_2<Integer>> muteVolume =
-      c.b.j.a_2.b(com.b.a.a_2.a());
-
-  private final c.b.j.a_2<com.b.a.a_2<Integer>> volumeLimit =
-      c.b.j.a_2.b(com.b.a.a_2.a());
-
-  private final c.b.j.a_2<com.b.a.a_2<Integer>> adcGain =
-      c.b.j.a_2.b(com.b.a.a_2.a());
-
-  private final c.b.j.a_2<com.b.a.a_2<Integer>> powerVolume =
-      c.b.j.a_2.b(com.b.a.a_2.a());
-
-  private final c.b.j.a_2<com.b.a.a_2<Integer>> activeAnnouncement =
-      c.b.j.a_2.b(com.b.a.a_2.a());
-
-  private final c.b.j.a_2<com.b.a.a_2<Integer>> enabledAnnouncement =
-      c.b.j.a_2.b(com.b.a.a_2.a());
-
-  private final c.b.j.a_2<com.b.a.a_2<Integer>> volume =
-      c.b.j.a_2.b(com.b.a.a_2.a());
+  private final BehaviorSubject<com.b.a.a_2<StationId>> stationSubject =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
 
 
-  private final c.b.j.a_2<com.b.a.a_2<Boolean>> sourceEnabled =
-      c.b.j.a_2.b(com.b.a.a_2.a());
+  private final BehaviorSubject<com.b.a.a_2<Integer>> ledOffBrightness =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
 
-  private final c.b.j.a_2<com.b.a.a_2<Boolean>> mute =
-      c.b.j.a_2.b(com.b.a.a_2.a());
+  private final BehaviorSubject<com.b.a.a_2<Integer>> ledOnBrightness =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
 
-  private final c.b.j.a_2<com.b.a.a_2<Status>> dabStatus =
-      c.b.j.a_2.b(com.b.a.a_2.a());
+  private final BehaviorSubject<com.b.a.a_2<Integer>> treble =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
 
-  private final c.b.j.a_2<com.b.a.a_2<AvailableStationCount>> availableStations =
-      c.b.j.a_2.b(com.b.a.a_2.a());
+  private final BehaviorSubject<com.b.a.a_2<Integer>> balance =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
 
-  private final c.b.j.a_2<com.b.a.a_2<Integer>> opMode =
-      c.b.j.a_2.b(com.b.a.a_2.a());
+  private final BehaviorSubject<com.b.a.a_2<Integer>> loudness =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
 
-  private final c.b.j.a_2<com.b.a.a_2<PayloadRecord>> dbpFirmwareVersion =
-      c.b.j.a_2.b(com.b.a.a_2.a());
+  private final BehaviorSubject<com.b.a.a_2<Integer>> bass =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
 
-  private final c.b.j.a_2<com.b.a.a_2<PayloadRecord>> tunerFirmwareVersion =
-      c.b.j.a_2.b(com.b.a.a_2.a());
+  private final BehaviorSubject<com.b.a.a_2<Integer>> muteVolume =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
 
-  private final c.b.j.a_2<com.b.a.a_2<byte[]>> slsRaw =
-      c.b.j.a_2.b(com.b.a.a_2.a());
+  private final BehaviorSubject<com.b.a.a_2<Integer>> volumeLimit =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
 
-  private final c.b.j.a_2<com.b.a.a_2<byte[]>> rawDfu =
-      c.b.j.a_2.b(com.b.a.a_2.a());
+  private final BehaviorSubject<com.b.a.a_2<Integer>> adcGain =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
 
-  private final c.b.j.a_2<com.b.a.a_2<Integer>> dampVolume =
-      c.b.j.a_2.b(com.b.a.a_2.a());
+  private final BehaviorSubject<com.b.a.a_2<Integer>> powerVolume =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
 
-  private final c.b.j.a_2<com.b.a.a_2<Integer>> powerOnVolume =
-      c.b.j.a_2.b(com.b.a.a_2.a());
+  private final BehaviorSubject<com.b.a.a_2<Integer>> activeAnnouncement =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
 
-  private final c.b.j.a_2<com.b.a.a_2<FmMode>> powerState =
-      c.b.j.a_2.b(com.b.a.a_2.a());
+  private final BehaviorSubject<com.b.a.a_2<Integer>> enabledAnnouncement =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
 
-  private final c.b.j.a_2<com.b.a.a_2<int[]>> ledPattern =
-      c.b.j.a_2.b(com.b.a.a_2.a());
+  private final BehaviorSubject<com.b.a.a_2<Integer>> volume =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
 
-  private final c.b.j.b_2<StationInfoAvailable> dampInfoRelay =
-      c.b.j.b_2.b();
 
-  private final c.b.j.b_2<DBPInfoAvailable> dabInfoRelay =
-      c.b.j.b_2.b();
+  private final BehaviorSubject<com.b.a.a_2<Boolean>> sourceEnabled =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
 
-  private final c.b.j.b_2<StationInfoData> stationIdRelay =
-      c.b.j.b_2.b();
+  private final BehaviorSubject<com.b.a.a_2<Boolean>> mute =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
 
-  private final c.b.j.b_2<SlsData> announcementRelay =
-      c.b.j.b_2.b();
+  private final BehaviorSubject<com.b.a.a_2<Status>> dabStatus =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
 
-  private final c.b.j.b_2<Station> statusRelay =
-      c.b.j.b_2.b();
+  private final BehaviorSubject<com.b.a.a_2<AvailableStationCount>> availableStations =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
 
-  private final c.b.j.b_2<String> textRelay =
-      c.b.j.b_2.b();
+  private final BehaviorSubject<com.b.a.a_2<Integer>> opMode =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
+
+  private final BehaviorSubject<com.b.a.a_2<PayloadRecord>> dbpFirmwareVersion =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
+
+  private final BehaviorSubject<com.b.a.a_2<PayloadRecord>> tunerFirmwareVersion =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
+
+  private final BehaviorSubject<com.b.a.a_2<byte[]>> slsRaw =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
+
+  private final BehaviorSubject<com.b.a.a_2<byte[]>> rawDfu =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
+
+  private final BehaviorSubject<com.b.a.a_2<Integer>> dampVolume =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
+
+  private final BehaviorSubject<com.b.a.a_2<Integer>> powerOnVolume =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
+
+  private final BehaviorSubject<com.b.a.a_2<FmMode>> powerState =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
+
+  private final BehaviorSubject<com.b.a.a_2<int[]>> ledPattern =
+      BehaviorSubject.createDefault(com.b.a.a_2.a());
+
+  private final PublishSubject<StationInfoAvailable> dampInfoRelay =
+      PublishSubject.create();
+
+  private final PublishSubject<DBPInfoAvailable> dabInfoRelay =
+      PublishSubject.create();
+
+  private final PublishSubject<StationInfoData> stationIdRelay =
+      PublishSubject.create();
+
+  private final PublishSubject<SlsData> announcementRelay =
+      PublishSubject.create();
+
+  private final PublishSubject<Station> statusRelay =
+      PublishSubject.create();
+
+  private final PublishSubject<String> textRelay =
+      PublishSubject.create();
 
   public NotificationCenter(Connector connector) {
     super(connector);
 
     connector.observeConnections()
-        .a(StatusConsumer.of(this), CrashReportConsumer2.getInstance());
+        .subscribe(StatusConsumer.of(this), CrashReportConsumer2.getInstance());
   }
 
-  static c.b.n joinTransform(c.b.k observable) {
-    return observable.f(PacketJoinFunction.getInstance());
+  static ObservableSource joinTransform(Observable observable) {
+    return observable.map(PacketJoinFunction.getInstance());
   }
 
   static com.b.a.a_2 volumeForSourceEnabled(Boolean enabled) {
@@ -258,80 +264,80 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   private void setupDabDisplay() {
-    disposables2.a(getDampInfoObservable()
-        .f(ResponseValueMapperA.getInstance())
-        .i()
-        .b(IntegerReleaseConsumer.getInstance())
-        .f(IntegerWrapMapper.getInstance())
-        .a(NextForwarderB.of(adcGain),
+    disposables2.add(getDampInfoObservable()
+        .map(ResponseValueMapperA.getInstance())
+        .distinctUntilChanged()
+        .doOnNext(IntegerReleaseConsumer.getInstance())
+        .map(IntegerWrapMapper.getInstance())
+        .subscribe(NextForwarderB.of(adcGain),
             ErrorForwarderB.of(adcGain),
             CompleteForwarderB.of(adcGain)));
   }
 
   private void setupDabSignal() {
-    disposables2.a(getDampInfoObservable()
-        .f(ResultValueMapperB.getInstance())
-        .i()
-        .b(IntegerReleaseConsumerB.getInstance())
-        .f(IntegerWrapMapperB.getInstance())
-        .a(NextForwarderC.of(powerVolume),
+    disposables2.add(getDampInfoObservable()
+        .map(ResultValueMapperB.getInstance())
+        .distinctUntilChanged()
+        .doOnNext(IntegerReleaseConsumerB.getInstance())
+        .map(IntegerWrapMapperB.getInstance())
+        .subscribe(NextForwarderC.of(powerVolume),
             ErrorForwarderC2.of(powerVolume),
             CompleteForwarderC2.of(powerVolume)));
   }
 
   private void setupLedPattern() {
-    disposables2.a(getRawBytesObservable()
-        .a(ByteArrayCheckPredicate.getInstance())
-        .f(ByteArrayWrapMapper.getInstance())
-        .i()
-        .b(IntArrayReleaseConsumer.getInstance())
-        .f(IntArrayWrapMapper.getInstance())
-        .a(NextForwarderD.of(ledPattern),
+    disposables2.add(getRawBytesObservable()
+        .filter(ByteArrayCheckPredicate.getInstance())
+        .map(ByteArrayWrapMapper.getInstance())
+        .distinctUntilChanged()
+        .doOnNext(IntArrayReleaseConsumer.getInstance())
+        .map(IntArrayWrapMapper.getInstance())
+        .subscribe(NextForwarderD.of(ledPattern),
             ErrorForwarderD2.of(ledPattern),
             CompleteForwarderD2.of(ledPattern)));
   }
 
   private void setupSourceState() {
 
-    disposables2.a(getDabInfoObservable()
-        .f(AccountIdMapper.getInstance())
-        .i()
-        .b(ModelReleaseConsumer.getInstance())
-        .f(ModelWrapMapper.getInstance())
-        .a(NextForwarderE.of(powerState),
+    disposables2.add(getDabInfoObservable()
+        .map(AccountIdMapper.getInstance())
+        .distinctUntilChanged()
+        .doOnNext(ModelReleaseConsumer.getInstance())
+        .map(ModelWrapMapper.getInstance())
+        .subscribe(NextForwarderE.of(powerState),
             ErrorForwarderE.of(powerState),
             CompleteForwarderE.of(powerState)));
   }
 
   private void setupStatus() {
-    disposables2.a(getDabInfoObservable()
-        .f(AccountTokenMapper.getInstance())
-        .i()
-        .b(SessionReleaseConsumer.getInstance())
-        .f(SessionWrapMapper.getInstance())
-        .a(NextForwarderF.of(dabStatus),
+    disposables2.add(getDabInfoObservable()
+        .map(AccountTokenMapper.getInstance())
+        .distinctUntilChanged()
+        .doOnNext(SessionReleaseConsumer.getInstance())
+        .map(SessionWrapMapper.getInstance())
+        .subscribe(NextForwarderF.of(dabStatus),
             ErrorForwarderF.of(dabStatus),
             CompleteForwarderF.of(dabStatus)));
   }
 
   private void setupStations() {
-    disposables2.a(getDabInfoObservable()
-        .f(AccountSettingsMapper.getInstance())
-        .i()
-        .b(ProfileReleaseConsumer.getInstance())
-        .f(ProfileWrapMapper.getInstance())
-        .a(NextForwarderG.of(availableStations),
+    disposables2.add(getDabInfoObservable()
+        .map(AccountSettingsMapper.getInstance())
+        .distinctUntilChanged()
+        .doOnNext(ProfileReleaseConsumer.getInstance())
+        .map(ProfileWrapMapper.getInstance())
+        .subscribe(NextForwarderG.of(availableStations),
             ErrorForwarderH.of(availableStations),
             CompleteForwarderH.of(availableStations)));
   }
 
   private void setupStationChange() {
-    disposables2.a(getDabInfoObservable()
-        .f(AccountLevelMapper.getInstance())
-        .i()
-        .b(HandleReleaseConsumer.getInstance())
-        .f(HandleWrapMapper.getInstance())
-        .a(NextForwarderH.of(stationSubject),
+    disposables2.add(getDabInfoObservable()
+        .map(AccountLevelMapper.getInstance())
+        .distinctUntilChanged()
+        .doOnNext(HandleReleaseConsumer.getInstance())
+        .map(HandleWrapMapper.getInstance())
+        .subscribe(NextForwarderH.of(stationSubject),
             ErrorForwarderI.of(stationSubject),
             CompleteForwarderI.of(stationSubject)));
   }
@@ -339,34 +345,34 @@ public class NotificationCenter extends NotificationCenter2 {
 
 
   private void setupDampRelay() {
-    disposables2.a(getDabInfoObservable()
-        .f(ModelEncodeMapper.getInstance())
-        .i()
-        .b(ModelDecodeConsumer.getInstance())
-        .a(ConnectableNextConsumer.of(dampInfoRelay),
+    disposables2.add(getDabInfoObservable()
+        .map(ModelEncodeMapper.getInstance())
+        .distinctUntilChanged()
+        .doOnNext(ModelDecodeConsumer.getInstance())
+        .subscribe(ConnectableNextConsumer.of(dampInfoRelay),
             ConnectableErrorConsumer.of(dampInfoRelay),
             ConnectableCompleteAction.of(dampInfoRelay)));
   }
 
   private void setupDabRelay() {
 
-    disposables2.a(getDabInfoObservable()
-        .f(AccountBuilderMapper.getInstance())
-        .i()
-        .b(BuilderReleaseConsumer.getInstance())
-        .a(BuilderNextConsumer.of(dabInfoRelay),
+    disposables2.add(getDabInfoObservable()
+        .map(AccountBuilderMapper.getInstance())
+        .distinctUntilChanged()
+        .doOnNext(BuilderReleaseConsumer.getInstance())
+        .subscribe(BuilderNextConsumer.of(dabInfoRelay),
             BuilderErrorConsumer.of(dabInfoRelay),
             BuilderCompleteAction.of(dabInfoRelay)));
   }
 
   private void setupOpMode() {
 
-    disposables2.a(getDabInfoObservable()
-        .f(AccountPayloadMapper.getInstance())
-        .i()
-        .b(IntegerReleaseConsumerC.getInstance())
-        .f(IntegerToValueFunction.instance())
-        .a(ValueRelayConsumer.create(opMode),
+    disposables2.add(getDabInfoObservable()
+        .map(AccountPayloadMapper.getInstance())
+        .distinctUntilChanged()
+        .doOnNext(IntegerReleaseConsumerC.getInstance())
+        .map(IntegerToValueFunction.instance())
+        .subscribe(ValueRelayConsumer.create(opMode),
             ErrorRelayConsumer.create(opMode),
             CompletionRelayAction.create(opMode)));
   }
@@ -375,16 +381,16 @@ public class NotificationCenter extends NotificationCenter2 {
 
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_STATION_INFO);
 
-    disposables2.a(observeNotifications()
-        .a(ProfileFlagPredicate.instance())
-        .f(ProfileValueFunction.instance())
-        .a(new SignedPacketAssembler(), ByteArrayBiFunction.instance())
-        .a(ProtoRequestEmptyPredicate.instance())
-        .f(ProtoRequestBodyFunction.instance())
-        .a(defaultTransformer())
-        .f(StringLookupFunction.create(this))
-        .b(EventRecordConsumer.instance())
-        .a(BufferEventConsumer.create(stationIdRelay),
+    disposables2.add(observeNotifications()
+        .filter(ProfileFlagPredicate.instance())
+        .map(ProfileValueFunction.instance())
+        .scan(new SignedPacketAssembler(), ByteArrayBiFunction.instance())
+        .filter(ProtoRequestEmptyPredicate.instance())
+        .map(ProtoRequestBodyFunction.instance())
+        .compose(defaultTransformer())
+        .map(StringLookupFunction.create(this))
+        .doOnNext(EventRecordConsumer.instance())
+        .subscribe(BufferEventConsumer.create(stationIdRelay),
             BufferErrorConsumer.create(stationIdRelay),
             BufferCompletionAction.create(stationIdRelay)));
   }
@@ -392,15 +398,15 @@ public class NotificationCenter extends NotificationCenter2 {
   private void setupAnnouncementNotification() {
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_SLS_DATA);
 
-    disposables2.a(observeNotifications()
-        .a(RecordFlagPredicate.instance())
-        .f(RecordValueFunction.instance())
-        .a(new PacketAssembler(), ProtoBiFunction.instance())
-        .a(ProtoEmptyPredicate.instance())
-        .f(ProtoBodyFunction.instance())
-        .f(ListLookupFunction.create(this))
-        .b(RecordEventConsumer.instance())
-        .a(RecordBufferConsumer.create(announcementRelay),
+    disposables2.add(observeNotifications()
+        .filter(RecordFlagPredicate.instance())
+        .map(RecordValueFunction.instance())
+        .scan(new PacketAssembler(), ProtoBiFunction.instance())
+        .filter(ProtoEmptyPredicate.instance())
+        .map(ProtoBodyFunction.instance())
+        .map(ListLookupFunction.create(this))
+        .doOnNext(RecordEventConsumer.instance())
+        .subscribe(RecordBufferConsumer.create(announcementRelay),
             RecordErrorConsumer.create(announcementRelay),
             RecordCompletionAction.create(announcementRelay)));
   }
@@ -408,19 +414,19 @@ public class NotificationCenter extends NotificationCenter2 {
   private void setupTextNotification() {
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_TEXT);
 
-    disposables2.a(observeNotifications()
-        .a(EventFlagPredicate.instance())
-        .f(EventRecordFunction.instance())
-        .a(new StationPacketAssembler(), BufferBiFunction.instance())
-        .a(BufferEmptyPredicate.instance())
-        .f(BufferBodyFunction.instance())
-        .a(defaultTransformer())
-        .a(StringEventConsumer.create(textRelay),
+    disposables2.add(observeNotifications()
+        .filter(EventFlagPredicate.instance())
+        .map(EventRecordFunction.instance())
+        .scan(new StationPacketAssembler(), BufferBiFunction.instance())
+        .filter(BufferEmptyPredicate.instance())
+        .map(BufferBodyFunction.instance())
+        .compose(defaultTransformer())
+        .subscribe(StringEventConsumer.create(textRelay),
             StringErrorConsumer.create(textRelay),
             StringCompletionAction.create(textRelay)));
   }
 
-  public static c.b.o<List<byte[]>, String> defaultTransformer() {
+  public static ObservableTransformer<List<byte[]>, String> defaultTransformer() {
     return ResponseMapperOne.getInstance();
   }
 
@@ -430,11 +436,11 @@ public class NotificationCenter extends NotificationCenter2 {
 
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_STATION);
 
-    disposables2.a(observeNotifications()
-        .a(SessionFlagPredicateB.instance())
-        .f(ValueMapperSeventeen.getInstance())
-        .f(BytesDecoderThree.getInstance())
-        .a(ValueConsumerThree.of(statusRelay),
+    disposables2.add(observeNotifications()
+        .filter(SessionFlagPredicateB.instance())
+        .map(ValueMapperSeventeen.getInstance())
+        .map(BytesDecoderThree.getInstance())
+        .subscribe(ValueConsumerThree.of(statusRelay),
             ErrorSingleConsumer.create(statusRelay),
             CompleteSingleAction.create(statusRelay)));
   }
@@ -443,25 +449,25 @@ public class NotificationCenter extends NotificationCenter2 {
 
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_VERSION);
 
-    disposables2.a(observeNotifications()
-        .a(IsPendingPredicate.getInstance())
-        .f(NotificationBytesMapper.getInstance())
-        .f(ByteArrayMapper.getInstance())
-        .a(BooleanPredicate.getInstance())
-        .b(TunerVersionLogConsumer.getInstance())
-        .f(TunerVersionWrapFunction.getInstance())
-        .a(TunerVersionNextConsumer.of(tunerFirmwareVersion),
+    disposables2.add(observeNotifications()
+        .filter(IsPendingPredicate.getInstance())
+        .map(NotificationBytesMapper.getInstance())
+        .map(ByteArrayMapper.getInstance())
+        .filter(BooleanPredicate.getInstance())
+        .doOnNext(TunerVersionLogConsumer.getInstance())
+        .map(TunerVersionWrapFunction.getInstance())
+        .subscribe(TunerVersionNextConsumer.of(tunerFirmwareVersion),
             TunerVersionErrorConsumer.of(tunerFirmwareVersion),
             TunerVersionCompleteAction.of(tunerFirmwareVersion)));
 
-    disposables2.a(observeNotifications()
-        .a(VersionNotificationPredicate.getInstance())
-        .f(VersionBytesMapper.getInstance())
-        .f(ByteArrayDecodeMapper.getInstance())
-        .a(ByteStreamCheckPredicate.getInstance())
-        .b(DbpVersionLogConsumer.getInstance())
-        .f(ByteStreamWrapMapper.getInstance())
-        .a(ValueForwardingConsumer.create(dbpFirmwareVersion),
+    disposables2.add(observeNotifications()
+        .filter(VersionNotificationPredicate.getInstance())
+        .map(VersionBytesMapper.getInstance())
+        .map(ByteArrayDecodeMapper.getInstance())
+        .filter(ByteStreamCheckPredicate.getInstance())
+        .doOnNext(DbpVersionLogConsumer.getInstance())
+        .map(ByteStreamWrapMapper.getInstance())
+        .subscribe(ValueForwardingConsumer.create(dbpFirmwareVersion),
             FailureRelayConsumer.create(dbpFirmwareVersion),
             SubscriberCompletionAction.create(dbpFirmwareVersion)));
   }
@@ -470,25 +476,25 @@ public class NotificationCenter extends NotificationCenter2 {
 
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_SLS_RAW);
 
-    disposables2.a(observeNotifications()
-        .a(SessionFlagPredicate.instance())
-        .f(EventValueFunction.instance())
-        .i()
-        .f(ByteArrayResponseFunction.instance())
-        .a(ResponseConsumer.create(slsRaw),
+    disposables2.add(observeNotifications()
+        .filter(SessionFlagPredicate.instance())
+        .map(EventValueFunction.instance())
+        .distinctUntilChanged()
+        .map(ByteArrayResponseFunction.instance())
+        .subscribe(ResponseConsumer.create(slsRaw),
             ErrorConsumerOne.of(slsRaw),
             CompleteActionOne.of(slsRaw)));
   }
 
 
   private void setupDfuNotification() {
-    disposables2.a(observeNotifications()
-        .a(FlagTestThirteen.getInstance())
-        .f(ValueMapperSixteen.getInstance())
-        .b(VoidConsumerThree.getInstance())
-        .i()
-        .f(BytesDecoderOne.getInstance())
-        .a(VoidConsumerFour.getInstance(), ThrowableConsumerOne.getInstance()));
+    disposables2.add(observeNotifications()
+        .filter(FlagTestThirteen.getInstance())
+        .map(ValueMapperSixteen.getInstance())
+        .doOnNext(VoidConsumerThree.getInstance())
+        .distinctUntilChanged()
+        .map(BytesDecoderOne.getInstance())
+        .subscribe(VoidConsumerFour.getInstance(), ThrowableConsumerOne.getInstance()));
 
     setupNotification2(IntentKeys.SERVICE_DFU, IntentKeys.CHAR_DFU_CONTROL_POINT);
 
@@ -497,15 +503,15 @@ public class NotificationCenter extends NotificationCenter2 {
   private void setupVolumeNotification() {
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_DAB_INFO);
 
-    disposables2.a(observeNotifications()
-        .a(FlagTestSixteen.getInstance())
-        .f(ValueMapperEighteen.getInstance())
-        .b(VoidConsumerFive.getInstance())
-        .f(BytesDecoderTwo.getInstance())
-        .i()
-        .b(VoidConsumerSix.getInstance())
-        .f(ValueMapperNineteen.getInstance())
-        .a(ValueConsumerOne.of(dabInfoSubject),
+    disposables2.add(observeNotifications()
+        .filter(FlagTestSixteen.getInstance())
+        .map(ValueMapperEighteen.getInstance())
+        .doOnNext(VoidConsumerFive.getInstance())
+        .map(BytesDecoderTwo.getInstance())
+        .distinctUntilChanged()
+        .doOnNext(VoidConsumerSix.getInstance())
+        .map(ValueMapperNineteen.getInstance())
+        .subscribe(ValueConsumerOne.of(dabInfoSubject),
             ErrorConsumerTwo.of(dabInfoSubject),
             CompleteActionTwo.of(dabInfoSubject)));
 
@@ -514,14 +520,14 @@ public class NotificationCenter extends NotificationCenter2 {
   private void setupDampInfoNotification() {
     Crashlytics.log(Log.INFO, "AcmeNotificationCenter", "setupDampInfoNotification");
 
-    disposables2.a(observeNotifications()
-        .a(FlagTestSeventeen.getInstance())
-        .f(ValueMapperTwenty.getInstance())
-        .f(BytesDecoderFour.getInstance())
-        .i()
-        .b(VoidConsumerSeven.getInstance())
-        .f(ValueMapperTwentyOne.getInstance())
-        .a(ValueConsumerTwo.of(dampInfoSubject),
+    disposables2.add(observeNotifications()
+        .filter(FlagTestSeventeen.getInstance())
+        .map(ValueMapperTwenty.getInstance())
+        .map(BytesDecoderFour.getInstance())
+        .distinctUntilChanged()
+        .doOnNext(VoidConsumerSeven.getInstance())
+        .map(ValueMapperTwentyOne.getInstance())
+        .subscribe(ValueConsumerTwo.of(dampInfoSubject),
             ErrorConsumerThree.of(dampInfoSubject),
             CompleteActionThree.of(dampInfoSubject)));
 
@@ -532,13 +538,13 @@ public class NotificationCenter extends NotificationCenter2 {
   private void setupDampNotification() {
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_DAMP_EXTRA);
 
-    disposables2.a(observeNotifications()
-        .a(FlagTestEighteen.getInstance())
-        .f(ValueMapperTwentyTwo.getInstance())
-        .b(VoidConsumerEight.getInstance())
-        .i()
-        .f(BytesDecoderFive.getInstance())
-        .a(ValueConsumerFour.of(rawBytesSubject),
+    disposables2.add(observeNotifications()
+        .filter(FlagTestEighteen.getInstance())
+        .map(ValueMapperTwentyTwo.getInstance())
+        .doOnNext(VoidConsumerEight.getInstance())
+        .distinctUntilChanged()
+        .map(BytesDecoderFive.getInstance())
+        .subscribe(ValueConsumerFour.of(rawBytesSubject),
             ErrorConsumerFour.of(rawBytesSubject),
             CompleteActionFour.of(rawBytesSubject)));
   }
@@ -546,13 +552,13 @@ public class NotificationCenter extends NotificationCenter2 {
   private void setupRawDabNotification() {
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_SETTINGS_RAW);
 
-    disposables2.a(observeNotifications()
-        .a(FlagTestNineteen.getInstance())
-        .f(ValueMapperTwentyThree.getInstance())
-        .b(WriteBytesConsumer.getInstance())
-        .i()
-        .f(ParseBytesFunction.getInstance())
-        .a(ValueSubjectConsumer.create(rawDfu),
+    disposables2.add(observeNotifications()
+        .filter(FlagTestNineteen.getInstance())
+        .map(ValueMapperTwentyThree.getInstance())
+        .doOnNext(WriteBytesConsumer.getInstance())
+        .distinctUntilChanged()
+        .map(ParseBytesFunction.getInstance())
+        .subscribe(ValueSubjectConsumer.create(rawDfu),
             ErrorSubjectConsumer.create(rawDfu),
             CompleteSubjectAction.create(rawDfu)));
   }
@@ -560,24 +566,24 @@ public class NotificationCenter extends NotificationCenter2 {
   private void setupAdcNotification() {
 
 
-    disposables2.a(getRawDfuObservable()
-        .f(DecodeBytesFunction.getInstance())
-        .i()
-        .b(SetIntegerConsumer.getInstance())
-        .f(IntegerToValueFunction2.getInstance())
-        .a(ValueRelayConsumer2.create(dampVolume),
+    disposables2.add(getRawDfuObservable()
+        .map(DecodeBytesFunction.getInstance())
+        .distinctUntilChanged()
+        .doOnNext(SetIntegerConsumer.getInstance())
+        .map(IntegerToValueFunction2.getInstance())
+        .subscribe(ValueRelayConsumer2.create(dampVolume),
             ErrorRelayConsumer2.create(dampVolume),
             CompleteRelayAction.create(dampVolume)));
   }
 
   private void setupDacNotification() {
 
-    disposables2.a(getRawDfuObservable()
-        .f(ReadBytesFunction.getInstance())
-        .i()
-        .b(ClearIntegerConsumer.getInstance())
-        .f(IntegerEncodeFunction.getInstance())
-        .a(ValueSingleConsumer.create(powerOnVolume),
+    disposables2.add(getRawDfuObservable()
+        .map(ReadBytesFunction.getInstance())
+        .distinctUntilChanged()
+        .doOnNext(ClearIntegerConsumer.getInstance())
+        .map(IntegerEncodeFunction.getInstance())
+        .subscribe(ValueSingleConsumer.create(powerOnVolume),
             ErrorAltConsumer.create(powerOnVolume),
             CompleteAltAction.create(powerOnVolume)));
 
@@ -586,21 +592,21 @@ public class NotificationCenter extends NotificationCenter2 {
   private void setupSourceVolume() {
 
     if ("damp".equalsIgnoreCase("tiny")) {
-      disposables2.a(getDampInfoObservable()
-          .f(ExtractResultFunction.getInstance())
-          .i()
-          .b(WriteFrameConsumer.getInstance())
-          .f(ConvertFrameFunction.getInstance())
-          .a(ResultRelayConsumer.create(sourceSubject),
+      disposables2.add(getDampInfoObservable()
+          .map(ExtractResultFunction.getInstance())
+          .distinctUntilChanged()
+          .doOnNext(WriteFrameConsumer.getInstance())
+          .map(ConvertFrameFunction.getInstance())
+          .subscribe(ResultRelayConsumer.create(sourceSubject),
               ErrorSubjectRelayConsumer.create(sourceSubject),
               CompleteSubjectRelayAction.create(sourceSubject)));
       } else {
-      disposables2.a(getDabInfoObservable()
-          .f(ExtractPayloadFunction.getInstance())
-          .i()
-          .b(ClearFrameConsumer.getInstance())
-          .f(EncodeFrameFunction.getInstance())
-          .a(ResultSubjectConsumer.create(sourceSubject),
+      disposables2.add(getDabInfoObservable()
+          .map(ExtractPayloadFunction.getInstance())
+          .distinctUntilChanged()
+          .doOnNext(ClearFrameConsumer.getInstance())
+          .map(EncodeFrameFunction.getInstance())
+          .subscribe(ResultSubjectConsumer.create(sourceSubject),
               ErrorSubjectRelay.create(sourceSubject),
               CompleteRelaySubject.create(sourceSubject)));
       }
@@ -610,21 +616,21 @@ public class NotificationCenter extends NotificationCenter2 {
   private void setupMuteVolume() {
 
     if ("damp".equalsIgnoreCase("tiny")) {
-      disposables2.a(getDampInfoObservable()
-          .f(ExtractBodyFunction.getInstance())
-          .i()
-          .b(SetFlagConsumer.getInstance())
-          .f(IntegerFrameFunction.getInstance())
-          .a(ResultSingleConsumer.create(ledOffBrightness),
+      disposables2.add(getDampInfoObservable()
+          .map(ExtractBodyFunction.getInstance())
+          .distinctUntilChanged()
+          .doOnNext(SetFlagConsumer.getInstance())
+          .map(IntegerFrameFunction.getInstance())
+          .subscribe(ResultSingleConsumer.create(ledOffBrightness),
               ErrorSingleRelayConsumer.create(ledOffBrightness),
               CompleteSingleRelayAction.create(ledOffBrightness)));
     } else {
-      disposables2.a(getDabInfoObservable()
-          .f(DeviceMapper.getInstance())
-          .i()
-          .b(IntegerVolumeConsumer.getInstance())
-          .f(IntegerMapper.getInstance())
-          .a(ResultSubjectForwarder.of(ledOffBrightness),
+      disposables2.add(getDabInfoObservable()
+          .map(DeviceMapper.getInstance())
+          .distinctUntilChanged()
+          .doOnNext(IntegerVolumeConsumer.getInstance())
+          .map(IntegerMapper.getInstance())
+          .subscribe(ResultSubjectForwarder.of(ledOffBrightness),
               ErrorSubjectForwarder.of(ledOffBrightness),
               CompleteSubjectForwarder.of(ledOffBrightness)));
     }
@@ -633,119 +639,119 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   private void setupTreble() {
-    disposables2.a(getDampInfoObservable()
-        .f(CharacteristicMapper.getInstance())
-        .i()
-        .b(StationIndexConsumer.getInstance())
-        .f(IntegerMapperB.getInstance())
+    disposables2.add(getDampInfoObservable()
+        .map(CharacteristicMapper.getInstance())
+        .distinctUntilChanged()
+        .doOnNext(StationIndexConsumer.getInstance())
+        .map(IntegerMapperB.getInstance())
 
-        .a(ResultSubjectForwarderB.of(treble),
+        .subscribe(ResultSubjectForwarderB.of(treble),
             ErrorSubjectForwarderB.of(treble),
             CompleteSubjectForwarderB.of(treble)));
 
   }
 
   private void setupBalance() {
-    disposables2.a(getDampInfoObservable()
-        .f(GroupMapper.getInstance())
-        .i()
-        .b(IntegerConsumerC.getInstance())
-        .f(IntegerMapperC.getInstance())
-        .a(ResultForwarderC.of(enabledAnnouncement),
+    disposables2.add(getDampInfoObservable()
+        .map(GroupMapper.getInstance())
+        .distinctUntilChanged()
+        .doOnNext(IntegerConsumerC.getInstance())
+        .map(IntegerMapperC.getInstance())
+        .subscribe(ResultForwarderC.of(enabledAnnouncement),
             ErrorForwarderC.of(enabledAnnouncement),
             CompleteForwarderC.of(enabledAnnouncement)));
   }
 
   private void setupIrCode() {
 
-    disposables2.a(getDampInfoObservable()
-        .f(FrequencyMapper.getInstance())
-        .i()
-        .b(BooleanConsumer.getInstance())
-        .f(BooleanMapper.getInstance())
-        .a(ResultForwarderD.of(mute),
+    disposables2.add(getDampInfoObservable()
+        .map(FrequencyMapper.getInstance())
+        .distinctUntilChanged()
+        .doOnNext(BooleanConsumer.getInstance())
+        .map(BooleanMapper.getInstance())
+        .subscribe(ResultForwarderD.of(mute),
             ErrorForwarderD.of(mute),
             CompleteForwarderD.of(mute)));
   }
 
   private void setupLoudness() {
     disposables2
-        .a(getDampInfoObservable()
-            .f(LoudnessExtractFunction.getInstance())
-            .i()
-            .b(LoudnessLogConsumer.getInstance())
-            .f(LoudnessWrapFunction.getInstance())
-            .a(LoudnessNextConsumer.of(loudness),
+        .add(getDampInfoObservable()
+            .map(LoudnessExtractFunction.getInstance())
+            .distinctUntilChanged()
+            .doOnNext(LoudnessLogConsumer.getInstance())
+            .map(LoudnessWrapFunction.getInstance())
+            .subscribe(LoudnessNextConsumer.of(loudness),
                 LoudnessErrorConsumer.of(loudness),
                 LoudnessCompleteAction.of(loudness)));
   }
 
   private void setupBass() {
     disposables2
-        .a(getDampInfoObservable()
-            .f(BalanceExtractFunction.getInstance())
-            .i()
-            .b(BalanceLogConsumer.getInstance())
-            .f(BalanceWrapFunction.getInstance())
-            .a(BalanceNextConsumer.of(balance),
+        .add(getDampInfoObservable()
+            .map(BalanceExtractFunction.getInstance())
+            .distinctUntilChanged()
+            .doOnNext(BalanceLogConsumer.getInstance())
+            .map(BalanceWrapFunction.getInstance())
+            .subscribe(BalanceNextConsumer.of(balance),
                 BalanceErrorConsumer.of(balance),
                 BalanceCompleteAction.of(balance)));
   }
 
   private void setupVolumeLimit() {
     disposables2
-        .a(getDampInfoObservable()
-            .f(SourceEnabledExtractFunction.getInstance())
-            .i()
-            .b(SourceEnabledLogConsumer.getInstance())
-            .f(SourceEnabledWrapFunction.getInstance())
-            .a(SourceEnabledNextConsumer.of(sourceEnabled),
+        .add(getDampInfoObservable()
+            .map(SourceEnabledExtractFunction.getInstance())
+            .distinctUntilChanged()
+            .doOnNext(SourceEnabledLogConsumer.getInstance())
+            .map(SourceEnabledWrapFunction.getInstance())
+            .subscribe(SourceEnabledNextConsumer.of(sourceEnabled),
                 SourceEnabledErrorConsumer.of(sourceEnabled),
                 SourceEnabledCompleteAction.of(sourceEnabled)));
   }
 
   private void setupAdcGain() {
-    disposables2.a(getDampInfoObservable()
-        .f(LedOnExtractFunction.getInstance())
-        .i()
-        .b(LedOnLogConsumer.getInstance())
-        .f(LedOnWrapFunction.getInstance())
-        .a(LedOnNextConsumer.of(ledOnBrightness),
+    disposables2.add(getDampInfoObservable()
+        .map(LedOnExtractFunction.getInstance())
+        .distinctUntilChanged()
+        .doOnNext(LedOnLogConsumer.getInstance())
+        .map(LedOnWrapFunction.getInstance())
+        .subscribe(LedOnNextConsumer.of(ledOnBrightness),
             LedOnErrorConsumer.of(ledOnBrightness),
             LedOnCompleteAction.of(ledOnBrightness)));
   }
 
   private void setupPowerVolume() {
 
-    disposables2.a(getDampInfoObservable()
-        .f(BassExtractFunction.getInstance())
-        .i()
-        .b(BassLogConsumer.getInstance())
-        .f(BassWrapFunction.getInstance())
-        .a(BassNextConsumer.of(bass),
+    disposables2.add(getDampInfoObservable()
+        .map(BassExtractFunction.getInstance())
+        .distinctUntilChanged()
+        .doOnNext(BassLogConsumer.getInstance())
+        .map(BassWrapFunction.getInstance())
+        .subscribe(BassNextConsumer.of(bass),
             BassErrorConsumer.of(bass),
             BassCompleteAction.of(bass)));
   }
 
   private void setupActiveAnnouncement() {
-    disposables2.a(getDampInfoObservable()
-        .f(ActiveAnnouncementExtractFunction.getInstance())
-        .i()
-        .b(ActiveAnnouncementLogConsumer.getInstance())
-        .f(ActiveAnnouncementWrapFunction.getInstance())
-        .a(ActiveAnnouncementNextConsumer.of(activeAnnouncement),
+    disposables2.add(getDampInfoObservable()
+        .map(ActiveAnnouncementExtractFunction.getInstance())
+        .distinctUntilChanged()
+        .doOnNext(ActiveAnnouncementLogConsumer.getInstance())
+        .map(ActiveAnnouncementWrapFunction.getInstance())
+        .subscribe(ActiveAnnouncementNextConsumer.of(activeAnnouncement),
             ActiveAnnouncementErrorConsumer.of(activeAnnouncement),
             ActiveAnnouncementCompleteAction.of(activeAnnouncement)));
   }
 
   private void setupEnabledAnnouncement() {
 
-    disposables2.a(getDampInfoObservable()
-        .f(MuteVolumeExtractFunction.getInstance())
-        .i()
-        .b(MuteVolumeLogConsumer.getInstance())
-        .f(MuteVolumeWrapFunction.getInstance())
-        .a(MuteVolumeNextConsumer.of(muteVolume),
+    disposables2.add(getDampInfoObservable()
+        .map(MuteVolumeExtractFunction.getInstance())
+        .distinctUntilChanged()
+        .doOnNext(MuteVolumeLogConsumer.getInstance())
+        .map(MuteVolumeWrapFunction.getInstance())
+        .subscribe(MuteVolumeNextConsumer.of(muteVolume),
             MuteVolumeErrorConsumer.of(muteVolume),
             MuteVolumeCompleteAction.of(muteVolume)));
   }
@@ -753,21 +759,21 @@ public class NotificationCenter extends NotificationCenter2 {
   private void setupLedOnBrightness() {
 
     if ("damp".equalsIgnoreCase("tiny")) {
-      disposables2.a(getDampInfoObservable()
-          .f(VolumeExtractFunction.getInstance())
-          .i()
-          .b(VolumeLogConsumer.getInstance())
-          .f(VolumeWrapFunction.getInstance())
-          .a(VolumeNextConsumer.of(volume),
+      disposables2.add(getDampInfoObservable()
+          .map(VolumeExtractFunction.getInstance())
+          .distinctUntilChanged()
+          .doOnNext(VolumeLogConsumer.getInstance())
+          .map(VolumeWrapFunction.getInstance())
+          .subscribe(VolumeNextConsumer.of(volume),
               VolumeErrorConsumer.of(volume),
               VolumeCompleteAction.of(volume)));
     } else {
-      disposables2.a(getDabInfoObservable()
-          .f(SourceVolumeExtractFunction.getInstance())
-          .i()
-          .b(SourceVolumeLogConsumer.getInstance())
-          .f(SourceVolumeLevelFunction.getInstance())
-          .a(SourceVolumeNextConsumer.of(volume),
+      disposables2.add(getDabInfoObservable()
+          .map(SourceVolumeExtractFunction.getInstance())
+          .distinctUntilChanged()
+          .doOnNext(SourceVolumeLogConsumer.getInstance())
+          .map(SourceVolumeLevelFunction.getInstance())
+          .subscribe(SourceVolumeNextConsumer.of(volume),
               SourceVolumeErrorConsumer.of(volume),
               SourceVolumeCompleteAction.of(volume)));
     }
@@ -775,12 +781,12 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   private void setupVolume() {
-    disposables2.a(getDampInfoObservable()
-        .f(VolumeLimitExtractFunction.getInstance())
-        .i()
-        .b(VolumeLimitLogConsumer.getInstance())
-        .f(VolumeLimitWrapFunction.getInstance())
-        .a(NextForwarderA.of(volumeLimit),
+    disposables2.add(getDampInfoObservable()
+        .map(VolumeLimitExtractFunction.getInstance())
+        .distinctUntilChanged()
+        .doOnNext(VolumeLimitLogConsumer.getInstance())
+        .map(VolumeLimitWrapFunction.getInstance())
+        .subscribe(NextForwarderA.of(volumeLimit),
             ErrorForwarderA.of(volumeLimit),
             CompleteForwarderA.of(volumeLimit)));
   }
@@ -997,12 +1003,12 @@ public class NotificationCenter extends NotificationCenter2 {
     Crashlytics.log(Log.INFO, "AcmeNotificationCenter", "EnabledAnnouncement: " + value.toString());
   }
 
-  public c.b.k<Source> getSourceObservable() {
+  public Observable<Source> getSourceObservable() {
 
     return sourceSubject
-        .l()
-        .a(SourcePresentPredicate.getInstance())
-        .f(SourceValueMapper.getInstance());
+        .hide()
+        .filter(SourcePresentPredicate.getInstance())
+        .map(SourceValueMapper.getInstance());
   }
 
   public Source getSource() {
@@ -1020,76 +1026,76 @@ public class NotificationCenter extends NotificationCenter2 {
     }
   }
 
-  public c.b.k<DabInfo> getDabInfoObservable() {
+  public Observable<DabInfo> getDabInfoObservable() {
     return dabInfoSubject
-        .l()
-        .a(DabInfoPresentPredicate.getInstance())
-        .f(DabInfoValueMapper.getInstance());
+        .hide()
+        .filter(DabInfoPresentPredicate.getInstance())
+        .map(DabInfoValueMapper.getInstance());
   }
 
-  public c.b.k<DampInfo> getDampInfoObservable() {
+  public Observable<DampInfo> getDampInfoObservable() {
     return dampInfoSubject
-        .l()
-        .a(DampInfoPresentPredicate.getInstance())
-        .f(DampInfoValueMapper.getInstance());
+        .hide()
+        .filter(DampInfoPresentPredicate.getInstance())
+        .map(DampInfoValueMapper.getInstance());
   }
 
-  public c.b.k<byte[]> getRawBytesObservable() {
+  public Observable<byte[]> getRawBytesObservable() {
     return rawBytesSubject
-        .l()
-        .a(RawBytesPresentPredicate.getInstance())
-        .f(RawBytesValueMapper.getInstance());
+        .hide()
+        .filter(RawBytesPresentPredicate.getInstance())
+        .map(RawBytesValueMapper.getInstance());
   }
 
-  public c.b.k<byte[]> getRawDfuObservable() {
+  public Observable<byte[]> getRawDfuObservable() {
     return rawDfu
-        .l()
-        .a(RawDfuPresentPredicate.getInstance())
-        .f(RawDfuValueMapper.getInstance());
+        .hide()
+        .filter(RawDfuPresentPredicate.getInstance())
+        .map(RawDfuValueMapper.getInstance());
   }
 
-  public c.b.k<Integer> getIntObservable() {
+  public Observable<Integer> getIntObservable() {
     return dampVolume
-        .l()
-        .a(DampVolumePresentPredicate.getInstance())
-        .f(DampVolumeValueMapper.getInstance());
+        .hide()
+        .filter(DampVolumePresentPredicate.getInstance())
+        .map(DampVolumeValueMapper.getInstance());
   }
 
-  public c.b.k<Integer> getIntObservable2() {
+  public Observable<Integer> getIntObservable2() {
     return powerOnVolume
-        .l()
-        .a(PowerOnVolumePresentPredicate.getInstance())
-        .f(PowerOnVolumeValueMapper.getInstance());
+        .hide()
+        .filter(PowerOnVolumePresentPredicate.getInstance())
+        .map(PowerOnVolumeValueMapper.getInstance());
   }
 
   public DabInfo getDabInfo() {
-    if (dabInfoSubject.c().b()) {
-      return dabInfoSubject.c().c();
+    if (dabInfoSubject.getValue().b()) {
+      return dabInfoSubject.getValue().c();
     }
     return null;
   }
 
   public DampInfo getDampInfo() {
-    if (dampInfoSubject.c().b()) {
-      return dampInfoSubject.c().c();
+    if (dampInfoSubject.getValue().b()) {
+      return dampInfoSubject.getValue().c();
     }
     return null;
   }
 
   public byte[] getRawDfu() {
-    if (rawDfu.c().b()) {
-      return rawDfu.c().c();
+    if (rawDfu.getValue().b()) {
+      return rawDfu.getValue().c();
     }
     return null;
   }
 
-  public c.b.k<StationId> getStationObservable() {
+  public Observable<StationId> getStationObservable() {
     return stationSubject
-        .l()
-        .b(StationIdLogConsumer.getInstance())
-        .a(StationPresentPredicate.getInstance())
-        .b(StationFilteredLogConsumer.getInstance())
-        .f(StationValueMapper.getInstance());
+        .hide()
+        .doOnNext(StationIdLogConsumer.getInstance())
+        .filter(StationPresentPredicate.getInstance())
+        .doOnNext(StationFilteredLogConsumer.getInstance())
+        .map(StationValueMapper.getInstance());
   }
 
   public StationId getStation() {
@@ -1099,11 +1105,11 @@ public class NotificationCenter extends NotificationCenter2 {
     return null;
   }
 
-  public c.b.k<Status> getDabStatusObservable() {
+  public Observable<Status> getDabStatusObservable() {
     return dabStatus
-        .l()
-        .a(DabStatusPresentPredicate.getInstance())
-        .f(DabStatusValueMapper.getInstance());
+        .hide()
+        .filter(DabStatusPresentPredicate.getInstance())
+        .map(DabStatusValueMapper.getInstance());
   }
 
   public Status getDabStatus() {
@@ -1120,77 +1126,77 @@ public class NotificationCenter extends NotificationCenter2 {
     return FmMode.OFF;
   }
 
-  public c.b.k<FmMode> getPowerStateObservable() {
+  public Observable<FmMode> getPowerStateObservable() {
     return powerState
-        .l()
-        .a(PowerStatePresentPredicate.getInstance())
-        .f(PowerStateValueMapper.getInstance());
+        .hide()
+        .filter(PowerStatePresentPredicate.getInstance())
+        .map(PowerStateValueMapper.getInstance());
   }
 
-  public c.b.n<PayloadRecord> getDbpFirmwareObservable() {
+  public ObservableSource<PayloadRecord> getDbpFirmwareObservable() {
     return dbpFirmwareVersion
-        .l()
-        .a(DbpFirmwarePresentPredicate.getInstance())
-        .f(DbpFirmwareValueMapper.getInstance());
+        .hide()
+        .filter(DbpFirmwarePresentPredicate.getInstance())
+        .map(DbpFirmwareValueMapper.getInstance());
   }
 
   public PayloadRecord getDbpFirmware() {
-    if (dbpFirmwareVersion.c().b()) {
-      return dbpFirmwareVersion.c().c();
+    if (dbpFirmwareVersion.getValue().b()) {
+      return dbpFirmwareVersion.getValue().c();
     }
     return null;
   }
 
-  public c.b.n<PayloadRecord> getTunerFirmwareObservable() {
+  public ObservableSource<PayloadRecord> getTunerFirmwareObservable() {
     return tunerFirmwareVersion
-        .l()
-        .a(TunerFirmwarePresentPredicate.getInstance())
-        .f(TunerFirmwareValueMapper.getInstance());
+        .hide()
+        .filter(TunerFirmwarePresentPredicate.getInstance())
+        .map(TunerFirmwareValueMapper.getInstance());
   }
 
   public PayloadRecord getTunerFirmware() {
-    if (tunerFirmwareVersion.c().b()) {
-      return tunerFirmwareVersion.c().c();
+    if (tunerFirmwareVersion.getValue().b()) {
+      return tunerFirmwareVersion.getValue().c();
     }
     return null;
   }
 
-  public c.b.n<byte[]> getSlsObservable() {
+  public ObservableSource<byte[]> getSlsObservable() {
     return slsRaw
-        .l()
-        .a(SlsRawPresentPredicate.getInstance())
-        .f(SlsRawValueMapper.getInstance());
+        .hide()
+        .filter(SlsRawPresentPredicate.getInstance())
+        .map(SlsRawValueMapper.getInstance());
   }
 
-  public c.b.k<Station> getDampObservable() {
+  public Observable<Station> getDampObservable() {
 
-    return statusRelay.l();
+    return statusRelay.hide();
   }
 
-  public c.b.k<StationInfoData> getSourceRelay() {
+  public Observable<StationInfoData> getSourceRelay() {
 
-    return stationIdRelay.l();
+    return stationIdRelay.hide();
   }
 
-  public c.b.k<SlsData> getAnnouncementRelay() {
-    return announcementRelay.l();
+  public Observable<SlsData> getAnnouncementRelay() {
+    return announcementRelay.hide();
   }
 
-  public c.b.k<String> getTextRelay() {
-    return textRelay.l();
+  public Observable<String> getTextRelay() {
+    return textRelay.hide();
   }
 
-  public c.b.k<AvailableStationCount> getAvailableStations(boolean clear) {
+  public Observable<AvailableStationCount> getAvailableStations(boolean clear) {
     Log.i("AcmeNotificationCenter", "getAvailableStationsObservable clear:" + clear);
 
     if (clear) {
-      availableStations.a_(com.b.a.a_2.a());
+      availableStations.onNext(com.b.a.a_2.a());
     }
 
     return availableStations
-        .l()
-        .a(AvailableStationsPresentPredicate.getInstance())
-        .f(AvailableStationsValueMapper.getInstance());
+        .hide()
+        .filter(AvailableStationsPresentPredicate.getInstance())
+        .map(AvailableStationsValueMapper.getInstance());
   }
 
   public void setupAll() {
@@ -1242,50 +1248,50 @@ public class NotificationCenter extends NotificationCenter2 {
   public void clear2() {
     Log.i("AcmeNotificationCenter", "clear");
     try {
-      if (disposables2 != null && !disposables2.D_()) {
-        disposables2.c();
+      if (disposables2 != null && !disposables2.isDisposed()) {
+        disposables2.clear();
       }
     } catch (Exception e1) {
       e1.printStackTrace();
     }
 
-    dampInfoSubject.a_(com.b.a.a_2.a());
-    rawBytesSubject.a_(com.b.a.a_2.a());
-    dabInfoSubject.a_(com.b.a.a_2.a());
-    rawDfu.a_(com.b.a.a_2.a());
+    dampInfoSubject.onNext(com.b.a.a_2.a());
+    rawBytesSubject.onNext(com.b.a.a_2.a());
+    dabInfoSubject.onNext(com.b.a.a_2.a());
+    rawDfu.onNext(com.b.a.a_2.a());
 
-    sourceSubject.a_(com.b.a.a_2.a());
-    stationSubject.a_(com.b.a.a_2.a());
+    sourceSubject.onNext(com.b.a.a_2.a());
+    stationSubject.onNext(com.b.a.a_2.a());
 
-    ledOffBrightness.a_(com.b.a.a_2.a());
-    ledOnBrightness.a_(com.b.a.a_2.a());
-    enabledAnnouncement.a_(com.b.a.a_2.a());
-    treble.a_(com.b.a.a_2.a());
-    ledPattern.a_(com.b.a.a_2.a());
-    loudness.a_(com.b.a.a_2.a());
+    ledOffBrightness.onNext(com.b.a.a_2.a());
+    ledOnBrightness.onNext(com.b.a.a_2.a());
+    enabledAnnouncement.onNext(com.b.a.a_2.a());
+    treble.onNext(com.b.a.a_2.a());
+    ledPattern.onNext(com.b.a.a_2.a());
+    loudness.onNext(com.b.a.a_2.a());
 
-    balance.a_(com.b.a.a_2.a());
-    sourceEnabled.a_(com.b.a.a_2.a());
-    mute.a_(com.b.a.a_2.a());
-    bass.a_(com.b.a.a_2.a());
+    balance.onNext(com.b.a.a_2.a());
+    sourceEnabled.onNext(com.b.a.a_2.a());
+    mute.onNext(com.b.a.a_2.a());
+    bass.onNext(com.b.a.a_2.a());
 
-    muteVolume.a_(com.b.a.a_2.a());
-    activeAnnouncement.a_(com.b.a.a_2.a());
+    muteVolume.onNext(com.b.a.a_2.a());
+    activeAnnouncement.onNext(com.b.a.a_2.a());
 
-    volumeLimit.a_(com.b.a.a_2.a());
-    adcGain.a_(com.b.a.a_2.a());
+    volumeLimit.onNext(com.b.a.a_2.a());
+    adcGain.onNext(com.b.a.a_2.a());
 
-    powerVolume.a_(com.b.a.a_2.a());
-    volume.a_(com.b.a.a_2.a());
-    dabStatus.a_(com.b.a.a_2.a());
-    availableStations.a_(com.b.a.a_2.a());
-    opMode.a_(com.b.a.a_2.a());
-    dbpFirmwareVersion.a_(com.b.a.a_2.a());
-    tunerFirmwareVersion.a_(com.b.a.a_2.a());
-    slsRaw.a_(com.b.a.a_2.a());
-    powerState.a_(com.b.a.a_2.a());
-    dampVolume.a_(com.b.a.a_2.a());
-    powerOnVolume.a_(com.b.a.a_2.a());
+    powerVolume.onNext(com.b.a.a_2.a());
+    volume.onNext(com.b.a.a_2.a());
+    dabStatus.onNext(com.b.a.a_2.a());
+    availableStations.onNext(com.b.a.a_2.a());
+    opMode.onNext(com.b.a.a_2.a());
+    dbpFirmwareVersion.onNext(com.b.a.a_2.a());
+    tunerFirmwareVersion.onNext(com.b.a.a_2.a());
+    slsRaw.onNext(com.b.a.a_2.a());
+    powerState.onNext(com.b.a.a_2.a());
+    dampVolume.onNext(com.b.a.a_2.a());
+    powerOnVolume.onNext(com.b.a.a_2.a());
     super.clear2();
   }
 
@@ -1322,118 +1328,118 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   public int getVolumeValue() {
-    if (volume.c().b()) {
-      return volume.c().c();
+    if (volume.getValue().b()) {
+      return volume.getValue().c();
     }
 
     return 0;
   }
 
-  public c.b.k<Integer> getLedOffObservable() {
+  public Observable<Integer> getLedOffObservable() {
     return ledOffBrightness
-        .l()
-        .a(LedOffPresentPredicate.getInstance())
-        .f(LedOffValueMapper.getInstance());
+        .hide()
+        .filter(LedOffPresentPredicate.getInstance())
+        .map(LedOffValueMapper.getInstance());
   }
 
-  public c.b.k<Integer> getVolumeObservable() {
+  public Observable<Integer> getVolumeObservable() {
     return volume
-        .l()
-        .a(VolumePresentPredicate.getInstance())
-        .f(VolumeValueMapper.getInstance());
+        .hide()
+        .filter(VolumePresentPredicate.getInstance())
+        .map(VolumeValueMapper.getInstance());
   }
 
-  public c.b.k<Boolean> getMuteObservable() {
+  public Observable<Boolean> getMuteObservable() {
     return sourceEnabled
-        .l()
-        .a(SourceEnabledPresentPredicate.getInstance())
-        .f(SourceEnabledValueMapper.getInstance());
+        .hide()
+        .filter(SourceEnabledPresentPredicate.getInstance())
+        .map(SourceEnabledValueMapper.getInstance());
 
   }
 
-  public c.b.k<Boolean> getMuteVolumeObservable() {
+  public Observable<Boolean> getMuteVolumeObservable() {
     return mute
-        .l()
-        .a(MutePresentPredicate.getInstance())
-        .f(MuteValueMapper.getInstance());
+        .hide()
+        .filter(MutePresentPredicate.getInstance())
+        .map(MuteValueMapper.getInstance());
   }
 
-  public c.b.k<Integer> getTrebleObservable() {
+  public Observable<Integer> getTrebleObservable() {
     return ledOnBrightness
-        .l()
-        .a(LedOnPresentPredicate.getInstance())
-        .f(LedOnValueMapper.getInstance());
+        .hide()
+        .filter(LedOnPresentPredicate.getInstance())
+        .map(LedOnValueMapper.getInstance());
   }
 
-  public c.b.k<Integer> getBalanceObservable() {
+  public Observable<Integer> getBalanceObservable() {
     return treble
-        .l()
-        .a(TreblePresentPredicate.getInstance())
-        .f(TrebleValueMapper.getInstance());
+        .hide()
+        .filter(TreblePresentPredicate.getInstance())
+        .map(TrebleValueMapper.getInstance());
   }
 
-  public c.b.k<Integer> getLoudnessObservable() {
+  public Observable<Integer> getLoudnessObservable() {
     return balance
-        .l()
-        .a(BalancePresentPredicate.getInstance())
-        .f(BalanceValueMapper.getInstance());
+        .hide()
+        .filter(BalancePresentPredicate.getInstance())
+        .map(BalanceValueMapper.getInstance());
   }
 
-  public c.b.k<Integer> getBassObservable() {
+  public Observable<Integer> getBassObservable() {
     return loudness
-        .l()
-        .a(LoudnessPresentPredicate.getInstance())
-        .f(LoudnessValueMapper.getInstance());
+        .hide()
+        .filter(LoudnessPresentPredicate.getInstance())
+        .map(LoudnessValueMapper.getInstance());
   }
 
-  public c.b.k<Integer> getVolumeLimitObservable() {
+  public Observable<Integer> getVolumeLimitObservable() {
     return bass
-        .l()
-        .a(BassPresentPredicate.getInstance())
-        .f(BassValueMapper.getInstance());
+        .hide()
+        .filter(BassPresentPredicate.getInstance())
+        .map(BassValueMapper.getInstance());
   }
 
 
-  public c.b.k<Integer> getAdcGainObservable() {
+  public Observable<Integer> getAdcGainObservable() {
     return muteVolume
-        .l()
-        .a(MuteVolumePresentPredicate.getInstance())
-        .f(MuteVolumeValueMapper.getInstance());
+        .hide()
+        .filter(MuteVolumePresentPredicate.getInstance())
+        .map(MuteVolumeValueMapper.getInstance());
   }
 
 
-  public c.b.k<Integer> getPowerVolumeObservable() {
+  public Observable<Integer> getPowerVolumeObservable() {
     return enabledAnnouncement
-        .l()
-        .a(EnabledAnnouncementPresentPredicate.getInstance())
-        .f(EnabledAnnouncementValueMapper.getInstance());
+        .hide()
+        .filter(EnabledAnnouncementPresentPredicate.getInstance())
+        .map(EnabledAnnouncementValueMapper.getInstance());
   }
 
-  public c.b.k<Integer> getActiveAnnouncementObservable() {
+  public Observable<Integer> getActiveAnnouncementObservable() {
     return powerVolume
-        .l()
-        .a(PowerVolumePresentPredicate.getInstance())
-        .f(PowerVolumeValueMapper.getInstance());
+        .hide()
+        .filter(PowerVolumePresentPredicate.getInstance())
+        .map(PowerVolumeValueMapper.getInstance());
   }
 
 
-  public c.b.k<Integer> getEnabledAnnouncementObservable() {
+  public Observable<Integer> getEnabledAnnouncementObservable() {
     return adcGain
-        .l()
-        .a(AdcGainPresentPredicate.getInstance())
-        .f(AdcGainValueMapper.getInstance());
+        .hide()
+        .filter(AdcGainPresentPredicate.getInstance())
+        .map(AdcGainValueMapper.getInstance());
   }
 
-  public c.b.k<int[]> getLedPatternObservable() {
+  public Observable<int[]> getLedPatternObservable() {
     return ledPattern
-        .l()
-        .a(LedPatternPresentPredicate.getInstance())
-        .f(LedPatternValueMapper.getInstance());
+        .hide()
+        .filter(LedPatternPresentPredicate.getInstance())
+        .map(LedPatternValueMapper.getInstance());
   }
 
   public Boolean getMute() {
-    if (mute.c().b()) {
-      return mute.c().c();
+    if (mute.getValue().b()) {
+      return mute.getValue().c();
     }
 
     return null;
@@ -1446,10 +1452,10 @@ public class NotificationCenter extends NotificationCenter2 {
     return 0;
   }
 
-  public c.b.k<Integer> getOpModeObservable() {
+  public Observable<Integer> getOpModeObservable() {
     return opMode
-        .l()
-        .a(OpModePresentPredicate.getInstance())
-        .f(OpModeValueMapper.getInstance());
+        .hide()
+        .filter(OpModePresentPredicate.getInstance())
+        .map(OpModeValueMapper.getInstance());
   }
 }

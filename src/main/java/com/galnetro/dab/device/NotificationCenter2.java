@@ -2,19 +2,22 @@ package com.galnetro.dab.device;
 
 import android.util.Log;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.subjects.PublishSubject;
 import java.util.UUID;
 
 public class NotificationCenter2
 {
 	private final Connector connector;
-	private final c.b.j.b_2<NotificationData> notificationSubject;
-	private final c.b.b.b_2 disposables;
+	private final PublishSubject<NotificationData> notificationSubject;
+	private final CompositeDisposable disposables;
 
 	public NotificationCenter2(Connector connector)
 	{
 		this.connector = connector;
-		this.disposables = new c.b.b.b_2();
-		this.notificationSubject = c.b.j.b_2.b();
+		this.disposables = new CompositeDisposable();
+		this.notificationSubject = PublishSubject.create();
 	}
 	
 	public void setupNotification2(UUID serviceId, UUID characteristicId)
@@ -22,18 +25,18 @@ public class NotificationCenter2
 		DeviceConnection localDeviceConnection = this.connector.getConnection();
 		if (localDeviceConnection.isConnected())
 		{
-			c.b.b.b_2 localDisposables = this.disposables;
-			c.b.k localObservable = localDeviceConnection.setupNotification3(serviceId, characteristicId);
-			c.b.j.b_2 localSubject = this.notificationSubject;
-			localDisposables.a(localObservable.a(SubjectOnNextAction.create(localSubject), CrashlyticsErrorAction.getInstance()));
+			CompositeDisposable localDisposables = this.disposables;
+			Observable localObservable = localDeviceConnection.setupNotification3(serviceId, characteristicId);
+			PublishSubject localSubject = this.notificationSubject;
+			localDisposables.add(localObservable.subscribe(SubjectOnNextAction.create(localSubject), CrashlyticsErrorAction.getInstance()));
 			return;
 		}
 		com.crashlytics.android.a_2.a("Tried to setupNotification() with NO connection");
 	}
 
-	public c.b.k<NotificationData> observeNotifications()
+	public Observable<NotificationData> observeNotifications()
 	{
-		return this.notificationSubject.l();
+		return this.notificationSubject.hide();
 	}
 
 	public void clear2()
@@ -41,9 +44,9 @@ public class NotificationCenter2
 		Log.i("NotificationCenter", "clear");
 		try
 		{
-			if ((this.disposables != null) && (!this.disposables.D_()))
+			if ((this.disposables != null) && (!this.disposables.isDisposed()))
 			{
-				this.disposables.c();
+				this.disposables.clear();
 			}
 			return;
 		}

@@ -1,10 +1,9 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Function;
 import java.util.UUID;
 
-import c.b.d.g;
-
-final class NotificationValueFunction implements g<byte[], NotificationData>{
+final class NotificationValueFunction implements Function<byte[], NotificationData>{
     private final DeviceConnection deviceConnection;
     private final UUID serviceUuid;
     private final UUID characteristicUuid;
@@ -15,12 +14,12 @@ final class NotificationValueFunction implements g<byte[], NotificationData>{
         this.characteristicUuid = characteristicUuid;
     }
 
-    public static g<byte[], NotificationData> create(DeviceConnection deviceConnection, UUID serviceUuid, UUID characteristicUuid) {
+    public static Function<byte[], NotificationData> create(DeviceConnection deviceConnection, UUID serviceUuid, UUID characteristicUuid) {
         return new NotificationValueFunction(deviceConnection, serviceUuid, characteristicUuid);
     }
 
     @Override
-    public NotificationData a(byte[] notifyValue) {
+    public NotificationData apply(byte[] notifyValue) {
         return new NotificationData(deviceConnection.device, serviceUuid, characteristicUuid, notifyValue);
     }
 }

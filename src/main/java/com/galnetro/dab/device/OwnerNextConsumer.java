@@ -1,19 +1,21 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Consumer;
+
 /** Handles device connections */
-final class OwnerNextConsumer implements c.b.d.f {
+final class OwnerNextConsumer implements Consumer {
 	private final Commander owner;
 	
 	private OwnerNextConsumer(Commander commander) {
 		owner = commander;
 	}
 	
-	public static c.b.d.f forOwner(Commander owner) {
+	public static Consumer forOwner(Commander owner) {
 		return new OwnerNextConsumer(owner);
 	}
 	
 	@Override
-	public void a(Object obj) {
+	public void accept(Object obj) {
 		Commander.onConnectionChanged(owner, (DeviceConnection) obj);
 	}
 }

@@ -1,22 +1,22 @@
 package com.galnetro.dab.device;
 
-import c.b.d.g;
+import io.reactivex.functions.Function;
 import java.io.IOException;
 import java.util.List;
 
-final class PacketJoinFunction implements g
+final class PacketJoinFunction implements Function
 {
   private static final PacketJoinFunction instance = new PacketJoinFunction();
 
   private PacketJoinFunction() {
   }
 
-  public static g getInstance() {
+  public static Function getInstance() {
     return instance;
   }
 
   @Override
-  public Object a(Object list) throws IOException {
+  public Object apply(Object list) throws IOException {
     return NotificationCenter.joinPackets((List)list);
   }
 }

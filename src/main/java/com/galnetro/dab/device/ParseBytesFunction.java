@@ -1,19 +1,19 @@
 package com.galnetro.dab.device;
 
-import c.b.d.g;
+import io.reactivex.functions.Function;
 
-final class ParseBytesFunction implements g<byte[], com.b.a.a_2> {
+final class ParseBytesFunction implements Function<byte[], com.b.a.a_2> {
 
     private static final ParseBytesFunction INSTANCE = new ParseBytesFunction();
 
     private ParseBytesFunction() {}
 
-    public static g<byte[], com.b.a.a_2> getInstance() {
+    public static Function<byte[], com.b.a.a_2> getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public com.b.a.a_2 a(byte[] bytes) {
+    public com.b.a.a_2 apply(byte[] bytes) {
         return com.b.a.a_2.a(bytes);
     }
 }

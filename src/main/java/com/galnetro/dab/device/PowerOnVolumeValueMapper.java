@@ -1,21 +1,21 @@
 package com.galnetro.dab.device;
 
-import c.b.d.g;
 import com.b.a.a_2;
+import io.reactivex.functions.Function;
 
-final class PowerOnVolumeValueMapper implements g
+final class PowerOnVolumeValueMapper implements Function
 {
   private static final PowerOnVolumeValueMapper instance = new PowerOnVolumeValueMapper();
 
   private PowerOnVolumeValueMapper() {
   }
 
-  public static g getInstance() {
+  public static Function getInstance() {
     return instance;
   }
 
   @Override
-  public Object a(Object obj) {
+  public Object apply(Object obj) {
     return ((a_2)obj).c();
   }
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class ProfileFlagPredicate implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class ProfileFlagPredicate implements Predicate {
 	private static final ProfileFlagPredicate INSTANCE = new ProfileFlagPredicate();
 
 	private ProfileFlagPredicate() {
 	}
 
-	public static c.b.d.j instance() {
+	public static Predicate instance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public boolean a(Object notification) {
+	public boolean test(Object notification) {
 		return NotificationCenter.isStationInfoNotification((NotificationData) notification);
 	}
 }

@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.availability.AvailableStationCount;
+import io.reactivex.functions.Consumer;
 
-final class ProfileReleaseConsumer implements c.b.d.f {
+final class ProfileReleaseConsumer implements Consumer {
     private static final ProfileReleaseConsumer INSTANCE = new ProfileReleaseConsumer();
 
     private ProfileReleaseConsumer() {
@@ -10,13 +11,13 @@ final class ProfileReleaseConsumer implements c.b.d.f {
 
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public void a(Object object) {
+    public void accept(Object object) {
         NotificationCenter.logAvailableStationCount((AvailableStationCount) object);
     }
 }

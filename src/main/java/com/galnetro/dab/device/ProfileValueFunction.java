@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class ProfileValueFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ProfileValueFunction implements Function {
 	private static final ProfileValueFunction INSTANCE = new ProfileValueFunction();
 
 	private ProfileValueFunction() {
 	}
 
-	public static c.b.d.g instance() {
+	public static Function instance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public Object a(Object notification) {
+	public Object apply(Object notification) {
 		return NotificationCenter.getNotificationValue((NotificationData) notification);
 	}
 }

@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.availability.AvailableStationCount;
+import io.reactivex.functions.Function;
 
-final class ProfileWrapMapper implements c.b.d.g {
+final class ProfileWrapMapper implements Function {
     private static final ProfileWrapMapper INSTANCE = new ProfileWrapMapper();
 
     private ProfileWrapMapper() {
@@ -10,13 +11,13 @@ final class ProfileWrapMapper implements c.b.d.g {
 
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public Object a(Object object) {
+    public Object apply(Object object) {
         return com.b.a.a_2.a((AvailableStationCount) object);
     }
 }

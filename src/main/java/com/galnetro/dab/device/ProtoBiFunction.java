@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class ProtoBiFunction implements c.b.d.b_2 {
+import io.reactivex.functions.BiFunction;
+
+final class ProtoBiFunction implements BiFunction {
 	private static final ProtoBiFunction INSTANCE = new ProtoBiFunction();
 
 	private ProtoBiFunction() {
 	}
 
-	public static c.b.d.b_2 instance() {
+	public static BiFunction instance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public Object a(Object assembler, Object packet) {
+	public Object apply(Object assembler, Object packet) {
 		return ((PacketAssembler) assembler).addPacket((byte[]) packet);
 	}
 }

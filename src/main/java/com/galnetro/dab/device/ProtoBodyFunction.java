@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class ProtoBodyFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ProtoBodyFunction implements Function {
 	private static final ProtoBodyFunction INSTANCE = new ProtoBodyFunction();
 
 	private ProtoBodyFunction() {
 	}
 
-	public static c.b.d.g instance() {
+	public static Function instance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public Object a(Object assembler) {
+	public Object apply(Object assembler) {
 		return ((PacketAssembler) assembler).getPackets();
 	}
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class ProtoEmptyPredicate implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class ProtoEmptyPredicate implements Predicate {
 	private static final ProtoEmptyPredicate INSTANCE = new ProtoEmptyPredicate();
 
 	private ProtoEmptyPredicate() {
 	}
 
-	public static c.b.d.j instance() {
+	public static Predicate instance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public boolean a(Object assembler) {
+	public boolean test(Object assembler) {
 		return ((PacketAssembler) assembler).isComplete();
 	}
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class ProtoRequestBodyFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ProtoRequestBodyFunction implements Function {
 	private static final ProtoRequestBodyFunction INSTANCE = new ProtoRequestBodyFunction();
 
 	private ProtoRequestBodyFunction() {
 	}
 
-	public static c.b.d.g instance() {
+	public static Function instance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public Object a(Object assembler) {
+	public Object apply(Object assembler) {
 		return ((SignedPacketAssembler) assembler).getPackets();
 	}
 }

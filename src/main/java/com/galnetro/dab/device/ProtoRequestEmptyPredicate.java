@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class ProtoRequestEmptyPredicate implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class ProtoRequestEmptyPredicate implements Predicate {
 	private static final ProtoRequestEmptyPredicate INSTANCE = new ProtoRequestEmptyPredicate();
 
 	private ProtoRequestEmptyPredicate() {
 	}
 
-	public static c.b.d.j instance() {
+	public static Predicate instance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public boolean a(Object assembler) {
+	public boolean test(Object assembler) {
 		return ((SignedPacketAssembler) assembler).isComplete();
 	}
 }

@@ -1,21 +1,21 @@
 package com.galnetro.dab.device;
 
-import c.b.d.j;
 import com.b.a.a_2;
+import io.reactivex.functions.Predicate;
 
-final class RawBytesPresentPredicate implements j
+final class RawBytesPresentPredicate implements Predicate
 {
   private static final RawBytesPresentPredicate instance = new RawBytesPresentPredicate();
 
   private RawBytesPresentPredicate() {
   }
 
-  public static j getInstance() {
+  public static Predicate getInstance() {
     return instance;
   }
 
   @Override
-  public boolean a(Object obj) {
+  public boolean test(Object obj) {
     return ((a_2)obj).b();
   }
 }

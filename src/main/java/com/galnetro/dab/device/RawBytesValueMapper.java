@@ -1,21 +1,21 @@
 package com.galnetro.dab.device;
 
-import c.b.d.g;
 import com.b.a.a_2;
+import io.reactivex.functions.Function;
 
-final class RawBytesValueMapper implements g
+final class RawBytesValueMapper implements Function
 {
   private static final RawBytesValueMapper instance = new RawBytesValueMapper();
 
   private RawBytesValueMapper() {
   }
 
-  public static g getInstance() {
+  public static Function getInstance() {
     return instance;
   }
 
   @Override
-  public Object a(Object obj) {
+  public Object apply(Object obj) {
     return ((a_2)obj).c();
   }
 }

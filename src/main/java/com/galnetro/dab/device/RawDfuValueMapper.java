@@ -1,21 +1,21 @@
 package com.galnetro.dab.device;
 
-import c.b.d.g;
 import com.b.a.a_2;
+import io.reactivex.functions.Function;
 
-final class RawDfuValueMapper implements g
+final class RawDfuValueMapper implements Function
 {
   private static final RawDfuValueMapper instance = new RawDfuValueMapper();
 
   private RawDfuValueMapper() {
   }
 
-  public static g getInstance() {
+  public static Function getInstance() {
     return instance;
   }
 
   @Override
-  public Object a(Object obj) {
+  public Object apply(Object obj) {
     return ((a_2)obj).c();
   }
 }

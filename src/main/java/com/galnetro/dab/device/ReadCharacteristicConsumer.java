@@ -1,10 +1,12 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Consumer which passes every item to {@link DeviceScanner#onCharacteristicRead} together with
  * the bound {@link DeviceScanner}.
  */
-final class ReadCharacteristicConsumer implements c.b.d.f {
+final class ReadCharacteristicConsumer implements Consumer {
 
     private final DeviceScanner commander;
 
@@ -18,12 +20,12 @@ final class ReadCharacteristicConsumer implements c.b.d.f {
      * @param commander the device scanner
      * @return the instance
      */
-    public static c.b.d.f of(DeviceScanner commander) {
+    public static Consumer of(DeviceScanner commander) {
         return new ReadCharacteristicConsumer(commander);
     }
 
     @Override
-    public void a(Object rxBleConnection) {
+    public void accept(Object rxBleConnection) {
         commander.handleScanResult((com.e.b.c.d_2) rxBleConnection);
     }
 

@@ -1,11 +1,10 @@
 package com.galnetro.dab.device;
 
 import android.bluetooth.BluetoothGattCharacteristic;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
-import c.b.d.g;
-import c.b.k;
-
-final class ReadCharacteristicValueFunction implements g<BluetoothGattCharacteristic, k<byte[]>> {
+final class ReadCharacteristicValueFunction implements Function<BluetoothGattCharacteristic, Observable<byte[]>> {
 
     private final DeviceConnection deviceConnection;
 
@@ -13,13 +12,13 @@ final class ReadCharacteristicValueFunction implements g<BluetoothGattCharacteri
         this.deviceConnection = deviceConnection;
     }
 
-    public static g<BluetoothGattCharacteristic, k<byte[]>> create(DeviceConnection deviceConnection) {
+    public static Function<BluetoothGattCharacteristic, Observable<byte[]>> create(DeviceConnection deviceConnection) {
         return new ReadCharacteristicValueFunction(deviceConnection);
     }
 
     @Override
-    public k<byte[]> a(BluetoothGattCharacteristic deviceCharacteristic) {
-        return deviceConnection.connection.b(deviceCharacteristic).c();
+    public Observable<byte[]> apply(BluetoothGattCharacteristic deviceCharacteristic) {
+        return deviceConnection.connection.b(deviceCharacteristic).toObservable();
     }
 
 }

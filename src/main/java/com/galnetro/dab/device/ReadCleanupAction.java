@@ -1,8 +1,8 @@
 package com.galnetro.dab.device;
 
-import c.b.d.a_2;
+import io.reactivex.functions.Action;
 
-final class ReadCleanupAction implements a_2 {
+final class ReadCleanupAction implements Action {
 
     private final Commander cache;
 
@@ -10,12 +10,12 @@ final class ReadCleanupAction implements a_2 {
         this.cache = cache;
     }
 
-    public static a_2 of(Commander cache) {
+    public static Action of(Commander cache) {
         return new ReadCleanupAction(cache);
     }
 
     @Override
-    public void a() {
+    public void run() {
         Commander.markIdle(cache);
     }
 }

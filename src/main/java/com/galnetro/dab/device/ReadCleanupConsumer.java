@@ -1,8 +1,8 @@
 package com.galnetro.dab.device;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
 
-final class ReadCleanupConsumer implements f<Throwable> {
+final class ReadCleanupConsumer implements Consumer<Throwable> {
 
     private final Commander cache;
 
@@ -10,12 +10,12 @@ final class ReadCleanupConsumer implements f<Throwable> {
         this.cache = cache;
     }
 
-    public static f<Throwable> of(Commander cache) {
+    public static Consumer<Throwable> of(Commander cache) {
         return new ReadCleanupConsumer(cache);
     }
 
     @Override
-    public void a(Throwable error) {
+    public void accept(Throwable error) {
         Commander.markIdleAfterError(cache, error);
     }
 }

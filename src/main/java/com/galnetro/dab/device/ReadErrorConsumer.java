@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Consumer;
 import java.util.UUID;
 
-final class ReadErrorConsumer implements c.b.d.f {
+final class ReadErrorConsumer implements Consumer {
 	private final Commander owner;
 	private final String label;
 	private final UUID sessionId;
@@ -18,13 +19,13 @@ final class ReadErrorConsumer implements c.b.d.f {
 		this.retryCount = retryCount;
 	}
 
-	public static c.b.d.f of(Commander args, String label, UUID session, UUID install,
+	public static Consumer of(Commander args, String label, UUID session, UUID install,
 			int retryCount) {
 		return new ReadErrorConsumer(args, label, session, install, retryCount);
 	}
 
 	@Override
-	public void a(Object throwable) {
+	public void accept(Object throwable) {
 		Commander.onReadError(this.owner, this.label, this.sessionId, this.installId, this.retryCount,
 				(Throwable) throwable);
 	}

@@ -1,15 +1,18 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+
 /**
  * Function which maps every {@link Long} with {@link DeviceScanner#readLong} using the bound
  * {@link DeviceScanner} and observable.
  */
-final class ReadLongMapper implements c.b.d.g {
+final class ReadLongMapper implements Function {
 
     private final DeviceScanner commander;
-    private final c.b.k connection;
+    private final Observable connection;
 
-    private ReadLongMapper(DeviceScanner commander, c.b.k connection) {
+    private ReadLongMapper(DeviceScanner commander, Observable connection) {
         this.commander = commander;
         this.connection = connection;
     }
@@ -21,12 +24,12 @@ final class ReadLongMapper implements c.b.d.g {
      * @param connection the observable passed on to {@link DeviceScanner#readLong}
      * @return the mapper
      */
-    public static c.b.d.g of(DeviceScanner commander, c.b.k connection) {
+    public static Function of(DeviceScanner commander, Observable connection) {
         return new ReadLongMapper(commander, connection);
     }
 
     @Override
-    public Object a(Object cmd) {
+    public Object apply(Object cmd) {
         return commander.restartScan(connection, (Long) cmd);
     }
 

@@ -1,11 +1,13 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Consumer which passes every item to {@link DeviceScanner#onReadResult}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */
-final class ReadResultConsumer implements c.b.d.f {
+final class ReadResultConsumer implements Consumer {
 
     private static final ReadResultConsumer INSTANCE = new ReadResultConsumer();
 
@@ -16,12 +18,12 @@ final class ReadResultConsumer implements c.b.d.f {
      *
      * @return the instance
      */
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object discoveryCache) {
+    public void accept(Object discoveryCache) {
         DeviceScanner.logDfuResultFound((com.e.b.c.d_2) discoveryCache);
     }
 

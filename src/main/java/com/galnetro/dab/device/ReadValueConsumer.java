@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Consumer;
 import java.util.UUID;
 
-final class ReadValueConsumer implements c.b.d.f
+final class ReadValueConsumer implements Consumer
 {
   private final Commander owner;
   private final String name;
@@ -19,13 +20,13 @@ final class ReadValueConsumer implements c.b.d.f
 	this.index = index;
   }
   
-  public static c.b.d.f of(Commander owner, String name, UUID serviceId, UUID characteristicId, int index)
+  public static Consumer of(Commander owner, String name, UUID serviceId, UUID characteristicId, int index)
   {
 	return new ReadValueConsumer(owner, name, serviceId, characteristicId, index);
   }
   
   @Override
-  public void a(Object response)
+  public void accept(Object response)
   {
 	Commander.onReadValue(owner, name, serviceId, characteristicId, index, (byte[])response);
   }

@@ -1,18 +1,21 @@
 package com.galnetro.dab.device;
 
-final class RecordBufferConsumer implements c.b.d.f {
-	private final c.b.j.b_2 subscriber;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.PublishSubject;
 
-	private RecordBufferConsumer(c.b.j.b_2 args) {
+final class RecordBufferConsumer implements Consumer {
+	private final PublishSubject subscriber;
+
+	private RecordBufferConsumer(PublishSubject args) {
 		this.subscriber = args;
 	}
 
-	public static c.b.d.f create(c.b.j.b_2 args) {
+	public static Consumer create(PublishSubject args) {
 		return new RecordBufferConsumer(args);
 	}
 
 	@Override
-	public void a(Object record) {
-		this.subscriber.a_((SlsData) record);
+	public void accept(Object record) {
+		this.subscriber.onNext((SlsData) record);
 	}
 }

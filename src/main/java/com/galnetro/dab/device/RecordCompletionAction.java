@@ -1,18 +1,21 @@
 package com.galnetro.dab.device;
 
-final class RecordCompletionAction implements c.b.d.a_2 {
-	private final c.b.j.b_2 subscriber;
+import io.reactivex.functions.Action;
+import io.reactivex.subjects.PublishSubject;
 
-	private RecordCompletionAction(c.b.j.b_2 args) {
+final class RecordCompletionAction implements Action {
+	private final PublishSubject subscriber;
+
+	private RecordCompletionAction(PublishSubject args) {
 		this.subscriber = args;
 	}
 
-	public static c.b.d.a_2 create(c.b.j.b_2 args) {
+	public static Action create(PublishSubject args) {
 		return new RecordCompletionAction(args);
 	}
 
 	@Override
-	public void a() {
-		this.subscriber.x_();
+	public void run() {
+		this.subscriber.onComplete();
 	}
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class RecordEventConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class RecordEventConsumer implements Consumer {
 	private static final RecordEventConsumer INSTANCE = new RecordEventConsumer();
 
 	private RecordEventConsumer() {
 	}
 
-	public static c.b.d.f instance() {
+	public static Consumer instance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public void a(Object protocol) {
+	public void accept(Object protocol) {
 		NotificationCenter.logSlsData((SlsData) protocol);
 	}
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class RecordFlagPredicate implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class RecordFlagPredicate implements Predicate {
 	private static final RecordFlagPredicate INSTANCE = new RecordFlagPredicate();
 
 	private RecordFlagPredicate() {
 	}
 
-	public static c.b.d.j instance() {
+	public static Predicate instance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public boolean a(Object notification) {
+	public boolean test(Object notification) {
 		return NotificationCenter.isSlsDataNotification((NotificationData) notification);
 	}
 }

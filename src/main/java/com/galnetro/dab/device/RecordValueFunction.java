@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class RecordValueFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class RecordValueFunction implements Function {
 	private static final RecordValueFunction INSTANCE = new RecordValueFunction();
 
 	private RecordValueFunction() {
 	}
 
-	public static c.b.d.g instance() {
+	public static Function instance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public Object a(Object notification) {
+	public Object apply(Object notification) {
 		return NotificationCenter.getNotificationValue((NotificationData) notification);
 	}
 }

@@ -1,11 +1,13 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Action;
+
 /**
  * Action which calls {@link DeviceScanner.logScanEnded()}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */
-final class ResetSessionAction implements c.b.d.a_2 {
+final class ResetSessionAction implements Action {
 
     private static final ResetSessionAction INSTANCE = new ResetSessionAction();
 
@@ -16,12 +18,12 @@ final class ResetSessionAction implements c.b.d.a_2 {
      *
      * @return the instance
      */
-    public static c.b.d.a_2 getInstance() {
+    public static Action getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a() {
+    public void run() {
         DeviceScanner.logScanEnded();
     }
 

@@ -1,8 +1,8 @@
 package com.galnetro.dab.device;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
 
-final class ResponseCallback implements f {
+final class ResponseCallback implements Consumer {
 
     private final Connector owner;
 
@@ -10,12 +10,12 @@ final class ResponseCallback implements f {
         this.owner = owner;
     }
 
-    public static f create(Connector owner) {
+    public static Consumer create(Connector owner) {
         return new ResponseCallback(owner);
     }
 
     @Override
-    public void a(Object response) {
+    public void accept(Object response) {
         owner.onConnection((DeviceConnection) response);
     }
 }

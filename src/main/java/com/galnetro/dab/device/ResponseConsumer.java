@@ -1,18 +1,21 @@
 package com.galnetro.dab.device;
 
-final class ResponseConsumer implements c.b.d.f {
-	private final c.b.j.a_2 subscriber;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.BehaviorSubject;
 
-	private ResponseConsumer(c.b.j.a_2 args) {
+final class ResponseConsumer implements Consumer {
+	private final BehaviorSubject subscriber;
+
+	private ResponseConsumer(BehaviorSubject args) {
 		this.subscriber = args;
 	}
 
-	public static c.b.d.f create(c.b.j.a_2 args) {
+	public static Consumer create(BehaviorSubject args) {
 		return new ResponseConsumer(args);
 	}
 
 	@Override
-	public void a(Object response) {
-		this.subscriber.a_((com.b.a.a_2) response);
+	public void accept(Object response) {
+		this.subscriber.onNext((com.b.a.a_2) response);
 	}
 }

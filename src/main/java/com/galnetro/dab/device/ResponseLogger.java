@@ -3,20 +3,21 @@ package com.galnetro.dab.device;
 import android.util.Log;
 
 import com.galnetro.dab.dfu.FirmwareAssets;
+import io.reactivex.functions.Consumer;
 
-final class ResponseLogger implements c.b.d.f
+final class ResponseLogger implements Consumer
 {
 	private ResponseLogger() {}
 
 	private static final ResponseLogger INSTANCE = new ResponseLogger();
 
-	public static c.b.d.f getInstance()
+	public static Consumer getInstance()
 	{
 		return INSTANCE;
 	}
 
 	@Override
-	public void a(Object paramObject)
+	public void accept(Object paramObject)
 	{
 		a((byte[])paramObject);
 	}

@@ -1,22 +1,22 @@
 package com.galnetro.dab.device;
 
-import c.b.k;
-import c.b.n;
-import c.b.o;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 
-final class ResponseMapperOne implements o
+final class ResponseMapperOne implements ObservableTransformer
 {
   private static final ResponseMapperOne instance = new ResponseMapperOne();
 
   private ResponseMapperOne() {
   }
 
-  public static o getInstance() {
+  public static ObservableTransformer getInstance() {
     return instance;
   }
 
   @Override
-  public n a(k source) {
+  public ObservableSource apply(Observable source) {
     return NotificationCenter.joinTransform(source);
   }
 }

@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.DampInfo;
+import io.reactivex.functions.Function;
 
-final class ResponseValueMapperA implements c.b.d.g {
+final class ResponseValueMapperA implements Function {
     private static final ResponseValueMapperA INSTANCE = new ResponseValueMapperA();
 
     private ResponseValueMapperA() {
@@ -10,13 +11,13 @@ final class ResponseValueMapperA implements c.b.d.g {
 
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public Object a(Object object) {
+    public Object apply(Object object) {
         return ((DampInfo) object).getLedOffBrightness();
     }
 }

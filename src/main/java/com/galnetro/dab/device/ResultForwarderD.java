@@ -1,23 +1,26 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.BehaviorSubject;
+
 /**
  * Consumer which forwards every item to the given subject.
  */
-final class ResultForwarderD implements c.b.d.f {
+final class ResultForwarderD implements Consumer {
 
-    private final c.b.j.a_2 subject;
+    private final BehaviorSubject subject;
 
-    private ResultForwarderD(c.b.j.a_2 subject) {
+    private ResultForwarderD(BehaviorSubject subject) {
         this.subject = subject;
     }
 
-    public static c.b.d.f of(c.b.j.a_2 subject) {
+    public static Consumer of(BehaviorSubject subject) {
         return new ResultForwarderD(subject);
     }
 
     @Override
-    public void a(Object bytes) {
-        subject.a_(bytes);
+    public void accept(Object bytes) {
+        subject.onNext(bytes);
     }
 
 }

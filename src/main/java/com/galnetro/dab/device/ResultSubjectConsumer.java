@@ -1,21 +1,22 @@
 package com.galnetro.dab.device;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.BehaviorSubject;
 
-final class ResultSubjectConsumer implements f<com.b.a.a_2> {
+final class ResultSubjectConsumer implements Consumer<com.b.a.a_2> {
 
-    private final c.b.j.a_2 subject;
+    private final BehaviorSubject subject;
 
-    private ResultSubjectConsumer(c.b.j.a_2 subject) {
+    private ResultSubjectConsumer(BehaviorSubject subject) {
         this.subject = subject;
     }
 
-    public static f<com.b.a.a_2> create(c.b.j.a_2 subject) {
+    public static Consumer<com.b.a.a_2> create(BehaviorSubject subject) {
         return new ResultSubjectConsumer(subject);
     }
 
     @Override
-    public void a(com.b.a.a_2 value) {
-        subject.a_(value);
+    public void accept(com.b.a.a_2 value) {
+        subject.onNext(value);
     }
 }

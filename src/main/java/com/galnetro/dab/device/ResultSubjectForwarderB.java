@@ -1,23 +1,26 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.BehaviorSubject;
+
 /**
  * Consumer which forwards every item to the given subject.
  */
-final class ResultSubjectForwarderB implements c.b.d.f {
+final class ResultSubjectForwarderB implements Consumer {
 
-    private final c.b.j.a_2 subject;
+    private final BehaviorSubject subject;
 
-    private ResultSubjectForwarderB(c.b.j.a_2 subject) {
+    private ResultSubjectForwarderB(BehaviorSubject subject) {
         this.subject = subject;
     }
 
-    public static c.b.d.f of(c.b.j.a_2 subject) {
+    public static Consumer of(BehaviorSubject subject) {
         return new ResultSubjectForwarderB(subject);
     }
 
     @Override
-    public void a(Object value) {
-        subject.a_(value);
+    public void accept(Object value) {
+        subject.onNext(value);
     }
 
 }

@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.DampInfo;
+import io.reactivex.functions.Function;
 
-final class ResultValueMapperB implements c.b.d.g {
+final class ResultValueMapperB implements Function {
     private static final ResultValueMapperB INSTANCE = new ResultValueMapperB();
 
     private ResultValueMapperB() {
@@ -10,13 +11,13 @@ final class ResultValueMapperB implements c.b.d.g {
 
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public Object a(Object object) {
+    public Object apply(Object object) {
         return ((DampInfo) object).getLedOnBrightness();
     }
 }

@@ -1,8 +1,10 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.ObservableTransformer;
+
 public class RxLogger
 {
-	public static <V> c.b.o<V, V> loggingTransformer(String paramString)
+	public static <V> ObservableTransformer<V, V> loggingTransformer(String paramString)
 	{
 		return LoggingTransformer.create(paramString);
 	}

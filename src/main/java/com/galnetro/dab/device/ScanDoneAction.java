@@ -1,6 +1,8 @@
 package com.galnetro.dab.device;
 
-final class ScanDoneAction implements c.b.d.a_2
+import io.reactivex.functions.Action;
+
+final class ScanDoneAction implements Action
 {
   private final DeviceScanner2 scanner;
   
@@ -9,15 +11,15 @@ final class ScanDoneAction implements c.b.d.a_2
 	this.scanner = scanner;
   }
   
-  public static c.b.d.a_2 create(DeviceScanner2 scanner)
+  public static Action create(DeviceScanner2 scanner)
   {
 	return new ScanDoneAction(scanner);
   }
   
   @Override
-  public void a()
+  public void run()
   {
 	scanner.clearSubscription();
-    scanner.resultSubject.a_(false);
+    scanner.resultSubject.onNext(false);
   }
 }

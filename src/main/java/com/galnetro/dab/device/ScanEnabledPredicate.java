@@ -2,20 +2,21 @@ package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.DabInfo;
 import com.galnetro.dab.model.Status;
+import io.reactivex.functions.Predicate;
 
-final class ScanEnabledPredicate implements c.b.d.j {
+final class ScanEnabledPredicate implements Predicate {
 
     private static final ScanEnabledPredicate INSTANCE = new ScanEnabledPredicate();
 
     private ScanEnabledPredicate() {
     }
 
-    public static c.b.d.j getInstance() {
+    public static Predicate getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public boolean a(final Object t) {
+    public boolean test(final Object t) {
         final DabInfo dabInfo = (DabInfo) t;
         return dabInfo.getStatus() != Status.DAB_SCANNING && dabInfo.getStationSize() > 0;
     }

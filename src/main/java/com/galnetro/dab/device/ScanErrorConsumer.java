@@ -1,10 +1,12 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Consumer which passes every {@link Throwable} to {@link DeviceScanner#handleScanError} together with
  * the bound {@link DeviceScanner}.
  */
-final class ScanErrorConsumer implements c.b.d.f {
+final class ScanErrorConsumer implements Consumer {
 
     private final DeviceScanner commander;
 
@@ -18,12 +20,12 @@ final class ScanErrorConsumer implements c.b.d.f {
      * @param commander the device scanner
      * @return the instance
      */
-    public static c.b.d.f of(DeviceScanner commander) {
+    public static Consumer of(DeviceScanner commander) {
         return new ScanErrorConsumer(commander);
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         commander.handleScanError((Throwable) o);
     }
 

@@ -1,6 +1,9 @@
 package com.galnetro.dab.device;
 
-final class ScanResultConsumer implements c.b.d.f
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+final class ScanResultConsumer implements Consumer
 {
   private final DeviceScanner2 scanner;
   
@@ -9,20 +12,20 @@ final class ScanResultConsumer implements c.b.d.f
 	this.scanner = scanner;
   }
   
-  public static c.b.d.f create(DeviceScanner2 scanner)
+  public static Consumer create(DeviceScanner2 scanner)
   {
 	return new ScanResultConsumer(scanner);
   }
   
   @Override
-  public void a(Object observable)
+  public void accept(Object observable)
   {
-	a((c.b.b.c_2)observable);
+	a((Disposable)observable);
   }
   
-  public void a(c.b.b.c_2 observable)
+  public void a(Disposable observable)
   {
    scanner.disposable = observable;
-   scanner.resultSubject.a_(true);
+   scanner.resultSubject.onNext(true);
   }
 }

@@ -1,11 +1,13 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Consumer which passes every item to {@link DeviceScanner#onTimeoutResponse}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */
-final class ScanResultLogConsumer implements c.b.d.f {
+final class ScanResultLogConsumer implements Consumer {
 
     private static final ScanResultLogConsumer INSTANCE = new ScanResultLogConsumer();
 
@@ -16,12 +18,12 @@ final class ScanResultLogConsumer implements c.b.d.f {
      *
      * @return the instance
      */
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object response) {
+    public void accept(Object response) {
         DeviceScanner.logTimerResult((com.e.b.c.d_2) response);
     }
 

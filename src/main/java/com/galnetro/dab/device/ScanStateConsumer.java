@@ -1,8 +1,10 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 import java.util.concurrent.TimeUnit;
 
-final class ScanStateConsumer implements c.b.d.f {
+final class ScanStateConsumer implements Consumer {
 
     private final DeviceScanner deviceScanner;
 
@@ -10,17 +12,17 @@ final class ScanStateConsumer implements c.b.d.f {
         this.deviceScanner = deviceScanner;
     }
 
-    public static c.b.d.f create(final DeviceScanner deviceScanner) {
+    public static Consumer create(final DeviceScanner deviceScanner) {
         return new ScanStateConsumer(deviceScanner);
     }
 
     @Override
-    public void a(final Object t) {
+    public void accept(final Object t) {
         final com.e.b.af.a_2 state = (com.e.b.af.a_2) t;
         deviceScanner.connectionState = state;
 
         if (state == com.e.b.af.a_2.DISCONNECTED) {
-            c.b.k.b(1, TimeUnit.SECONDS).d(LongBinder.of(deviceScanner));
+            Observable.timer(1, TimeUnit.SECONDS).subscribe(LongBinder.of(deviceScanner));
         } else {
             deviceScanner.stopTimer();
             deviceScanner.refresh();

@@ -1,19 +1,20 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.availability.AvailableStationCount;
+import io.reactivex.functions.Function;
 
-final class ScanUpdateIdMapper implements c.b.d.g {
+final class ScanUpdateIdMapper implements Function {
     private static final ScanUpdateIdMapper INSTANCE = new ScanUpdateIdMapper();
 
     private ScanUpdateIdMapper() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(final Object t) {
+    public Object apply(final Object t) {
         return ((AvailableStationCount) t).getStationCount();
     }
 }

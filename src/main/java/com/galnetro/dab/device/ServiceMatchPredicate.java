@@ -1,10 +1,12 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Predicate;
+
 /**
  * Predicate which tests every item with {@link DeviceScanner#matchService} using the three
  * bound strings.
  */
-final class ServiceMatchPredicate implements c.b.d.j {
+final class ServiceMatchPredicate implements Predicate {
 
     private final String serviceUuid;
     private final String characteristicUuid;
@@ -16,12 +18,12 @@ final class ServiceMatchPredicate implements c.b.d.j {
         this.tag = tag;
     }
 
-    public static c.b.d.j of(String serviceUuid, String characteristicUuid, String tag) {
+    public static Predicate of(String serviceUuid, String characteristicUuid, String tag) {
         return new ServiceMatchPredicate(serviceUuid, characteristicUuid, tag);
     }
 
     @Override
-    public boolean a(Object discoveryCache) {
+    public boolean test(Object discoveryCache) {
         return DeviceScanner.matchesAddress(serviceUuid, characteristicUuid, tag, (com.e.b.c.d_2) discoveryCache);
     }
 

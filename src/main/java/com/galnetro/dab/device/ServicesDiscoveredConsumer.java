@@ -1,6 +1,8 @@
 package com.galnetro.dab.device;
 
-final class ServicesDiscoveredConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class ServicesDiscoveredConsumer implements Consumer {
 
     private final Connector bleClient;
 
@@ -8,12 +10,12 @@ final class ServicesDiscoveredConsumer implements c.b.d.f {
         this.bleClient = bleClient;
     }
 
-    public static c.b.d.f create(final Connector bleClient) {
+    public static Consumer create(final Connector bleClient) {
         return new ServicesDiscoveredConsumer(bleClient);
     }
 
     @Override
-    public void a(final Object t) {
+    public void accept(final Object t) {
         bleClient.onServicesDiscovered((com.e.b.ah) t);
     }
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class SessionFlagPredicate implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class SessionFlagPredicate implements Predicate {
 	private static final SessionFlagPredicate INSTANCE = new SessionFlagPredicate();
 
 	private SessionFlagPredicate() {
 	}
 
-	public static c.b.d.j instance() {
+	public static Predicate instance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public boolean a(Object notification) {
+	public boolean test(Object notification) {
 		return NotificationCenter.isSlsRawNotification((NotificationData) notification);
 	}
 }

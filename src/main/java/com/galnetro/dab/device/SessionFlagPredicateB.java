@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class SessionFlagPredicateB implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class SessionFlagPredicateB implements Predicate {
 	private static final SessionFlagPredicateB INSTANCE = new SessionFlagPredicateB();
 
 	private SessionFlagPredicateB() {
 	}
 
-	public static c.b.d.j instance() {
+	public static Predicate instance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public boolean a(Object notification) {
+	public boolean test(Object notification) {
 		return NotificationCenter.isStationNotification((NotificationData) notification);
 	}
 }

@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.Status;
+import io.reactivex.functions.Consumer;
 
-final class SessionReleaseConsumer implements c.b.d.f {
+final class SessionReleaseConsumer implements Consumer {
     private static final SessionReleaseConsumer INSTANCE = new SessionReleaseConsumer();
 
     private SessionReleaseConsumer() {
@@ -10,13 +11,13 @@ final class SessionReleaseConsumer implements c.b.d.f {
 
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public void a(Object object) {
+    public void accept(Object object) {
         NotificationCenter.logStatus((Status) object);
     }
 }

@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.Status;
+import io.reactivex.functions.Function;
 
-final class SessionWrapMapper implements c.b.d.g {
+final class SessionWrapMapper implements Function {
     private static final SessionWrapMapper INSTANCE = new SessionWrapMapper();
 
     private SessionWrapMapper() {
@@ -10,13 +11,13 @@ final class SessionWrapMapper implements c.b.d.g {
 
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public Object a(Object object) {
+    public Object apply(Object object) {
         return com.b.a.a_2.a((Status) object);
     }
 }

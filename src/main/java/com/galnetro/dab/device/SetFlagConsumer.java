@@ -1,19 +1,19 @@
 package com.galnetro.dab.device;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
 
-final class SetFlagConsumer implements f<Integer> {
+final class SetFlagConsumer implements Consumer<Integer> {
 
     private static final SetFlagConsumer INSTANCE = new SetFlagConsumer();
 
     private SetFlagConsumer() {}
 
-    public static f<Integer> getInstance() {
+    public static Consumer<Integer> getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Integer integer) {
+    public void accept(Integer integer) {
         NotificationCenter.logVolume(integer);
     }
 

@@ -1,19 +1,19 @@
 package com.galnetro.dab.device;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
 
-final class SetIntegerConsumer implements f<Integer> {
+final class SetIntegerConsumer implements Consumer<Integer> {
 
     private static final SetIntegerConsumer INSTANCE = new SetIntegerConsumer();
 
     private SetIntegerConsumer() {}
 
-    public static f<Integer> getInstance() {
+    public static Consumer<Integer> getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Integer integer) {
+    public void accept(Integer integer) {
         NotificationCenter.logEnabledAnnouncement(integer);
     }
 }

@@ -1,19 +1,20 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.DampInfo;
+import io.reactivex.functions.Function;
 
 /** Extracts mute status */
-final class SourceEnabledExtractFunction implements c.b.d.g {
+final class SourceEnabledExtractFunction implements Function {
 	private static final SourceEnabledExtractFunction INSTANCE = new SourceEnabledExtractFunction();
 	
 	private SourceEnabledExtractFunction() { }
 	
-	public static c.b.d.g getInstance() {
+	public static Function getInstance() {
 		return INSTANCE;
 	}
 	
 	@Override
-	public Object a(Object obj) {
+	public Object apply(Object obj) {
 		return ((DampInfo) obj).isMute();
 	}
 }

@@ -1,16 +1,18 @@
 package com.galnetro.dab.device;
 
-final class SourceEnabledLogConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class SourceEnabledLogConsumer implements Consumer {
 	private static final SourceEnabledLogConsumer INSTANCE = new SourceEnabledLogConsumer();
 	
 	private SourceEnabledLogConsumer() { }
 	
-	public static c.b.d.f getInstance() {
+	public static Consumer getInstance() {
 		return INSTANCE;
 	}
 	
 	@Override
-	public void a(Object obj) {
+	public void accept(Object obj) {
 		NotificationCenter.logMute((Boolean) obj);
 	}
 }

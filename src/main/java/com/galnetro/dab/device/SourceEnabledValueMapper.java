@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class SourceEnabledValueMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class SourceEnabledValueMapper implements Function {
 	private static final SourceEnabledValueMapper INSTANCE = new SourceEnabledValueMapper();
 
 	private SourceEnabledValueMapper() {
 	}
 
-	public static c.b.d.g getInstance() {
+	public static Function getInstance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public Object a(Object response) {
+	public Object apply(Object response) {
 		return ((com.b.a.a_2) response).c();
 	}
 }

@@ -1,16 +1,18 @@
 package com.galnetro.dab.device;
 
-final class SourceEnabledWrapFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class SourceEnabledWrapFunction implements Function {
 	private static final SourceEnabledWrapFunction INSTANCE = new SourceEnabledWrapFunction();
 	
 	private SourceEnabledWrapFunction() { }
 	
-	public static c.b.d.g getInstance() {
+	public static Function getInstance() {
 		return INSTANCE;
 	}
 	
 	@Override
-	public Object a(Object obj) {
+	public Object apply(Object obj) {
 		return com.b.a.a_2.a(((Boolean) obj));
 	}
 }

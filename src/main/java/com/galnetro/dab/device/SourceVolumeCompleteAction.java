@@ -1,18 +1,21 @@
 package com.galnetro.dab.device;
 
-final class SourceVolumeCompleteAction implements c.b.d.a_2 {
-	private final c.b.j.a_2 subject;
+import io.reactivex.functions.Action;
+import io.reactivex.subjects.BehaviorSubject;
+
+final class SourceVolumeCompleteAction implements Action {
+	private final BehaviorSubject subject;
 	
-	private SourceVolumeCompleteAction(c.b.j.a_2 target) {
+	private SourceVolumeCompleteAction(BehaviorSubject target) {
 		subject = target;
 	}
 	
-	public static c.b.d.a_2 of(c.b.j.a_2 target) {
+	public static Action of(BehaviorSubject target) {
 		return new SourceVolumeCompleteAction(target);
 	}
 	
 	@Override
-	public void a() {
-		subject.x_();
+	public void run() {
+		subject.onComplete();
 	}
 }

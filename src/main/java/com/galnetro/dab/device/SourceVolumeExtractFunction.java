@@ -1,19 +1,20 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.DabInfo;
+import io.reactivex.functions.Function;
 
 /** Extracts Bluetooth availability */
-final class SourceVolumeExtractFunction implements c.b.d.g {
+final class SourceVolumeExtractFunction implements Function {
 	private static final SourceVolumeExtractFunction INSTANCE = new SourceVolumeExtractFunction();
 	
 	private SourceVolumeExtractFunction() { }
 	
-	public static c.b.d.g getInstance() {
+	public static Function getInstance() {
 		return INSTANCE;
 	}
 	
 	@Override
-	public Object a(Object obj) {
+	public Object apply(Object obj) {
 		return ((DabInfo) obj).isBluetoothAvailable();
 	}
 }

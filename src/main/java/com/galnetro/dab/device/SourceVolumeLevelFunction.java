@@ -1,16 +1,18 @@
 package com.galnetro.dab.device;
 
-final class SourceVolumeLevelFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class SourceVolumeLevelFunction implements Function {
 	private static final SourceVolumeLevelFunction INSTANCE = new SourceVolumeLevelFunction();
 	
 	private SourceVolumeLevelFunction() { }
 	
-	public static c.b.d.g getInstance() {
+	public static Function getInstance() {
 		return INSTANCE;
 	}
 	
 	@Override
-	public Object a(Object obj) {
+	public Object apply(Object obj) {
 		return NotificationCenter.volumeForSourceEnabled((Boolean) obj);
 	}
 }

@@ -1,16 +1,18 @@
 package com.galnetro.dab.device;
 
-final class SourceVolumeLogConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class SourceVolumeLogConsumer implements Consumer {
 	private static final SourceVolumeLogConsumer INSTANCE = new SourceVolumeLogConsumer();
 	
 	private SourceVolumeLogConsumer() { }
 	
-	public static c.b.d.f getInstance() {
+	public static Consumer getInstance() {
 		return INSTANCE;
 	}
 	
 	@Override
-	public void a(Object obj) {
+	public void accept(Object obj) {
 		NotificationCenter.logSourceEnableVolume((Boolean) obj);
 	}
 }

@@ -1,11 +1,13 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Action;
+
 /**
  * Action which calls {@link DeviceScanner.logDfuComplete()}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */
-final class StartActionDelegate implements c.b.d.a_2 {
+final class StartActionDelegate implements Action {
 
     private static final StartActionDelegate INSTANCE = new StartActionDelegate();
 
@@ -16,12 +18,12 @@ final class StartActionDelegate implements c.b.d.a_2 {
      *
      * @return the instance
      */
-    public static c.b.d.a_2 getInstance() {
+    public static Action getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a() {
+    public void run() {
         DeviceScanner.logDfuComplete();
     }
 

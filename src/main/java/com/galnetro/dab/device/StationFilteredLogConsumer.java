@@ -1,21 +1,21 @@
 package com.galnetro.dab.device;
 
-import c.b.d.f;
 import com.b.a.a_2;
+import io.reactivex.functions.Consumer;
 
-final class StationFilteredLogConsumer implements f
+final class StationFilteredLogConsumer implements Consumer
 {
   private static final StationFilteredLogConsumer instance = new StationFilteredLogConsumer();
 
   private StationFilteredLogConsumer() {
   }
 
-  public static f getInstance() {
+  public static Consumer getInstance() {
     return instance;
   }
 
   @Override
-  public void a(Object obj) {
+  public void accept(Object obj) {
     NotificationCenter.logFilteredStationId((a_2)obj);
   }
 }

@@ -1,21 +1,21 @@
 package com.galnetro.dab.device;
 
-import c.b.d.f;
 import com.b.a.a_2;
+import io.reactivex.functions.Consumer;
 
-final class StationIdLogConsumer implements f
+final class StationIdLogConsumer implements Consumer
 {
   private static final StationIdLogConsumer instance = new StationIdLogConsumer();
 
   private StationIdLogConsumer() {
   }
 
-  public static f getInstance() {
+  public static Consumer getInstance() {
     return instance;
   }
 
   @Override
-  public void a(Object obj) {
+  public void accept(Object obj) {
     NotificationCenter.logStationIdUpdate((a_2)obj);
   }
 }

@@ -1,11 +1,13 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Consumer which passes every {@link Integer} to {@link NotificationCenter#updateStationIndex}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */
-final class StationIndexConsumer implements c.b.d.f {
+final class StationIndexConsumer implements Consumer {
 
     private static final StationIndexConsumer INSTANCE = new StationIndexConsumer();
 
@@ -16,12 +18,12 @@ final class StationIndexConsumer implements c.b.d.f {
      *
      * @return the instance
      */
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return StationIndexConsumer.INSTANCE;
     }
 
     @Override
-    public void a(Object index) {
+    public void accept(Object index) {
         NotificationCenter.logTreble((Integer) index);
     }
 

@@ -3,8 +3,9 @@ package com.galnetro.dab.device;
 import android.util.Log;
 
 import com.galnetro.dab.model.Station;
+import io.reactivex.functions.Function;
 
-final class StationNameApplier implements c.b.d.g {
+final class StationNameApplier implements Function {
 
     private final Station station;
 
@@ -12,12 +13,12 @@ final class StationNameApplier implements c.b.d.g {
         this.station = station;
     }
 
-    public static c.b.d.g create(final Station station) {
+    public static Function create(final Station station) {
         return new StationNameApplier(station);
     }
 
     @Override
-    public Object a(final Object t) {
+    public Object apply(final Object t) {
         station.setName((String) t);
 
         Log.i("getStationName", "getStationName: " + t);

@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.Station;
+import io.reactivex.functions.Function;
 
-final class StationNameMapper implements c.b.d.g {
+final class StationNameMapper implements Function {
 
     private final DeviceManager deviceManager;
 
@@ -10,12 +11,12 @@ final class StationNameMapper implements c.b.d.g {
         this.deviceManager = deviceManager;
     }
 
-    public static c.b.d.g create(final DeviceManager deviceManager) {
+    public static Function create(final DeviceManager deviceManager) {
         return new StationNameMapper(deviceManager);
     }
 
     @Override
-    public Object a(final Object t) {
+    public Object apply(final Object t) {
         return deviceManager.fetchStationName((Station) t);
     }
 }

@@ -1,6 +1,8 @@
 package com.galnetro.dab.device;
 
-final class StationResetConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class StationResetConsumer implements Consumer {
 
     private final DeviceManager deviceManager;
 
@@ -8,13 +10,13 @@ final class StationResetConsumer implements c.b.d.f {
         this.deviceManager = deviceManager;
     }
 
-    public static c.b.d.f create(final DeviceManager deviceManager) {
+    public static Consumer create(final DeviceManager deviceManager) {
         return new StationResetConsumer(deviceManager);
     }
 
     @Override
-    public void a(final Object t) {
-        deviceManager.stationsSubject.a_(com.b.a.a_2.a());
+    public void accept(final Object t) {
+        deviceManager.stationsSubject.onNext(com.b.a.a_2.a());
         deviceManager.stationStore.enqueueScan();
     }
 }

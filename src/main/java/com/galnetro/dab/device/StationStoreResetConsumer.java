@@ -1,6 +1,8 @@
 package com.galnetro.dab.device;
 
-final class StationStoreResetConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class StationStoreResetConsumer implements Consumer {
 
     private final DeviceManager deviceManager;
 
@@ -8,12 +10,12 @@ final class StationStoreResetConsumer implements c.b.d.f {
         this.deviceManager = deviceManager;
     }
 
-    public static c.b.d.f create(final DeviceManager deviceManager) {
+    public static Consumer create(final DeviceManager deviceManager) {
         return new StationStoreResetConsumer(deviceManager);
     }
 
     @Override
-    public void a(final Object t) {
+    public void accept(final Object t) {
         deviceManager.stationStore.enqueueStop();
     }
 }

@@ -1,6 +1,8 @@
 package com.galnetro.dab.device;
 
-final class StationsFetchMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class StationsFetchMapper implements Function {
 
     private final DeviceManager deviceManager;
 
@@ -8,12 +10,12 @@ final class StationsFetchMapper implements c.b.d.g {
         this.deviceManager = deviceManager;
     }
 
-    public static c.b.d.g create(final DeviceManager deviceManager) {
+    public static Function create(final DeviceManager deviceManager) {
         return new StationsFetchMapper(deviceManager);
     }
 
     @Override
-    public Object a(final Object t) {
+    public Object apply(final Object t) {
         return deviceManager.fetchStations((byte) t);
     }
 }

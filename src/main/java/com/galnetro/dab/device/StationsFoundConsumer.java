@@ -4,9 +4,10 @@ import android.util.Log;
 
 import com.galnetro.dab.model.Station;
 
+import io.reactivex.functions.Consumer;
 import java.util.List;
 
-final class StationsFoundConsumer implements c.b.d.f {
+final class StationsFoundConsumer implements Consumer {
 
     private final DeviceManager deviceManager;
 
@@ -14,15 +15,15 @@ final class StationsFoundConsumer implements c.b.d.f {
         this.deviceManager = deviceManager;
     }
 
-    public static c.b.d.f create(final DeviceManager deviceManager) {
+    public static Consumer create(final DeviceManager deviceManager) {
         return new StationsFoundConsumer(deviceManager);
     }
 
     @Override
-    public void a(final Object t) {
+    public void accept(final Object t) {
         com.crashlytics.android.a_2.a(Log.INFO, "GalnetroDeviceManager", "Stations found after connect");
 
         //noinspection unchecked
-        deviceManager.stationsSubject.a_(com.b.a.a_2.a((List<Station>) t));
+        deviceManager.stationsSubject.onNext(com.b.a.a_2.a((List<Station>) t));
     }
 }

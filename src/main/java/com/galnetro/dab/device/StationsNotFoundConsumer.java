@@ -4,9 +4,10 @@ import android.util.Log;
 
 import com.galnetro.dab.model.Station;
 
+import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 
-final class StationsNotFoundConsumer implements c.b.d.f {
+final class StationsNotFoundConsumer implements Consumer {
 
     private final DeviceManager deviceManager;
 
@@ -14,14 +15,14 @@ final class StationsNotFoundConsumer implements c.b.d.f {
         this.deviceManager = deviceManager;
     }
 
-    public static c.b.d.f create(final DeviceManager deviceManager) {
+    public static Consumer create(final DeviceManager deviceManager) {
         return new StationsNotFoundConsumer(deviceManager);
     }
 
     @Override
-    public void a(final Object t) {
+    public void accept(final Object t) {
         com.crashlytics.android.a_2.a(Log.INFO, "GalnetroDeviceManager", "No stations found after connect");
 
-        deviceManager.stationsSubject.a_(com.b.a.a_2.a(new ArrayList<Station>()));
+        deviceManager.stationsSubject.onNext(com.b.a.a_2.a(new ArrayList<Station>()));
     }
 }

@@ -2,9 +2,10 @@ package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.Station;
 
+import io.reactivex.functions.Consumer;
 import java.util.List;
 
-final class StationsSuccessConsumer implements c.b.d.f {
+final class StationsSuccessConsumer implements Consumer {
 
 
     private final DeviceManager deviceManager;
@@ -13,13 +14,13 @@ final class StationsSuccessConsumer implements c.b.d.f {
         this.deviceManager = deviceManager;
     }
 
-    public static c.b.d.f create(final DeviceManager deviceManager) {
+    public static Consumer create(final DeviceManager deviceManager) {
         return new StationsSuccessConsumer(deviceManager);
     }
 
     @Override
-    public void a(final Object t) {
+    public void accept(final Object t) {
         //noinspection unchecked
-        deviceManager.stationsSubject.a_(com.b.a.a_2.a((List<Station>) t));
+        deviceManager.stationsSubject.onNext(com.b.a.a_2.a((List<Station>) t));
     }
 }

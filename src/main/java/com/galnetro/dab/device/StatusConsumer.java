@@ -1,10 +1,12 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Consumer which passes every {@link DeviceConnection} to
  * {@link NotificationCenter#onDeviceConnection} together with the bound {@link NotificationCenter}.
  */
-final class StatusConsumer implements c.b.d.f {
+final class StatusConsumer implements Consumer {
 
     private final NotificationCenter commander;
 
@@ -18,12 +20,12 @@ final class StatusConsumer implements c.b.d.f {
      * @param commander the notification center
      * @return the instance
      */
-    public static c.b.d.f of(NotificationCenter commander) {
+    public static Consumer of(NotificationCenter commander) {
         return new StatusConsumer(commander);
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         NotificationCenter.onConnectionChanged(commander, (DeviceConnection) o);
     }
 

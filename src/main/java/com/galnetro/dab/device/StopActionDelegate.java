@@ -1,11 +1,13 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Action;
+
 /**
  * Action which calls {@link DeviceScanner.logDfuDispose()}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */
-final class StopActionDelegate implements c.b.d.a_2 {
+final class StopActionDelegate implements Action {
 
     private static final StopActionDelegate INSTANCE = new StopActionDelegate();
 
@@ -16,12 +18,12 @@ final class StopActionDelegate implements c.b.d.a_2 {
      *
      * @return the instance
      */
-    public static c.b.d.a_2 getInstance() {
+    public static Action getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a() {
+    public void run() {
         DeviceScanner.logDfuDispose();
     }
 

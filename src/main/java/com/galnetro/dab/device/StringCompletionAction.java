@@ -1,18 +1,21 @@
 package com.galnetro.dab.device;
 
-final class StringCompletionAction implements c.b.d.a_2 {
-	private final c.b.j.b_2 subscriber;
+import io.reactivex.functions.Action;
+import io.reactivex.subjects.PublishSubject;
 
-	private StringCompletionAction(c.b.j.b_2 args) {
+final class StringCompletionAction implements Action {
+	private final PublishSubject subscriber;
+
+	private StringCompletionAction(PublishSubject args) {
 		this.subscriber = args;
 	}
 
-	public static c.b.d.a_2 create(c.b.j.b_2 args) {
+	public static Action create(PublishSubject args) {
 		return new StringCompletionAction(args);
 	}
 
 	@Override
-	public void a() {
-		this.subscriber.x_();
+	public void run() {
+		this.subscriber.onComplete();
 	}
 }

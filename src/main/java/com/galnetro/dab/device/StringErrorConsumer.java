@@ -1,18 +1,21 @@
 package com.galnetro.dab.device;
 
-final class StringErrorConsumer implements c.b.d.f {
-	private final c.b.j.b_2 subscriber;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.PublishSubject;
 
-	private StringErrorConsumer(c.b.j.b_2 args) {
+final class StringErrorConsumer implements Consumer {
+	private final PublishSubject subscriber;
+
+	private StringErrorConsumer(PublishSubject args) {
 		this.subscriber = args;
 	}
 
-	public static c.b.d.f create(c.b.j.b_2 args) {
+	public static Consumer create(PublishSubject args) {
 		return new StringErrorConsumer(args);
 	}
 
 	@Override
-	public void a(Object throwable) {
-		this.subscriber.a((Throwable) throwable);
+	public void accept(Object throwable) {
+		this.subscriber.onError((Throwable) throwable);
 	}
 }

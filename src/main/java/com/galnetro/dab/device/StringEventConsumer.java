@@ -1,18 +1,21 @@
 package com.galnetro.dab.device;
 
-final class StringEventConsumer implements c.b.d.f {
-	private final c.b.j.b_2 subscriber;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.PublishSubject;
 
-	private StringEventConsumer(c.b.j.b_2 args) {
+final class StringEventConsumer implements Consumer {
+	private final PublishSubject subscriber;
+
+	private StringEventConsumer(PublishSubject args) {
 		this.subscriber = args;
 	}
 
-	public static c.b.d.f create(c.b.j.b_2 args) {
+	public static Consumer create(PublishSubject args) {
 		return new StringEventConsumer(args);
 	}
 
 	@Override
-	public void a(Object event) {
-		this.subscriber.a_((String) event);
+	public void accept(Object event) {
+		this.subscriber.onNext((String) event);
 	}
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.device;
 
-final class StringLookupFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class StringLookupFunction implements Function {
 	private final NotificationCenter tracker;
 
 	private StringLookupFunction(NotificationCenter args) {
 		this.tracker = args;
 	}
 
-	public static c.b.d.g create(NotificationCenter args) {
+	public static Function create(NotificationCenter args) {
 		return new StringLookupFunction(args);
 	}
 
 	@Override
-	public Object a(Object type) {
+	public Object apply(Object type) {
 		return NotificationCenter.createStationInfoData(this.tracker, (String) type);
 	}
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.device;
 
-final class StrongSignalFilter implements c.b.d.j
+import io.reactivex.functions.Predicate;
+
+final class StrongSignalFilter implements Predicate
 {
   private StrongSignalFilter() {}
   
   private static final StrongSignalFilter INSTANCE = new StrongSignalFilter();
   
-  public static c.b.d.j getInstance()
+  public static Predicate getInstance()
   {
     return INSTANCE;
   }
   
   @Override
-  public boolean a(Object deviceScanResult)
+  public boolean test(Object deviceScanResult)
   {
     return a((com.e.b.c.d_2)deviceScanResult);
   }

@@ -1,22 +1,25 @@
 package com.galnetro.dab.device;
 
-final class SubjectOnNextAction implements c.b.d.f
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.PublishSubject;
+
+final class SubjectOnNextAction implements Consumer
 {
-  private final c.b.j.b_2 subject;
+  private final PublishSubject subject;
   
-  private SubjectOnNextAction(c.b.j.b_2 subject)
+  private SubjectOnNextAction(PublishSubject subject)
   {
 	this.subject = subject;
   }
   
-  public static c.b.d.f create(c.b.j.b_2 subject)
+  public static Consumer create(PublishSubject subject)
   {
 	return new SubjectOnNextAction(subject);
   }
   
   @Override
-  public void a(Object data)
+  public void accept(Object data)
   {
-	subject.a_((NotificationData)data);
+	subject.onNext((NotificationData)data);
   }
 }

@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
 import android.util.Log;
+import io.reactivex.functions.Consumer;
 
-final class SubscribeLogger implements c.b.d.f
+final class SubscribeLogger implements Consumer
 {
   private final String tag;
   
@@ -11,13 +12,13 @@ final class SubscribeLogger implements c.b.d.f
 	this.tag = tag;
   }
   
-  public static c.b.d.f create(String tag)
+  public static Consumer create(String tag)
   {
 	return new SubscribeLogger(tag);
   }
   
   @Override
-  public void a(Object disposable)
+  public void accept(Object disposable)
   {
 	Log.i(tag, "subscribe");
   }

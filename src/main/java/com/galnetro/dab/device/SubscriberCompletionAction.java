@@ -1,18 +1,21 @@
 package com.galnetro.dab.device;
 
-final class SubscriberCompletionAction implements c.b.d.a_2 {
-	private final c.b.j.a_2 subscriber;
+import io.reactivex.functions.Action;
+import io.reactivex.subjects.BehaviorSubject;
 
-	private SubscriberCompletionAction(c.b.j.a_2 args) {
+final class SubscriberCompletionAction implements Action {
+	private final BehaviorSubject subscriber;
+
+	private SubscriberCompletionAction(BehaviorSubject args) {
 		this.subscriber = args;
 	}
 
-	public static c.b.d.a_2 create(c.b.j.a_2 args) {
+	public static Action create(BehaviorSubject args) {
 		return new SubscriberCompletionAction(args);
 	}
 
 	@Override
-	public void a() {
-		this.subscriber.x_();
+	public void run() {
+		this.subscriber.onComplete();
 	}
 }

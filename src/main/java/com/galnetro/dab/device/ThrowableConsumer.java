@@ -1,11 +1,13 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Consumer which passes every {@link Throwable} to {@link DeviceScanner#onThrowable}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */
-final class ThrowableConsumer implements c.b.d.f {
+final class ThrowableConsumer implements Consumer {
 
     private static final ThrowableConsumer INSTANCE = new ThrowableConsumer();
 
@@ -16,12 +18,12 @@ final class ThrowableConsumer implements c.b.d.f {
      *
      * @return the instance
      */
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object throwable) {
+    public void accept(Object throwable) {
         DeviceScanner.logDfuError((Throwable) throwable);
     }
 

@@ -1,21 +1,21 @@
 package com.galnetro.dab.device;
 
-import c.b.d.f;
 import com.crashlytics.android.a_2;
+import io.reactivex.functions.Consumer;
 
-final class ThrowableConsumerTwo implements f
+final class ThrowableConsumerTwo implements Consumer
 {
   private static final ThrowableConsumerTwo instance = new ThrowableConsumerTwo();
 
   private ThrowableConsumerTwo() {
   }
 
-  public static f getInstance() {
+  public static Consumer getInstance() {
     return instance;
   }
 
   @Override
-  public void a(Object obj) {
+  public void accept(Object obj) {
     a_2.a((Throwable)obj);
   }
 }

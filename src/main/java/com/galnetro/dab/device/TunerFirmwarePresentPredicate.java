@@ -1,21 +1,21 @@
 package com.galnetro.dab.device;
 
-import c.b.d.j;
 import com.b.a.a_2;
+import io.reactivex.functions.Predicate;
 
-final class TunerFirmwarePresentPredicate implements j
+final class TunerFirmwarePresentPredicate implements Predicate
 {
   private static final TunerFirmwarePresentPredicate instance = new TunerFirmwarePresentPredicate();
 
   private TunerFirmwarePresentPredicate() {
   }
 
-  public static j getInstance() {
+  public static Predicate getInstance() {
     return instance;
   }
 
   @Override
-  public boolean a(Object obj) {
+  public boolean test(Object obj) {
     return ((a_2)obj).b();
   }
 }

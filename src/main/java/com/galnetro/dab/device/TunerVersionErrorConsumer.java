@@ -1,18 +1,21 @@
 package com.galnetro.dab.device;
 
-final class TunerVersionErrorConsumer implements c.b.d.f {
-	private final c.b.j.a_2 subject;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.BehaviorSubject;
+
+final class TunerVersionErrorConsumer implements Consumer {
+	private final BehaviorSubject subject;
 	
-	private TunerVersionErrorConsumer(c.b.j.a_2 target) {
+	private TunerVersionErrorConsumer(BehaviorSubject target) {
 		subject = target;
 	}
 	
-	public static c.b.d.f of(c.b.j.a_2 target) {
+	public static Consumer of(BehaviorSubject target) {
 		return new TunerVersionErrorConsumer(target);
 	}
 	
 	@Override
-	public void a(Object obj) {
-		subject.a(((Throwable) obj));
+	public void accept(Object obj) {
+		subject.onError(((Throwable) obj));
 	}
 }

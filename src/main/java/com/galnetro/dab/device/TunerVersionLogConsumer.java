@@ -1,6 +1,8 @@
 package com.galnetro.dab.device;
 
-final class TunerVersionLogConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class TunerVersionLogConsumer implements Consumer {
     private static final TunerVersionLogConsumer INSTANCE = new TunerVersionLogConsumer();
 
     private TunerVersionLogConsumer() {
@@ -8,13 +10,13 @@ final class TunerVersionLogConsumer implements c.b.d.f {
 
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public void a(Object object) {
+    public void accept(Object object) {
         NotificationCenter.logTunerVersion((PayloadRecord) object);
     }
 }

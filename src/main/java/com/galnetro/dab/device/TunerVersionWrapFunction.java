@@ -1,16 +1,18 @@
 package com.galnetro.dab.device;
 
-final class TunerVersionWrapFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class TunerVersionWrapFunction implements Function {
 	private static final TunerVersionWrapFunction INSTANCE = new TunerVersionWrapFunction();
 	
 	private TunerVersionWrapFunction() { }
 	
-	public static c.b.d.g getInstance() {
+	public static Function getInstance() {
 		return INSTANCE;
 	}
 	
 	@Override
-	public Object a(Object obj) {
+	public Object apply(Object obj) {
 		return com.b.a.a_2.a(((PayloadRecord) obj));
 	}
 }

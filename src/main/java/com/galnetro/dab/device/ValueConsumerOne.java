@@ -1,22 +1,22 @@
 package com.galnetro.dab.device;
 
-import c.b.d.f;
-import c.b.j.a_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.BehaviorSubject;
 
-final class ValueConsumerOne implements f
+final class ValueConsumerOne implements Consumer
 {
-  private final a_2 emitter;
+  private final BehaviorSubject emitter;
 
-  private ValueConsumerOne(a_2 emitter) {
+  private ValueConsumerOne(BehaviorSubject emitter) {
     this.emitter = emitter;
   }
 
-  public static f of(a_2 emitter) {
+  public static Consumer of(BehaviorSubject emitter) {
     return new ValueConsumerOne(emitter);
   }
 
   @Override
-  public void a(Object obj) {
-    emitter.a_((com.b.a.a_2)obj);
+  public void accept(Object obj) {
+    emitter.onNext((com.b.a.a_2)obj);
   }
 }

@@ -1,23 +1,23 @@
 package com.galnetro.dab.device;
 
-import c.b.d.f;
-import c.b.j.b_2;
 import com.galnetro.dab.model.Station;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.PublishSubject;
 
-final class ValueConsumerThree implements f
+final class ValueConsumerThree implements Consumer
 {
-  private final b_2 emitter;
+  private final PublishSubject emitter;
 
-  private ValueConsumerThree(b_2 emitter) {
+  private ValueConsumerThree(PublishSubject emitter) {
     this.emitter = emitter;
   }
 
-  public static f of(b_2 emitter) {
+  public static Consumer of(PublishSubject emitter) {
     return new ValueConsumerThree(emitter);
   }
 
   @Override
-  public void a(Object obj) {
-    emitter.a_((Station)obj);
+  public void accept(Object obj) {
+    emitter.onNext((Station)obj);
   }
 }

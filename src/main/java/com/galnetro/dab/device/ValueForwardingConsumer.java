@@ -1,18 +1,21 @@
 package com.galnetro.dab.device;
 
-final class ValueForwardingConsumer implements c.b.d.f {
-	private final c.b.j.a_2 subscriber;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.BehaviorSubject;
 
-	private ValueForwardingConsumer(c.b.j.a_2 args) {
+final class ValueForwardingConsumer implements Consumer {
+	private final BehaviorSubject subscriber;
+
+	private ValueForwardingConsumer(BehaviorSubject args) {
 		this.subscriber = args;
 	}
 
-	public static c.b.d.f create(c.b.j.a_2 args) {
+	public static Consumer create(BehaviorSubject args) {
 		return new ValueForwardingConsumer(args);
 	}
 
 	@Override
-	public void a(Object value) {
-		this.subscriber.a_((com.b.a.a_2) value);
+	public void accept(Object value) {
+		this.subscriber.onNext((com.b.a.a_2) value);
 	}
 }

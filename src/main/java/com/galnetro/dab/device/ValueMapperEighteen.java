@@ -1,20 +1,20 @@
 package com.galnetro.dab.device;
 
-import c.b.d.g;
+import io.reactivex.functions.Function;
 
-final class ValueMapperEighteen implements g
+final class ValueMapperEighteen implements Function
 {
   private static final ValueMapperEighteen instance = new ValueMapperEighteen();
 
   private ValueMapperEighteen() {
   }
 
-  public static g getInstance() {
+  public static Function getInstance() {
     return instance;
   }
 
   @Override
-  public Object a(Object obj) {
+  public Object apply(Object obj) {
     return ((NotificationData)obj).getBytes();
   }
 }

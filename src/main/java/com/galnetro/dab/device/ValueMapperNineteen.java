@@ -1,22 +1,22 @@
 package com.galnetro.dab.device;
 
-import c.b.d.g;
 import com.b.a.a_2;
 import com.galnetro.dab.model.DabInfo;
+import io.reactivex.functions.Function;
 
-final class ValueMapperNineteen implements g
+final class ValueMapperNineteen implements Function
 {
   private static final ValueMapperNineteen instance = new ValueMapperNineteen();
 
   private ValueMapperNineteen() {
   }
 
-  public static g getInstance() {
+  public static Function getInstance() {
     return instance;
   }
 
   @Override
-  public Object a(Object obj) {
+  public Object apply(Object obj) {
     return a_2.a((DabInfo)obj);
   }
 }

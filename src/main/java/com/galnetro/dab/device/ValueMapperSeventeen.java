@@ -1,20 +1,20 @@
 package com.galnetro.dab.device;
 
-import c.b.d.g;
+import io.reactivex.functions.Function;
 
-final class ValueMapperSeventeen implements g
+final class ValueMapperSeventeen implements Function
 {
   private static final ValueMapperSeventeen instance = new ValueMapperSeventeen();
 
   private ValueMapperSeventeen() {
   }
 
-  public static g getInstance() {
+  public static Function getInstance() {
     return instance;
   }
 
   @Override
-  public Object a(Object obj) {
+  public Object apply(Object obj) {
     return NotificationCenter.readStationBytes((NotificationData)obj);
   }
 }

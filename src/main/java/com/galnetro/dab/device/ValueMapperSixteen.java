@@ -1,20 +1,20 @@
 package com.galnetro.dab.device;
 
-import c.b.d.g;
+import io.reactivex.functions.Function;
 
-final class ValueMapperSixteen implements g
+final class ValueMapperSixteen implements Function
 {
   private static final ValueMapperSixteen instance = new ValueMapperSixteen();
 
   private ValueMapperSixteen() {
   }
 
-  public static g getInstance() {
+  public static Function getInstance() {
     return instance;
   }
 
   @Override
-  public Object a(Object obj) {
+  public Object apply(Object obj) {
     return ((NotificationData)obj).getBytes();
   }
 }

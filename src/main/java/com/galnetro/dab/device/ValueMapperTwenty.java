@@ -1,20 +1,20 @@
 package com.galnetro.dab.device;
 
-import c.b.d.g;
+import io.reactivex.functions.Function;
 
-final class ValueMapperTwenty implements g
+final class ValueMapperTwenty implements Function
 {
   private static final ValueMapperTwenty instance = new ValueMapperTwenty();
 
   private ValueMapperTwenty() {
   }
 
-  public static g getInstance() {
+  public static Function getInstance() {
     return instance;
   }
 
   @Override
-  public Object a(Object obj) {
+  public Object apply(Object obj) {
     return ((NotificationData)obj).getBytes();
   }
 }

@@ -1,22 +1,22 @@
 package com.galnetro.dab.device;
 
-import c.b.d.g;
 import com.b.a.a_2;
 import com.galnetro.dab.model.DampInfo;
+import io.reactivex.functions.Function;
 
-final class ValueMapperTwentyOne implements g
+final class ValueMapperTwentyOne implements Function
 {
   private static final ValueMapperTwentyOne instance = new ValueMapperTwentyOne();
 
   private ValueMapperTwentyOne() {
   }
 
-  public static g getInstance() {
+  public static Function getInstance() {
     return instance;
   }
 
   @Override
-  public Object a(Object obj) {
+  public Object apply(Object obj) {
     return a_2.a((DampInfo)obj);
   }
 }

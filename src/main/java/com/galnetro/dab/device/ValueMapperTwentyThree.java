@@ -1,20 +1,20 @@
 package com.galnetro.dab.device;
 
-import c.b.d.g;
+import io.reactivex.functions.Function;
 
-final class ValueMapperTwentyThree implements g
+final class ValueMapperTwentyThree implements Function
 {
   private static final ValueMapperTwentyThree instance = new ValueMapperTwentyThree();
 
   private ValueMapperTwentyThree() {
   }
 
-  public static g getInstance() {
+  public static Function getInstance() {
     return instance;
   }
 
   @Override
-  public Object a(Object obj) {
+  public Object apply(Object obj) {
     return ((NotificationData)obj).getBytes();
   }
 }

@@ -1,21 +1,22 @@
 package com.galnetro.dab.device;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.BehaviorSubject;
 
-final class ValueRelayConsumer2 implements f<com.b.a.a_2> {
+final class ValueRelayConsumer2 implements Consumer<com.b.a.a_2> {
 
-    private final c.b.j.a_2 subject;
+    private final BehaviorSubject subject;
 
-    private ValueRelayConsumer2(c.b.j.a_2 subject) {
+    private ValueRelayConsumer2(BehaviorSubject subject) {
         this.subject = subject;
     }
 
-    public static f<com.b.a.a_2> create(c.b.j.a_2 subject) {
+    public static Consumer<com.b.a.a_2> create(BehaviorSubject subject) {
         return new ValueRelayConsumer2(subject);
     }
 
     @Override
-    public void a(com.b.a.a_2 value) {
-        subject.a_(value);
+    public void accept(com.b.a.a_2 value) {
+        subject.onNext(value);
     }
 }

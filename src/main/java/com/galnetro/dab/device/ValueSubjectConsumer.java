@@ -1,21 +1,22 @@
 package com.galnetro.dab.device;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.BehaviorSubject;
 
-final class ValueSubjectConsumer implements f<com.b.a.a_2> {
+final class ValueSubjectConsumer implements Consumer<com.b.a.a_2> {
 
-    private final c.b.j.a_2 subject;
+    private final BehaviorSubject subject;
 
-    private ValueSubjectConsumer(c.b.j.a_2 subject) {
+    private ValueSubjectConsumer(BehaviorSubject subject) {
         this.subject = subject;
     }
 
-    public static f<com.b.a.a_2> create(c.b.j.a_2 subject) {
+    public static Consumer<com.b.a.a_2> create(BehaviorSubject subject) {
         return new ValueSubjectConsumer(subject);
     }
 
     @Override
-    public void a(com.b.a.a_2 value) {
-        subject.a_(value);
+    public void accept(com.b.a.a_2 value) {
+        subject.onNext(value);
     }
 }

@@ -1,6 +1,8 @@
 package com.galnetro.dab.device;
 
-final class VersionBytesMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class VersionBytesMapper implements Function {
     private static final VersionBytesMapper INSTANCE = new VersionBytesMapper();
 
     private VersionBytesMapper() {
@@ -8,13 +10,13 @@ final class VersionBytesMapper implements c.b.d.g {
 
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public Object a(Object object) {
+    public Object apply(Object object) {
         return ((NotificationData) object).getBytes();
     }
 }

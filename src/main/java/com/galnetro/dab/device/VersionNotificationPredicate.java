@@ -1,16 +1,18 @@
 package com.galnetro.dab.device;
 
-final class VersionNotificationPredicate implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class VersionNotificationPredicate implements Predicate {
 	private static final VersionNotificationPredicate INSTANCE = new VersionNotificationPredicate();
 	
 	private VersionNotificationPredicate() { }
 	
-	public static c.b.d.j getInstance() {
+	public static Predicate getInstance() {
 		return INSTANCE;
 	}
 	
 	@Override
-	public boolean a(Object obj) {
+	public boolean test(Object obj) {
 		return NotificationCenter.isVersionInfoNotification((NotificationData) obj);
 	}
 }

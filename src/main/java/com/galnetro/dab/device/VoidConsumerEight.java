@@ -1,20 +1,20 @@
 package com.galnetro.dab.device;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
 
-final class VoidConsumerEight implements f
+final class VoidConsumerEight implements Consumer
 {
   private static final VoidConsumerEight instance = new VoidConsumerEight();
 
   private VoidConsumerEight() {
   }
 
-  public static f getInstance() {
+  public static Consumer getInstance() {
     return instance;
   }
 
   @Override
-  public void a(Object obj) {
+  public void accept(Object obj) {
     NotificationCenter.logDampInfo2((byte[])obj);
   }
 }

@@ -1,20 +1,20 @@
 package com.galnetro.dab.device;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
 
-final class VoidConsumerFive implements f
+final class VoidConsumerFive implements Consumer
 {
   private static final VoidConsumerFive instance = new VoidConsumerFive();
 
   private VoidConsumerFive() {
   }
 
-  public static f getInstance() {
+  public static Consumer getInstance() {
     return instance;
   }
 
   @Override
-  public void a(Object obj) {
+  public void accept(Object obj) {
     NotificationCenter.logRawDabInfo((byte[])obj);
   }
 }

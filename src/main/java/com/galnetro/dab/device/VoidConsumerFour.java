@@ -1,21 +1,21 @@
 package com.galnetro.dab.device;
 
-import c.b.d.f;
 import com.b.a.a_2;
+import io.reactivex.functions.Consumer;
 
-final class VoidConsumerFour implements f
+final class VoidConsumerFour implements Consumer
 {
   private static final VoidConsumerFour instance = new VoidConsumerFour();
 
   private VoidConsumerFour() {
   }
 
-  public static f getInstance() {
+  public static Consumer getInstance() {
     return instance;
   }
 
   @Override
-  public void a(Object obj) {
+  public void accept(Object obj) {
     NotificationCenter.logDfuControlPointSetup((a_2)obj);
   }
 }

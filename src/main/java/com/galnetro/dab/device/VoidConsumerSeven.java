@@ -1,21 +1,21 @@
 package com.galnetro.dab.device;
 
-import c.b.d.f;
 import com.galnetro.dab.model.DampInfo;
+import io.reactivex.functions.Consumer;
 
-final class VoidConsumerSeven implements f
+final class VoidConsumerSeven implements Consumer
 {
   private static final VoidConsumerSeven instance = new VoidConsumerSeven();
 
   private VoidConsumerSeven() {
   }
 
-  public static f getInstance() {
+  public static Consumer getInstance() {
     return instance;
   }
 
   @Override
-  public void a(Object obj) {
+  public void accept(Object obj) {
     NotificationCenter.logDampInfo((DampInfo)obj);
   }
 }

@@ -1,21 +1,21 @@
 package com.galnetro.dab.device;
 
-import c.b.d.f;
 import com.galnetro.dab.model.DabInfo;
+import io.reactivex.functions.Consumer;
 
-final class VoidConsumerSix implements f
+final class VoidConsumerSix implements Consumer
 {
   private static final VoidConsumerSix instance = new VoidConsumerSix();
 
   private VoidConsumerSix() {
   }
 
-  public static f getInstance() {
+  public static Consumer getInstance() {
     return instance;
   }
 
   @Override
-  public void a(Object obj) {
+  public void accept(Object obj) {
     NotificationCenter.logDabInfo((DabInfo)obj);
   }
 }

@@ -1,20 +1,20 @@
 package com.galnetro.dab.device;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
 
-final class VoidConsumerThree implements f
+final class VoidConsumerThree implements Consumer
 {
   private static final VoidConsumerThree instance = new VoidConsumerThree();
 
   private VoidConsumerThree() {
   }
 
-  public static f getInstance() {
+  public static Consumer getInstance() {
     return instance;
   }
 
   @Override
-  public void a(Object obj) {
+  public void accept(Object obj) {
     NotificationCenter.logDfuControlPoint((byte[])obj);
   }
 }

@@ -1,19 +1,20 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.DampInfo;
+import io.reactivex.functions.Function;
 
 /** Extracts operation mode */
-final class VolumeLimitExtractFunction implements c.b.d.g {
+final class VolumeLimitExtractFunction implements Function {
 	private static final VolumeLimitExtractFunction INSTANCE = new VolumeLimitExtractFunction();
 	
 	private VolumeLimitExtractFunction() { }
 	
-	public static c.b.d.g getInstance() {
+	public static Function getInstance() {
 		return INSTANCE;
 	}
 	
 	@Override
-	public Object a(Object obj) {
+	public Object apply(Object obj) {
 		return ((DampInfo) obj).getOpmode();
 	}
 }

@@ -1,16 +1,18 @@
 package com.galnetro.dab.device;
 
-final class VolumeLimitLogConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class VolumeLimitLogConsumer implements Consumer {
 	private static final VolumeLimitLogConsumer INSTANCE = new VolumeLimitLogConsumer();
 	
 	private VolumeLimitLogConsumer() { }
 	
-	public static c.b.d.f getInstance() {
+	public static Consumer getInstance() {
 		return INSTANCE;
 	}
 	
 	@Override
-	public void a(Object obj) {
+	public void accept(Object obj) {
 		NotificationCenter.logVolumeLimit((Integer) obj);
 	}
 }

@@ -1,16 +1,18 @@
 package com.galnetro.dab.device;
 
-final class VolumeLogConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class VolumeLogConsumer implements Consumer {
 	private static final VolumeLogConsumer INSTANCE = new VolumeLogConsumer();
 	
 	private VolumeLogConsumer() { }
 	
-	public static c.b.d.f getInstance() {
+	public static Consumer getInstance() {
 		return INSTANCE;
 	}
 	
 	@Override
-	public void a(Object obj) {
+	public void accept(Object obj) {
 		NotificationCenter.logVolume((Integer) obj);
 	}
 }

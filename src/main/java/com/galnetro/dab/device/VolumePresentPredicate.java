@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
-final class VolumePresentPredicate implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class VolumePresentPredicate implements Predicate {
 	private static final VolumePresentPredicate INSTANCE = new VolumePresentPredicate();
 
 	private VolumePresentPredicate() {
 	}
 
-	public static c.b.d.j getInstance() {
+	public static Predicate getInstance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public boolean a(Object response) {
+	public boolean test(Object response) {
 		return ((com.b.a.a_2) response).b();
 	}
 }

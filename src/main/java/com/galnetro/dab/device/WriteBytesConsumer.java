@@ -1,19 +1,19 @@
 package com.galnetro.dab.device;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
 
-final class WriteBytesConsumer implements f<byte[]> {
+final class WriteBytesConsumer implements Consumer<byte[]> {
 
     private static final WriteBytesConsumer INSTANCE = new WriteBytesConsumer();
 
     private WriteBytesConsumer() {}
 
-    public static f<byte[]> getInstance() {
+    public static Consumer<byte[]> getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(byte[] value) {
+    public void accept(byte[] value) {
         NotificationCenter.logRawAnnouncement(value);
     }
 }

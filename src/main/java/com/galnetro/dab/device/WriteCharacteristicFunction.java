@@ -1,11 +1,10 @@
 package com.galnetro.dab.device;
 
 import android.bluetooth.BluetoothGattCharacteristic;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
-import c.b.d.g;
-import c.b.k;
-
-final class WriteCharacteristicFunction implements g<BluetoothGattCharacteristic, k<byte[]>> {
+final class WriteCharacteristicFunction implements Function<BluetoothGattCharacteristic, Observable<byte[]>> {
 
     private final DeviceConnection deviceConnection;
 
@@ -16,15 +15,15 @@ final class WriteCharacteristicFunction implements g<BluetoothGattCharacteristic
         this.value = value;
     }
 
-    public static g<BluetoothGattCharacteristic, k<byte[]>> create(
+    public static Function<BluetoothGattCharacteristic, Observable<byte[]>> create(
             DeviceConnection deviceConnection, byte[] value) {
         return new WriteCharacteristicFunction(deviceConnection, value);
     }
 
     @Override
-    public k<byte[]> a(BluetoothGattCharacteristic deviceCharacteristic) {
+    public Observable<byte[]> apply(BluetoothGattCharacteristic deviceCharacteristic) {
         return deviceConnection.connection.a(
-                deviceCharacteristic, value).c();
+                deviceCharacteristic, value).toObservable();
     }
 
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.device;
 
-final class WriteCleanupAction implements c.b.d.a_2 {
+import io.reactivex.functions.Action;
+
+final class WriteCleanupAction implements Action {
 	private final Commander owner;
 	
 	private WriteCleanupAction(Commander commander) {
 		owner = commander;
 	}
 	
-	public static c.b.d.a_2 of(Commander owner) {
+	public static Action of(Commander owner) {
 		return new WriteCleanupAction(owner);
 	}
 	
 	@Override
-	public void a() {
+	public void run() {
 		Commander.markIdleOnTerminate(owner);
 	}
 }

@@ -1,6 +1,8 @@
 package com.galnetro.dab.device;
 
-final class WriteCleanupConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class WriteCleanupConsumer implements Consumer {
     private final Commander source;
 
     private WriteCleanupConsumer(Commander commander) {
@@ -9,13 +11,13 @@ final class WriteCleanupConsumer implements c.b.d.f {
         this.source = commander;
     }
 
-    public static c.b.d.f of(Commander commander) {
+    public static Consumer of(Commander commander) {
         return new WriteCleanupConsumer(commander);
     }
 
     @Override
     
-    public void a(Object object) {
+    public void accept(Object object) {
         Commander.markIdleOnError(this.source, (Throwable) object);
     }
 }

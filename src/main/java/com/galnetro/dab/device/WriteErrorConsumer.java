@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Consumer;
 import java.util.UUID;
 
-final class WriteErrorConsumer implements c.b.d.f {
+final class WriteErrorConsumer implements Consumer {
 	private final Commander owner;
 	
 	private final String key;
@@ -18,12 +19,12 @@ final class WriteErrorConsumer implements c.b.d.f {
 		this.count = count;
 	}
 	
-	public static c.b.d.f of(Commander owner, String key, UUID firstId, UUID secondId, int count) {
+	public static Consumer of(Commander owner, String key, UUID firstId, UUID secondId, int count) {
 		return new WriteErrorConsumer(owner, key, firstId, secondId, count);
 	}
 	
 	@Override
-	public void a(Object obj) {
+	public void accept(Object obj) {
 		Commander.onWriteError(owner, key, firstId, secondId, count, (Throwable) obj);
 	}
 }

@@ -1,20 +1,20 @@
 package com.galnetro.dab.device;
 
-import c.b.d.f;
 import com.galnetro.dab.model.Source;
+import io.reactivex.functions.Consumer;
 
-final class WriteFrameConsumer implements f<Source> {
+final class WriteFrameConsumer implements Consumer<Source> {
 
     private static final WriteFrameConsumer INSTANCE = new WriteFrameConsumer();
 
     private WriteFrameConsumer() {}
 
-    public static f<Source> getInstance() {
+    public static Consumer<Source> getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Source source) {
+    public void accept(Source source) {
         NotificationCenter.logSource(source);
     }
 }

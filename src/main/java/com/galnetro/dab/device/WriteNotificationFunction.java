@@ -2,12 +2,11 @@ package com.galnetro.dab.device;
 
 import android.bluetooth.BluetoothGattCharacteristic;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 import java.util.UUID;
 
-import c.b.d.g;
-import c.b.k;
-
-final class WriteNotificationFunction implements g<BluetoothGattCharacteristic, k<byte[]>> {
+final class WriteNotificationFunction implements Function<BluetoothGattCharacteristic, Observable<byte[]>> {
     private final DeviceConnection deviceConnection;
     private final UUID serviceUuid;
     private final UUID characteristicUuid;
@@ -18,13 +17,13 @@ final class WriteNotificationFunction implements g<BluetoothGattCharacteristic, 
         this.characteristicUuid = characteristicUuid;
     }
 
-    public static g<BluetoothGattCharacteristic, k<byte[]>> create(DeviceConnection deviceConnection, UUID serviceUuid, UUID characteristicUuid) {
+    public static Function<BluetoothGattCharacteristic, Observable<byte[]>> create(DeviceConnection deviceConnection, UUID serviceUuid, UUID characteristicUuid) {
         return new WriteNotificationFunction(deviceConnection, serviceUuid, characteristicUuid);
     }
 
     @Override
-    public k<byte[]> a(BluetoothGattCharacteristic characteristic) {
+    public Observable<byte[]> apply(BluetoothGattCharacteristic characteristic) {
         return deviceConnection.connection.a(characteristic)
-                .c(DescriptorNotificationFunction.create(deviceConnection, serviceUuid, characteristicUuid));
+                .flatMap(DescriptorNotificationFunction.create(deviceConnection, serviceUuid, characteristicUuid));
     }
 }

@@ -1,11 +1,13 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Consumer which passes every {@link Long} to {@link DeviceScanner#onWriteTimeout}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */
-final class WriteTimeoutConsumer implements c.b.d.f {
+final class WriteTimeoutConsumer implements Consumer {
 
     private static final WriteTimeoutConsumer INSTANCE = new WriteTimeoutConsumer();
 
@@ -16,12 +18,12 @@ final class WriteTimeoutConsumer implements c.b.d.f {
      *
      * @return the instance
      */
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object timerMs) {
+    public void accept(Object timerMs) {
         DeviceScanner.logTimerTick((Long) timerMs);
     }
 

@@ -1,8 +1,9 @@
 package com.galnetro.dab.device;
 
+import io.reactivex.functions.Consumer;
 import java.util.UUID;
 
-final class WriteValueConsumer implements c.b.d.f {
+final class WriteValueConsumer implements Consumer {
     private final Commander source;
     private final String label;
     private final UUID sessionId;
@@ -19,13 +20,13 @@ final class WriteValueConsumer implements c.b.d.f {
         this.retryCount = retryCount;
     }
 
-    public static c.b.d.f of(Commander commander, String label, UUID sessionId, UUID installId, int retryCount) {
+    public static Consumer of(Commander commander, String label, UUID sessionId, UUID installId, int retryCount) {
         return new WriteValueConsumer(commander, label, sessionId, installId, retryCount);
     }
 
     @Override
     
-    public void a(Object object) {
+    public void accept(Object object) {
         Commander.onWriteValue(this.source, this.label, this.sessionId, this.installId, this.retryCount, (byte[]) object);
     }
 }

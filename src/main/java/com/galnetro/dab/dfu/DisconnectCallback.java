@@ -1,6 +1,8 @@
 package com.galnetro.dab.dfu;
 
-final class DisconnectCallback implements c.b.d.a_2 {
+import io.reactivex.functions.Action;
+
+final class DisconnectCallback implements Action {
 
     private final FirmwareUpdateFragment fragment;
 
@@ -8,12 +10,12 @@ final class DisconnectCallback implements c.b.d.a_2 {
         this.fragment = fragment;
     }
 
-    public static c.b.d.a_2 create(FirmwareUpdateFragment fragment) {
+    public static Action create(FirmwareUpdateFragment fragment) {
         return new DisconnectCallback(fragment);
     }
 
     @Override
-    public void a() {
+    public void run() {
         fragment.clearConnection();
     }
 }

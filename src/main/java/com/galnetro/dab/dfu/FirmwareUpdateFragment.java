@@ -21,6 +21,9 @@ import com.galnetro.tiny.R;
 import com.e.b.ac;
 import com.e.b.ag;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.PublishSubject;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,17 +49,17 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
     protected String deviceAddress2, firmwareRevision,deviceName;
     private String deviceType;
     private File firmwareFile;
-    private c.b.k<com.e.b.af> connectionStream;
-    private c.b.b.c_2 connectionSubscription = null;
-    private c.b.j.b_2<Void> disconnectTrigger = c.b.j.b_2.b();
+    private Observable<com.e.b.af> connectionStream;
+    private Disposable connectionSubscription = null;
+    private PublishSubject<Void> disconnectTrigger = PublishSubject.create();
     private String currentAddress = "00:00:00:00:00:00";
 
     private static final String logTag = "m";
 
-    private c.b.k<com.e.b.af> createConnectionObservable(ag device) {
+    private Observable<com.e.b.af> createConnectionObservable(ag device) {
         LogHelper.logInfo(FirmwareUpdateFragment.class,"getConnectionObservable");
         currentAddress = device.d();
-        return device.a(false).e(disconnectTrigger).b(DisconnectCallback.create(FirmwareUpdateFragment.this)).a(new com.e.b.d.a_2());
+        return device.a(false).takeUntil(disconnectTrigger).doOnDispose(DisconnectCallback.create(FirmwareUpdateFragment.this)).compose(new com.e.b.d.a_2());
     }
 
     public static FirmwareUpdateFragment newInstance(String address,String firmwareRevision,String deviceName,String deviceType) {
@@ -399,7 +402,7 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
         super.z();
         DfuServiceListenerHelper.unregisterProgressListener(o(),progressListener);
         if(isConnected()){
-            connectionSubscription.a();
+            connectionSubscription.dispose();
         }
     }
 

@@ -4,13 +4,12 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.util.Log;
 
-import c.b.f_2;
-import c.b.j.a_2;
-import c.b.k;
-import c.b.n;
-
 import com.galnetro.dab.model.Station;
 
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.subjects.BehaviorSubject;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -21,14 +20,14 @@ import java.util.Set;
 
 public class FavoriteStationStore {
     private final SharedPreferences preferences;
-    private a_2<LinkedHashSet<Station>> favoritesSubject = a_2.b();
-    private a_2<String> deviceIdSubject = a_2.b();
-    private a_2<Set<String>> deviceIdsSubject = a_2.b();
+    private BehaviorSubject<LinkedHashSet<Station>> favoritesSubject = BehaviorSubject.create();
+    private BehaviorSubject<String> deviceIdSubject = BehaviorSubject.create();
+    private BehaviorSubject<Set<String>> deviceIdsSubject = BehaviorSubject.create();
     public FavoriteStationStore(SharedPreferences sharedPreferences) {
         this.preferences = sharedPreferences;
-        favoritesSubject.a_(getFavoriteStations());
-        deviceIdSubject.a_(getDeviceIdOrEmpty());
-        deviceIdsSubject.a_(getDeviceIdsOrEmpty());
+        favoritesSubject.onNext(getFavoriteStations());
+        deviceIdSubject.onNext(getDeviceIdOrEmpty());
+        deviceIdsSubject.onNext(getDeviceIdsOrEmpty());
     }
 
     private void saveFavorites(LinkedHashSet<Station> stationIds) {
@@ -60,25 +59,25 @@ public class FavoriteStationStore {
         return stations;
     }
 
-    public k<LinkedHashSet<Station>> favoriteStationsObservable() {
-        return this.favoritesSubject.l();
+    public Observable<LinkedHashSet<Station>> favoriteStationsObservable() {
+        return this.favoritesSubject.hide();
     }
 
-    public n<String> deviceIdObservable() {
-        return this.deviceIdSubject.l();
+    public ObservableSource<String> deviceIdObservable() {
+        return this.deviceIdSubject.hide();
     }
-    public n<Set<String>> deviceIdsObservable() {
-        return this.deviceIdsSubject.l();
+    public ObservableSource<Set<String>> deviceIdsObservable() {
+        return this.deviceIdsSubject.hide();
     }
 
     public void setDeviceId(String macAddressString) {
         preferences.edit().putString("ApplicationSettings.DEVICE_ID", macAddressString).apply();
-        deviceIdSubject.a_(macAddressString);
+        deviceIdSubject.onNext(macAddressString);
     }
 
     public void setDeviceIds(Set<String> macAddressStrings) {
         preferences.edit().putStringSet("ApplicationSettings.DEVICE_IDS", macAddressStrings).apply();
-        deviceIdsSubject.a_(macAddressStrings);
+        deviceIdsSubject.onNext(macAddressStrings);
     }
 
     public String getDeviceId() {
@@ -152,11 +151,11 @@ public class FavoriteStationStore {
             favoriteList.add(station);
         }
 
-        f_2.a(new LinkedHashSet[]{favoriteList})
-            .a(FavoriteLogConsumer.getInstance());
+        Flowable.fromArray(new LinkedHashSet[]{favoriteList})
+            .subscribe(FavoriteLogConsumer.getInstance());
 
         saveFavorites(favoriteList);
-        this.favoritesSubject.a_(getFavoriteStations());
+        this.favoritesSubject.onNext(getFavoriteStations());
     }
 
     public void removeFavorite(Station stationId) {
@@ -164,7 +163,7 @@ public class FavoriteStationStore {
         if (favoriteList.contains(stationId)) {
             favoriteList.remove(stationId);
             saveFavorites(favoriteList);
-            this.favoritesSubject.a_(getFavoriteStations());
+            this.favoritesSubject.onNext(getFavoriteStations());
         }
     }
 

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.base;
 
-final class CrashReportConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
 
-    private static final c.b.d.f INSTANCE = new CrashReportConsumer();
+final class CrashReportConsumer implements Consumer {
+
+    private static final Consumer INSTANCE = new CrashReportConsumer();
 
     private CrashReportConsumer() {
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
-    @Override public void a(Object event) {
+    @Override public void accept(Object event) {
         com.crashlytics.android.a_2.a((Throwable) event);
     }
 }

@@ -1,50 +1,52 @@
 package com.galnetro.dab.ui.base;
 
 import android.os.Bundle;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 public abstract class LifecycleFragment<V extends com.c.a.b.b_2, P extends com.c.a.a.f<V, ?>>
         extends com.c.a.a.c_2<V, P> {
 
-    private final c.b.j.a_2<com.g.a.a.a_2> lifecycleSubject = c.b.j.a_2.b();
+    private final BehaviorSubject<com.g.a.a.a_2> lifecycleSubject = BehaviorSubject.create();
 
-    public final c.b.k<com.g.a.a.a_2> lifecycle() {
-        return lifecycleSubject.l();
+    public final Observable<com.g.a.a.a_2> lifecycle() {
+        return lifecycleSubject.hide();
     }
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle().a(LifecycleLogConsumer.create(this), CrashReportConsumer.getInstance());
+        lifecycle().subscribe(LifecycleLogConsumer.create(this), CrashReportConsumer.getInstance());
         // Emit create event
-        lifecycleSubject.a_(com.g.a.a.a_2.CREATE);
+        lifecycleSubject.onNext(com.g.a.a.a_2.CREATE);
     }
 
     @Override protected void onDestroy() {
         // Emit end event before super call
-        lifecycleSubject.a_(com.g.a.a.a_2.DESTROY);
+        lifecycleSubject.onNext(com.g.a.a.a_2.DESTROY);
         super.onDestroy();
     }
 
     @Override protected void onPause() {
         // Emit pause event before super call
-        lifecycleSubject.a_(com.g.a.a.a_2.PAUSE);
+        lifecycleSubject.onNext(com.g.a.a.a_2.PAUSE);
         super.onPause();
     }
 
     @Override protected void onResume() {
         super.onResume();
         // Emit resume event after super call
-        lifecycleSubject.a_(com.g.a.a.a_2.RESUME);
+        lifecycleSubject.onNext(com.g.a.a.a_2.RESUME);
     }
 
     @Override protected void onStart() {
         super.onStart();
         // Emit start event
-        lifecycleSubject.a_(com.g.a.a.a_2.START);
+        lifecycleSubject.onNext(com.g.a.a.a_2.START);
     }
 
     @Override protected void onStop() {
         // Emit stop event before super call
-        lifecycleSubject.a_(com.g.a.a.a_2.STOP);
+        lifecycleSubject.onNext(com.g.a.a.a_2.STOP);
         super.onStop();
     }
 }

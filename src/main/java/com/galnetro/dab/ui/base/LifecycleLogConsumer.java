@@ -1,8 +1,9 @@
 package com.galnetro.dab.ui.base;
 
 import android.util.Log;
+import io.reactivex.functions.Consumer;
 
-final class LifecycleLogConsumer implements c.b.d.f {
+final class LifecycleLogConsumer implements Consumer {
 
     private final LifecycleFragment fragment;
 
@@ -10,11 +11,11 @@ final class LifecycleLogConsumer implements c.b.d.f {
         this.fragment = fragment;
     }
 
-    public static c.b.d.f create(LifecycleFragment fragment) {
+    public static Consumer create(LifecycleFragment fragment) {
         return new LifecycleLogConsumer(fragment);
     }
 
-    @Override public void a(Object lifecycleEvent) {
+    @Override public void accept(Object lifecycleEvent) {
         Log.i(fragment.getClass().getCanonicalName(), lifecycleEvent.toString());
     }
 }

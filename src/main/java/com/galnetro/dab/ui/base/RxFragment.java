@@ -3,14 +3,16 @@ package com.galnetro.dab.ui.base;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 public abstract class RxFragment<V extends com.c.a.b.b_2, P extends com.c.a.a.f<V, ?>> extends PresenterFragment<V, P> {
 
-    private final c.b.j.a_2<com.g.a.a.b_2> lifecycleSubject = c.b.j.a_2.b();
+    private final BehaviorSubject<com.g.a.a.b_2> lifecycleSubject = BehaviorSubject.create();
 
     @Override
     public void A() {
-        lifecycleSubject.a_(com.g.a.a.b_2.DESTROY);
+        lifecycleSubject.onNext(com.g.a.a.b_2.DESTROY);
         super.A();
     }
 
@@ -21,58 +23,58 @@ public abstract class RxFragment<V extends com.c.a.b.b_2, P extends com.c.a.a.f<
     @Override
     public void a(Activity activity) {
         super.a(activity);
-        lifecycleSubject.a_(com.g.a.a.b_2.ATTACH);
+        lifecycleSubject.onNext(com.g.a.a.b_2.ATTACH);
     }
 
     @Override
     public void a(Bundle savedInstanceState) {
         super.a(savedInstanceState);
-        lifecycleSubject.a_(com.g.a.a.b_2.CREATE);
+        lifecycleSubject.onNext(com.g.a.a.b_2.CREATE);
     }
 
-    final public c.b.k<com.g.a.a.b_2> lifecycle() {
-        return lifecycleSubject.l();
+    final public Observable<com.g.a.a.b_2> lifecycle() {
+        return lifecycleSubject.hide();
     }
 
     @Override
     public void f() {
-        lifecycleSubject.a_(com.g.a.a.b_2.DETACH);
+        lifecycleSubject.onNext(com.g.a.a.b_2.DETACH);
         super.f();
     }
 
     @Override
     public void g() {
         super.g();
-        lifecycleSubject.a_(com.g.a.a.b_2.START);
+        lifecycleSubject.onNext(com.g.a.a.b_2.START);
     }
 
     @Override
     public void h() {
-        lifecycleSubject.a_(com.g.a.a.b_2.STOP);
+        lifecycleSubject.onNext(com.g.a.a.b_2.STOP);
         super.h();
     }
 
     @Override
     public void i() {
-        lifecycleSubject.a_(com.g.a.a.b_2.DESTROY_VIEW);
+        lifecycleSubject.onNext(com.g.a.a.b_2.DESTROY_VIEW);
         super.i();
     }
 
     @Override
     public void a(View view, Bundle savedInstanceState) {
         super.a(view, savedInstanceState);
-        lifecycleSubject.a_(com.g.a.a.b_2.CREATE_VIEW);
+        lifecycleSubject.onNext(com.g.a.a.b_2.CREATE_VIEW);
     }
 
     @Override
     public void y() {
         super.y();
-        lifecycleSubject.a_(com.g.a.a.b_2.RESUME);
+        lifecycleSubject.onNext(com.g.a.a.b_2.RESUME);
     }
 
     @Override
     public void z() {
-        lifecycleSubject.a_(com.g.a.a.b_2.PAUSE);
+        lifecycleSubject.onNext(com.g.a.a.b_2.PAUSE);
         super.z();
     }
 

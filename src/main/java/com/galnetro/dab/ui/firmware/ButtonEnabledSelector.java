@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.firmware;
 
+import io.reactivex.Observable;
+
 final class ButtonEnabledSelector implements com.c.a.a.d_2.b_2 {
   private static final ButtonEnabledSelector instance = new ButtonEnabledSelector();
 
@@ -11,7 +13,7 @@ final class ButtonEnabledSelector implements com.c.a.a.d_2.b_2 {
   }
 
   @Override
-  public c.b.k a(com.c.a.b.b_2 v) {
+  public Observable a(com.c.a.b.b_2 v) {
     return ((FirmwareView) v).observeUploading();
   }
 }

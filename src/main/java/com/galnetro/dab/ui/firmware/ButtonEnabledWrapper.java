@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.firmware;
 
-final class ButtonEnabledWrapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ButtonEnabledWrapper implements Function {
   private static final ButtonEnabledWrapper instance = new ButtonEnabledWrapper();
 
   private ButtonEnabledWrapper() {
   }
 
-  public static c.b.d.g getInstance() {
+  public static Function getInstance() {
     return instance;
   }
 
   @Override
-  public Object a(Object p0) {
+  public Object apply(Object p0) {
     return new StateAction.SetUploadingAction((Boolean) p0);
   }
 }

@@ -1,8 +1,11 @@
 package com.galnetro.dab.ui.firmware;
 
 import com.galnetro.dab.device.PayloadRecord;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
-final class ConnectionLoadFunction implements c.b.d.g<com.e.b.af.a_2, c.b.n<StateAction.SetFwIdsAction>> {
+final class ConnectionLoadFunction implements Function<com.e.b.af.a_2, ObservableSource<StateAction.SetFwIdsAction>> {
 
   private final FirmwarePresenter presenter;
 
@@ -10,14 +13,14 @@ final class ConnectionLoadFunction implements c.b.d.g<com.e.b.af.a_2, c.b.n<Stat
     this.presenter = presenter;
   }
 
-  public static c.b.d.g<com.e.b.af.a_2, c.b.n<StateAction.SetFwIdsAction>> create(FirmwarePresenter presenter) {
+  public static Function<com.e.b.af.a_2, ObservableSource<StateAction.SetFwIdsAction>> create(FirmwarePresenter presenter) {
     return new ConnectionLoadFunction(presenter);
   }
 
   @Override
-  public c.b.n<StateAction.SetFwIdsAction> a(com.e.b.af.a_2 connState) {
-    c.b.n<PayloadRecord> fwVersion = presenter.bleManager.getDbpFirmwareObservable();
-    c.b.n<PayloadRecord> hwVersion = presenter.bleManager.getTunerFirmwareObservable();
-    return c.b.k.a(fwVersion, hwVersion, FwIdPairFunction.getInstance());
+  public ObservableSource<StateAction.SetFwIdsAction> apply(com.e.b.af.a_2 connState) {
+    ObservableSource<PayloadRecord> fwVersion = presenter.bleManager.getDbpFirmwareObservable();
+    ObservableSource<PayloadRecord> hwVersion = presenter.bleManager.getTunerFirmwareObservable();
+    return Observable.combineLatest(fwVersion, hwVersion, FwIdPairFunction.getInstance());
   }
 }

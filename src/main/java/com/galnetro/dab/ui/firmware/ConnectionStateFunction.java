@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.firmware;
 
+import io.reactivex.Observable;
+
 final class ConnectionStateFunction implements com.c.a.a.d_2.b_2<FirmwareView, Boolean> {
 
   private static final ConnectionStateFunction INSTANCE = new ConnectionStateFunction();
@@ -11,7 +13,7 @@ final class ConnectionStateFunction implements com.c.a.a.d_2.b_2<FirmwareView, B
   }
 
   @Override
-  public c.b.k<Boolean> a(FirmwareView view) {
+  public Observable<Boolean> a(FirmwareView view) {
     return view.observeConnected();
   }
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.firmware;
 
-final class DfuAddressActionFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class DfuAddressActionFunction implements Function {
   private static final DfuAddressActionFunction instance = new DfuAddressActionFunction();
 
   private DfuAddressActionFunction() {
   }
 
-  public static c.b.d.g getInstance() {
+  public static Function getInstance() {
     return instance;
   }
 
   @Override
-  public Object a(Object p0) {
+  public Object apply(Object p0) {
     return FirmwarePresenter.toDfuAddressAction((com.e.b.c.d_2) p0);
   }
 }

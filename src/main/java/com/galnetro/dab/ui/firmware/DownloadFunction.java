@@ -1,6 +1,9 @@
 package com.galnetro.dab.ui.firmware;
 
-final class DownloadFunction implements c.b.d.g<Boolean, c.b.n<com.e.b.af.a_2>> {
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+
+final class DownloadFunction implements Function<Boolean, ObservableSource<com.e.b.af.a_2>> {
 
   private final FirmwarePresenter presenter;
 
@@ -8,12 +11,12 @@ final class DownloadFunction implements c.b.d.g<Boolean, c.b.n<com.e.b.af.a_2>> 
     this.presenter = presenter;
   }
 
-  public static c.b.d.g<Boolean, c.b.n<com.e.b.af.a_2>> create(FirmwarePresenter presenter) {
+  public static Function<Boolean, ObservableSource<com.e.b.af.a_2>> create(FirmwarePresenter presenter) {
     return new DownloadFunction(presenter);
   }
 
   @Override
-  public c.b.n<com.e.b.af.a_2> a(Boolean ready) {
+  public ObservableSource<com.e.b.af.a_2> apply(Boolean ready) {
     return presenter.firmwareRepository.observeConnectionStates();
   }
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.firmware;
 
-final class ErrorMessageActionFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ErrorMessageActionFunction implements Function {
   private static final ErrorMessageActionFunction instance = new ErrorMessageActionFunction();
 
   private ErrorMessageActionFunction() {
   }
 
-  public static c.b.d.g getInstance() {
+  public static Function getInstance() {
     return instance;
   }
 
   @Override
-  public Object a(Object p0) {
+  public Object apply(Object p0) {
     return new StateAction.SetMsgAction((String) p0);
   }
 }

@@ -33,6 +33,8 @@ import com.galnetro.dab.store.FavoriteStationStore;
 import com.galnetro.dab.ui.base.BaseDialogFragment;
 import com.galnetro.tiny.R;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 import java.io.File;
 
 import javax.inject.Inject;
@@ -45,11 +47,11 @@ import no.nordicsemi.android.dfu.DfuServiceListenerHelper;
 
 public class FirmwareActivity extends BaseDialogFragment implements FirmwareView {
 
-  private final c.b.j.b_2<String> downloadRequests = c.b.j.b_2.b();
-  private final c.b.j.b_2<String> versionInfo = c.b.j.b_2.b();
-  private final c.b.j.b_2<Integer> progressSubject = c.b.j.b_2.b();
-  private final c.b.j.b_2<String> errorSubject = c.b.j.b_2.b();
-  private final c.b.j.b_2<Boolean> buttonEnabledSubject = c.b.j.b_2.b();
+  private final PublishSubject<String> downloadRequests = PublishSubject.create();
+  private final PublishSubject<String> versionInfo = PublishSubject.create();
+  private final PublishSubject<Integer> progressSubject = PublishSubject.create();
+  private final PublishSubject<String> errorSubject = PublishSubject.create();
+  private final PublishSubject<Boolean> buttonEnabledSubject = PublishSubject.create();
 
   @BindView(R.id.toolbar)
   Toolbar toolbar;
@@ -241,7 +243,7 @@ public class FirmwareActivity extends BaseDialogFragment implements FirmwareView
     btnBack.setEnabled(model.isUploading());
     FirmwareAssets.setViewsVisibility(View.VISIBLE, tvJustMessage, btnBack);
     FirmwareAssets.setViewsVisibility(View.GONE, vgLoading, vgError, btnDownloadFw);
-    buttonEnabledSubject.a_(true);
+    buttonEnabledSubject.onNext(true);
   }
 
 
@@ -266,13 +268,13 @@ public class FirmwareActivity extends BaseDialogFragment implements FirmwareView
     @Override
     public void onDeviceConnecting(final String deviceAddress) {
       LogHelper.logWarning(FirmwareUpdateFragment.class, "onDeviceConnecting");
-      progressSubject.a_(FirmwareViewState.DFU_ERROR);
+      progressSubject.onNext(FirmwareViewState.DFU_ERROR);
     }
 
     @Override
     public void onDeviceDisconnecting(final String deviceAddress) {
       LogHelper.logWarning(FirmwareUpdateFragment.class, "onDeviceDisconnecting");
-      progressSubject.a_(FirmwareViewState.DFU_READY);
+      progressSubject.onNext(FirmwareViewState.DFU_READY);
     }
 
     @Override
@@ -283,19 +285,19 @@ public class FirmwareActivity extends BaseDialogFragment implements FirmwareView
     @Override
     public void onProgressChanged(final String deviceAddress, final int percent, final float speed, final float avgSpeed, final int currentPart, final int partsTotal) {
       LogHelper.logWarning(FirmwareUpdateFragment.class, "onProgressChanged %d", percent);
-      progressSubject.a_(percent);
+      progressSubject.onNext(percent);
     }
 
     @Override
     public void onFirmwareValidating(final String deviceAddress) {
       LogHelper.logWarning(FirmwareUpdateFragment.class, "onFirmwareValidating");
-      progressSubject.a_(FirmwareViewState.DFU_IN_PROGRESS);
+      progressSubject.onNext(FirmwareViewState.DFU_IN_PROGRESS);
     }
 
     @Override
     public void onDfuCompleted(final String deviceAddress) {
       LogHelper.logWarning(FirmwareUpdateFragment.class, "onDfuCompleted");
-      progressSubject.a_(FirmwareViewState.DFU_COMPLETE);
+      progressSubject.onNext(FirmwareViewState.DFU_COMPLETE);
       final Handler handler = new Handler();
       handler.postDelayed(new Runnable() {
         @Override
@@ -309,7 +311,7 @@ public class FirmwareActivity extends BaseDialogFragment implements FirmwareView
     @Override
     public void onDfuAborted(final String deviceAddress) {
       LogHelper.logWarning(FirmwareUpdateFragment.class, "onDfuAborted");
-      progressSubject.a_(FirmwareViewState.DFU_VERIFYING);
+      progressSubject.onNext(FirmwareViewState.DFU_VERIFYING);
       final Handler handler = new Handler();
       handler.postDelayed(new Runnable() {
         @Override
@@ -328,8 +330,8 @@ public class FirmwareActivity extends BaseDialogFragment implements FirmwareView
       } catch (Exception e) {
         e.printStackTrace();
       }
-      progressSubject.a_(FirmwareViewState.DFU_REBOOTING);
-      errorSubject.a_(errorMessage);
+      progressSubject.onNext(FirmwareViewState.DFU_REBOOTING);
+      errorSubject.onNext(errorMessage);
       final Handler handler = new Handler();
       handler.postDelayed(new Runnable() {
         @Override
@@ -342,7 +344,7 @@ public class FirmwareActivity extends BaseDialogFragment implements FirmwareView
     @Override
     public void onDfuProcessStarting(final String deviceAddress) {
       LogHelper.logWarning(FirmwareUpdateFragment.class, "onDfuProcessStarting");
-      progressSubject.a_(FirmwareViewState.DFU_TIMEOUT);
+      progressSubject.onNext(FirmwareViewState.DFU_TIMEOUT);
     }
   };
 
@@ -393,30 +395,30 @@ public class FirmwareActivity extends BaseDialogFragment implements FirmwareView
   }
 
   @Override
-  public c.b.k<Boolean> observeConnected() {
-    return c.b.k.a(TrueCallable.getInstance());
+  public Observable<Boolean> observeConnected() {
+    return Observable.defer(TrueCallable.getInstance());
   }
 
   @Override
-  public c.b.k<String> observeFwPath() {
-    return downloadRequests.l();
+  public Observable<String> observeFwPath() {
+    return downloadRequests.hide();
   }
 
   @Override
-  public c.b.k<String> observeFwId() {
-    return versionInfo.l();
+  public Observable<String> observeFwId() {
+    return versionInfo.hide();
   }
   @Override
-  public c.b.k<String> observeDfuAddress() {
-    return errorSubject.l();
+  public Observable<String> observeDfuAddress() {
+    return errorSubject.hide();
   }
   @Override
-  public c.b.k<Integer> observeModelNumber() {
-    return progressSubject.l();
+  public Observable<Integer> observeModelNumber() {
+    return progressSubject.hide();
   }
   @Override
-  public c.b.k<Boolean> observeUploading() {
-    return buttonEnabledSubject.l();
+  public Observable<Boolean> observeUploading() {
+    return buttonEnabledSubject.hide();
   }
 
   @Override
@@ -466,7 +468,7 @@ public class FirmwareActivity extends BaseDialogFragment implements FirmwareView
 
   @OnClick(R.id.btnDownloadFw)
   public void downloadClicked() {
-    downloadRequests.a_(latestFirmwareVersion);
+    downloadRequests.onNext(latestFirmwareVersion);
     btnDownloadFw.setEnabled(false);
   }
 
@@ -487,7 +489,7 @@ public class FirmwareActivity extends BaseDialogFragment implements FirmwareView
   }
 
   public void startUpload(String deviceAddress, File fileToUpload) {
-    versionInfo.a_(deviceAddress);
+    versionInfo.onNext(deviceAddress);
   }
 
   public FirmwareActivity getActivity() {

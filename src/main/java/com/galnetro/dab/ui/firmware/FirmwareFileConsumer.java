@@ -1,23 +1,24 @@
 package com.galnetro.dab.ui.firmware;
 
+import io.reactivex.subjects.Subject;
 import java.io.File;
 
 import io.reactivex.functions.Consumer;
 
 final class FirmwareFileConsumer implements Consumer {
 
-    private final c.b.j.d_2 subject;
+    private final Subject subject;
 
-    private FirmwareFileConsumer(c.b.j.d_2 subject) {
+    private FirmwareFileConsumer(Subject subject) {
         this.subject = subject;
     }
 
-    public static Consumer create(c.b.j.d_2 subject) {
+    public static Consumer create(Subject subject) {
         return new FirmwareFileConsumer(subject);
     }
 
     @Override
     public void accept(Object p1) {
-        subject.a_((File) p1);
+        subject.onNext((File) p1);
     }
 }

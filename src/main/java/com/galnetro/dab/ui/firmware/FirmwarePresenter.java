@@ -10,6 +10,13 @@ import com.galnetro.dab.device.DeviceScanner;
 import com.galnetro.dab.device.NotificationCenter;
 import com.galnetro.dab.dfu.FirmwareAssets;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
@@ -22,7 +29,7 @@ public class FirmwarePresenter extends com.c.a.a.d_2<FirmwareView, FirmwareViewS
   final Connector firmwareRepository;
   final Commander fwCache;
   final NotificationCenter bleManager;
-  private final c.b.b.b_2 subscriptions;
+  private final CompositeDisposable subscriptions;
   final FirmwareActivity activity;
 
   public FirmwarePresenter(DeviceScanner deviceManager,
@@ -37,7 +44,7 @@ public class FirmwarePresenter extends com.c.a.a.d_2<FirmwareView, FirmwareViewS
     this.firmwareRepository = firmwareRepository;
     this.fwCache = fwCache;
     this.bleManager = bleManager;
-    subscriptions = new c.b.b.b_2();
+    subscriptions = new CompositeDisposable();
     this.activity = activity;
   }
 
@@ -45,7 +52,7 @@ public class FirmwarePresenter extends com.c.a.a.d_2<FirmwareView, FirmwareViewS
     return action.apply(state);
   }
 
-  c.b.n startScan(String request) {
+  ObservableSource startScan(String request) {
     deviceManager.scanNow();
     return deviceManager.getDfuScanResults();
   }
@@ -73,7 +80,7 @@ public class FirmwarePresenter extends com.c.a.a.d_2<FirmwareView, FirmwareViewS
     Crashlytics.log(Log.INFO, "FirmwarePresenter", "Intent: Start scan " + request);
   }
 
-  c.b.n observeConnection(Boolean connected) {
+  ObservableSource observeConnection(Boolean connected) {
     return firmwareRepository.observeConnectionStates();
   }
 
@@ -95,10 +102,10 @@ public class FirmwarePresenter extends com.c.a.a.d_2<FirmwareView, FirmwareViewS
     return true;
   }
 
-  static c.b.k<String> loadLatestFw() {
-    return c.b.k.c(DfuCallable.getInstance())
-        .b(c.b.i.a_2.b())
-        .a(c.b.i.a_2.a());
+  static Observable<String> loadLatestFw() {
+    return Observable.fromCallable(DfuCallable.getInstance())
+        .subscribeOn(Schedulers.io())
+        .observeOn(Schedulers.computation());
   }
 
   static boolean isConnected(com.e.b.af.a_2 state) {
@@ -107,73 +114,73 @@ public class FirmwarePresenter extends com.c.a.a.d_2<FirmwareView, FirmwareViewS
 
   @Override
   protected void a() {
-    c.b.k connectedFlag = a(ConnectedFlagFunction.getInstance())
-        .b(c.b.i.a_2.b())
-        .c(FirmwareFlagFunction.create(this))
-        .f(ViewStateWrapper.getInstance());
+    Observable connectedFlag = a(ConnectedFlagFunction.getInstance())
+        .subscribeOn(Schedulers.io())
+        .flatMap(FirmwareFlagFunction.create(this))
+        .map(ViewStateWrapper.getInstance());
 
-    c.b.k connectionLoad = a(ConnectionStateFunction.getInstance())
-        .b(c.b.i.a_2.b())
-        .c(DownloadFunction.create(this))
-        .a(IsConnectedPredicate.getInstance())
-        .c(ConnectionLoadFunction.create(this));
+    Observable connectionLoad = a(ConnectionStateFunction.getInstance())
+        .subscribeOn(Schedulers.io())
+        .flatMap(DownloadFunction.create(this))
+        .filter(IsConnectedPredicate.getInstance())
+        .flatMap(ConnectionLoadFunction.create(this));
 
-    c.b.k latestFwAction = a(ConnectedFlagStreamFunction.getInstance())
-        .b(LastestFwLogConsumer.getInstance())
-        .c(LatestFwLoadFunction.getInstance())
-        .b(FlatMapLogConsumer.getInstance())
-        .b(c.b.i.a_2.b())
-        .f(LatestFwIdActionFunction.getInstance());
+    Observable latestFwAction = a(ConnectedFlagStreamFunction.getInstance())
+        .doOnNext(LastestFwLogConsumer.getInstance())
+        .flatMap(LatestFwLoadFunction.getInstance())
+        .doOnNext(FlatMapLogConsumer.getInstance())
+        .subscribeOn(Schedulers.io())
+        .map(LatestFwIdActionFunction.getInstance());
 
-    c.b.k fwPathFlow = a(FwPathFunction.getInstance())
-        .f(FwPathActionFunction.getInstance());
+    Observable fwPathFlow = a(FwPathFunction.getInstance())
+        .map(FwPathActionFunction.getInstance());
 
-    c.b.j.d_2 firmwareObservable = c.b.j.b_2.b();
-    c.b.j.d_2 newFileObservable = c.b.j.b_2.b();
+    Subject firmwareObservable = PublishSubject.create();
+    Subject newFileObservable = PublishSubject.create();
 
-    c.b.k firmwareStateObservable = a(FirmwareStateMapper.getInstance())
-        .a(c.b.i.a_2.b())
-        .f(FirmwareFileLoadFunction.create(this))
-        .a(c.b.a.b.a_2.a());
-    c.b.k fileNameObservable = firmwareStateObservable
-        .b(FirmwareFileConsumer.create(firmwareObservable))
-        .b(FirmwareFileConsumer.create(newFileObservable))
-        .f(FirmwareFileActionFunction.getInstance());
+    Observable firmwareStateObservable = a(FirmwareStateMapper.getInstance())
+        .observeOn(Schedulers.io())
+        .map(FirmwareFileLoadFunction.create(this))
+        .observeOn(AndroidSchedulers.mainThread());
+    Observable fileNameObservable = firmwareStateObservable
+        .doOnNext(FirmwareFileConsumer.create(firmwareObservable))
+        .doOnNext(FirmwareFileConsumer.create(newFileObservable))
+        .map(FirmwareFileActionFunction.getInstance());
 
-    c.b.k dfuModeAction = firmwareObservable
-        .f(DfuModeFunction.create(this))
-        .f(DfuModeActionFunction.getInstance());
+    Observable dfuModeAction = firmwareObservable
+        .map(DfuModeFunction.create(this))
+        .map(DfuModeActionFunction.getInstance());
 
-    c.b.k setUploadingAction = newFileObservable
-        .d(1L, TimeUnit.SECONDS)
-        .b(DisconnectConsumer.create(this))
-        .d(1L, TimeUnit.SECONDS)
-        .b(StopScanConsumer.create(this))
-        .d(1L, TimeUnit.SECONDS)
-        .f(StartUploadFunction.create(this))
-        .f(UploadingActionFunction.getInstance());
+    Observable setUploadingAction = newFileObservable
+        .delay(1L, TimeUnit.SECONDS)
+        .doOnNext(DisconnectConsumer.create(this))
+        .delay(1L, TimeUnit.SECONDS)
+        .doOnNext(StopScanConsumer.create(this))
+        .delay(1L, TimeUnit.SECONDS)
+        .map(StartUploadFunction.create(this))
+        .map(UploadingActionFunction.getInstance());
 
-    c.b.k resultAction = a(StartScanIntentFunction.getInstance())
-        .b(c.b.i.a_2.b())
-        .b(StartScanLogConsumer.getInstance())
-        .c(ScanFunction.create(this))
-        .b(ScanResultConsumer.create(this))
-        .a(c.b.a.b.a_2.a())
-        .d(3L, TimeUnit.SECONDS)
-        .f(DfuAddressActionFunction.getInstance());
+    Observable resultAction = a(StartScanIntentFunction.getInstance())
+        .subscribeOn(Schedulers.io())
+        .doOnNext(StartScanLogConsumer.getInstance())
+        .flatMap(ScanFunction.create(this))
+        .doOnNext(ScanResultConsumer.create(this))
+        .observeOn(AndroidSchedulers.mainThread())
+        .delay(3L, TimeUnit.SECONDS)
+        .map(DfuAddressActionFunction.getInstance());
 
-    c.b.k progressAction = a(ProgressSelector.getInstance())
-        .a(c.b.i.a_2.b())
-        .f(ProgressActionFunction.getInstance());
+    Observable progressAction = a(ProgressSelector.getInstance())
+        .observeOn(Schedulers.io())
+        .map(ProgressActionFunction.getInstance());
 
-    c.b.k msgAction = a(ErrorMessageSelector.getInstance())
-        .a(c.b.i.a_2.b())
-        .f(ErrorMessageActionFunction.getInstance());
+    Observable msgAction = a(ErrorMessageSelector.getInstance())
+        .observeOn(Schedulers.io())
+        .map(ErrorMessageActionFunction.getInstance());
 
-    c.b.k toggleAction = a(ButtonEnabledSelector.getInstance())
-        .d(5L, TimeUnit.SECONDS)
-        .a(c.b.i.a_2.b())
-        .f(ButtonEnabledWrapper.getInstance());
+    Observable toggleAction = a(ButtonEnabledSelector.getInstance())
+        .delay(5L, TimeUnit.SECONDS)
+        .observeOn(Schedulers.io())
+        .map(ButtonEnabledWrapper.getInstance());
 
     Iterable state = Arrays.asList(
         connectedFlag,
@@ -189,9 +196,9 @@ public class FirmwarePresenter extends com.c.a.a.d_2<FirmwareView, FirmwareViewS
         toggleAction
     );
     a(
-        c.b.k.b(state)
-            .a(c.b.a.b.a_2.a())
-            .a(
+        Observable.merge(state)
+            .observeOn(AndroidSchedulers.mainThread())
+            .scan(
                 new FirmwareViewState.Builder()
                     .setConnectionState(firmwareRepository.getConnectionState())
                     .setModelNumber(0)
@@ -200,14 +207,14 @@ public class FirmwarePresenter extends com.c.a.a.d_2<FirmwareView, FirmwareViewS
                     .setLatestFwId("")
                     .build(),
                 ReducerFunction.create(this))
-            .i()
-            .b(LogStateConsumer.getInstance()),
+            .distinctUntilChanged()
+            .doOnNext(LogStateConsumer.getInstance()),
         com.galnetro.dab.ui.firmware.ViewStateConsumer.getInstance());
   }
 
   @Override
   protected void b() {
     super.b();
-    subscriptions.c();
+    subscriptions.clear();
   }
 }

@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.firmware;
 
+import io.reactivex.Observable;
+
 final class FirmwareStateMapper implements com.c.a.a.d_2.b_2 {
 
     private static final FirmwareStateMapper instance = new FirmwareStateMapper();
@@ -11,7 +13,7 @@ final class FirmwareStateMapper implements com.c.a.a.d_2.b_2 {
     }
 
     @Override
-    public c.b.k a(com.c.a.b.b_2 view) {
+    public Observable a(com.c.a.b.b_2 view) {
         return ((FirmwareView) view).observeFwPath();
     }
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.firmware;
 
+import io.reactivex.Observable;
+
 public interface FirmwareView extends com.c.a.b.b_2 {
 
   void render(FirmwareViewState state);
 
-  c.b.k<Boolean> observeConnected();
+  Observable<Boolean> observeConnected();
 
-  c.b.k<String> observeFwPath();
+  Observable<String> observeFwPath();
 
-  c.b.k<String> observeFwId();
+  Observable<String> observeFwId();
 
-  c.b.k<String> observeDfuAddress();
+  Observable<String> observeDfuAddress();
 
-  c.b.k<Integer> observeModelNumber();
+  Observable<Integer> observeModelNumber();
 
-  c.b.k<Boolean> observeUploading();
+  Observable<Boolean> observeUploading();
 }

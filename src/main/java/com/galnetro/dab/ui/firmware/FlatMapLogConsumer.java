@@ -3,19 +3,20 @@ package com.galnetro.dab.ui.firmware;
 import android.util.Log;
 
 import com.crashlytics.android.Crashlytics;
+import io.reactivex.functions.Consumer;
 
-final class FlatMapLogConsumer implements c.b.d.f<String> {
+final class FlatMapLogConsumer implements Consumer<String> {
 
   private static final FlatMapLogConsumer INSTANCE = new FlatMapLogConsumer();
 
   private FlatMapLogConsumer() {}
 
-  public static c.b.d.f<String> getInstance() {
+  public static Consumer<String> getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public void a(String s) {
+  public void accept(String s) {
     Crashlytics.log(Log.INFO, "FirmwarePresenter", "flatMap: lastestFwObservable " + s);
   }
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.firmware;
 
-final class FwPathActionFunction implements c.b.d.g<String, StateAction.SetFwPathAction> {
+import io.reactivex.functions.Function;
+
+final class FwPathActionFunction implements Function<String, StateAction.SetFwPathAction> {
 
   private static final FwPathActionFunction INSTANCE = new FwPathActionFunction();
 
   private FwPathActionFunction() {}
 
-  public static c.b.d.g<String, StateAction.SetFwPathAction> getInstance() {
+  public static Function<String, StateAction.SetFwPathAction> getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public StateAction.SetFwPathAction a(String s) {
+  public StateAction.SetFwPathAction apply(String s) {
     return new StateAction.SetFwPathAction(s);
   }
 }

@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.firmware;
 
+import io.reactivex.Observable;
+
 final class FwPathFunction implements com.c.a.a.d_2.b_2<FirmwareView, String> {
 
   private static final FwPathFunction INSTANCE = new FwPathFunction();
@@ -11,7 +13,7 @@ final class FwPathFunction implements com.c.a.a.d_2.b_2<FirmwareView, String> {
   }
 
   @Override
-  public c.b.k<String> a(FirmwareView view) {
+  public Observable<String> a(FirmwareView view) {
     return view.observeFwPath();
   }
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.firmware;
 
-final class IsConnectedPredicate implements c.b.d.j<com.e.b.af.a_2> {
+import io.reactivex.functions.Predicate;
+
+final class IsConnectedPredicate implements Predicate<com.e.b.af.a_2> {
 
   private static final IsConnectedPredicate INSTANCE = new IsConnectedPredicate();
 
   private IsConnectedPredicate() {}
 
-  public static c.b.d.j<com.e.b.af.a_2> getInstance() {
+  public static Predicate<com.e.b.af.a_2> getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public boolean a(com.e.b.af.a_2 state) {
+  public boolean test(com.e.b.af.a_2 state) {
     return FirmwarePresenter.isConnected(state);
   }
 }

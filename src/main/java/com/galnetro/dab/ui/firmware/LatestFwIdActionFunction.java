@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.firmware;
 
-final class LatestFwIdActionFunction implements c.b.d.g<String, StateAction.SetLatestFwIdAction> {
+import io.reactivex.functions.Function;
+
+final class LatestFwIdActionFunction implements Function<String, StateAction.SetLatestFwIdAction> {
 
   private static final LatestFwIdActionFunction INSTANCE = new LatestFwIdActionFunction();
 
   private LatestFwIdActionFunction() {}
 
-  public static c.b.d.g<String, StateAction.SetLatestFwIdAction> getInstance() {
+  public static Function<String, StateAction.SetLatestFwIdAction> getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public StateAction.SetLatestFwIdAction a(String s) {
+  public StateAction.SetLatestFwIdAction apply(String s) {
     return new StateAction.SetLatestFwIdAction(s);
   }
 }

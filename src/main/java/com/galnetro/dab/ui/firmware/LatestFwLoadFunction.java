@@ -1,17 +1,20 @@
 package com.galnetro.dab.ui.firmware;
 
-final class LatestFwLoadFunction implements c.b.d.g<Boolean, c.b.k<String>> {
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+
+final class LatestFwLoadFunction implements Function<Boolean, Observable<String>> {
 
   private static final LatestFwLoadFunction INSTANCE = new LatestFwLoadFunction();
 
   private LatestFwLoadFunction() {}
 
-  public static c.b.d.g<Boolean, c.b.k<String>> getInstance() {
+  public static Function<Boolean, Observable<String>> getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public c.b.k<String> a(Boolean aBoolean) {
+  public Observable<String> apply(Boolean aBoolean) {
     return FirmwarePresenter.loadLatestFw();
   }
 }

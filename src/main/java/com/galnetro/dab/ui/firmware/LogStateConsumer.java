@@ -3,19 +3,20 @@ package com.galnetro.dab.ui.firmware;
 import android.util.Log;
 
 import com.crashlytics.android.Crashlytics;
+import io.reactivex.functions.Consumer;
 
-final class LogStateConsumer implements c.b.d.f<FirmwareViewState> {
+final class LogStateConsumer implements Consumer<FirmwareViewState> {
 
   private static final LogStateConsumer INSTANCE = new LogStateConsumer();
 
   private LogStateConsumer() {}
 
-  public static c.b.d.f<FirmwareViewState> getInstance() {
+  public static Consumer<FirmwareViewState> getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public void a(FirmwareViewState state) {
+  public void accept(FirmwareViewState state) {
     Crashlytics.log(Log.INFO, "FirmwarePresenter", "State: " + state.toString());
   }
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.firmware;
 
-final class ProgressActionFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ProgressActionFunction implements Function {
   private static final ProgressActionFunction instance = new ProgressActionFunction();
 
   private ProgressActionFunction() {
   }
 
-  public static c.b.d.g getInstance() {
+  public static Function getInstance() {
     return instance;
   }
 
   @Override
-  public Object a(Object p0) {
+  public Object apply(Object p0) {
     return new StateAction.SetDfuStateAction((Integer) p0);
   }
 }

@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.firmware;
 
+import io.reactivex.Observable;
+
 final class ProgressSelector implements com.c.a.a.d_2.b_2 {
   private static final ProgressSelector instance = new ProgressSelector();
 
@@ -11,7 +13,7 @@ final class ProgressSelector implements com.c.a.a.d_2.b_2 {
   }
 
   @Override
-  public c.b.k a(com.c.a.b.b_2 v) {
+  public Observable a(com.c.a.b.b_2 v) {
     return ((FirmwareView) v).observeModelNumber();
   }
 }

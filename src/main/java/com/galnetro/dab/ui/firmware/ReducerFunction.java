@@ -1,6 +1,8 @@
 package com.galnetro.dab.ui.firmware;
 
-final class ReducerFunction implements c.b.d.b_2<FirmwareViewState, StateAction, FirmwareViewState> {
+import io.reactivex.functions.BiFunction;
+
+final class ReducerFunction implements BiFunction<FirmwareViewState, StateAction, FirmwareViewState> {
 
   private final FirmwarePresenter presenter;
 
@@ -8,12 +10,12 @@ final class ReducerFunction implements c.b.d.b_2<FirmwareViewState, StateAction,
     this.presenter = presenter;
   }
 
-  public static c.b.d.b_2<FirmwareViewState, StateAction, FirmwareViewState> create(FirmwarePresenter presenter) {
+  public static BiFunction<FirmwareViewState, StateAction, FirmwareViewState> create(FirmwarePresenter presenter) {
     return new ReducerFunction(presenter);
   }
 
   @Override
-  public FirmwareViewState a(final FirmwareViewState state, final StateAction action) {
+  public FirmwareViewState apply(final FirmwareViewState state, final StateAction action) {
     return presenter.reduce(state, action);
   }
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.firmware;
 
-final class ScanResultConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class ScanResultConsumer implements Consumer {
   private final FirmwarePresenter presenter;
 
   private ScanResultConsumer(FirmwarePresenter presenter) {
     this.presenter = presenter;
   }
 
-  public static c.b.d.f create(FirmwarePresenter presenter) {
+  public static Consumer create(FirmwarePresenter presenter) {
     return new ScanResultConsumer(presenter);
   }
 
   @Override
-  public void a(Object result) {
+  public void accept(Object result) {
     presenter.stopScanOnResult((com.e.b.c.d_2) result);
   }
 }

@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.firmware;
 
+import io.reactivex.Observable;
 import java.util.concurrent.Callable;
 
 final class TrueCallable implements Callable {
@@ -14,6 +15,6 @@ final class TrueCallable implements Callable {
 
   @Override
   public Object call() {
-    return c.b.k.c(true);
+    return Observable.just(true);
   }
 }

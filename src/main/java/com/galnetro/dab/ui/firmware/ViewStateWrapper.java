@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.firmware;
 
-final class ViewStateWrapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ViewStateWrapper implements Function {
   private static final ViewStateWrapper instance = new ViewStateWrapper();
 
   private ViewStateWrapper() {
   }
 
-  public static c.b.d.g getInstance() {
+  public static Function getInstance() {
     return instance;
   }
 
   @Override
-  public Object a(Object p0) {
+  public Object apply(Object p0) {
     return new StateAction.SetConnectionStateAction((com.e.b.af.a_2) p0);
   }
 }

@@ -1,19 +1,20 @@
 package com.galnetro.dab.ui.home;
 
 import com.galnetro.dab.model.DabInfo;
+import io.reactivex.functions.Function;
 
-final class ActionMapper implements c.b.d.g {
+final class ActionMapper implements Function {
     private static final ActionMapper INSTANCE = new ActionMapper();
 
     private ActionMapper() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object source) {
+    public Object apply(Object source) {
         return new ViewStateUpdate.SettingsUpdate((DabInfo) source);
 
     }

@@ -1,19 +1,20 @@
 package com.galnetro.dab.ui.home;
 
 import com.e.b.af.a_2;
+import io.reactivex.functions.Function;
 
-final class BandToAction implements c.b.d.g {
+final class BandToAction implements Function {
     private static final BandToAction INSTANCE = new BandToAction();
 
     private BandToAction() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object source) {
+    public Object apply(Object source) {
         return new ViewStateUpdate.ConnectionStateUpdate((a_2) source);
     }
 }

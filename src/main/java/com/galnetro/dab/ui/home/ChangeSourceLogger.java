@@ -1,19 +1,20 @@
 package com.galnetro.dab.ui.home;
 
 import android.util.Log;
+import io.reactivex.functions.Consumer;
 
-final class ChangeSourceLogger implements c.b.d.f {
+final class ChangeSourceLogger implements Consumer {
     private static final ChangeSourceLogger INSTANCE = new ChangeSourceLogger();
 
     private ChangeSourceLogger() {
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object unused) {
+    public void accept(Object unused) {
         com.crashlytics.android.a_2.a(Log.INFO, "HomePresenter",
                 "Intent: Change source");
     }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.home;
 
-final class DataMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class DataMapper implements Function {
     private final HomePresenter presenter;
 
     private DataMapper(HomePresenter presenter) {
         this.presenter = presenter;
     }
 
-    public static c.b.d.g create(HomePresenter presenter) {
+    public static Function create(HomePresenter presenter) {
         return new DataMapper(presenter);
     }
 
     @Override
-    public Object a(Object unused) {
+    public Object apply(Object unused) {
         return presenter.connector.observeConnectionStates();
     }
 }

@@ -113,8 +113,8 @@ public class HomeFragment extends LoggingFragment implements HomeView {
     }
 
     @Override
-    public c.b.k<Boolean> changeSourceClicks() {
-        return com.d.a.c.a_2.a(changeSourceButton).f(AlwaysTrueFunction.getInstance());
+    public Observable<Boolean> changeSourceClicks() {
+        return com.d.a.c.a_2.a(changeSourceButton).map(AlwaysTrueFunction.getInstance());
     }
 
     @Override
@@ -145,10 +145,10 @@ public class HomeFragment extends LoggingFragment implements HomeView {
     }
 
     @Override
-    public c.b.k<Boolean> connectEvents() {
+    public Observable<Boolean> connectEvents() {
         return lifecycle()
-                .a(StartStatePredicate.getInstance())
-                .f(ConnectionEventMapper.getInstance());
+                .filter(StartStatePredicate.getInstance())
+                .map(ConnectionEventMapper.getInstance());
     }
 
     @Override

@@ -4,6 +4,10 @@ import com.galnetro.dab.device.Commander;
 import com.galnetro.dab.device.Connector;
 import com.galnetro.dab.device.NotificationCenter;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 import java.util.Arrays;
 
 /**
@@ -15,58 +19,58 @@ class HomePresenter extends com.c.a.a.d_2<HomeView, MainViewState> {
     final Commander commander;
     final Connector connector;
 
-    private final c.b.b.b_2 disposables;
+    private final CompositeDisposable disposables;
 
     public HomePresenter(Connector connector, Commander commander, NotificationCenter notificationCenter) {
         this.notificationCenter = notificationCenter;
         this.commander = commander;
         this.connector = connector;
-        disposables = new c.b.b.b_2();
+        disposables = new CompositeDisposable();
     }
 
     @Override
     protected void a() {
-        c.b.k connectStateIntent = a(SourceItemsFunction.getInstance())
-                .b(c.b.i.a_2.b())
-                .c(DataMapper.create(this))
-                .f(BandToAction.getInstance());
+        Observable connectStateIntent = a(SourceItemsFunction.getInstance())
+                .subscribeOn(Schedulers.io())
+                .flatMap(DataMapper.create(this))
+                .map(BandToAction.getInstance());
 
-        c.b.k sourceIntent = a(SourceEntitiesFunction.getInstance())
-                .b(c.b.i.a_2.b())
-                .c(VolumeMapper.create(this))
-                .f(FrequencyToAction.getInstance());
+        Observable sourceIntent = a(SourceEntitiesFunction.getInstance())
+                .subscribeOn(Schedulers.io())
+                .flatMap(VolumeMapper.create(this))
+                .map(FrequencyToAction.getInstance());
 
-        c.b.k statusIntent = a(StatusEventsFunction.getInstance())
-                .b(c.b.i.a_2.b())
-                .c(StatusMapper.create(this))
-                .f(StatusToAction.getInstance());
+        Observable statusIntent = a(StatusEventsFunction.getInstance())
+                .subscribeOn(Schedulers.io())
+                .flatMap(StatusMapper.create(this))
+                .map(StatusToAction.getInstance());
 
         // Source change clicks only send a command, they do not update the state directly
-        disposables.a(a(AlertsFunction.getInstance())
-                .b(c.b.i.a_2.b())
-                .b(ChangeSourceLogger.getInstance())
-                .b(SourceChangeHandler.create(this))
-                .o());
+        disposables.add(a(AlertsFunction.getInstance())
+                .subscribeOn(Schedulers.io())
+                .doOnNext(ChangeSourceLogger.getInstance())
+                .doOnNext(SourceChangeHandler.create(this))
+                .subscribe());
 
-        c.b.k settingsIntent = a(ConnectEventsFunction.getInstance())
-                .b(c.b.i.a_2.b())
-                .c(PlaybackStateMapper.create(this))
-                .f(ActionMapper.getInstance());
+        Observable settingsIntent = a(ConnectEventsFunction.getInstance())
+                .subscribeOn(Schedulers.io())
+                .flatMap(PlaybackStateMapper.create(this))
+                .map(ActionMapper.getInstance());
 
-        c.b.k sourceListIntent = a(SourceListFunction.getInstance())
-                .b(c.b.i.a_2.b())
-                .c(SourceStateMapper.create(this))
-                .f(IntegerToAction.getInstance());
+        Observable sourceListIntent = a(SourceListFunction.getInstance())
+                .subscribeOn(Schedulers.io())
+                .flatMap(SourceStateMapper.create(this))
+                .map(IntegerToAction.getInstance());
 
-        a(c.b.k.b(Arrays.asList(connectStateIntent, sourceIntent, statusIntent, sourceListIntent, settingsIntent))
-                .a(c.b.a.b.a_2.a())
-                .a(new MainViewState.Builder()
+        a(Observable.merge((Iterable) Arrays.asList(connectStateIntent, sourceIntent, statusIntent, sourceListIntent, settingsIntent))
+                .observeOn(AndroidSchedulers.mainThread())
+                .scan(new MainViewState.Builder()
                         .setConnectionState(connector.getConnectionState())
                         .setStatus(notificationCenter.getDabStatus())
                         .setSource(notificationCenter.getSource())
                         .build(), ReduceFunction.create(this))
-                .i()
-                .b(StateLogger.getInstance()), ViewRenderer.getInstance());
+                .distinctUntilChanged()
+                .doOnNext(StateLogger.getInstance()), ViewRenderer.getInstance());
     }
 
 
@@ -77,6 +81,6 @@ class HomePresenter extends com.c.a.a.d_2<HomeView, MainViewState> {
     @Override
     protected void b() {
         super.b();
-        disposables.c();
+        disposables.clear();
     }
 }

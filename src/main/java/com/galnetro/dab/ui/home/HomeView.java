@@ -6,7 +6,7 @@ interface HomeView extends com.c.a.b.b_2 {
 
     void render(MainViewState state);
 
-    c.b.k<Boolean> changeSourceClicks();
+    Observable<Boolean> changeSourceClicks();
 
-    c.b.k<Boolean> connectEvents();
+    Observable<Boolean> connectEvents();
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.home;
 
-final class IntegerToAction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class IntegerToAction implements Function {
     private static final IntegerToAction INSTANCE = new IntegerToAction();
 
     private IntegerToAction() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object source) {
+    public Object apply(Object source) {
         return new ViewStateUpdate.SourceEnabledUpdate((Integer) source);
 
     }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.home;
 
-final class PlaybackStateMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class PlaybackStateMapper implements Function {
     private final HomePresenter presenter;
 
     private PlaybackStateMapper(HomePresenter presenter) {
         this.presenter = presenter;
     }
 
-    public static c.b.d.g create(HomePresenter presenter) {
+    public static Function create(HomePresenter presenter) {
         return new PlaybackStateMapper(presenter);
     }
 
     @Override
-    public Object a(Object unused) {
+    public Object apply(Object unused) {
         return presenter.notificationCenter.getDabInfoObservable();
     }
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.home;
 
-final class ReduceFunction implements c.b.d.b_2 {
+import io.reactivex.functions.BiFunction;
+
+final class ReduceFunction implements BiFunction {
     private final HomePresenter presenter;
 
     private ReduceFunction(HomePresenter presenter) {
         this.presenter = presenter;
     }
 
-    public static c.b.d.b_2 create(HomePresenter presenter) {
+    public static BiFunction create(HomePresenter presenter) {
         return new ReduceFunction(presenter);
     }
 
     @Override
-    public Object a(Object state, Object update) {
+    public Object apply(Object state, Object update) {
         return presenter.applyUpdate((MainViewState) state, (ViewStateUpdate) update);
     }
 }

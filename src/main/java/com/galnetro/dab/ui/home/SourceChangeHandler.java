@@ -1,20 +1,21 @@
 package com.galnetro.dab.ui.home;
 
 import com.galnetro.dab.model.Source;
+import io.reactivex.functions.Consumer;
 
-final class SourceChangeHandler implements c.b.d.f {
+final class SourceChangeHandler implements Consumer {
     private final HomePresenter presenter;
 
     private SourceChangeHandler(HomePresenter presenter) {
         this.presenter = presenter;
     }
 
-    public static c.b.d.f create(HomePresenter presenter) {
+    public static Consumer create(HomePresenter presenter) {
         return new SourceChangeHandler(presenter);
     }
 
     @Override
-    public void a(Object command) {
+    public void accept(Object command) {
         Source current = presenter.notificationCenter.getSource();
         Source next;
         if ("damp".equalsIgnoreCase("tiny")) {

@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.home;
 
+import io.reactivex.Observable;
+
 final class SourceEntitiesFunction implements com.c.a.a.d_2.b_2 {
     private static final SourceEntitiesFunction INSTANCE = new SourceEntitiesFunction();
 
@@ -11,7 +13,7 @@ final class SourceEntitiesFunction implements com.c.a.a.d_2.b_2 {
     }
 
     @Override
-    public c.b.k a(com.c.a.b.b_2 view) {
+    public Observable a(com.c.a.b.b_2 view) {
         return ((HomeView) view).connectEvents();
     }
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.home;
 
-final class SourceStateMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class SourceStateMapper implements Function {
     private final HomePresenter presenter;
 
     private SourceStateMapper(HomePresenter presenter) {
         this.presenter = presenter;
     }
 
-    public static c.b.d.g create(HomePresenter presenter) {
+    public static Function create(HomePresenter presenter) {
         return new SourceStateMapper(presenter);
     }
 
     @Override
-    public Object a(Object unused) {
+    public Object apply(Object unused) {
         return presenter.notificationCenter.getVolumeObservable();
     }
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.home;
 
-final class VolumeMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class VolumeMapper implements Function {
     private final HomePresenter presenter;
 
     private VolumeMapper(HomePresenter presenter) {
         this.presenter = presenter;
     }
 
-    public static c.b.d.g create(HomePresenter presenter) {
+    public static Function create(HomePresenter presenter) {
         return new VolumeMapper(presenter);
     }
 
     @Override
-    public Object a(Object source) {
+    public Object apply(Object source) {
         return presenter.notificationCenter.getSourceObservable();
     }
 }

@@ -1,16 +1,18 @@
 package com.galnetro.dab.ui.main;
 
-final class ActivityMuteMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ActivityMuteMapper implements Function {
   private static final ActivityMuteMapper INSTANCE = new ActivityMuteMapper();
   
   private ActivityMuteMapper() {}
   
-  public static c.b.d.g instance() {
+  public static Function instance() {
     return INSTANCE;
   }
   
   @Override
-  public Object a(Object mute) {
+  public Object apply(Object mute) {
     return MainActivity.toMuteValue((Boolean) mute);
   }
 }

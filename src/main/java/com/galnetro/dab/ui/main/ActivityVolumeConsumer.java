@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.main;
 
-final class ActivityVolumeConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class ActivityVolumeConsumer implements Consumer {
   private final MainActivity activity;
 
   private ActivityVolumeConsumer(MainActivity activity) {
     this.activity = activity;
   }
   
-  public static c.b.d.f create(MainActivity activity) {
+  public static Consumer create(MainActivity activity) {
     return new ActivityVolumeConsumer(activity);
   }
   
   @Override
-  public void a(Object volume) {
+  public void accept(Object volume) {
     this.activity.updateVolumeLabel((Integer) volume);
   }
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.main;
 
-final class BooleanIntentMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class BooleanIntentMapper implements Function {
   private final MainPresenter presenter;
   
   private BooleanIntentMapper(MainPresenter presenter) {
     this.presenter = presenter;
   }
   
-  public static c.b.d.g create(MainPresenter presenter) {
+  public static Function create(MainPresenter presenter) {
     return new BooleanIntentMapper(presenter);
   }
   
   @Override
-  public Object a(Object value) {
+  public Object apply(Object value) {
     return this.presenter.playbackRepository.getLedOffObservable();
   }
 }

@@ -1,16 +1,18 @@
 package com.galnetro.dab.ui.main;
 
-final class ClassIntentMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ClassIntentMapper implements Function {
   private static final ClassIntentMapper INSTANCE = new ClassIntentMapper();
   
   private ClassIntentMapper() {}
   
-  public static c.b.d.g instance() {
+  public static Function instance() {
     return INSTANCE;
   }
   
   @Override
-  public Object a(Object targetClass) {
+  public Object apply(Object targetClass) {
     return new MainViewStateReducer.ClassReducer((Class) targetClass);
   }
 }

@@ -1,16 +1,18 @@
 package com.galnetro.dab.ui.main;
 
-final class ConnectionIntentMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ConnectionIntentMapper implements Function {
   private static final ConnectionIntentMapper INSTANCE = new ConnectionIntentMapper();
   
   private ConnectionIntentMapper() {}
   
-  public static c.b.d.g instance() {
+  public static Function instance() {
     return INSTANCE;
   }
   
   @Override
-  public Object a(Object state) {
+  public Object apply(Object state) {
     return new MainViewStateReducer.ConnectionReducer((com.e.b.af.a_2) state);
   }
 }

@@ -1,7 +1,9 @@
 package com.galnetro.dab.ui.main;
 
+import io.reactivex.functions.Consumer;
+
 final class ConnectionStateConsumer
-  implements c.b.d.f
+  implements Consumer
 {
   private final MainPresenter presenter;
 
@@ -10,13 +12,13 @@ final class ConnectionStateConsumer
     presenter = paramMainPresenter;
   }
 
-  public static c.b.d.f create(MainPresenter paramMainPresenter)
+  public static Consumer create(MainPresenter paramMainPresenter)
   {
     return new ConnectionStateConsumer(paramMainPresenter);
   }
 
   @Override
-  public void a(Object paramObject)
+  public void accept(Object paramObject)
   {
     presenter.handleConnectionState((com.e.b.af.a_2)paramObject);
   }

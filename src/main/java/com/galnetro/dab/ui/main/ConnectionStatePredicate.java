@@ -1,7 +1,9 @@
 package com.galnetro.dab.ui.main;
 
+import io.reactivex.functions.Predicate;
+
 final class ConnectionStatePredicate
-  implements c.b.d.j
+  implements Predicate
 {
   private static final ConnectionStatePredicate instance = new ConnectionStatePredicate();
 
@@ -9,13 +11,13 @@ final class ConnectionStatePredicate
   {
   }
 
-  public static c.b.d.j getInstance()
+  public static Predicate getInstance()
   {
     return instance;
   }
 
   @Override
-  public boolean a(Object paramObject)
+  public boolean test(Object paramObject)
   {
     return MainPresenter.isRelevantState((com.e.b.af.a_2)paramObject);
   }

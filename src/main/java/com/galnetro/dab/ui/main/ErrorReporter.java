@@ -1,16 +1,18 @@
 package com.galnetro.dab.ui.main;
 
-final class ErrorReporter implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class ErrorReporter implements Consumer {
   private static final ErrorReporter INSTANCE = new ErrorReporter();
   
   private ErrorReporter() {}
   
-  public static c.b.d.f instance() {
+  public static Consumer instance() {
     return INSTANCE;
   }
   
   @Override
-  public void a(Object error) {
+  public void accept(Object error) {
      com.crashlytics.android.Crashlytics.logException((Throwable) error);
   }
 }

@@ -1,16 +1,18 @@
 package com.galnetro.dab.ui.main;
 
-final class ErrorReporterFallback implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class ErrorReporterFallback implements Consumer {
   private static final ErrorReporterFallback INSTANCE = new ErrorReporterFallback();
   
   private ErrorReporterFallback() {}
   
-  public static c.b.d.f instance() {
+  public static Consumer instance() {
     return INSTANCE;
   }
   
   @Override
-  public void a(Object error) {
+  public void accept(Object error) {
     com.crashlytics.android.Crashlytics.logException((Throwable) error);
   }
 }

@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.main;
 
+import io.reactivex.Observable;
+
 final class FrequencyToAction implements com.c.a.a.d_2.b_2 {
   private static final FrequencyToAction INSTANCE = new FrequencyToAction();
 
@@ -10,7 +12,7 @@ final class FrequencyToAction implements com.c.a.a.d_2.b_2 {
   }
 
   @Override
-  public c.b.k a(com.c.a.b.b_2 view) {
+  public Observable a(com.c.a.b.b_2 view) {
     return ((MainView) view).volumeChanges();
   }
 }

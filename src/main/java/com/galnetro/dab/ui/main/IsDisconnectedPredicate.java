@@ -1,16 +1,18 @@
 package com.galnetro.dab.ui.main;
 
-final class IsDisconnectedPredicate implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class IsDisconnectedPredicate implements Predicate {
   private static final IsDisconnectedPredicate INSTANCE = new IsDisconnectedPredicate();
   
   private IsDisconnectedPredicate() {}
   
-  public static c.b.d.j instance() {
+  public static Predicate instance() {
     return INSTANCE;
   }
   
   @Override
-  public boolean a(Object state) {
+  public boolean test(Object state) {
     return (com.e.b.af.a_2) state == com.e.b.af.a_2.DISCONNECTING
         || (com.e.b.af.a_2) state == com.e.b.af.a_2.DISCONNECTED;
   }

@@ -1,7 +1,9 @@
 package com.galnetro.dab.ui.main;
 
+import io.reactivex.functions.Predicate;
+
 final class IsStartedPredicate
-  implements c.b.d.j
+  implements Predicate
 {
   private static final IsStartedPredicate instance = new IsStartedPredicate();
 
@@ -9,13 +11,13 @@ final class IsStartedPredicate
   {
   }
 
-  public static c.b.d.j getInstance()
+  public static Predicate getInstance()
   {
     return instance;
   }
 
   @Override
-  public boolean a(Object paramObject)
+  public boolean test(Object paramObject)
   {
     return MainActivity.isStartEvent((com.g.a.a.a_2) paramObject);
   }

@@ -1,18 +1,19 @@
 package com.galnetro.dab.ui.main;
 
 import android.util.Log;
+import io.reactivex.functions.Consumer;
 
-final class LogConnectionStateAction implements c.b.d.f {
+final class LogConnectionStateAction implements Consumer {
   private static final LogConnectionStateAction INSTANCE = new LogConnectionStateAction();
   
   private LogConnectionStateAction() {}
   
-  public static c.b.d.f instance() {
+  public static Consumer instance() {
     return INSTANCE;
   }
   
   @Override
-  public void a(Object state) {
+  public void accept(Object state) {
      Log.i("MainPresenter", "connectionStateObservable: " + (com.e.b.af.a_2) state);
   }
 }

@@ -1,20 +1,21 @@
 package com.galnetro.dab.ui.main;
 
 import android.util.Log;
+import io.reactivex.functions.Consumer;
 
-final class LogDisconnectFilterConsumer implements c.b.d.f {
+final class LogDisconnectFilterConsumer implements Consumer {
   private final MainPresenter presenter;
 
   private LogDisconnectFilterConsumer(MainPresenter presenter) {
     this.presenter = presenter;
   }
   
-  public static c.b.d.f create(MainPresenter presenter) {
+  public static Consumer create(MainPresenter presenter) {
     return new LogDisconnectFilterConsumer(presenter);
   }
   
   @Override
-  public void a(Object state) {
+  public void accept(Object state) {
      Log.i("MainPresenter", "connectionStateObservable filter DISCONNECTs: " + (com.e.b.af.a_2) state + presenter.toString());
   }
 }

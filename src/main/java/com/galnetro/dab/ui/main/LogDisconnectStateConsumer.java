@@ -1,20 +1,21 @@
 package com.galnetro.dab.ui.main;
 
 import android.util.Log;
+import io.reactivex.functions.Consumer;
 
-final class LogDisconnectStateConsumer implements c.b.d.f {
+final class LogDisconnectStateConsumer implements Consumer {
   private final MainPresenter presenter;
 
   private LogDisconnectStateConsumer(MainPresenter presenter) {
     this.presenter = presenter;
   }
   
-  public static c.b.d.f create(MainPresenter presenter) {
+  public static Consumer create(MainPresenter presenter) {
     return new LogDisconnectStateConsumer(presenter);
   }
   
   @Override
-  public void a(Object state) {
+  public void accept(Object state) {
      Log.i("MainPresenter", "connectionStateObservable DISCONNECTs: " + (com.e.b.af.a_2) state + presenter.toString());
   }
 }

@@ -1,16 +1,18 @@
 package com.galnetro.dab.ui.main;
 
-final class LogViewStateConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class LogViewStateConsumer implements Consumer {
   private static final LogViewStateConsumer INSTANCE = new LogViewStateConsumer();
   
   private LogViewStateConsumer() {}
   
-  public static c.b.d.f instance() {
+  public static Consumer instance() {
     return INSTANCE;
   }
   
   @Override
-  public void a(Object state) {
+  public void accept(Object state) {
     com.crashlytics.android.Crashlytics.log(4, "MainPresenter", "State: " + ((MainViewState) state).toString());
   }
 }

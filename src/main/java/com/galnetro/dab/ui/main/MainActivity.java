@@ -39,6 +39,9 @@ import com.galnetro.dab.ui.settings.SettingsFragment;
 import com.galnetro.dab.ui.splash.SplashFragment;
 import com.galnetro.tiny.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import io.reactivex.Observable;
+import io.reactivex.functions.Predicate;
+import io.reactivex.subjects.BehaviorSubject;
 
 public class MainActivity extends BaseDialogFragment implements MainView
 {
@@ -49,7 +52,7 @@ public class MainActivity extends BaseDialogFragment implements MainView
     private DisconnectedDialogFragment disconnectedDialog;
   @BindView(R.id.cbMute)
   CheckBox cbMute;
-  c.b.j.a_2<Class> currentFragmentSubject;
+  BehaviorSubject<Class> currentFragmentSubject;
   private android.support.v7.app.b_2 errorDialog;
   private SetNameDialogFragment setNameDialog;
   private DeviceListDialogFragment deviceListDialog;
@@ -81,7 +84,7 @@ public class MainActivity extends BaseDialogFragment implements MainView
 
   public MainActivity() 
   {
-    currentFragmentSubject = c.b.j.a_2.b();
+    currentFragmentSubject = BehaviorSubject.create();
     fragmentCallbacks = new android.support.v4.app.o.a_2()
     {
       public void a(android.support.v4.app.o paramAnonymousFragmentManager, android.support.v4.app.j paramAnonymousFragment)
@@ -90,7 +93,7 @@ public class MainActivity extends BaseDialogFragment implements MainView
         if (paramAnonymousFragment != null)
         {
           if (!(paramAnonymousFragment instanceof android.support.v4.app.i)) {
-            currentFragmentSubject.a_(paramAnonymousFragment.getClass());
+            currentFragmentSubject.onNext(paramAnonymousFragment.getClass());
 
           }
             if (!(paramAnonymousFragment instanceof HomeFragment))
@@ -492,18 +495,18 @@ public class MainActivity extends BaseDialogFragment implements MainView
   }
 
   @Override
-  public c.b.k<Boolean> actionIntents()
+  public Observable<Boolean> actionIntents()
   {
-    return lifecycle().a(IsStartedPredicate.getInstance()).f(ScanStateMapper.instance());
+    return lifecycle().filter(IsStartedPredicate.getInstance()).map(ScanStateMapper.instance());
   }
 
-  public c.b.k<com.g.a.a.a_2> observeState()
+  public Observable<com.g.a.a.a_2> observeState()
   {
     return lifecycle();
   }
 
   @Override
-  public c.b.k<Class> classIntents()
+  public Observable<Class> classIntents()
   {
     return currentFragmentSubject;
   }
@@ -595,15 +598,15 @@ public class MainActivity extends BaseDialogFragment implements MainView
   }
 
   @Override
-  public c.b.k<Integer> volumeIntents()
+  public Observable<Integer> volumeIntents()
   {
-    return com.d.a.d.c_2.a(sbVolume).b().f(VolumeStateMapper.instance()).b(ActivityVolumeConsumer.create(this));
+    return com.d.a.d.c_2.a(sbVolume).b().map(VolumeStateMapper.instance()).doOnNext(ActivityVolumeConsumer.create(this));
   }
 
   @Override
-  public c.b.k<Integer> volumeChanges()
+  public Observable<Integer> volumeChanges()
   {
-    return com.d.a.d.b_2.a(cbMute).b().a((c.b.d.j<Boolean>) checked -> cbMute.isEnabled()).f(ActivityMuteMapper.instance());
+    return com.d.a.d.b_2.a(cbMute).b().filter((Predicate<Boolean>) checked -> cbMute.isEnabled()).map(ActivityMuteMapper.instance());
   }
 
   public void showFrequencyDialog() {

@@ -7,6 +7,10 @@ import com.galnetro.dab.device.Connector;
 import com.galnetro.dab.device.DeviceScanner;
 import com.galnetro.dab.device.NotificationCenter;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 import java.util.Arrays;
 
 class MainPresenter extends com.c.a.a.d_2<MainView, MainViewState> {
@@ -17,7 +21,7 @@ class MainPresenter extends com.c.a.a.d_2<MainView, MainViewState> {
     private final Commander volumeController;
     final Connector deviceRepository;
 
-    private final c.b.b.b_2 disposables;
+    private final CompositeDisposable disposables;
 
     public MainPresenter(MainActivity activity, DeviceScanner deviceScanner, Connector repository, Commander volumeController, NotificationCenter playbackRepository) {
         this.activity = activity;
@@ -25,7 +29,7 @@ class MainPresenter extends com.c.a.a.d_2<MainView, MainViewState> {
         this.playbackRepository = playbackRepository;
         this.volumeController = volumeController;
         this.deviceRepository = repository;
-        this.disposables = new c.b.b.b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     MainViewState reduce(MainViewState lastState, MainViewStateReducer action) {
@@ -52,78 +56,78 @@ class MainPresenter extends com.c.a.a.d_2<MainView, MainViewState> {
     protected void a() {
         Log.i("MainPresenter", "bindIntents: " + this.toString());
         // Connection state changes
-        c.b.k scanInitialIntent = a(ScanIntentSource.instance())
-                .b(c.b.i.a_2.b())
-                .c(ScanResultMapper.create(this))
-                .b(LogConnectionStateAction.instance())
-                .f(ConnectionIntentMapper.instance());
+        Observable scanInitialIntent = a(ScanIntentSource.instance())
+                .subscribeOn(Schedulers.io())
+                .flatMap(ScanResultMapper.create(this))
+                .doOnNext(LogConnectionStateAction.instance())
+                .map(ConnectionIntentMapper.instance());
 
         // Navigation Changes
-        c.b.k classInitialIntent = a(ClassIntentSource.instance())
-                .b(c.b.i.a_2.b())
-                .f(ClassIntentMapper.instance());
+        Observable classInitialIntent = a(ClassIntentSource.instance())
+                .subscribeOn(Schedulers.io())
+                .map(ClassIntentMapper.instance());
 
         // Volume state
-        c.b.k booleanInitialIntent = a(BooleanIntentSource.instance())
-                .b(c.b.i.a_2.b())
-                .c(BooleanIntentMapper.create(this))
-                .f(VolumeIntentMapper.instance());
+        Observable booleanInitialIntent = a(BooleanIntentSource.instance())
+                .subscribeOn(Schedulers.io())
+                .flatMap(BooleanIntentMapper.create(this))
+                .map(VolumeIntentMapper.instance());
 
-        disposables.a(activity.observeState()
-                .a(ScanStartFilter.instance())
-                .d(ScanStartConsumer.create(this)));
+        disposables.add(activity.observeState()
+                .filter(ScanStartFilter.instance())
+                .subscribe(ScanStartConsumer.create(this)));
 
-        disposables.a(activity.observeState()
-                .a(ScanStopFilter.instance())
-                .d(ScanStopConsumer.create(this)));
+        disposables.add(activity.observeState()
+                .filter(ScanStopFilter.instance())
+                .subscribe(ScanStopConsumer.create(this)));
 
         // Instant device scan
-        disposables.a(a(MuteIntentSource.instance())
-                .b(c.b.i.a_2.b())
-                .b(ScanInstantLogger.instance())
-                .b(MuteToggleConsumer.create(this))
-                .a(c.b.a.b.a_2.a())
-                .o());
+        disposables.add(a(MuteIntentSource.instance())
+                .subscribeOn(Schedulers.io())
+                .doOnNext(ScanInstantLogger.instance())
+                .doOnNext(MuteToggleConsumer.create(this))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe());
 
         //Volume Slider Changes
-        disposables.a(a(VolumeIntentSource.instance())
-                .b(c.b.i.a_2.b())
-                .b(VolumeLogger.instance())
-                .b(VolumeSetter.create(volumeController))
-                .a(c.b.a.b.a_2.a())
-                .o());
+        disposables.add(a(VolumeIntentSource.instance())
+                .subscribeOn(Schedulers.io())
+                .doOnNext(VolumeLogger.instance())
+                .doOnNext(VolumeSetter.create(volumeController))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe());
 
         // Mute state
-        c.b.k scanStateInitialIntent = a(ConnectionIntentSource.instance())
-                .b(c.b.i.a_2.b())
-                .c(MuteStateMapper.create(this))
-                .f(VolumeMapper.instance());
+        Observable scanStateInitialIntent = a(ConnectionIntentSource.instance())
+                .subscribeOn(Schedulers.io())
+                .flatMap(MuteStateMapper.create(this))
+                .map(VolumeMapper.instance());
 
-        disposables.a(a(FrequencyToAction.instance())
-                .b(c.b.i.a_2.b())
-                .b(ShowVolumeConsumer.getInstance())
-                .b(VolumeSetConsumer.create(volumeController))
-                .a(c.b.a.b.a_2.a())
-                .o());
+        disposables.add(a(FrequencyToAction.instance())
+                .subscribeOn(Schedulers.io())
+                .doOnNext(ShowVolumeConsumer.getInstance())
+                .doOnNext(VolumeSetConsumer.create(volumeController))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe());
 
         //Connection State Changes
-        disposables.a(deviceRepository.observeConnectionStates()
-                .b(ConnectionStateConsumer.create(this))
-                .a(ConnectionStatePredicate.getInstance())
-                .b(StateHandlerConsumer.create(this))
-                .a(ShowNowPlayingConsumer.create(this),
+        disposables.add(deviceRepository.observeConnectionStates()
+                .doOnNext(ConnectionStateConsumer.create(this))
+                .filter(ConnectionStatePredicate.getInstance())
+                .doOnNext(StateHandlerConsumer.create(this))
+                .subscribe(ShowNowPlayingConsumer.create(this),
                         ErrorReporter.instance()));
 
 
-        disposables.a(deviceRepository.observeConnectionStates()
-                .b(LogDisconnectStateConsumer.create(this))
-                .a(IsDisconnectedPredicate.instance())
-                .b(LogDisconnectFilterConsumer.create(this))
-                .a(RefreshActivityConsumer.create(this),
+        disposables.add(deviceRepository.observeConnectionStates()
+                .doOnNext(LogDisconnectStateConsumer.create(this))
+                .filter(IsDisconnectedPredicate.instance())
+                .doOnNext(LogDisconnectFilterConsumer.create(this))
+                .subscribe(RefreshActivityConsumer.create(this),
                         ErrorReporterFallback.instance()));
 
-        c.b.k reducerObservable = c.b.k.b(
-                Arrays.asList(
+        Observable reducerObservable = Observable.merge(
+                (Iterable) Arrays.asList(
                         scanInitialIntent,
                         classInitialIntent,
                         booleanInitialIntent,
@@ -132,11 +136,11 @@ class MainPresenter extends com.c.a.a.d_2<MainView, MainViewState> {
 
         MainViewState initialMainViewState = new MainViewState.MainViewStateBuilder().setConnectionState(deviceRepository.getConnectionState()).build();
 
-        c.b.k viewStateObservable = reducerObservable.a(c.b.a.b.a_2.a())
-                .a(initialMainViewState, ViewStateReducerFunction.create(this))
-                .i();
+        Observable viewStateObservable = reducerObservable.observeOn(AndroidSchedulers.mainThread())
+                .scan(initialMainViewState, ViewStateReducerFunction.create(this))
+                .distinctUntilChanged();
 
-        a(viewStateObservable.b(LogViewStateConsumer.instance()), ViewStateRenderer.instance());
+        a(viewStateObservable.doOnNext(LogViewStateConsumer.instance()), ViewStateRenderer.instance());
     }
 
 
@@ -145,6 +149,6 @@ class MainPresenter extends com.c.a.a.d_2<MainView, MainViewState> {
         super.b();
         Log.i("MainPresenter", "unbindIntents: " + this.toString());
         deviceRepository.disconnect();
-        disposables.c();
+        disposables.clear();
     }
 }

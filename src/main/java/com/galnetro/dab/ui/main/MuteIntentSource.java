@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.main;
 
+import io.reactivex.Observable;
+
 final class MuteIntentSource implements com.c.a.a.d_2.b_2 {
   private static final MuteIntentSource INSTANCE = new MuteIntentSource();
   
@@ -10,7 +12,7 @@ final class MuteIntentSource implements com.c.a.a.d_2.b_2 {
   }
   
   @Override
-  public c.b.k a(com.c.a.b.b_2 view) {
+  public Observable a(com.c.a.b.b_2 view) {
     return ((MainView) view).actionIntents();
   }
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.main;
 
-final class MuteToggleConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class MuteToggleConsumer implements Consumer {
   private final MainPresenter presenter;
 
   private MuteToggleConsumer(MainPresenter presenter) {
     this.presenter = presenter;
   }
 
-  public static c.b.d.f create(MainPresenter presenter) {
+  public static Consumer create(MainPresenter presenter) {
     return new MuteToggleConsumer(presenter);
   }
 
   @Override
-  public void a(Object mute) {
+  public void accept(Object mute) {
     this.presenter.scanner.scanNow();
   }
 }

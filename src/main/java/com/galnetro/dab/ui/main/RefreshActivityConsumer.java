@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.main;
 
-final class RefreshActivityConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class RefreshActivityConsumer implements Consumer {
   private final MainPresenter presenter;
 
   private RefreshActivityConsumer(MainPresenter presenter) {
     this.presenter = presenter;
   }
   
-  public static c.b.d.f create(MainPresenter presenter) {
+  public static Consumer create(MainPresenter presenter) {
     return new RefreshActivityConsumer(presenter);
   }
 
   @Override
-  public void a(Object state) {
+  public void accept(Object state) {
     this.presenter.activity.navigateHome();
     }
   }

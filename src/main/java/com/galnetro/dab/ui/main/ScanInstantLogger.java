@@ -1,16 +1,18 @@
 package com.galnetro.dab.ui.main;
 
-final class ScanInstantLogger implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class ScanInstantLogger implements Consumer {
   private static final ScanInstantLogger INSTANCE = new ScanInstantLogger();
   
   private ScanInstantLogger() {}
   
-  public static c.b.d.f instance() {
+  public static Consumer instance() {
     return INSTANCE;
   }
   
   @Override
-  public void a(Object value) {
+  public void accept(Object value) {
     com.crashlytics.android.Crashlytics.log(4, "MainPresenter", "initIntent: deviceScanner scanInstant()");
   }
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.main;
 
-final class ScanResultMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ScanResultMapper implements Function {
   private final MainPresenter presenter;
   
   private ScanResultMapper(MainPresenter presenter) {
     this.presenter = presenter;
   }
   
-  public static c.b.d.g create(MainPresenter presenter) {
+  public static Function create(MainPresenter presenter) {
     return new ScanResultMapper(presenter);
   }
   
   @Override
-  public Object a(Object value) {
+  public Object apply(Object value) {
     return this.presenter.deviceRepository.observeConnectionStates();
   }
 }

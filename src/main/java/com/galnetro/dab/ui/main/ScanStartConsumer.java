@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.main;
 
-final class ScanStartConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class ScanStartConsumer implements Consumer {
     private final MainPresenter presenter;
 
     private ScanStartConsumer(MainPresenter presenter) {
         this.presenter = presenter;
     }
 
-    public static c.b.d.f create(MainPresenter presenter) {
+    public static Consumer create(MainPresenter presenter) {
         return new ScanStartConsumer(presenter);
     }
 
     @Override
-    public void a(Object event) {
+    public void accept(Object event) {
         this.presenter.scanner.setActivityVisible(true);
     }
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.main;
 
-final class ScanStartFilter implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class ScanStartFilter implements Predicate {
     private static final ScanStartFilter INSTANCE = new ScanStartFilter();
 
     private ScanStartFilter() {
     }
 
-    public static c.b.d.j instance() {
+    public static Predicate instance() {
         return INSTANCE;
     }
 
     @Override
-    public boolean a(Object event) {
+    public boolean test(Object event) {
         return (com.g.a.a.a_2) event == com.g.a.a.a_2.START;
     }
 }

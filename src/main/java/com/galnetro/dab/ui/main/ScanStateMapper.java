@@ -1,16 +1,18 @@
 package com.galnetro.dab.ui.main;
 
-final class ScanStateMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ScanStateMapper implements Function {
   private static final ScanStateMapper INSTANCE = new ScanStateMapper();
   
   private ScanStateMapper() {}
   
-  public static c.b.d.g instance() {
+  public static Function instance() {
     return INSTANCE;
   }
   
   @Override
-  public Object a(Object event) {
+  public Object apply(Object event) {
     return MainActivity.toStartSignal((com.g.a.a.a_2) event);
   }
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.main;
 
-final class ScanStopConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class ScanStopConsumer implements Consumer {
     private final MainPresenter presenter;
 
     private ScanStopConsumer(MainPresenter presenter) {
         this.presenter = presenter;
     }
 
-    public static c.b.d.f create(MainPresenter presenter) {
+    public static Consumer create(MainPresenter presenter) {
         return new ScanStopConsumer(presenter);
     }
 
     @Override
-    public void a(Object event) {
+    public void accept(Object event) {
         this.presenter.scanner.setActivityVisible(false);
     }
 }

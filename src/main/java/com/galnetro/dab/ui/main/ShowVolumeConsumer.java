@@ -1,7 +1,9 @@
 package com.galnetro.dab.ui.main;
 
+import io.reactivex.functions.Consumer;
+
 final class ShowVolumeConsumer
-  implements c.b.d.f
+  implements Consumer
 {
   private static final ShowVolumeConsumer instance = new ShowVolumeConsumer();
 
@@ -9,13 +11,13 @@ final class ShowVolumeConsumer
   {
   }
 
-  public static c.b.d.f getInstance()
+  public static Consumer getInstance()
   {
     return instance;
   }
 
   @Override
-  public void a(Object paramObject)
+  public void accept(Object paramObject)
   {
     MainPresenter.showVolume((Integer)paramObject);
   }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.main;
 
-final class ViewStateReducerFunction implements c.b.d.b_2 {
+import io.reactivex.functions.BiFunction;
+
+final class ViewStateReducerFunction implements BiFunction {
   private final MainPresenter presenter;
   
   private ViewStateReducerFunction(MainPresenter presenter) {
     this.presenter = presenter;
   }
   
-  public static c.b.d.b_2 create(MainPresenter presenter) {
+  public static BiFunction create(MainPresenter presenter) {
     return new ViewStateReducerFunction(presenter);
   }
   
   @Override
-  public Object a(Object state, Object reducer) {
+  public Object apply(Object state, Object reducer) {
     return this.presenter.reduce((MainViewState) state, (MainViewStateReducer) reducer);
   }
 }

@@ -1,16 +1,18 @@
 package com.galnetro.dab.ui.main;
 
-final class VolumeIntentMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class VolumeIntentMapper implements Function {
   private static final VolumeIntentMapper INSTANCE = new VolumeIntentMapper();
   
   private VolumeIntentMapper() {}
   
-  public static c.b.d.g instance() {
+  public static Function instance() {
     return INSTANCE;
   }
   
   @Override
-  public Object a(Object volume) {
+  public Object apply(Object volume) {
     return new MainViewStateReducer.VolumeReducer((Integer) volume);
   }
 }

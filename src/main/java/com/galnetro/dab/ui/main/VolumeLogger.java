@@ -1,16 +1,18 @@
 package com.galnetro.dab.ui.main;
 
-final class VolumeLogger implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class VolumeLogger implements Consumer {
   private static final VolumeLogger INSTANCE = new VolumeLogger();
   
   private VolumeLogger() {}
   
-  public static c.b.d.f instance() {
+  public static Consumer instance() {
     return INSTANCE;
   }
   
   @Override
-  public void a(Object volume) {
+  public void accept(Object volume) {
     com.crashlytics.android.Crashlytics.log(4, "MainPresenter", "Intent: Change volume to " + (Integer) volume);
   }
 }

@@ -1,16 +1,18 @@
 package com.galnetro.dab.ui.main;
 
-final class VolumeMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class VolumeMapper implements Function {
   private static final VolumeMapper INSTANCE = new VolumeMapper();
 
   private VolumeMapper() {}
 
-  public static c.b.d.g instance() {
+  public static Function instance() {
     return INSTANCE;
   }
 
   @Override
-  public Object a(Object mute) {
+  public Object apply(Object mute) {
     return new MainViewStateReducer.MuteReducer((Boolean) mute);
   }
 }

@@ -1,9 +1,10 @@
 package com.galnetro.dab.ui.main;
 
 import com.galnetro.dab.device.Commander;
+import io.reactivex.functions.Consumer;
 
 final class VolumeSetConsumer
-  implements c.b.d.f
+  implements Consumer
 {
   private final Commander controller;
 
@@ -12,13 +13,13 @@ final class VolumeSetConsumer
     controller = paramDABDevicePlayController;
   }
 
-  public static c.b.d.f create(Commander paramDABDevicePlayController)
+  public static Consumer create(Commander paramDABDevicePlayController)
   {
     return new VolumeSetConsumer(paramDABDevicePlayController);
   }
 
   @Override
-  public void a(Object paramObject)
+  public void accept(Object paramObject)
   {
     controller.enqueueLevel((Integer)paramObject);
   }

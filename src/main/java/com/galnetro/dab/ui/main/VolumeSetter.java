@@ -1,20 +1,21 @@
 package com.galnetro.dab.ui.main;
 
 import com.galnetro.dab.device.Commander;
+import io.reactivex.functions.Consumer;
 
-final class VolumeSetter implements c.b.d.f {
+final class VolumeSetter implements Consumer {
     private final Commander volumeController;
 
     private VolumeSetter(Commander volumeController) {
         this.volumeController = volumeController;
     }
 
-    public static c.b.d.f create(Commander volumeController) {
+    public static Consumer create(Commander volumeController) {
         return new VolumeSetter(volumeController);
     }
 
     @Override
-    public void a(Object volume) {
+    public void accept(Object volume) {
         this.volumeController.enqueueIndex((Integer) volume);
     }
 }

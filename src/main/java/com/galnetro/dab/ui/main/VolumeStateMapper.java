@@ -1,16 +1,18 @@
 package com.galnetro.dab.ui.main;
 
-final class VolumeStateMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class VolumeStateMapper implements Function {
   private static final VolumeStateMapper INSTANCE = new VolumeStateMapper();
   
   private VolumeStateMapper() {}
   
-  public static c.b.d.g instance() {
+  public static Function instance() {
     return INSTANCE;
   }
   
   @Override
-  public Object a(Object volume) {
+  public Object apply(Object volume) {
     return MainActivity.toVolume((Integer) volume);
   }
 }

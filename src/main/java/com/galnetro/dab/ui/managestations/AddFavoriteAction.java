@@ -1,20 +1,21 @@
 package com.galnetro.dab.ui.managestations;
 
 import com.galnetro.dab.model.Station;
+import io.reactivex.functions.Consumer;
 
-final class AddFavoriteAction implements c.b.d.f {
+final class AddFavoriteAction implements Consumer {
     private final ManageStationsPresenter owner;
 
     private AddFavoriteAction(ManageStationsPresenter owner) {
         this.owner = owner;
     }
 
-    public static c.b.d.f create(ManageStationsPresenter owner) {
+    public static Consumer create(ManageStationsPresenter owner) {
         return new AddFavoriteAction(owner);
     }
 
     @Override
-    public void a(Object station) {
+    public void accept(Object station) {
         owner.addFavorite((Station) station);
     }
 }

@@ -1,19 +1,20 @@
 package com.galnetro.dab.ui.managestations;
 
 import com.galnetro.dab.model.Station;
+import io.reactivex.functions.Consumer;
 
-final class AddFavoriteLogger implements c.b.d.f {
+final class AddFavoriteLogger implements Consumer {
     private static final AddFavoriteLogger INSTANCE = new AddFavoriteLogger();
 
     private AddFavoriteLogger() {
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object station) {
+    public void accept(Object station) {
         ManageStationsPresenter.logAddFavorite((Station) station);
     }
 }

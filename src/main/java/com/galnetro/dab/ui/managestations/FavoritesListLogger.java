@@ -4,9 +4,10 @@ import android.util.Log;
 
 import com.galnetro.dab.model.Station;
 
+import io.reactivex.functions.Consumer;
 import java.util.LinkedList;
 
-final class FavoritesListLogger implements c.b.d.f {
+final class FavoritesListLogger implements Consumer {
 	private static final FavoritesListLogger INSTANCE = new FavoritesListLogger();
 
 	private FavoritesListLogger() {
@@ -23,12 +24,12 @@ final class FavoritesListLogger implements c.b.d.f {
   }
 
   /** Returns the singleton instance of this logger. */
-  public static c.b.d.f getInstance() {
+  public static Consumer getInstance() {
     return INSTANCE;
   }
 
   @SuppressWarnings({"checkstyle:LineLength", "checkstyle:TypeName"})
-  public void a(Object favorites) {
+  public void accept(Object favorites) {
     Log.i("ExampleDataProvider", logOnNext((LinkedList<Station>) favorites));
   }
 }

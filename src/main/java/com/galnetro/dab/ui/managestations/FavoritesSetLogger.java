@@ -4,9 +4,10 @@ import android.util.Log;
 
 import com.galnetro.dab.model.Station;
 
+import io.reactivex.functions.Consumer;
 import java.util.LinkedHashSet;
 
-final class FavoritesSetLogger implements c.b.d.f {
+final class FavoritesSetLogger implements Consumer {
   private static final FavoritesSetLogger INSTANCE = new FavoritesSetLogger();
 
   private FavoritesSetLogger() {
@@ -23,12 +24,12 @@ final class FavoritesSetLogger implements c.b.d.f {
   }
 
   /** Returns the singleton instance of this logger. */
-  public static c.b.d.f getInstance() {
+  public static Consumer getInstance() {
     return INSTANCE;
   }
 
   @SuppressWarnings({"checkstyle:LineLength", "checkstyle:TypeName"})
-  public void a(Object favorites) {
+  public void accept(Object favorites) {
     Log.i("ExampleDataProvider", logOnNext((LinkedHashSet<Station>) favorites));
   }
 }

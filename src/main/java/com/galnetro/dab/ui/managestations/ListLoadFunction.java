@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.managestations;
 
-final class ListLoadFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ListLoadFunction implements Function {
     private final ManageStationsPresenter owner;
 
     private ListLoadFunction(ManageStationsPresenter owner) {
         this.owner = owner;
     }
 
-    public static c.b.d.g create(ManageStationsPresenter owner) {
+    public static Function create(ManageStationsPresenter owner) {
         return new ListLoadFunction(owner);
     }
 
     @Override
-    public Object a(Object load) {
+    public Object apply(Object load) {
         return owner.observeStations((Boolean) load);
     }
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.managestations;
 
-final class ListResultMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ListResultMapper implements Function {
     private static final ListResultMapper INSTANCE = new ListResultMapper();
 
     private ListResultMapper() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object object) {
+    public Object apply(Object object) {
         return ManageStationsPresenter.toStationsAction((com.b.a.a_2) object);
     }
 }

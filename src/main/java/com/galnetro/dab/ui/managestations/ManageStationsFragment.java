@@ -16,16 +16,18 @@ import com.galnetro.tiny.R;
 import com.h6ah4i.android.widget.advrecyclerview.draggable.RecyclerViewDragDropManager;
 import com.h6ah4i.android.widget.advrecyclerview.swipeable.RecyclerViewSwipeManager;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 import java.util.LinkedList;
 
 public class ManageStationsFragment extends LoggingFragment implements ManageStationsView {
 
     ManageStationsPresenter presenter;
 
-    c.b.j.b_2<Station> clickSubject = c.b.j.b_2.b();
-    c.b.j.b_2<Station> addSubject = c.b.j.b_2.b();
-    c.b.j.b_2<Station> removeSubject = c.b.j.b_2.b();
-    c.b.j.b_2<Boolean> refreshSubject = c.b.j.b_2.b();
+    PublishSubject<Station> clickSubject = PublishSubject.create();
+    PublishSubject<Station> addSubject = PublishSubject.create();
+    PublishSubject<Station> removeSubject = PublishSubject.create();
+    PublishSubject<Boolean> refreshSubject = PublishSubject.create();
 
     private final StationListProvider stationListProvider = new StationListProvider();
     private StationsAdapter adapter;
@@ -38,7 +40,7 @@ public class ManageStationsFragment extends LoggingFragment implements ManageSta
         View view = inflater.inflate(R.layout.a_manage_stations, container, false);
         scanningOverlay = view.findViewById(R.id.scanningOverlay);
         setupList((RecyclerView) view.findViewById(R.id.stationList));
-        getMainActivity().getRefreshButton().setOnClickListener(v -> refreshSubject.a_(true));
+        getMainActivity().getRefreshButton().setOnClickListener(v -> refreshSubject.onNext(true));
         return view;
     }
 
@@ -52,17 +54,17 @@ public class ManageStationsFragment extends LoggingFragment implements ManageSta
 
     private void setupList(RecyclerView stationList) {
         adapter = new StationsAdapter(stationListProvider);
-        adapter.setClickListener(station -> clickSubject.a_(station));
+        adapter.setClickListener(station -> clickSubject.onNext(station));
         adapter.setIconMissingListener(FragmentStationListener.create(this));
         adapter.setFavoriteListener(new StationsAdapter.OnFavoriteChangeListener() {
             @Override
             public void onFavoriteAdded(Station selected) {
-                addSubject.a_(selected);
+                addSubject.onNext(selected);
             }
 
             @Override
             public void onFavoriteRemoved(Station selected) {
-                removeSubject.a_(selected);
+                removeSubject.onNext(selected);
             }
         });
 
@@ -109,27 +111,27 @@ public class ManageStationsFragment extends LoggingFragment implements ManageSta
     }
 
     @Override
-    public c.b.k<Boolean> scanningChanges() {
-        return refreshSubject.l();
+    public Observable<Boolean> scanningChanges() {
+        return refreshSubject.hide();
     }
 
     @Override
-    public c.b.k<Station> stationClicks() {
-        return clickSubject.l();
+    public Observable<Station> stationClicks() {
+        return clickSubject.hide();
     }
 
     @Override
-    public c.b.k<Station> favoriteClicks() {
-        return addSubject.l();
+    public Observable<Station> favoriteClicks() {
+        return addSubject.hide();
     }
 
     @Override
-    public c.b.k<Station> stationRowClicks() {
-        return removeSubject.l();
+    public Observable<Station> stationRowClicks() {
+        return removeSubject.hide();
     }
 
     @Override
-    public c.b.k<Boolean> loadingChanges() {
-        return c.b.k.a(() -> c.b.k.c(true));
+    public Observable<Boolean> loadingChanges() {
+        return Observable.defer(() -> Observable.just(true));
     }
 }

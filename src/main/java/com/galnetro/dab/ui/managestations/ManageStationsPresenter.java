@@ -11,6 +11,11 @@ import com.galnetro.dab.model.Station;
 import com.galnetro.dab.model.Status;
 import com.galnetro.dab.store.FavoriteStationStore;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -21,7 +26,7 @@ class ManageStationsPresenter extends com.c.a.a.d_2<ManageStationsView, ManageSt
 	final Connector dataSource;
 	private final Commander playerController;
 	final NotificationCenter dabScanner;
-	private final c.b.b.b_2 disposables;
+	private final CompositeDisposable disposables;
 
 	public ManageStationsPresenter(FavoriteStationStore favoritesRepository, DeviceManager stationRepository, Connector dataSource, Commander player, NotificationCenter dabScanner) {
 		super();
@@ -30,7 +35,7 @@ class ManageStationsPresenter extends com.c.a.a.d_2<ManageStationsView, ManageSt
 		this.dataSource = dataSource;
 		this.playerController = player;
 		this.dabScanner = dabScanner;
-		disposables = new c.b.b.b_2();
+		disposables = new CompositeDisposable();
 	}
 
 	/**
@@ -41,73 +46,73 @@ class ManageStationsPresenter extends com.c.a.a.d_2<ManageStationsView, ManageSt
 	@SuppressWarnings("checkstyle:MethodLength")
 	@Override
 	protected void a() {
-		c.b.k<ManageStationsAction> listStream = a(ListStreamMapper.getInstance())
-			.b(c.b.i.a_2.b())
-			.c(ListLoadFunction.create(this))
-			.f(ListResultMapper.getInstance());
+		Observable<ManageStationsAction> listStream = a(ListStreamMapper.getInstance())
+			.subscribeOn(Schedulers.io())
+			.flatMap(ListLoadFunction.create(this))
+			.map(ListResultMapper.getInstance());
 
-		c.b.k<ManageStationsAction> selectionStream =
+		Observable<ManageStationsAction> selectionStream =
 			a(SelectionIntentBinder.getInstance())
-			.b(c.b.i.a_2.b())
-			.c(SelectionLoadFunction.create(this))
-			.f(ScanningToggleStreamMapper.getInstance());
+			.subscribeOn(Schedulers.io())
+			.flatMap(SelectionLoadFunction.create(this))
+			.map(ScanningToggleStreamMapper.getInstance());
 
-		c.b.k<ManageStationsAction> scanningToggleStream =
+		Observable<ManageStationsAction> scanningToggleStream =
 			a(ItemEnabledMapper.getInstance())
-			.b(c.b.i.a_2.b())
-			.c(ScanningToggleFunction.create(this))
-			.f(ScanningStreamMapper.getInstance());
+			.subscribeOn(Schedulers.io())
+			.flatMap(ScanningToggleFunction.create(this))
+			.map(ScanningStreamMapper.getInstance());
 
-		c.b.k<ManageStationsAction> favoritesStream =
+		Observable<ManageStationsAction> favoritesStream =
 			a(SelectionStreamMapper.getInstance())
-			.b(c.b.i.a_2.b())
-			.c(StationsRefreshMapper.create(this))
-			.f(FavoritesResultMapper.getInstance());
+			.subscribeOn(Schedulers.io())
+			.flatMap(StationsRefreshMapper.create(this))
+			.map(FavoritesResultMapper.getInstance());
 
-		c.b.k<ManageStationsAction> scanStream = a(ScanStreamMapper.getInstance())
-			.b(c.b.i.a_2.b())
-			.c(ScanRefreshMapper.create(this))
-			.f(ScanningCheckMapper.getInstance())
-			.f(ToggleResultMapper.getInstance());
+		Observable<ManageStationsAction> scanStream = a(ScanStreamMapper.getInstance())
+			.subscribeOn(Schedulers.io())
+			.flatMap(ScanRefreshMapper.create(this))
+			.map(ScanningCheckMapper.getInstance())
+			.map(ToggleResultMapper.getInstance());
 
-		c.b.k<ManageStationsAction> stateStream = a(ScanningStateStreamMapper.getInstance())
-			.b(c.b.i.a_2.b())
-			.f(StationIdMapper.getInstance())
-			.f(StationResultMapper.getInstance());
+		Observable<ManageStationsAction> stateStream = a(ScanningStateStreamMapper.getInstance())
+			.subscribeOn(Schedulers.io())
+			.map(StationIdMapper.getInstance())
+			.map(StationResultMapper.getInstance());
 
-		disposables.a(a(SelectStationIntentBinder.getInstance())
-			.c(500l, TimeUnit.MILLISECONDS)
-			.b(c.b.i.a_2.b())
-			.b(SelectStationLogger.getInstance())
-			.b(SelectStationCommand.create(playerController))
-			.a(c.b.a.b.a_2.a())
-			.o());
+		disposables.add(a(SelectStationIntentBinder.getInstance())
+			.debounce(500l, TimeUnit.MILLISECONDS)
+			.subscribeOn(Schedulers.io())
+			.doOnNext(SelectStationLogger.getInstance())
+			.doOnNext(SelectStationCommand.create(playerController))
+			.observeOn(AndroidSchedulers.mainThread())
+			.subscribe());
 
-		disposables.a(a(RemoveFavoriteIntentBinder.getInstance())
-			.b(c.b.i.a_2.b())
-			.b(RemoveFavoriteLogger.getInstance())
-			.b(RemoveFavoriteAction.create(this))
-			.a(c.b.a.b.a_2.a())
-			.o());
+		disposables.add(a(RemoveFavoriteIntentBinder.getInstance())
+			.subscribeOn(Schedulers.io())
+			.doOnNext(RemoveFavoriteLogger.getInstance())
+			.doOnNext(RemoveFavoriteAction.create(this))
+			.observeOn(AndroidSchedulers.mainThread())
+			.subscribe());
 
-		disposables.a(a(AddFavoriteIntentBinder.getInstance())
-			.b(c.b.i.a_2.b())
-			.b(AddFavoriteLogger.getInstance())
-			.b(AddFavoriteAction.create(this))
-			.a(c.b.a.b.a_2.a())
-			.o());
+		disposables.add(a(AddFavoriteIntentBinder.getInstance())
+			.subscribeOn(Schedulers.io())
+			.doOnNext(AddFavoriteLogger.getInstance())
+			.doOnNext(AddFavoriteAction.create(this))
+			.observeOn(AndroidSchedulers.mainThread())
+			.subscribe());
 
-		disposables.a(a(RefreshIntentBinder.getInstance())
-			.b(c.b.i.a_2.b())
-			.b(RefreshLogger.getInstance())
-			.b(RefreshAction.create(this))
-			.a(c.b.a.b.a_2.a())
-			.o());
+		disposables.add(a(RefreshIntentBinder.getInstance())
+			.subscribeOn(Schedulers.io())
+			.doOnNext(RefreshLogger.getInstance())
+			.doOnNext(RefreshAction.create(this))
+			.observeOn(AndroidSchedulers.mainThread())
+			.subscribe());
 
 		// Apply all the actions to the view state and watch for changes.
-		c.b.k<ManageStationsAction> actions =
-			c.b.k.b(Arrays.asList(listStream, selectionStream, scanningToggleStream, favoritesStream, scanStream, stateStream))
-			.a(c.b.a.b.a_2.a());
+		Observable<ManageStationsAction> actions =
+			Observable.merge(Arrays.asList(listStream, selectionStream, scanningToggleStream, favoritesStream, scanStream, stateStream))
+			.observeOn(AndroidSchedulers.mainThread());
 
 		Log.i(getClass().getSimpleName(), "ManageStationsViewState initialState");
 
@@ -121,9 +126,9 @@ class ManageStationsPresenter extends com.c.a.a.d_2<ManageStationsView, ManageSt
 			.build();
 
 		a(actions
-			.a(manageStationsViewState, ManageStationsPresenter.this::reduce)
-			.i()
-			.b(StateLogger.getInstance()), ViewStateRenderer.getInstance());
+			.scan(manageStationsViewState, ManageStationsPresenter.this::reduce)
+			.distinctUntilChanged()
+			.doOnNext(StateLogger.getInstance()), ViewStateRenderer.getInstance());
 
 	}
 
@@ -174,15 +179,15 @@ class ManageStationsPresenter extends com.c.a.a.d_2<ManageStationsView, ManageSt
 		Crashlytics.log(4, "ManageStationsPresenter", "Intent: Select station (" + station.toString() + ")");
 	}
 
-	c.b.n observeCurrentStation(Boolean ignored) {
+	ObservableSource observeCurrentStation(Boolean ignored) {
 		return dabScanner.getStationObservable();
 	}
 
-	c.b.n observeStations(Boolean ignored) {
+	ObservableSource observeStations(Boolean ignored) {
 		return stationRepository.observeStations();
 	}
 
-	c.b.n observeConnection(Boolean ignored) {
+	ObservableSource observeConnection(Boolean ignored) {
 		return dataSource.observeConnectionStates();
 	}
 
@@ -190,7 +195,7 @@ class ManageStationsPresenter extends com.c.a.a.d_2<ManageStationsView, ManageSt
 	protected void b() {
 		super.b();
 
-		disposables.c();
+		disposables.clear();
 	}
 
 }

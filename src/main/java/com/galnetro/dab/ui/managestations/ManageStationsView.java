@@ -1,17 +1,18 @@
 package com.galnetro.dab.ui.managestations;
 
 import com.galnetro.dab.model.Station;
+import io.reactivex.Observable;
 
 public interface ManageStationsView extends com.c.a.b.b_2 {
     void render(ManageStationsViewState manageStationsViewState);
 
-    c.b.k<Boolean> scanningChanges();
+    Observable<Boolean> scanningChanges();
 
-    c.b.k<Station> stationClicks();
+    Observable<Station> stationClicks();
 
-    c.b.k<Station> favoriteClicks();
+    Observable<Station> favoriteClicks();
 
-    c.b.k<Station> stationRowClicks();
+    Observable<Station> stationRowClicks();
 
-    c.b.k<Boolean> loadingChanges();
+    Observable<Boolean> loadingChanges();
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.managestations;
 
-final class RefreshAction implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class RefreshAction implements Consumer {
     private final ManageStationsPresenter owner;
 
     private RefreshAction(ManageStationsPresenter owner) {
         this.owner = owner;
     }
 
-    public static c.b.d.f create(ManageStationsPresenter owner) {
+    public static Consumer create(ManageStationsPresenter owner) {
         return new RefreshAction(owner);
     }
 
     @Override
-    public void a(Object refresh) {
+    public void accept(Object refresh) {
         owner.refreshStations((Boolean) refresh);
     }
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.managestations;
 
-final class RefreshLogger implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class RefreshLogger implements Consumer {
     private static final RefreshLogger INSTANCE = new RefreshLogger();
 
     private RefreshLogger() {
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object refresh) {
+    public void accept(Object refresh) {
         ManageStationsPresenter.logRefresh((Boolean) refresh);
     }
 }

@@ -1,20 +1,21 @@
 package com.galnetro.dab.ui.managestations;
 
 import com.galnetro.dab.model.Station;
+import io.reactivex.functions.Consumer;
 
-final class RemoveFavoriteAction implements c.b.d.f {
+final class RemoveFavoriteAction implements Consumer {
     private final ManageStationsPresenter owner;
 
     private RemoveFavoriteAction(ManageStationsPresenter owner) {
         this.owner = owner;
     }
 
-    public static c.b.d.f create(ManageStationsPresenter owner) {
+    public static Consumer create(ManageStationsPresenter owner) {
         return new RemoveFavoriteAction(owner);
     }
 
     @Override
-    public void a(Object station) {
+    public void accept(Object station) {
         owner.removeFavorite((Station) station);
     }
 }

@@ -1,6 +1,8 @@
 package com.galnetro.dab.ui.managestations;
 
-final class ScanRefreshMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ScanRefreshMapper implements Function {
   private final ManageStationsPresenter presenter;
 
   private ScanRefreshMapper(ManageStationsPresenter presenter) {
@@ -9,12 +11,12 @@ final class ScanRefreshMapper implements c.b.d.g {
 
   /** Returns a new instance of {@code ScanRefreshMapper}. */
   @SuppressWarnings("checkstyle:LineLength")
-  public static c.b.d.g create(ManageStationsPresenter presenter) {
+  public static Function create(ManageStationsPresenter presenter) {
     return new ScanRefreshMapper(presenter);
   }
 
   @SuppressWarnings("checkstyle:TypeName")
-  public Object a(Object useless) {
+  public Object apply(Object useless) {
     return presenter.dabScanner.getDabStatusObservable();
   }
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.managestations;
 
-final class ScanningStreamMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ScanningStreamMapper implements Function {
     private static final ScanningStreamMapper INSTANCE = new ScanningStreamMapper();
 
     private ScanningStreamMapper() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object connectionState) {
+    public Object apply(Object connectionState) {
         return new ManageStationsAction.SetConnectionStateAction((com.e.b.af.a_2) connectionState);
     }
 }

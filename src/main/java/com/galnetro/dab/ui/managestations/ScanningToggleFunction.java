@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.managestations;
 
-final class ScanningToggleFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ScanningToggleFunction implements Function {
     private final ManageStationsPresenter presenter;
 
     private ScanningToggleFunction(ManageStationsPresenter presenter) {
         this.presenter = presenter;
     }
 
-    public static c.b.d.g create(ManageStationsPresenter presenter) {
+    public static Function create(ManageStationsPresenter presenter) {
         return new ScanningToggleFunction(presenter);
     }
 
     @Override
-    public Object a(Object object) {
+    public Object apply(Object object) {
         return this.presenter.observeConnection((Boolean) object);
     }
 }

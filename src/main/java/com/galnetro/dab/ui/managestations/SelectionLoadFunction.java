@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.managestations;
 
-final class SelectionLoadFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class SelectionLoadFunction implements Function {
     private final ManageStationsPresenter owner;
 
     private SelectionLoadFunction(ManageStationsPresenter owner) {
         this.owner = owner;
     }
 
-    public static c.b.d.g create(ManageStationsPresenter owner) {
+    public static Function create(ManageStationsPresenter owner) {
         return new SelectionLoadFunction(owner);
     }
 
     @Override
-    public Object a(Object load) {
+    public Object apply(Object load) {
         return owner.observeCurrentStation((Boolean) load);
     }
 }

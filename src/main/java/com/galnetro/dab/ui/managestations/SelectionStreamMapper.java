@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.managestations;
 
+import io.reactivex.Observable;
+
 final class SelectionStreamMapper implements com.c.a.a.d_2.b_2 {
   private static final SelectionStreamMapper INSTANCE = new SelectionStreamMapper();
 
@@ -12,7 +14,7 @@ final class SelectionStreamMapper implements com.c.a.a.d_2.b_2 {
   }
 
   @SuppressWarnings("checkstyle:TypeName")
-  public c.b.k a(com.c.a.b.b_2 view) {
+  public Observable a(com.c.a.b.b_2 view) {
     return ((ManageStationsView) view).loadingChanges();
   }
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.managestations;
 
-final class StateLogger implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class StateLogger implements Consumer {
     private static final StateLogger INSTANCE = new StateLogger();
 
     private StateLogger() {
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object state) {
+    public void accept(Object state) {
         ManageStationsPresenter.logState((ManageStationsViewState) state);
     }
 }

@@ -2,11 +2,10 @@ package com.galnetro.dab.ui.managestations;
 
 import android.util.Log;
 
-import c.b.f_2;
-
 import com.galnetro.dab.model.Station;
 import com.galnetro.dab.model.StationId;
 
+import io.reactivex.Flowable;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.LinkedList;
@@ -53,13 +52,13 @@ public class StationListProvider extends StationList {
 	}
 	
 	public void setFavorites(LinkedHashSet<Station> favorites1) {
-		f_2.a(new LinkedHashSet[]{favorites1})
-			.a(FavoritesSetLogger.getInstance());
+		Flowable.fromArray(new LinkedHashSet[]{favorites1})
+			.subscribe(FavoritesSetLogger.getInstance());
 		favorites.clear();
 		favorites.addAll(favorites1);
 		ArrayList<Station> favoritesList = new ArrayList<>(favorites);
-		f_2.a(new LinkedList[]{favorites})
-			.a(FavoritesListLogger.getInstance());
+		Flowable.fromArray(new LinkedList[]{favorites})
+			.subscribe(FavoritesListLogger.getInstance());
 	}
 	
 	public void setStations(LinkedList<Station> stations1) {

@@ -1,20 +1,21 @@
 package com.galnetro.dab.ui.managestations;
 
 import com.galnetro.dab.model.StationId;
+import io.reactivex.functions.Function;
 
-final class StationResultMapper implements c.b.d.g {
+final class StationResultMapper implements Function {
   private static final StationResultMapper INSTANCE = new StationResultMapper();
 
   private StationResultMapper() {
   }
 
   /** Returns the singleton instance of this mapper. */
-  public static c.b.d.g getInstance() {
+  public static Function getInstance() {
     return INSTANCE;
   }
 
   @SuppressWarnings("checkstyle:TypeName")
-  public Object a(Object stationId) {
+  public Object apply(Object stationId) {
     return new ManageStationsAction.SetStationIdAction((StationId) stationId);
   }
 }

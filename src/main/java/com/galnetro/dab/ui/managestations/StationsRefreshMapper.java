@@ -1,6 +1,8 @@
 package com.galnetro.dab.ui.managestations;
 
-final class StationsRefreshMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class StationsRefreshMapper implements Function {
 	private final ManageStationsPresenter presenter;
 
 	private StationsRefreshMapper(ManageStationsPresenter presenter) {
@@ -9,12 +11,12 @@ final class StationsRefreshMapper implements c.b.d.g {
 
 	/** Returns a new instance of {@code StationsRefreshMapper}. */
 	@SuppressWarnings("checkstyle:LineLength")
-	public static c.b.d.g create(ManageStationsPresenter presenter) {
+	public static Function create(ManageStationsPresenter presenter) {
 		return new StationsRefreshMapper(presenter);
 	}
 
 	@SuppressWarnings("checkstyle:TypeName")
-	public Object a(Object useless) {
+	public Object apply(Object useless) {
 		return presenter.favoritesRepository.favoriteStationsObservable();
 	}
 }

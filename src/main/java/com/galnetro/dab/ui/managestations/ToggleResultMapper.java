@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.managestations;
 
-final class ToggleResultMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ToggleResultMapper implements Function {
   private static final ToggleResultMapper INSTANCE = new ToggleResultMapper();
 
   private ToggleResultMapper() {
   }
 
   /** Returns the singleton instance of this mapper. */
-  public static c.b.d.g getInstance() {
+  public static Function getInstance() {
     return INSTANCE;
   }
 
   @SuppressWarnings("checkstyle:TypeName")
-  public Object a(Object scanning) {
+  public Object apply(Object scanning) {
     return new ManageStationsAction.SetScanningAction((Boolean) scanning);
   }
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.managestations;
 
-final class ViewStateMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ViewStateMapper implements Function {
   private static final ViewStateMapper INSTANCE = new ViewStateMapper();
 
   private ViewStateMapper() {
   }
 
   /** Returns the singleton instance of this mapper. */
-  public static c.b.d.g getInstance() {
+  public static Function getInstance() {
     return INSTANCE;
   }
 
   @SuppressWarnings("checkstyle:TypeName")
-  public Object a(Object viewState) {
+  public Object apply(Object viewState) {
     return ManageStationsFragment.stationsFromViewState(viewState);
   }
 }

@@ -1,6 +1,8 @@
 package com.galnetro.dab.ui.nowplaying;
 
-final class ActiveAnnouncementFilter implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class ActiveAnnouncementFilter implements Predicate {
 
     private final NowPlayingFragment fragment;
 
@@ -8,12 +10,12 @@ final class ActiveAnnouncementFilter implements c.b.d.j {
         fragment = owner;
     }
 
-    public static c.b.d.j create(final NowPlayingFragment owner) {
+    public static Predicate create(final NowPlayingFragment owner) {
         return new ActiveAnnouncementFilter(owner);
     }
 
     @Override
-    public boolean a(final Object arg) {
+    public boolean test(final Object arg) {
         return NowPlayingFragment.isActiveAnnouncement(fragment, (Integer) arg);
     }
 }

@@ -1,6 +1,8 @@
 package com.galnetro.dab.ui.nowplaying;
 
-final class ActiveAnnouncementMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ActiveAnnouncementMapper implements Function {
 
     private final NowPlayingFragment fragment;
 
@@ -8,12 +10,12 @@ final class ActiveAnnouncementMapper implements c.b.d.g {
         fragment = owner;
     }
 
-    public static c.b.d.g create(final NowPlayingFragment owner) {
+    public static Function create(final NowPlayingFragment owner) {
         return new ActiveAnnouncementMapper(owner);
     }
 
     @Override
-    public Object a(final Object arg) {
+    public Object apply(final Object arg) {
         return NowPlayingFragment.mapActiveAnnouncement(fragment, (Integer) arg);
     }
 }

@@ -1,20 +1,20 @@
 package com.galnetro.dab.ui.nowplaying;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
 
-final class BluetoothConnectionConsumer implements f {
+final class BluetoothConnectionConsumer implements Consumer {
 
 	private static final BluetoothConnectionConsumer INSTANCE = new BluetoothConnectionConsumer();
 
 	private BluetoothConnectionConsumer() {
 	}
 
-	public static f getInstance() {
+	public static Consumer getInstance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public void a(Object pair) {
+	public void accept(Object pair) {
 		NowPlayingPresenter.access$1900((com.e.b.af.a_2) pair);
 	}
 

@@ -1,20 +1,20 @@
 package com.galnetro.dab.ui.nowplaying;
 
-import c.b.d.g;
+import io.reactivex.functions.Function;
 
-final class BluetoothStateMapper implements g {
+final class BluetoothStateMapper implements Function {
 
 	private static final BluetoothStateMapper INSTANCE = new BluetoothStateMapper();
 
 	private BluetoothStateMapper() {
 	}
 
-	public static g getInstance() {
+	public static Function getInstance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public Object a(Object pair) {
+	public Object apply(Object pair) {
 		return new NowPlayingIntent.ConnectionStateIntent((com.e.b.af.a_2) pair);
 	}
 

@@ -1,8 +1,8 @@
 package com.galnetro.dab.ui.nowplaying;
 
-import c.b.d.g;
+import io.reactivex.functions.Function;
 
-final class BooleanToggleMapper implements g {
+final class BooleanToggleMapper implements Function {
 
 	private final NowPlayingPresenter presenter;
 
@@ -10,12 +10,12 @@ final class BooleanToggleMapper implements g {
 		this.presenter = presenter;
 	}
 
-	public static g create(NowPlayingPresenter presenter) {
+	public static Function create(NowPlayingPresenter presenter) {
 		return new BooleanToggleMapper(presenter);
 	}
 
 	@Override
-	public Object a(Object ignored) {
+	public Object apply(Object ignored) {
 		return NowPlayingPresenter.access$900(presenter, (Boolean) ignored);
 	}
 

@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.nowplaying;
 
+import io.reactivex.Observable;
+
 final class CurrentStationsMapper implements com.c.a.a.d_2.b_2 {
     private static final CurrentStationsMapper INSTANCE = new CurrentStationsMapper();
 
@@ -11,7 +13,7 @@ final class CurrentStationsMapper implements com.c.a.a.d_2.b_2 {
     }
 
     @Override
-    public c.b.k a(final com.c.a.b.b_2 arg) {
+    public Observable a(final com.c.a.b.b_2 arg) {
         final NowPlayingView view = (NowPlayingView) arg;
         return view.observePlaying();
     }

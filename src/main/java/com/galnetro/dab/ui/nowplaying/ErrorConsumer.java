@@ -1,20 +1,20 @@
 package com.galnetro.dab.ui.nowplaying;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
 
-final class ErrorConsumer implements f {
+final class ErrorConsumer implements Consumer {
 
 	private static final ErrorConsumer INSTANCE = new ErrorConsumer();
 
 	private ErrorConsumer() {
 	}
 
-	public static f getInstance() {
+	public static Consumer getInstance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public void a(Object throwable) {
+	public void accept(Object throwable) {
 		NowPlayingPresenter.access$2100((Throwable) throwable);
 	}
 

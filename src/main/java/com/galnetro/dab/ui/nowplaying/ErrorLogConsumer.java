@@ -1,20 +1,20 @@
 package com.galnetro.dab.ui.nowplaying;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
 
-final class ErrorLogConsumer implements f {
+final class ErrorLogConsumer implements Consumer {
 
 	private static final ErrorLogConsumer INSTANCE = new ErrorLogConsumer();
 
 	private ErrorLogConsumer() {
 	}
 
-	public static f getInstance() {
+	public static Consumer getInstance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public void a(Object error) {
+	public void accept(Object error) {
 		NowPlayingPresenter.access$2300((com.b.a.a_2) error);
 	}
 

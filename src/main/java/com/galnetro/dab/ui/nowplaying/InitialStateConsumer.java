@@ -1,20 +1,20 @@
 package com.galnetro.dab.ui.nowplaying;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
 
-final class InitialStateConsumer implements f {
+final class InitialStateConsumer implements Consumer {
 
 	private static final InitialStateConsumer INSTANCE = new InitialStateConsumer();
 
 	private InitialStateConsumer() {
 	}
 
-	public static f getInstance() {
+	public static Consumer getInstance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public void a(Object state) {
+	public void accept(Object state) {
 		NowPlayingPresenter.access$1600((NowPlayingViewState) state);
 	}
 

@@ -15,9 +15,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.b.k;
-import c.b.n;
-
 import com.galnetro.dab.DABApplication;
 import com.galnetro.dab.model.Source;
 import com.galnetro.dab.model.Station;
@@ -27,6 +24,8 @@ import com.galnetro.dab.ui.home.HomeFragment;
 import com.galnetro.dab.ui.nowplaying.view.StationPagerAdapter;
 import com.galnetro.tiny.R;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import java.util.LinkedList;
 
 import javax.inject.Inject;
@@ -209,8 +208,8 @@ public class NowPlayingFragment extends BaseFragment implements NowPlayingView {
 		return fragment.stationsAdapter.getStation(position.intValue());
 	}
 
-	static n access$1100() {
-		return k.c(Boolean.valueOf(true));
+	static ObservableSource access$1100() {
+		return Observable.just(Boolean.valueOf(true));
 	}
 
 	static boolean isSourceEmission(Pair pair) {
@@ -284,22 +283,22 @@ public class NowPlayingFragment extends BaseFragment implements NowPlayingView {
 	}
 
 	@Override
-	public k<Boolean> observePlaying() {
-		return k.a(DefaultStateCallable.getInstance());
+	public Observable<Boolean> observePlaying() {
+		return Observable.defer(DefaultStateCallable.getInstance());
 	}
 
 	@Override
-	public k<Station> observeStations() {
-		return k.a(
+	public Observable<Station> observeStations() {
+		return Observable.combineLatest(
 				com.d.a.b.a.a.a_2.a(stationsPager),
 				com.d.a.b.a.a.a_2.b(stationsPager)
 						.b()
-						.a(ActiveAnnouncementFilter.create(this))
-						.f(ActiveAnnouncementMapper.create(this)),
+						.filter(ActiveAnnouncementFilter.create(this))
+						.map(ActiveAnnouncementMapper.create(this)),
 				PairCreator.getInstance()
 		)
-				.a(SourceEmissionFilter.getInstance())
-				.f(SourceMapper.getInstance());
+				.filter(SourceEmissionFilter.getInstance())
+				.map(SourceMapper.getInstance());
 	}
 
 	@Override

@@ -12,6 +12,10 @@ import com.galnetro.dab.model.StationId;
 import com.galnetro.dab.model.Status;
 import com.galnetro.dab.store.FavoriteStationStore;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -22,7 +26,7 @@ class NowPlayingPresenter extends com.c.a.a.d_2<NowPlayingView, NowPlayingViewSt
     final DeviceManager stationRepository;
     final FavoriteStationStore repository;
     final NotificationCenter nowPlayingRepository;
-    private final c.b.b.b_2 disposables;
+    private final CompositeDisposable disposables;
 
     public NowPlayingPresenter(FavoriteStationStore repository, DeviceManager stationRepository, Connector sourceRepository,
                                Commander stationIdRepository, NotificationCenter nowPlayingRepository) {
@@ -32,80 +36,80 @@ class NowPlayingPresenter extends com.c.a.a.d_2<NowPlayingView, NowPlayingViewSt
         this.stationIdRepository = stationIdRepository;
         this.nowPlayingRepository = nowPlayingRepository;
 
-        disposables = new c.b.b.b_2();
+        disposables = new CompositeDisposable();
     }
 
     @Override
     protected void a() {
         Log.i("NowPlayingPresenter", "bindIntents " + this.toString());
 
-        c.b.k stationsObservable = a(StationsMapper.getInstance())
-                .b(c.b.i.a_2.b())
-                .c(PauseToggleMapper.create(this))
-                .b(BluetoothConnectionConsumer.getInstance())
-                .f(BluetoothStateMapper.getInstance());
+        Observable stationsObservable = a(StationsMapper.getInstance())
+                .subscribeOn(Schedulers.io())
+                .flatMap(PauseToggleMapper.create(this))
+                .doOnNext(BluetoothConnectionConsumer.getInstance())
+                .map(BluetoothStateMapper.getInstance());
 
-        c.b.k playObservable = a(ConnectedStateSelector.getInstance())
-                .b(c.b.i.a_2.b())
-                .c(PlayingToggleMapper.create(this))
-                .b(ErrorLogConsumer.getInstance())
-                .c(StopAction.create(this))
-                .b(PauseAction.create(this))
-                .d(StationsTerminateAction.create(this))
-                .a(StationsErrorConsumer.getInstance())
-                .f(StationsLoadMapper.getInstance());
+        Observable playObservable = a(ConnectedStateSelector.getInstance())
+                .subscribeOn(Schedulers.io())
+                .flatMap(PlayingToggleMapper.create(this))
+                .doOnNext(ErrorLogConsumer.getInstance())
+                .doOnComplete(StopAction.create(this))
+                .doOnDispose(PauseAction.create(this))
+                .doOnTerminate(StationsTerminateAction.create(this))
+                .doOnError(StationsErrorConsumer.getInstance())
+                .map(StationsLoadMapper.getInstance());
 
-        c.b.k selectObservable = a(StationIdsMapper.getInstance())
-                .b(c.b.i.a_2.b())
-                .c(ScanMapper.create(this))
-                .f(StationSetMapper.getInstance());
+        Observable selectObservable = a(StationIdsMapper.getInstance())
+                .subscribeOn(Schedulers.io())
+                .flatMap(ScanMapper.create(this))
+                .map(StationSetMapper.getInstance());
 
-        c.b.k retryObservable = a(CurrentStationsMapper.getInstance())
-                .b(c.b.i.a_2.b())
-                .c(PlayToggleMapper.create(this))
-                .b(PlaybackEventConsumer.getInstance())
-                .f(PlaybackStateFactory.getInstance());
+        Observable retryObservable = a(CurrentStationsMapper.getInstance())
+                .subscribeOn(Schedulers.io())
+                .flatMap(PlayToggleMapper.create(this))
+                .doOnNext(PlaybackEventConsumer.getInstance())
+                .map(PlaybackStateFactory.getInstance());
 
-        c.b.k activeAnnouncementObservable = a(PlayerStatusFunction.getInstance())
-                .b(c.b.i.a_2.b())
-                .c(ResumeToggleMapper.create(this))
-                .b(StatusConsumer.getInstance())
-                .f(ViewStateMapper.getInstance());
+        Observable activeAnnouncementObservable = a(PlayerStatusFunction.getInstance())
+                .subscribeOn(Schedulers.io())
+                .flatMap(ResumeToggleMapper.create(this))
+                .doOnNext(StatusConsumer.getInstance())
+                .map(ViewStateMapper.getInstance());
 
-        c.b.k positionObservable;
+        Observable positionObservable;
 
         positionObservable = nowPlayingRepository.getIntObservable2()
-                .b(c.b.i.a_2.b())
-                .b(PositionConsumer.getInstance())
-                .f(PositionMapper.getInstance());
+                .subscribeOn(Schedulers.io())
+                .doOnNext(PositionConsumer.getInstance())
+                .map(PositionMapper.getInstance());
 
-        c.b.k sourceObservable = a(PlayingStateSelector.getInstance())
-                .b(c.b.i.a_2.b())
-                .c(BooleanToggleMapper.create(this))
-                .b(SourceStateConsumer.getInstance())
-                .b(SourceStateLogger.getInstance())
-                .c(StopScanningAction.create(this))
-                .b(StartScanningAction.create(this))
-                .d(RefreshAction.create(this))
-                .a(ErrorConsumer.getInstance())
-                .f(SourceStateMapper.getInstance());
+        Observable sourceObservable = a(PlayingStateSelector.getInstance())
+                .subscribeOn(Schedulers.io())
+                .flatMap(BooleanToggleMapper.create(this))
+                .doOnNext(SourceStateConsumer.getInstance())
+                .doOnNext(SourceStateLogger.getInstance())
+                .doOnComplete(StopScanningAction.create(this))
+                .doOnDispose(StartScanningAction.create(this))
+                .doOnTerminate(RefreshAction.create(this))
+                .doOnError(ErrorConsumer.getInstance())
+                .map(SourceStateMapper.getInstance());
 
-        c.b.k stationIdObservable = a(StationsSelector.getInstance())
-                .b(c.b.i.a_2.b())
-                .f(StationIdMapper.getInstance())
-                .b(StationIdConsumer.getInstance())
-                .f(SelectionMapper.getInstance());
+        Observable stationIdObservable = a(StationsSelector.getInstance())
+                .subscribeOn(Schedulers.io())
+                .map(StationIdMapper.getInstance())
+                .doOnNext(StationIdConsumer.getInstance())
+                .map(SelectionMapper.getInstance());
 
-        disposables.a(a(StationsStreamSelector.getInstance())
-                .b(c.b.i.a_2.b())
-                .c(1150, TimeUnit.MILLISECONDS)
-                .b(StationConsumer.getInstance())
-                .b(StationSaveConsumer.create(stationIdRepository))
-                .a(c.b.a.b.a_2.a())
-                .o()
+        disposables.add(a(StationsStreamSelector.getInstance())
+                .subscribeOn(Schedulers.io())
+                .debounce(1150, TimeUnit.MILLISECONDS)
+                .doOnNext(StationConsumer.getInstance())
+                .doOnNext(StationSaveConsumer.create(stationIdRepository))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe()
         );
 
-        c.b.k observable = c.b.k.b(Arrays.asList(stationsObservable,
+        Observable observable = Observable.merge((Iterable) Arrays.asList(stationsObservable,
                 playObservable,
                 selectObservable,
                 activeAnnouncementObservable,
@@ -113,9 +117,9 @@ class NowPlayingPresenter extends com.c.a.a.d_2<NowPlayingView, NowPlayingViewSt
                 retryObservable,
                 stationIdObservable,
                 positionObservable))
-                .b(com.galnetro.dab.ui.nowplaying.ViewStateConsumer.getInstance())
-                .a(c.b.a.b.a_2.a())
-                .a(new NowPlayingViewState.Builder()
+                .doOnNext(com.galnetro.dab.ui.nowplaying.ViewStateConsumer.getInstance())
+                .observeOn(AndroidSchedulers.mainThread())
+                .scan(new NowPlayingViewState.Builder()
                         .setLoading(true)
                         .setConnectionState(sourceRepository.getConnectionState())
                         .setScanning(nowPlayingRepository.getDabStatus() == Status.DAB_SCANNING)
@@ -126,31 +130,31 @@ class NowPlayingPresenter extends com.c.a.a.d_2<NowPlayingView, NowPlayingViewSt
                         .setSource(nowPlayingRepository.getSource())
                         .setActiveAnnouncement(nowPlayingRepository.getAdcGainValue())
                         .build(), RenderCombiner.create(this))
-                .i()
-                .b(InitialStateConsumer.getInstance());
+                .distinctUntilChanged()
+                .doOnNext(InitialStateConsumer.getInstance());
 
         a(observable, ViewRenderer.getInstance());
 
         Log.i("NowPlayingPresenter", "bindIntents ended " + this.toString());
     }
 
-    static c.b.k<com.e.b.af.a_2> togglePause(NowPlayingPresenter presenter, Boolean ignored) {
+    static Observable<com.e.b.af.a_2> togglePause(NowPlayingPresenter presenter, Boolean ignored) {
         return presenter.sourceRepository.observeConnectionStates();
     }
 
-    static c.b.k<com.b.a.a_2<List<Station>>> access$3200(NowPlayingPresenter presenter, Boolean ignored) {
+    static Observable<com.b.a.a_2<List<Station>>> access$3200(NowPlayingPresenter presenter, Boolean ignored) {
         return presenter.stationRepository.observeStations();
     }
 
-    static c.b.k<StationId> togglePlay(NowPlayingPresenter presenter, Boolean ignored) {
+    static Observable<StationId> togglePlay(NowPlayingPresenter presenter, Boolean ignored) {
         return presenter.nowPlayingRepository.getStationObservable();
     }
 
-    static c.b.k<Status> toggleResume(NowPlayingPresenter presenter, Boolean ignored) {
+    static Observable<Status> toggleResume(NowPlayingPresenter presenter, Boolean ignored) {
         return presenter.nowPlayingRepository.getDabStatusObservable();
     }
 
-    static c.b.k<Source> access$900(NowPlayingPresenter presenter, Boolean ignored) {
+    static Observable<Source> access$900(NowPlayingPresenter presenter, Boolean ignored) {
         return presenter.nowPlayingRepository.getSourceObservable();
     }
 
@@ -229,6 +233,6 @@ class NowPlayingPresenter extends com.c.a.a.d_2<NowPlayingView, NowPlayingViewSt
     @Override
     protected void b() {
         super.b();
-        this.disposables.c();
+        this.disposables.clear();
     }
 }

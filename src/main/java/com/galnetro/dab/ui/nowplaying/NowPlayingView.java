@@ -1,14 +1,13 @@
 package com.galnetro.dab.ui.nowplaying;
 
-import c.b.k;
-
 import com.galnetro.dab.model.Station;
+import io.reactivex.Observable;
 
 public interface NowPlayingView extends com.c.a.b.b_2 {
 
-	k<Station> observeStations();
+	Observable<Station> observeStations();
 
 	void render(NowPlayingViewState state);
 
-	k<Boolean> observePlaying();
+	Observable<Boolean> observePlaying();
 }

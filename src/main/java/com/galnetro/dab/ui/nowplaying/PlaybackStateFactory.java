@@ -1,20 +1,21 @@
 package com.galnetro.dab.ui.nowplaying;
 
 import com.galnetro.dab.model.StationId;
+import io.reactivex.functions.Function;
 
-final class PlaybackStateFactory implements c.b.d.g {
+final class PlaybackStateFactory implements Function {
 
     private static final PlaybackStateFactory INSTANCE = new PlaybackStateFactory();
 
     private PlaybackStateFactory() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object object) {
+    public Object apply(Object object) {
         return new NowPlayingIntent.StationIdIntent((StationId) object);
     }
 }

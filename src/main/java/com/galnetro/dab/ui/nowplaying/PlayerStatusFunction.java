@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.nowplaying;
 
+import io.reactivex.Observable;
+
 final class PlayerStatusFunction implements com.c.a.a.d_2.b_2 {
 
     private static final PlayerStatusFunction INSTANCE = new PlayerStatusFunction();
@@ -12,7 +14,7 @@ final class PlayerStatusFunction implements com.c.a.a.d_2.b_2 {
     }
 
     @Override
-    public c.b.k a(com.c.a.b.b_2 object) {
+    public Observable a(com.c.a.b.b_2 object) {
         return ((NowPlayingView) object).observePlaying();
     }
 }

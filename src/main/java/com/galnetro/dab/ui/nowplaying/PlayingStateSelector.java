@@ -1,8 +1,7 @@
 package com.galnetro.dab.ui.nowplaying;
 
-import c.b.k;
-
 import com.c.a.a.d_2.b_2;
+import io.reactivex.Observable;
 
 final class PlayingStateSelector implements b_2 {
 
@@ -16,7 +15,7 @@ final class PlayingStateSelector implements b_2 {
 	}
 
 	@Override
-	public k a(com.c.a.b.b_2 view) {
+	public Observable a(com.c.a.b.b_2 view) {
 		return ((NowPlayingView) view).observePlaying();
 	}
 

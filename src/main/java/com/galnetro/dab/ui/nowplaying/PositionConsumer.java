@@ -1,20 +1,20 @@
 package com.galnetro.dab.ui.nowplaying;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
 
-final class PositionConsumer implements f {
+final class PositionConsumer implements Consumer {
 
 	private static final PositionConsumer INSTANCE = new PositionConsumer();
 
 	private PositionConsumer() {
 	}
 
-	public static f getInstance() {
+	public static Consumer getInstance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public void a(Object position) {
+	public void accept(Object position) {
 		NowPlayingPresenter.access$2000((Integer) position);
 	}
 

@@ -1,20 +1,20 @@
 package com.galnetro.dab.ui.nowplaying;
 
-import c.b.d.g;
+import io.reactivex.functions.Function;
 
-final class PositionMapper implements g {
+final class PositionMapper implements Function {
 
 	private static final PositionMapper INSTANCE = new PositionMapper();
 
 	private PositionMapper() {
 	}
 
-	public static g getInstance() {
+	public static Function getInstance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public Object a(Object position) {
+	public Object apply(Object position) {
 		return new NowPlayingIntent.ActiveAnnouncementIntent((Integer) position);
 	}
 

@@ -1,8 +1,8 @@
 package com.galnetro.dab.ui.nowplaying;
 
-import c.b.d.b_2;
+import io.reactivex.functions.BiFunction;
 
-final class RenderCombiner implements b_2 {
+final class RenderCombiner implements BiFunction {
 
 	private final NowPlayingPresenter presenter;
 
@@ -10,12 +10,12 @@ final class RenderCombiner implements b_2 {
 		this.presenter = presenter;
 	}
 
-	public static b_2 create(NowPlayingPresenter presenter) {
+	public static BiFunction create(NowPlayingPresenter presenter) {
 		return new RenderCombiner(presenter);
 	}
 
 	@Override
-	public Object a(Object previousState, Object status) {
+	public Object apply(Object previousState, Object status) {
 		return NowPlayingPresenter.access$1000(presenter, (NowPlayingViewState) previousState, (NowPlayingIntent) status);
 	}
 

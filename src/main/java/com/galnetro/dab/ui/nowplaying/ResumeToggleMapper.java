@@ -1,6 +1,8 @@
 package com.galnetro.dab.ui.nowplaying;
 
-final class ResumeToggleMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ResumeToggleMapper implements Function {
 
     private final NowPlayingPresenter receiver;
 
@@ -8,12 +10,12 @@ final class ResumeToggleMapper implements c.b.d.g {
         this.receiver = receiver;
     }
 
-    public static c.b.d.g create(NowPlayingPresenter receiver) {
+    public static Function create(NowPlayingPresenter receiver) {
         return new ResumeToggleMapper(receiver);
     }
 
     @Override
-    public Object a(Object object) {
+    public Object apply(Object object) {
         return NowPlayingPresenter.toggleResume(receiver, (Boolean) object);
     }
 }

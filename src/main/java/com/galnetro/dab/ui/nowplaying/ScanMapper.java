@@ -1,18 +1,21 @@
 package com.galnetro.dab.ui.nowplaying;
 
-final class ScanMapper implements c.b.d.g {
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+
+final class ScanMapper implements Function {
     private final NowPlayingPresenter presenter;
 
     private ScanMapper(final NowPlayingPresenter owner) {
         presenter = owner;
     }
 
-    public static c.b.d.g create(final NowPlayingPresenter owner) {
+    public static Function create(final NowPlayingPresenter owner) {
         return new ScanMapper(owner);
     }
 
     @Override
-    public c.b.k a(final Object loaded) {
+    public Observable apply(final Object loaded) {
         return presenter.repository.favoriteStationsObservable();
     }
 }

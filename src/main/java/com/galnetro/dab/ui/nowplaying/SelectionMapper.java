@@ -1,22 +1,21 @@
 package com.galnetro.dab.ui.nowplaying;
 
-import c.b.d.g;
-
 import com.galnetro.dab.model.StationId;
+import io.reactivex.functions.Function;
 
-final class SelectionMapper implements g {
+final class SelectionMapper implements Function {
 
 	private static final SelectionMapper INSTANCE = new SelectionMapper();
 
 	private SelectionMapper() {
 	}
 
-	public static g getInstance() {
+	public static Function getInstance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public Object a(Object stationId) {
+	public Object apply(Object stationId) {
 		return new NowPlayingIntent.StationIdIntent((StationId) stationId);
 	}
 

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.nowplaying;
 
-final class SourceEmissionFilter implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class SourceEmissionFilter implements Predicate {
     private static final SourceEmissionFilter INSTANCE = new SourceEmissionFilter();
 
     private SourceEmissionFilter() {
     }
 
-    public static c.b.d.j getInstance() {
+    public static Predicate getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public boolean a(final Object arg) {
+    public boolean test(final Object arg) {
         return NowPlayingFragment.isSourceEmission((android.support.v4.g.j) arg);
     }
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.nowplaying;
 
-final class SourceMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class SourceMapper implements Function {
     private static final SourceMapper INSTANCE = new SourceMapper();
 
     private SourceMapper() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(final Object arg) {
+    public Object apply(final Object arg) {
         return NowPlayingFragment.mapSource((android.support.v4.g.j) arg);
     }
 }

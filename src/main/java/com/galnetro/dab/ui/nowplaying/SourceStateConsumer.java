@@ -1,22 +1,21 @@
 package com.galnetro.dab.ui.nowplaying;
 
-import c.b.d.f;
-
 import com.galnetro.dab.model.Source;
+import io.reactivex.functions.Consumer;
 
-final class SourceStateConsumer implements f {
+final class SourceStateConsumer implements Consumer {
 
 	private static final SourceStateConsumer INSTANCE = new SourceStateConsumer();
 
 	private SourceStateConsumer() {
 	}
 
-	public static f getInstance() {
+	public static Consumer getInstance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public void a(Object source) {
+	public void accept(Object source) {
 		NowPlayingPresenter.access$2400((Source) source);
 	}
 

@@ -1,22 +1,21 @@
 package com.galnetro.dab.ui.nowplaying;
 
-import c.b.d.f;
-
 import com.galnetro.dab.model.Source;
+import io.reactivex.functions.Consumer;
 
-final class SourceStateLogger implements f {
+final class SourceStateLogger implements Consumer {
 
 	private static final SourceStateLogger INSTANCE = new SourceStateLogger();
 
 	private SourceStateLogger() {
 	}
 
-	public static f getInstance() {
+	public static Consumer getInstance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public void a(Object source) {
+	public void accept(Object source) {
 		NowPlayingPresenter.access$1200((Source) source);
 	}
 

@@ -1,22 +1,21 @@
 package com.galnetro.dab.ui.nowplaying;
 
-import c.b.d.g;
-
 import com.galnetro.dab.model.Source;
+import io.reactivex.functions.Function;
 
-final class SourceStateMapper implements g {
+final class SourceStateMapper implements Function {
 
 	private static final SourceStateMapper INSTANCE = new SourceStateMapper();
 
 	private SourceStateMapper() {
 	}
 
-	public static g getInstance() {
+	public static Function getInstance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public Object a(Object source) {
+	public Object apply(Object source) {
 		return new NowPlayingIntent.SourceIntent((Source) source);
 	}
 

@@ -1,22 +1,21 @@
 package com.galnetro.dab.ui.nowplaying;
 
-import c.b.d.f;
-
 import com.galnetro.dab.model.Station;
+import io.reactivex.functions.Consumer;
 
-final class StationConsumer implements f {
+final class StationConsumer implements Consumer {
 
 	private static final StationConsumer INSTANCE = new StationConsumer();
 
 	private StationConsumer() {
 	}
 
-	public static f getInstance() {
+	public static Consumer getInstance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public void a(Object station) {
+	public void accept(Object station) {
 		NowPlayingPresenter.access$1300((Station) station);
 	}
 

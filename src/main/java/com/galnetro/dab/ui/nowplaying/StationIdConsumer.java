@@ -1,22 +1,21 @@
 package com.galnetro.dab.ui.nowplaying;
 
-import c.b.d.f;
-
 import com.galnetro.dab.model.StationId;
+import io.reactivex.functions.Consumer;
 
-final class StationIdConsumer implements f {
+final class StationIdConsumer implements Consumer {
 
 	private static final StationIdConsumer INSTANCE = new StationIdConsumer();
 
 	private StationIdConsumer() {
 	}
 
-	public static f getInstance() {
+	public static Consumer getInstance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public void a(Object stationId) {
+	public void accept(Object stationId) {
 		NowPlayingPresenter.access$1400((StationId) stationId);
 	}
 

@@ -1,22 +1,21 @@
 package com.galnetro.dab.ui.nowplaying;
 
-import c.b.d.g;
-
 import com.galnetro.dab.model.Station;
+import io.reactivex.functions.Function;
 
-final class StationIdMapper implements g {
+final class StationIdMapper implements Function {
 
 	private static final StationIdMapper INSTANCE = new StationIdMapper();
 
 	private StationIdMapper() {
 	}
 
-	public static g getInstance() {
+	public static Function getInstance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public Object a(Object station) {
+	public Object apply(Object station) {
 		return ((Station) station).getStationId();
 	}
 

@@ -1,11 +1,10 @@
 package com.galnetro.dab.ui.nowplaying;
 
-import c.b.d.f;
-
 import com.galnetro.dab.model.Station;
 import com.galnetro.dab.device.Commander;
+import io.reactivex.functions.Consumer;
 
-final class StationSaveConsumer implements f {
+final class StationSaveConsumer implements Consumer {
 
 	private final Commander service;
 
@@ -13,12 +12,12 @@ final class StationSaveConsumer implements f {
 		this.service = service;
 	}
 
-	public static f create(Commander service) {
+	public static Consumer create(Commander service) {
 		return new StationSaveConsumer(service);
 	}
 
 	@Override
-	public void a(Object station) {
+	public void accept(Object station) {
 		service.changeStation((Station) station);
 	}
 

@@ -1,19 +1,20 @@
 package com.galnetro.dab.ui.nowplaying;
 
+import io.reactivex.functions.Function;
 import java.util.LinkedHashSet;
 
-final class StationSetMapper implements c.b.d.g {
+final class StationSetMapper implements Function {
     private static final StationSetMapper INSTANCE = new StationSetMapper();
 
     private StationSetMapper() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public NowPlayingIntent.StationSetIntent a(final Object stations) {
+    public NowPlayingIntent.StationSetIntent apply(final Object stations) {
         return new NowPlayingIntent.StationSetIntent((LinkedHashSet) stations);
     }
 }

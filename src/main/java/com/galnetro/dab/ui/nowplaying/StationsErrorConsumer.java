@@ -1,19 +1,20 @@
 package com.galnetro.dab.ui.nowplaying;
 
 import android.util.Log;
+import io.reactivex.functions.Consumer;
 
-final class StationsErrorConsumer implements c.b.d.f {
+final class StationsErrorConsumer implements Consumer {
     private static final StationsErrorConsumer INSTANCE = new StationsErrorConsumer();
 
     private StationsErrorConsumer() {
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(final Object t) {
+    public void accept(final Object t) {
         Log.i("NowPlayingPresenter", "stationsObservable doOnError: " + (Throwable) t);
     }
 }

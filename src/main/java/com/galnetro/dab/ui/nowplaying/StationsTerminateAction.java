@@ -1,8 +1,9 @@
 package com.galnetro.dab.ui.nowplaying;
 
 import android.util.Log;
+import io.reactivex.functions.Action;
 
-final class StationsTerminateAction implements c.b.d.a_2 {
+final class StationsTerminateAction implements Action {
 
     private final NowPlayingPresenter presenter;
 
@@ -10,12 +11,12 @@ final class StationsTerminateAction implements c.b.d.a_2 {
         presenter = owner;
     }
 
-    public static c.b.d.a_2 create(final NowPlayingPresenter owner) {
+    public static Action create(final NowPlayingPresenter owner) {
         return new StationsTerminateAction(owner);
     }
 
     @Override
-    public void a() {
+    public void run() {
         Log.i("NowPlayingPresenter", "stationsObservable doOnTerminate " + presenter.toString());
     }
 }

@@ -1,20 +1,21 @@
 package com.galnetro.dab.ui.nowplaying;
 
 import com.galnetro.dab.model.Status;
+import io.reactivex.functions.Consumer;
 
-final class StatusConsumer implements c.b.d.f {
+final class StatusConsumer implements Consumer {
 
     private static final StatusConsumer INSTANCE = new StatusConsumer();
 
     private StatusConsumer() {
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object object) {
+    public void accept(Object object) {
         NowPlayingPresenter.onStatus((Status) object);
     }
 }

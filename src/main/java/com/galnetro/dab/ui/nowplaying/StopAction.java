@@ -1,8 +1,8 @@
 package com.galnetro.dab.ui.nowplaying;
 
-import c.b.d.a_2;
+import io.reactivex.functions.Action;
 
-final class StopAction implements a_2 {
+final class StopAction implements Action {
 
 	private final NowPlayingPresenter presenter;
 
@@ -10,12 +10,12 @@ final class StopAction implements a_2 {
 		this.presenter = presenter;
 	}
 
-	public static a_2 create(NowPlayingPresenter presenter) {
+	public static Action create(NowPlayingPresenter presenter) {
 		return new StopAction(presenter);
 	}
 
 	@Override
-	public void a() {
+	public void run() {
 		NowPlayingPresenter.access$3500(presenter);
 	}
 

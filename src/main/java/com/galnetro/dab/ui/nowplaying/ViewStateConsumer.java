@@ -1,20 +1,20 @@
 package com.galnetro.dab.ui.nowplaying;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
 
-final class ViewStateConsumer implements f {
+final class ViewStateConsumer implements Consumer {
 
 	private static final ViewStateConsumer INSTANCE = new ViewStateConsumer();
 
 	private ViewStateConsumer() {
 	}
 
-	public static f getInstance() {
+	public static Consumer getInstance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public void a(Object state) {
+	public void accept(Object state) {
 		NowPlayingPresenter.access$1700((NowPlayingIntent) state);
 	}
 

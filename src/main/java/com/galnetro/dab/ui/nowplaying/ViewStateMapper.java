@@ -1,22 +1,21 @@
 package com.galnetro.dab.ui.nowplaying;
 
-import c.b.d.g;
-
 import com.galnetro.dab.model.Status;
+import io.reactivex.functions.Function;
 
-final class ViewStateMapper implements g {
+final class ViewStateMapper implements Function {
 
 	private static final ViewStateMapper INSTANCE = new ViewStateMapper();
 
 	private ViewStateMapper() {
 	}
 
-	public static g getInstance() {
+	public static Function getInstance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public Object a(Object status) {
+	public Object apply(Object status) {
 		return new NowPlayingIntent.DabStatusIntent((Status) status);
 	}
 

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-final class AdapterEventPredicate implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class AdapterEventPredicate implements Predicate {
   private static final AdapterEventPredicate INSTANCE = new AdapterEventPredicate();
 
   private AdapterEventPredicate() {
   }
 
-  public static c.b.d.j getInstance() {
+  public static Predicate getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public boolean a(Object obj) {
+  public boolean test(Object obj) {
     return SettingsPresenter.isConnected((com.e.b.af.a_2) obj);
   }
 }

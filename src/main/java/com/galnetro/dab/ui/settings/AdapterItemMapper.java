@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-final class AdapterItemMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class AdapterItemMapper implements Function {
   private static final AdapterItemMapper INSTANCE = new AdapterItemMapper();
 
   private AdapterItemMapper() {
   }
 
-  public static c.b.d.g getInstance() {
+  public static Function getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public Object a(Object obj) {
+  public Object apply(Object obj) {
     return new ConfigUpdate.ConnectionStateUpdate((com.e.b.af.a_2) obj);
   }
 }

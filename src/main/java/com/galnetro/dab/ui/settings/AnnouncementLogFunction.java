@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-final class AnnouncementLogFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class AnnouncementLogFunction implements Function {
     private static final AnnouncementLogFunction INSTANCE = new AnnouncementLogFunction();
 
     private AnnouncementLogFunction() {
     }
 
-    public static c.b.d.g get() {
+    public static Function get() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object apply(Object obj) {
         return SettingsFragment.analogGainFromProgress((Integer) obj);
     }
 }

@@ -1,6 +1,6 @@
 package com.galnetro.dab.ui.settings;
 
-import c.b.k;
+import io.reactivex.Observable;
 
 final class AnnouncementSelector implements com.c.a.a.d_2.b_2 {
     private static final AnnouncementSelector INSTANCE = new AnnouncementSelector();
@@ -13,7 +13,7 @@ final class AnnouncementSelector implements com.c.a.a.d_2.b_2 {
     }
 
     @Override
-    public k a(com.c.a.b.b_2 contract) {
+    public Observable a(com.c.a.b.b_2 contract) {
         return ((SettingsViewModelContract) contract).enabledChanges();
     }
 }

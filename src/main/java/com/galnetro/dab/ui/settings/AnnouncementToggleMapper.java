@@ -1,20 +1,20 @@
 package com.galnetro.dab.ui.settings;
 
-import c.b.d.g;
+import io.reactivex.functions.Function;
 
-final class AnnouncementToggleMapper implements g {
+final class AnnouncementToggleMapper implements Function {
     private final SettingsPresenter viewModel;
 
     private AnnouncementToggleMapper(final SettingsPresenter viewModel) {
         this.viewModel = viewModel;
     }
 
-    public static g create(final SettingsPresenter viewModel) {
+    public static Function create(final SettingsPresenter viewModel) {
         return new AnnouncementToggleMapper(viewModel);
     }
 
     @Override
-    public Object a(final Object o) {
+    public Object apply(final Object o) {
         return SettingsPresenter.observeEffect(viewModel, (Boolean) o);
     }
 }

@@ -1,19 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-import c.b.d.g;
+import io.reactivex.functions.Function;
 
-final class BalanceActionFactory implements g {
+final class BalanceActionFactory implements Function {
     private static final BalanceActionFactory INSTANCE = new BalanceActionFactory();
 
     private BalanceActionFactory() {
     }
 
-    public static g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(final Object o) {
+    public Object apply(final Object o) {
         return new ConfigUpdate.BalanceUpdate((Integer) o);
     }
 }

@@ -1,19 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
 
-final class BalanceConsumer implements f {
+final class BalanceConsumer implements Consumer {
     private static final BalanceConsumer INSTANCE = new BalanceConsumer();
 
     private BalanceConsumer() {
     }
 
-    public static f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(final Object o) {
+    public void accept(final Object o) {
         SettingsPresenter.logDefaultConfig((Integer) o);
     }
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.settings;
 
-final class BalanceSetFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class BalanceSetFunction implements Function {
     private final SettingsFragment fragment;
 
     private BalanceSetFunction(SettingsFragment fragment) {
         this.fragment = fragment;
     }
 
-    public static c.b.d.g create(SettingsFragment fragment) {
+    public static Function create(SettingsFragment fragment) {
         return new BalanceSetFunction(fragment);
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object apply(Object obj) {
         return this.fragment.ledLevelsForLedOff((Integer) obj);
     }
 }

@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.settings;
 
+import io.reactivex.Observable;
+
 final class BassChangesBinder implements com.c.a.a.d_2.b_2 {
   private static final BassChangesBinder INSTANCE = new BassChangesBinder();
 
@@ -11,7 +13,7 @@ final class BassChangesBinder implements com.c.a.a.d_2.b_2 {
   }
 
   @Override
-  public c.b.k a(com.c.a.b.b_2 view) {
+  public Observable a(com.c.a.b.b_2 view) {
     return ((SettingsViewModelContract) view).bassChanges();
   }
 }

@@ -1,19 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
 
-final class BassConsumer implements f {
+final class BassConsumer implements Consumer {
     private static final BassConsumer INSTANCE = new BassConsumer();
 
     private BassConsumer() {
     }
 
-    public static f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(final Object o) {
+    public void accept(final Object o) {
         SettingsPresenter.logAnalogGain((Integer) o);
     }
 }

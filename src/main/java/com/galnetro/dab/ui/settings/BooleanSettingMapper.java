@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-final class BooleanSettingMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class BooleanSettingMapper implements Function {
   private static final BooleanSettingMapper INSTANCE = new BooleanSettingMapper();
 
   private BooleanSettingMapper() {
   }
 
-  public static c.b.d.g getInstance() {
+  public static Function getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public Object a(Object obj) {
+  public Object apply(Object obj) {
     return SettingsPresenter.createVersionUpdate((Boolean) obj);
   }
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.settings;
 
-final class ControllerBooleanSetter implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ControllerBooleanSetter implements Function {
   private final SettingsPresenter controller;
 
   private ControllerBooleanSetter(SettingsPresenter settingsPresenter) {
     this.controller = settingsPresenter;
   }
 
-  public static c.b.d.g create(SettingsPresenter settingsPresenter) {
+  public static Function create(SettingsPresenter settingsPresenter) {
     return new ControllerBooleanSetter(settingsPresenter);
   }
 
   @Override
-  public Object a(Object obj) {
+  public Object apply(Object obj) {
     return SettingsPresenter.observeFmMode(this.controller, (Boolean) obj);
   }
 }

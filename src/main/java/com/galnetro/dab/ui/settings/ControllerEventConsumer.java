@@ -1,19 +1,20 @@
 package com.galnetro.dab.ui.settings;
 
 import com.galnetro.dab.model.FmMode;
+import io.reactivex.functions.Consumer;
 
-final class ControllerEventConsumer implements c.b.d.f {
+final class ControllerEventConsumer implements Consumer {
   private static final ControllerEventConsumer INSTANCE = new ControllerEventConsumer();
 
   private ControllerEventConsumer() {
   }
 
-  public static c.b.d.f getInstance() {
+  public static Consumer getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public void a(Object obj) {
+  public void accept(Object obj) {
     SettingsPresenter.logFmMode((FmMode) obj);
   }
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.settings;
 
-final class ControllerEventHandler implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ControllerEventHandler implements Function {
   private final SettingsPresenter controller;
 
   private ControllerEventHandler(SettingsPresenter settingsPresenter) {
     this.controller = settingsPresenter;
   }
 
-  public static c.b.d.g create(SettingsPresenter settingsPresenter) {
+  public static Function create(SettingsPresenter settingsPresenter) {
     return new ControllerEventHandler(settingsPresenter);
   }
 
   @Override
-  public Object a(Object obj) {
+  public Object apply(Object obj) {
     return SettingsPresenter.observeDeviceInfo(this.controller, (com.e.b.af.a_2) obj);
   }
 }

@@ -1,19 +1,20 @@
 package com.galnetro.dab.ui.settings;
 
 import com.galnetro.dab.model.Source;
+import io.reactivex.functions.Consumer;
 
-final class ControllerMediaConsumer implements c.b.d.f {
+final class ControllerMediaConsumer implements Consumer {
   private static final ControllerMediaConsumer INSTANCE = new ControllerMediaConsumer();
 
   private ControllerMediaConsumer() {
   }
 
-  public static c.b.d.f getInstance() {
+  public static Consumer getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public void a(Object obj) {
+  public void accept(Object obj) {
     SettingsPresenter.logSource((Source) obj);
   }
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.settings;
 
-final class ControllerPreferenceHandler implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ControllerPreferenceHandler implements Function {
   private final SettingsPresenter controller;
 
   private ControllerPreferenceHandler(SettingsPresenter settingsPresenter) {
     this.controller = settingsPresenter;
   }
 
-  public static c.b.d.g create(SettingsPresenter settingsPresenter) {
+  public static Function create(SettingsPresenter settingsPresenter) {
     return new ControllerPreferenceHandler(settingsPresenter);
   }
 
   @Override
-  public Object a(Object obj) {
+  public Object apply(Object obj) {
     return SettingsPresenter.observeBass(this.controller, (Boolean) obj);
   }
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.settings;
 
-final class ControllerSortHandler implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ControllerSortHandler implements Function {
   private final SettingsPresenter controller;
 
   private ControllerSortHandler(SettingsPresenter settingsPresenter) {
     this.controller = settingsPresenter;
   }
 
-  public static c.b.d.g create(SettingsPresenter settingsPresenter) {
+  public static Function create(SettingsPresenter settingsPresenter) {
     return new ControllerSortHandler(settingsPresenter);
   }
 
   @Override
-  public Object a(Object obj) {
+  public Object apply(Object obj) {
     return SettingsPresenter.observeBalanceSetting(this.controller, (Boolean) obj);
   }
 }

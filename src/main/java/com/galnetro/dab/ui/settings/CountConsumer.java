@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-final class CountConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class CountConsumer implements Consumer {
   private static final CountConsumer INSTANCE = new CountConsumer();
 
   private CountConsumer() {
   }
 
-  public static c.b.d.f getInstance() {
+  public static Consumer getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public void a(Object obj) {
+  public void accept(Object obj) {
     SettingsPresenter.logVolumeLimitSetting((Integer) obj);
   }
 }

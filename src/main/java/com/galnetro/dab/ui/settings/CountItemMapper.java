@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-final class CountItemMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class CountItemMapper implements Function {
   private static final CountItemMapper INSTANCE = new CountItemMapper();
 
   private CountItemMapper() {
   }
 
-  public static c.b.d.g getInstance() {
+  public static Function getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public Object a(Object obj) {
+  public Object apply(Object obj) {
     return new ConfigUpdate.MuteVolumeUpdate((Integer) obj);
   }
 }

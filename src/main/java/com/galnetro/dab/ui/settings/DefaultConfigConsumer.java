@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.settings;
 
-final class DefaultConfigConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class DefaultConfigConsumer implements Consumer {
     private final SettingsFragment fragment;
 
     private DefaultConfigConsumer(SettingsFragment fragment) {
         this.fragment = fragment;
     }
 
-    public static c.b.d.f create(SettingsFragment fragment) {
+    public static Consumer create(SettingsFragment fragment) {
         return new DefaultConfigConsumer(fragment);
     }
 
     @Override
-    public void a(Object obj) {
+    public void accept(Object obj) {
         this.fragment.selectUsFmOutput(obj);
     }
 }

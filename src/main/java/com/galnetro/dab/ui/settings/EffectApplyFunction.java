@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.settings;
 
-final class EffectApplyFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class EffectApplyFunction implements Function {
     private static final EffectApplyFunction INSTANCE = new EffectApplyFunction();
 
     private EffectApplyFunction() {
 
     }
 
-    public static c.b.d.g get() {
+    public static Function get() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object apply(Object obj) {
         return SettingsFragment.bassFromProgress((Integer) obj);
     }
 }

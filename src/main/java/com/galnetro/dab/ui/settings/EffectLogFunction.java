@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.settings;
 
-final class EffectLogFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class EffectLogFunction implements Function {
     private static final EffectLogFunction INSTANCE = new EffectLogFunction();
 
     private EffectLogFunction() {
 
     }
 
-    public static c.b.d.g get() {
+    public static Function get() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object apply(Object obj) {
         return SettingsFragment.volumeLimitFromProgress((Integer) obj);
     }
 }

@@ -1,19 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
 
-final class EqualizerClearConsumer implements f {
+final class EqualizerClearConsumer implements Consumer {
     private static final EqualizerClearConsumer INSTANCE = new EqualizerClearConsumer();
 
     private EqualizerClearConsumer() {
     }
 
-    public static f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(final Object o) {
+    public void accept(final Object o) {
         SettingsPresenter.logLeds((int[]) o);
     }
 }

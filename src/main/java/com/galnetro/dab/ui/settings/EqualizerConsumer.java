@@ -1,20 +1,20 @@
 package com.galnetro.dab.ui.settings;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
 
-final class EqualizerConsumer implements f {
+final class EqualizerConsumer implements Consumer {
     private final SettingsPresenter viewModel;
 
     private EqualizerConsumer(final SettingsPresenter viewModel) {
         this.viewModel = viewModel;
     }
 
-    public static f create(final SettingsPresenter viewModel) {
+    public static Consumer create(final SettingsPresenter viewModel) {
         return new EqualizerConsumer(viewModel);
     }
 
     @Override
-    public void a(final Object o) {
+    public void accept(final Object o) {
         SettingsPresenter.applyLeds(viewModel, (int[]) o);
     }
 }

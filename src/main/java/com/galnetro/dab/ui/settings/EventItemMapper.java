@@ -1,19 +1,20 @@
 package com.galnetro.dab.ui.settings;
 
 import com.galnetro.dab.model.FmMode;
+import io.reactivex.functions.Function;
 
-final class EventItemMapper implements c.b.d.g {
+final class EventItemMapper implements Function {
   private static final EventItemMapper INSTANCE = new EventItemMapper();
 
   private EventItemMapper() {
   }
 
-  public static c.b.d.g getInstance() {
+  public static Function getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public Object a(Object obj) {
+  public Object apply(Object obj) {
     return new ConfigUpdate.InputSourceUpdate((FmMode) obj);
   }
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.settings;
 
-final class FmModeFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class FmModeFunction implements Function {
     private final SettingsFragment fragment;
 
     private FmModeFunction(SettingsFragment fragment) {
         this.fragment = fragment;
     }
 
-    public static c.b.d.g create(SettingsFragment fragment) {
+    public static Function create(SettingsFragment fragment) {
         return new FmModeFunction(fragment);
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object apply(Object obj) {
         return this.fragment.ledLevelsForLedOn((Integer) obj);
     }
 }

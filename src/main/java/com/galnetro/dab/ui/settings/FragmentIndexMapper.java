@@ -1,19 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-import c.b.d.g;
+import io.reactivex.functions.Function;
 
-final class FragmentIndexMapper implements g {
+final class FragmentIndexMapper implements Function {
     private static final FragmentIndexMapper INSTANCE = new FragmentIndexMapper();
 
     private FragmentIndexMapper() {
     }
 
-    public static g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return SettingsFragment.powerOnVolumeFromProgress((Integer) o);
     }
 }

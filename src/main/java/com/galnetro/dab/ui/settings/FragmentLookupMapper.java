@@ -1,19 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-import c.b.d.g;
+import io.reactivex.functions.Function;
 
-final class FragmentLookupMapper implements g {
+final class FragmentLookupMapper implements Function {
     private static final FragmentLookupMapper INSTANCE = new FragmentLookupMapper();
 
     private FragmentLookupMapper() {
     }
 
-    public static g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return SettingsFragment.muteVolumeFromProgress((Integer) o);
     }
 }

@@ -1,20 +1,20 @@
 package com.galnetro.dab.ui.settings;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
 
-final class FragmentRefreshConsumer implements f {
+final class FragmentRefreshConsumer implements Consumer {
     private final SettingsFragment fragment;
 
     private FragmentRefreshConsumer(final SettingsFragment fragment) {
         this.fragment = fragment;
     }
 
-    public static f create(final SettingsFragment fragment) {
+    public static Consumer create(final SettingsFragment fragment) {
         return new FragmentRefreshConsumer(fragment);
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         fragment.selectEuFmOutputForTiny(o);
     }
 }

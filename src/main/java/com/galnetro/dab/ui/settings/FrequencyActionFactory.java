@@ -1,19 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-import c.b.d.g;
+import io.reactivex.functions.Function;
 
-final class FrequencyActionFactory implements g {
+final class FrequencyActionFactory implements Function {
     private static final FrequencyActionFactory INSTANCE = new FrequencyActionFactory();
 
     private FrequencyActionFactory() {
     }
 
-    public static g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(final Object o) {
+    public Object apply(final Object o) {
         return new ConfigUpdate.FrequencyUpdate((Integer) o);
     }
 }

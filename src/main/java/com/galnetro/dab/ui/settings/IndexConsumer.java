@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-final class IndexConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class IndexConsumer implements Consumer {
   private static final IndexConsumer INSTANCE = new IndexConsumer();
 
   private IndexConsumer() {
   }
 
-  public static c.b.d.f getInstance() {
+  public static Consumer getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public void a(Object obj) {
+  public void accept(Object obj) {
     SettingsPresenter.logNewVolumeLimit((Integer) obj);
   }
 }

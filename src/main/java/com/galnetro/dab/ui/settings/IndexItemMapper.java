@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-final class IndexItemMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class IndexItemMapper implements Function {
   private static final IndexItemMapper INSTANCE = new IndexItemMapper();
 
   private IndexItemMapper() {
   }
 
-  public static c.b.d.g getInstance() {
+  public static Function getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public Object a(Object obj) {
+  public Object apply(Object obj) {
     return new ConfigUpdate.VolumeLimitUpdate((Integer) obj);
   }
 }

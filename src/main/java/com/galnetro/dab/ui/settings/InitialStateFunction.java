@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.settings;
 
-final class InitialStateFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class InitialStateFunction implements Function {
     private static final InitialStateFunction INSTANCE = new InitialStateFunction();
 
     private InitialStateFunction() {
 
     }
 
-    public static c.b.d.g get() {
+    public static Function get() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object apply(Object obj) {
         return SettingsFragment.loudnessFlag((Boolean) obj);
     }
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-final class IntegerConsumerOne implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class IntegerConsumerOne implements Consumer {
   private static final IntegerConsumerOne INSTANCE = new IntegerConsumerOne();
 
   private IntegerConsumerOne() {
   }
 
-  public static c.b.d.f getInstance() {
+  public static Consumer getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public void a(Object obj) {
+  public void accept(Object obj) {
     SettingsPresenter.logVolume((Integer) obj);
   }
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-final class IntegerItemMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class IntegerItemMapper implements Function {
   private static final IntegerItemMapper INSTANCE = new IntegerItemMapper();
 
   private IntegerItemMapper() {
   }
 
-  public static c.b.d.g getInstance() {
+  public static Function getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public Object a(Object obj) {
+  public Object apply(Object obj) {
     return new ConfigUpdate.TrebleLevelUpdate((Integer) obj);
   }
 }

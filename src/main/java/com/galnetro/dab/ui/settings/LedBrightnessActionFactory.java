@@ -1,19 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-import c.b.d.g;
+import io.reactivex.functions.Function;
 
-final class LedBrightnessActionFactory implements g {
+final class LedBrightnessActionFactory implements Function {
     private static final LedBrightnessActionFactory INSTANCE = new LedBrightnessActionFactory();
 
     private LedBrightnessActionFactory() {
     }
 
-    public static g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(final Object o) {
+    public Object apply(final Object o) {
         return new ConfigUpdate.LedBrightnessUpdate((Integer) o);
     }
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.settings;
 
-final class LedLogFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class LedLogFunction implements Function {
     private static final LedLogFunction INSTANCE = new LedLogFunction();
 
     private LedLogFunction() {
 
     }
 
-    public static c.b.d.g get() {
+    public static Function get() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object apply(Object obj) {
         return SettingsFragment.middleFromProgress((Integer) obj);
     }
 }

@@ -1,19 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
 
-final class LedOnConsumer implements f {
+final class LedOnConsumer implements Consumer {
     private static final LedOnConsumer INSTANCE = new LedOnConsumer();
 
     private LedOnConsumer() {
     }
 
-    public static f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(final Object o) {
+    public void accept(final Object o) {
         SettingsPresenter.logEffect((Integer) o);
     }
 }

@@ -1,19 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-import c.b.d.g;
+import io.reactivex.functions.Function;
 
-final class LedTimeoutActionFactory implements g {
+final class LedTimeoutActionFactory implements Function {
     private static final LedTimeoutActionFactory INSTANCE = new LedTimeoutActionFactory();
 
     private LedTimeoutActionFactory() {
     }
 
-    public static g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(final Object o) {
+    public Object apply(final Object o) {
         return new ConfigUpdate.LedTimeoutUpdate((Integer) o);
     }
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-final class LevelConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class LevelConsumer implements Consumer {
   private static final LevelConsumer INSTANCE = new LevelConsumer();
 
   private LevelConsumer() {
   }
 
-  public static c.b.d.f getInstance() {
+  public static Consumer getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public void a(Object obj) {
+  public void accept(Object obj) {
     SettingsPresenter.logTreble((Integer) obj);
   }
 }

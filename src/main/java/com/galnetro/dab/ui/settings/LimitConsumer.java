@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-final class LimitConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class LimitConsumer implements Consumer {
   private static final LimitConsumer INSTANCE = new LimitConsumer();
 
   private LimitConsumer() {
   }
 
-  public static c.b.d.f getInstance() {
+  public static Consumer getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public void a(Object obj) {
+  public void accept(Object obj) {
     SettingsPresenter.logPowerOnVolume((Integer) obj);
   }
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-final class LimitItemMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class LimitItemMapper implements Function {
   private static final LimitItemMapper INSTANCE = new LimitItemMapper();
 
   private LimitItemMapper() {
   }
 
-  public static c.b.d.g getInstance() {
+  public static Function getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public Object a(Object obj) {
+  public Object apply(Object obj) {
     return new ConfigUpdate.LimitUpdate((Integer) obj);
   }
 }

@@ -1,19 +1,20 @@
 package com.galnetro.dab.ui.settings;
 
 import com.galnetro.dab.model.Source;
+import io.reactivex.functions.Function;
 
-final class MediaItemMapper implements c.b.d.g {
+final class MediaItemMapper implements Function {
   private static final MediaItemMapper INSTANCE = new MediaItemMapper();
 
   private MediaItemMapper() {
   }
 
-  public static c.b.d.g getInstance() {
+  public static Function getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public Object a(Object obj) {
+  public Object apply(Object obj) {
     return new ConfigUpdate.FilterUpdate((Source) obj);
   }
 }

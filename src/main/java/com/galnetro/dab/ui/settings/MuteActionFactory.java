@@ -1,19 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-import c.b.d.g;
+import io.reactivex.functions.Function;
 
-final class MuteActionFactory implements g {
+final class MuteActionFactory implements Function {
     private static final MuteActionFactory INSTANCE = new MuteActionFactory();
 
     private MuteActionFactory() {
     }
 
-    public static g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(final Object o) {
+    public Object apply(final Object o) {
         return new ConfigUpdate.BooleanUpdate((Boolean) o);
     }
 }

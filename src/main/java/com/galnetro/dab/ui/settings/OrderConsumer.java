@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-final class OrderConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class OrderConsumer implements Consumer {
   private static final OrderConsumer INSTANCE = new OrderConsumer();
 
   private OrderConsumer() {
   }
 
-  public static c.b.d.f getInstance() {
+  public static Consumer getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public void a(Object obj) {
+  public void accept(Object obj) {
     SettingsPresenter.logBalanceSetting((Integer) obj);
   }
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-final class OrderItemMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class OrderItemMapper implements Function {
   private static final OrderItemMapper INSTANCE = new OrderItemMapper();
 
   private OrderItemMapper() {
   }
 
-  public static c.b.d.g getInstance() {
+  public static Function getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public Object a(Object obj) {
+  public Object apply(Object obj) {
     return new ConfigUpdate.BassLevelUpdate((Integer) obj);
   }
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-final class PositionConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class PositionConsumer implements Consumer {
   private static final PositionConsumer INSTANCE = new PositionConsumer();
 
   private PositionConsumer() {
   }
 
-  public static c.b.d.f getInstance() {
+  public static Consumer getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public void a(Object obj) {
+  public void accept(Object obj) {
     SettingsPresenter.logBass((Integer) obj);
   }
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-final class PositionItemMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class PositionItemMapper implements Function {
   private static final PositionItemMapper INSTANCE = new PositionItemMapper();
 
   private PositionItemMapper() {
   }
 
-  public static c.b.d.g getInstance() {
+  public static Function getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public Object a(Object obj) {
+  public Object apply(Object obj) {
     return new ConfigUpdate.PowerOnVolumeUpdate((Integer) obj);
   }
 }

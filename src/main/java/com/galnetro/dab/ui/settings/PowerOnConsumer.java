@@ -1,19 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-import c.b.d.f;
+import io.reactivex.functions.Consumer;
 
-final class PowerOnConsumer implements f {
+final class PowerOnConsumer implements Consumer {
     private static final PowerOnConsumer INSTANCE = new PowerOnConsumer();
 
     private PowerOnConsumer() {
     }
 
-    public static f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(final Object o) {
+    public void accept(final Object o) {
         SettingsPresenter.logAnnouncement((Boolean) o);
     }
 }

@@ -1,20 +1,20 @@
 package com.galnetro.dab.ui.settings;
 
-import c.b.d.g;
+import io.reactivex.functions.Function;
 
-final class PowerToggleMapper implements g {
+final class PowerToggleMapper implements Function {
     private final SettingsPresenter viewModel;
 
     private PowerToggleMapper(final SettingsPresenter viewModel) {
         this.viewModel = viewModel;
     }
 
-    public static g create(final SettingsPresenter viewModel) {
+    public static Function create(final SettingsPresenter viewModel) {
         return new PowerToggleMapper(viewModel);
     }
 
     @Override
-    public Object a(final Object o) {
+    public Object apply(final Object o) {
         return SettingsPresenter.observeBalance(viewModel, (Boolean) o);
     }
 }

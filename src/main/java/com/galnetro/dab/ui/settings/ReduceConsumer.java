@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.settings;
 
-final class ReduceConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class ReduceConsumer implements Consumer {
     private final SettingsFragment fragment;
 
     private ReduceConsumer(SettingsFragment fragment) {
         this.fragment = fragment;
     }
 
-    public static c.b.d.f create(SettingsFragment fragment) {
+    public static Consumer create(SettingsFragment fragment) {
         return new ReduceConsumer(fragment);
     }
 
     @Override
-    public void a(Object obj) {
+    public void accept(Object obj) {
         this.fragment.selectOffFmOutput(obj);
     }
 }

@@ -1,20 +1,21 @@
 package com.galnetro.dab.ui.settings;
 
 import com.galnetro.dab.device.Commander;
+import io.reactivex.functions.Consumer;
 
-final class RepositoryIntWriter implements c.b.d.f {
+final class RepositoryIntWriter implements Consumer {
   private final Commander repository;
 
   private RepositoryIntWriter(Commander commander) {
     this.repository = commander;
   }
 
-  public static c.b.d.f create(Commander commander) {
+  public static Consumer create(Commander commander) {
     return new RepositoryIntWriter(commander);
   }
 
   @Override
-  public void a(Object obj) {
+  public void accept(Object obj) {
     this.repository.enqueueIndex(((Integer) obj).intValue());
   }
 }

@@ -1,20 +1,21 @@
 package com.galnetro.dab.ui.settings;
 
 import com.galnetro.dab.device.Commander;
+import io.reactivex.functions.Consumer;
 
-final class RepositorySizeWriter implements c.b.d.f {
+final class RepositorySizeWriter implements Consumer {
   private final Commander repository;
 
   private RepositorySizeWriter(Commander commander) {
     this.repository = commander;
   }
 
-  public static c.b.d.f create(Commander commander) {
+  public static Consumer create(Commander commander) {
     return new RepositorySizeWriter(commander);
   }
 
   @Override
-  public void a(Object obj) {
+  public void accept(Object obj) {
     this.repository.enqueueVolumeBoxed((Integer) obj);
   }
 }

@@ -36,6 +36,9 @@ import com.galnetro.dab.ui.base.LoggingFragment;
 import com.galnetro.dab.ui.firmware.FirmwareActivity;
 import com.galnetro.tiny.R;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.subjects.PublishSubject;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
@@ -195,8 +198,8 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 	@Inject
 	FavoriteStationStore deviceStore;
 
-	c.b.j.b_2<FmMode> fmOutputSubject = c.b.j.b_2.b();
-	private c.b.j.b_2<Integer> defaultConfigSubject = c.b.j.b_2.b();
+	PublishSubject<FmMode> fmOutputSubject = PublishSubject.create();
+	private PublishSubject<Integer> defaultConfigSubject = PublishSubject.create();
 	private boolean devicesOpened;
 	private int sourceId = 0;
 	private int announcementsValue = -1;
@@ -236,32 +239,32 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 	}
 
 	private void bindRadioButtonClicks() {
-		com.d.a.c.a_2.a(euFmOutputForTiny).d(FragmentRefreshConsumer.create(this));
-		com.d.a.c.a_2.a(offFmOutputForTiny).d(FragmentUpdateConsumer.create(this));
-		com.d.a.c.a_2.a(usFmOutput).d(DefaultConfigConsumer.create(this));
-		com.d.a.c.a_2.a(euFmOutput).d(AudioResetConsumer.create(this));
-		com.d.a.c.a_2.a(offFmOutput).d(ReduceConsumer.create(this));
+		com.d.a.c.a_2.a(euFmOutputForTiny).subscribe(FragmentRefreshConsumer.create(this));
+		com.d.a.c.a_2.a(offFmOutputForTiny).subscribe(FragmentUpdateConsumer.create(this));
+		com.d.a.c.a_2.a(usFmOutput).subscribe(DefaultConfigConsumer.create(this));
+		com.d.a.c.a_2.a(euFmOutput).subscribe(AudioResetConsumer.create(this));
+		com.d.a.c.a_2.a(offFmOutput).subscribe(ReduceConsumer.create(this));
 	}
 
 	// Click handlers of the FM output radio buttons
 	void selectOffFmOutputForTiny(Object click) {
-		fmOutputSubject.a_(FmMode.OFF);
+		fmOutputSubject.onNext(FmMode.OFF);
 	}
 
 	void selectEuFmOutputForTiny(Object click) {
-		fmOutputSubject.a_(FmMode.EU);
+		fmOutputSubject.onNext(FmMode.EU);
 	}
 
 	void selectUsFmOutput(Object click) {
-		fmOutputSubject.a_(FmMode.USA);
+		fmOutputSubject.onNext(FmMode.USA);
 	}
 
 	void selectOffFmOutput(Object click) {
-		fmOutputSubject.a_(FmMode.OFF);
+		fmOutputSubject.onNext(FmMode.OFF);
 	}
 
 	void selectEuFmOutput(Object click) {
-		fmOutputSubject.a_(FmMode.EU);
+		fmOutputSubject.onNext(FmMode.EU);
 	}
 
 	private void restoreState(Bundle savedState) {
@@ -306,42 +309,42 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 	}
 
 	@Override
-	public c.b.k<Integer> volumeChanges() {
+	public Observable<Integer> volumeChanges() {
 		return com.d.a.d.c_2.a(volumeSeeker)
 				.b()
-				.c(300, TimeUnit.MILLISECONDS);
+				.debounce(300, TimeUnit.MILLISECONDS);
 	}
 
 	@Override
-	public c.b.k<Integer> volumeLimitChanges() {
+	public Observable<Integer> volumeLimitChanges() {
 		return com.d.a.d.c_2.a(volumeSeekBarLimit)
 				.b()
-				.f(EffectLogFunction.get())
-				.c(300, TimeUnit.MILLISECONDS);
+				.map(EffectLogFunction.get())
+				.debounce(300, TimeUnit.MILLISECONDS);
 	}
 
     @Override
-    public c.b.k<Integer> balanceChanges() {
+    public Observable<Integer> balanceChanges() {
         return com.d.a.d.c_2.a(sbEqualizerBass)
                 .b()
-                .f(EffectApplyFunction.get())
-                .c(300, TimeUnit.MILLISECONDS);
+                .map(EffectApplyFunction.get())
+                .debounce(300, TimeUnit.MILLISECONDS);
     }
 
     @Override
-    public c.b.k<Integer> bassChanges() {
+    public Observable<Integer> bassChanges() {
         return com.d.a.d.c_2.a(sbEqualizerTreble)
                 .b()
-                .f(StatusStreamFunction.get())
-                .c(300, TimeUnit.MILLISECONDS);
+                .map(StatusStreamFunction.get())
+                .debounce(300, TimeUnit.MILLISECONDS);
     }
 
     @Override
-    public c.b.k<Integer> trebleChanges() {
+    public Observable<Integer> trebleChanges() {
         return com.d.a.d.c_2.a(sbEqualizerMiddle)
                 .b()
-                .f(LedLogFunction.get())
-                .c(300, TimeUnit.MILLISECONDS);
+                .map(LedLogFunction.get())
+                .debounce(300, TimeUnit.MILLISECONDS);
     }
 
     @Override
@@ -350,48 +353,48 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 	}
 
     @Override
-    public c.b.k<Integer> ledOffChanges() {
+    public Observable<Integer> ledOffChanges() {
         return com.d.a.d.b_2.a(cbEqualizerLoudness)
                 .b()
-                .f(InitialStateFunction.get());
+                .map(InitialStateFunction.get());
     }
 
     @Override
-    public c.b.k<int[]> equalizerChanges() {
-        c.b.k<int[]> leftChanges = com.d.a.d.c_2.a(sbLedOff)
+    public Observable<int[]> equalizerChanges() {
+        Observable<int[]> leftChanges = com.d.a.d.c_2.a(sbLedOff)
                 .b()
-                .f(BalanceSetFunction.create(this))
-                .c(300, TimeUnit.MILLISECONDS);
-        c.b.k<int[]> rightChanges = com.d.a.d.c_2.a(sbLedOn)
+                .map(BalanceSetFunction.create(this))
+                .debounce(300, TimeUnit.MILLISECONDS);
+        Observable<int[]> rightChanges = com.d.a.d.c_2.a(sbLedOn)
                 .b()
-                .f(FmModeFunction.create(this))
-                .c(300, TimeUnit.MILLISECONDS);
+                .map(FmModeFunction.create(this))
+                .debounce(300, TimeUnit.MILLISECONDS);
 
-        return c.b.k.a(leftChanges, rightChanges);
+        return Observable.merge(leftChanges, rightChanges);
     }
 
     @Override
-    public c.b.k<Integer> ledOnChanges() {
+    public Observable<Integer> ledOnChanges() {
         return com.d.a.d.c_2.a(sbAnalogeGain)
                 .b()
-                .f(AnnouncementLogFunction.get())
-                .c(300, TimeUnit.MILLISECONDS);
+                .map(AnnouncementLogFunction.get())
+                .debounce(300, TimeUnit.MILLISECONDS);
     }
 
     @Override
-    public c.b.k<Integer> announcementChanges() {
+    public Observable<Integer> announcementChanges() {
         return com.d.a.d.c_2.a(volumeMuteSeekBar)
                 .b()
-                .f(FragmentLookupMapper.getInstance())
-                .c(300, TimeUnit.MILLISECONDS);
+                .map(FragmentLookupMapper.getInstance())
+                .debounce(300, TimeUnit.MILLISECONDS);
     }
 
     @Override
-    public c.b.k<Integer> frequencyChanges() {
+    public Observable<Integer> frequencyChanges() {
         return com.d.a.d.c_2.a(volumePowerOnSeekBar)
                 .b()
-                .f(FragmentIndexMapper.getInstance())
-                .c(300, TimeUnit.MILLISECONDS);
+                .map(FragmentIndexMapper.getInstance())
+                .debounce(300, TimeUnit.MILLISECONDS);
     }
 
     // Mappings from seek bar progress and check state to device values
@@ -435,18 +438,18 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
         return new int[]{ledOff, sbLedOn.getProgress()};
     }
 
-    static c.b.n enabledSource() {
-        return c.b.k.c(Boolean.valueOf(true));
+    static ObservableSource enabledSource() {
+        return Observable.just(Boolean.valueOf(true));
     }
 
     @Override
-	public c.b.k<Integer> sourceChanges() {
-		return defaultConfigSubject.l();
+	public Observable<Integer> sourceChanges() {
+		return defaultConfigSubject.hide();
 	}
 
 	@Override
-    public c.b.k<FmMode> fmModeChanges() {
-		return fmOutputSubject.l();
+    public Observable<FmMode> fmModeChanges() {
+		return fmOutputSubject.hide();
 	}
 
     public SettingsPresenter getViewModel() {
@@ -596,7 +599,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 
 	@OnClick
 	public void onDefaultConfigClicked() {
-		defaultConfigSubject.a_(1);
+		defaultConfigSubject.onNext(1);
 	}
 
 	@OnClick
@@ -674,8 +677,8 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 	}
 
 	@Override
-	public c.b.k<Boolean> enabledChanges() {
-        return c.b.k.a(DefaultsProvider.getInstance());
+	public Observable<Boolean> enabledChanges() {
+        return Observable.defer(DefaultsProvider.getInstance());
 	}
 
 }

@@ -11,11 +11,16 @@ import com.galnetro.dab.model.DampInfo;
 import com.galnetro.dab.model.FmMode;
 import com.galnetro.dab.model.Source;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 import java.util.Arrays;
 
 public class SettingsPresenter extends com.c.a.a.d_2<SettingsViewModelContract, SettingsViewState> {
 
-    private final c.b.b.b_2 subscriptions;
+    private final CompositeDisposable subscriptions;
 
     final DeviceManager deviceConnection;
 
@@ -30,15 +35,15 @@ public class SettingsPresenter extends com.c.a.a.d_2<SettingsViewModelContract, 
         this.tunerState = tunerState;
         this.audioEffects = audioEffects;
         this.settingsRepository = settingsRepository;
-        this.subscriptions = new c.b.b.b_2();
+        this.subscriptions = new CompositeDisposable();
     }
 
     // Combines the device info streams into a single update once connected
-    static c.b.n observeDeviceInfo(SettingsPresenter presenter, com.e.b.af.a_2 state) {
-        return c.b.k.a(presenter.settingsRepository.getDbpFirmwareObservable(), presenter.settingsRepository.getTunerFirmwareObservable(), presenter.deviceConnection.observeDeviceName(), presenter.settingsRepository.getSlsObservable(), SettingsUpdateFactory.getInstance());
+    static ObservableSource observeDeviceInfo(SettingsPresenter presenter, com.e.b.af.a_2 state) {
+        return Observable.combineLatest(presenter.settingsRepository.getDbpFirmwareObservable(), presenter.settingsRepository.getTunerFirmwareObservable(), presenter.deviceConnection.observeDeviceName(), presenter.settingsRepository.getSlsObservable(), SettingsUpdateFactory.getInstance());
     }
 
-    static c.b.n observeSource(SettingsPresenter presenter, Boolean ignored) {
+    static ObservableSource observeSource(SettingsPresenter presenter, Boolean ignored) {
         return presenter.settingsRepository.getSourceObservable();
     }
 
@@ -86,7 +91,7 @@ public class SettingsPresenter extends com.c.a.a.d_2<SettingsViewModelContract, 
         return state == com.e.b.af.a_2.CONNECTED;
     }
 
-    static c.b.n observeEffect(SettingsPresenter presenter, Boolean ignored) {
+    static ObservableSource observeEffect(SettingsPresenter presenter, Boolean ignored) {
         return presenter.settingsRepository.getLoudnessObservable();
     }
 
@@ -102,7 +107,7 @@ public class SettingsPresenter extends com.c.a.a.d_2<SettingsViewModelContract, 
         Crashlytics.log(4, "SettingsPresenter", "Intent: Change Effect to " + value);
     }
 
-    static c.b.n observeAudioSettings(SettingsPresenter presenter, Boolean ignored) {
+    static ObservableSource observeAudioSettings(SettingsPresenter presenter, Boolean ignored) {
         return presenter.settingsRepository.getIntObservable();
     }
 
@@ -114,7 +119,7 @@ public class SettingsPresenter extends com.c.a.a.d_2<SettingsViewModelContract, 
         Crashlytics.log(4, "SettingsPresenter", "Intent: Change AnalogeGain to " + value);
     }
 
-    static c.b.n observePowerOnVolume(SettingsPresenter presenter, Boolean ignored) {
+    static ObservableSource observePowerOnVolume(SettingsPresenter presenter, Boolean ignored) {
         return presenter.settingsRepository.getPowerVolumeObservable();
     }
 
@@ -122,15 +127,15 @@ public class SettingsPresenter extends com.c.a.a.d_2<SettingsViewModelContract, 
         Crashlytics.log(4, "SettingsPresenter", "Intent: Change power on volume to " + value);
     }
 
-    static c.b.n observeBalanceSetting(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getDampInfoObservable().f(DampInfo::getLedOffBrightness);
+    static ObservableSource observeBalanceSetting(SettingsPresenter presenter, Boolean ignored) {
+        return presenter.settingsRepository.getDampInfoObservable().map(DampInfo::getLedOffBrightness);
     }
 
     static void logBalanceSetting(Integer value) {
         Crashlytics.log(4, "SettingsPresenter", "Intent: Change balance to " + value);
     }
 
-    static c.b.n observeBalance(SettingsPresenter presenter, Boolean ignored) {
+    static ObservableSource observeBalance(SettingsPresenter presenter, Boolean ignored) {
         return presenter.settingsRepository.getBalanceObservable();
     }
 
@@ -138,7 +143,7 @@ public class SettingsPresenter extends com.c.a.a.d_2<SettingsViewModelContract, 
         Crashlytics.log(4, "SettingsPresenter", "Intent: Change balance to " + value);
     }
 
-    static c.b.n observeTreble(SettingsPresenter presenter, Boolean ignored) {
+    static ObservableSource observeTreble(SettingsPresenter presenter, Boolean ignored) {
         return presenter.settingsRepository.getTrebleObservable();
     }
 
@@ -146,7 +151,7 @@ public class SettingsPresenter extends com.c.a.a.d_2<SettingsViewModelContract, 
         Crashlytics.log(4, "SettingsPresenter", "Intent: Change treble to " + value);
     }
 
-    static c.b.n observeBass(SettingsPresenter presenter, Boolean ignored) {
+    static ObservableSource observeBass(SettingsPresenter presenter, Boolean ignored) {
         return presenter.settingsRepository.getBassObservable();
     }
 
@@ -154,15 +159,15 @@ public class SettingsPresenter extends com.c.a.a.d_2<SettingsViewModelContract, 
         Crashlytics.log(4, "SettingsPresenter", "Intent: Change bass to " + value);
     }
 
-    static c.b.n observeVolumeLimitSetting(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getSourceObservable().f(source -> (int) source.getCode());
+    static ObservableSource observeVolumeLimitSetting(SettingsPresenter presenter, Boolean ignored) {
+        return presenter.settingsRepository.getSourceObservable().map(source -> (int) source.getCode());
     }
 
     static void logVolumeLimitSetting(Integer value) {
         Crashlytics.log(4, "SettingsPresenter", "Intent: Change volumelimit to " + value);
     }
 
-    static c.b.n observeVolumeLimit(SettingsPresenter presenter, Boolean ignored) {
+    static ObservableSource observeVolumeLimit(SettingsPresenter presenter, Boolean ignored) {
         return presenter.settingsRepository.getVolumeLimitObservable();
     }
 
@@ -170,7 +175,7 @@ public class SettingsPresenter extends com.c.a.a.d_2<SettingsViewModelContract, 
         Crashlytics.log(4, "SettingsPresenter", "get new volumelimit" + value);
     }
 
-    static c.b.n observeVolume(SettingsPresenter presenter, Boolean ignored) {
+    static ObservableSource observeVolume(SettingsPresenter presenter, Boolean ignored) {
         return presenter.settingsRepository.getLedOffObservable();
     }
 
@@ -178,98 +183,98 @@ public class SettingsPresenter extends com.c.a.a.d_2<SettingsViewModelContract, 
         Crashlytics.log(4, "SettingsPresenter", "Intent: Change volume to " + value);
     }
 
-    static c.b.n observeAnnouncement(SettingsPresenter presenter, Boolean ignored) {
+    static ObservableSource observeAnnouncement(SettingsPresenter presenter, Boolean ignored) {
         return presenter.tunerState.observeHasAnnouncement();
     }
 
-    static c.b.n observeLeds(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getDampInfoObservable().f(DampInfo::getLedOnBrightness);
+    static ObservableSource observeLeds(SettingsPresenter presenter, Boolean ignored) {
+        return presenter.settingsRepository.getDampInfoObservable().map(DampInfo::getLedOnBrightness);
     }
 
-    static c.b.n observeAnalogGain(SettingsPresenter presenter, Boolean ignored) {
+    static ObservableSource observeAnalogGain(SettingsPresenter presenter, Boolean ignored) {
         return presenter.settingsRepository.getAdcGainObservable();
     }
 
-    static c.b.n observeConnectionState(SettingsPresenter presenter, Boolean ignored) {
+    static ObservableSource observeConnectionState(SettingsPresenter presenter, Boolean ignored) {
         return presenter.tunerState.observeConnectionStates();
     }
 
-    static c.b.n observeMuted(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getDampInfoObservable().f(DampInfo::getMuteVolume);
+    static ObservableSource observeMuted(SettingsPresenter presenter, Boolean ignored) {
+        return presenter.settingsRepository.getDampInfoObservable().map(DampInfo::getMuteVolume);
     }
 
-    static c.b.n observeFmMode(SettingsPresenter presenter, Boolean ignored) {
+    static ObservableSource observeFmMode(SettingsPresenter presenter, Boolean ignored) {
         return presenter.settingsRepository.getPowerStateObservable();
     }
 
-    static c.b.n observeFrequency(SettingsPresenter presenter, Boolean ignored) {
+    static ObservableSource observeFrequency(SettingsPresenter presenter, Boolean ignored) {
         return presenter.settingsRepository.getOpModeObservable();
     }
 
-    static c.b.n observeConnectionChanges(SettingsPresenter presenter, Boolean ignored) {
+    static ObservableSource observeConnectionChanges(SettingsPresenter presenter, Boolean ignored) {
         return presenter.tunerState.observeConnectionStates();
     }
 
     @Override
     protected void a() {
         Log.i("SettingsPresenter", "bindIntents");
-        c.b.k powerOnChanges = a(DefaultIntentMapper.get()).b(c.b.i.a_2.b()).c(ControllerSwitchSetter.create(this)).f(AdapterItemMapper.getInstance());
-        c.b.k balanceSettings = a(SixthEnabledChangesBinder.getInstance()).b(c.b.i.a_2.b()).c(ControllerPreferenceHandler.create(this)).f(OrderItemMapper.getInstance());
-        c.b.k announcementChanges = a(PowerSelector.getInstance()).b(c.b.i.a_2.b()).c(AnnouncementToggleMapper.create(this)).f(LedTimeoutActionFactory.getInstance());
-        c.b.k audioEffectsChanges = a(SettingsIntentMapper.get()).b(c.b.i.a_2.b()).f(BooleanSettingMapper.getInstance());
-        c.b.k powerSettings = a(FirstEnabledChangesBinder.getInstance()).b(c.b.i.a_2.b()).c(ControllerBooleanSetter.create(this)).f(EventItemMapper.getInstance());
-        c.b.k settingsChanges3 = a(SecondEnabledChangesBinder.getInstance()).b(c.b.i.a_2.b()).c(ControllerFlagSetter.create(this)).a(AdapterEventPredicate.getInstance()).c(ControllerEventHandler.create(this));
-        c.b.b.b_2 disposables = this.subscriptions;
-        c.b.k k = a(VolumeChangesBinder.getInstance()).b(c.b.i.a_2.b()).b(IntegerConsumerOne.getInstance());
+        Observable powerOnChanges = a(DefaultIntentMapper.get()).subscribeOn(Schedulers.io()).flatMap(ControllerSwitchSetter.create(this)).map(AdapterItemMapper.getInstance());
+        Observable balanceSettings = a(SixthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerPreferenceHandler.create(this)).map(OrderItemMapper.getInstance());
+        Observable announcementChanges = a(PowerSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(AnnouncementToggleMapper.create(this)).map(LedTimeoutActionFactory.getInstance());
+        Observable audioEffectsChanges = a(SettingsIntentMapper.get()).subscribeOn(Schedulers.io()).map(BooleanSettingMapper.getInstance());
+        Observable powerSettings = a(FirstEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerBooleanSetter.create(this)).map(EventItemMapper.getInstance());
+        Observable settingsChanges3 = a(SecondEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerFlagSetter.create(this)).filter(AdapterEventPredicate.getInstance()).flatMap(ControllerEventHandler.create(this));
+        CompositeDisposable disposables = this.subscriptions;
+        Observable k = a(VolumeChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(IntegerConsumerOne.getInstance());
         Commander commander = this.audioEffects;
-        disposables.a(k.b(RepositoryIntWriter.create(commander)).a(c.b.a.b.a_2.a()).o());
-        c.b.b.b_2 disposables2 = this.subscriptions;
-        c.b.k soundOrderSettings = a(FmModeChangesBinder.getInstance()).b(c.b.i.a_2.b()).b(ControllerEventConsumer.getInstance());
+        disposables.add(k.doOnNext(RepositoryIntWriter.create(commander)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        CompositeDisposable disposables2 = this.subscriptions;
+        Observable soundOrderSettings = a(FmModeChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(ControllerEventConsumer.getInstance());
         Commander commander2 = this.audioEffects;
-        disposables2.a(soundOrderSettings.b(RepositoryEventWriter.create(commander2)).a(c.b.a.b.a_2.a()).o());
-        c.b.k logonData = a(ThirdEnabledChangesBinder.getInstance()).b(c.b.i.a_2.b()).c(ControllerBooleanSetter2.create(this)).b(ControllerMediaConsumer.getInstance()).f(MediaItemMapper.getInstance());
-        c.b.k audioEffectsBalanceChanges = a(FourthEnabledChangesBinder.getInstance()).b(c.b.i.a_2.b()).c(ControllerToggleHandler.create(this)).b(IndexConsumer.getInstance()).f(IndexItemMapper.getInstance());
-        c.b.b.b_2 disposables3 = this.subscriptions;
-        c.b.k k3 = a(VolumeLimitChangesBinder.getInstance()).b(c.b.i.a_2.b()).b(CountConsumer.getInstance());
+        disposables2.add(soundOrderSettings.doOnNext(RepositoryEventWriter.create(commander2)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable logonData = a(ThirdEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerBooleanSetter2.create(this)).doOnNext(ControllerMediaConsumer.getInstance()).map(MediaItemMapper.getInstance());
+        Observable audioEffectsBalanceChanges = a(FourthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerToggleHandler.create(this)).doOnNext(IndexConsumer.getInstance()).map(IndexItemMapper.getInstance());
+        CompositeDisposable disposables3 = this.subscriptions;
+        Observable k3 = a(VolumeLimitChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(CountConsumer.getInstance());
         Commander commander3 = this.audioEffects;
-        disposables3.a(k3.b(RepositoryIdWriter.create(commander3)).a(c.b.a.b.a_2.a()).o());
-        c.b.k audioEffectsSettings = a(FifthEnabledChangesBinder.getInstance()).b(c.b.i.a_2.b()).c(ControllerSettingHandler.create(this)).f(IntegerItemMapper.getInstance());
-        c.b.b.b_2 disposables4 = this.subscriptions;
-        c.b.k k5 = a(BalanceChangesBinder.getInstance()).b(c.b.i.a_2.b()).b(PositionConsumer.getInstance());
+        disposables3.add(k3.doOnNext(RepositoryIdWriter.create(commander3)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable audioEffectsSettings = a(FifthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerSettingHandler.create(this)).map(IntegerItemMapper.getInstance());
+        CompositeDisposable disposables4 = this.subscriptions;
+        Observable k5 = a(BalanceChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(PositionConsumer.getInstance());
         Commander commander4 = this.audioEffects;
-        disposables4.a(k5.b(RepositoryRemover.create(commander4)).a(c.b.a.b.a_2.a()).o());
-        c.b.k balanceEffectsSettings = a(SeventhEnabledChangesBinder.getInstance()).b(c.b.i.a_2.b()).c(ControllerStateHandler.create(this)).f(PositionItemMapper.getInstance());
-        c.b.b.b_2 disposables5 = this.subscriptions;
-        c.b.k k2 = a(BassChangesBinder.getInstance()).b(c.b.i.a_2.b()).b(LevelConsumer.getInstance());
+        disposables4.add(k5.doOnNext(RepositoryRemover.create(commander4)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable balanceEffectsSettings = a(SeventhEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerStateHandler.create(this)).map(PositionItemMapper.getInstance());
+        CompositeDisposable disposables5 = this.subscriptions;
+        Observable k2 = a(BassChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(LevelConsumer.getInstance());
         Commander commander5 = this.audioEffects;
-        disposables5.a(k2.b(RepositoryLevelWriter.create(commander5)).a(c.b.a.b.a_2.a()).o());
-        c.b.k tunerSettings = a(EighthEnabledChangesBinder.getInstance()).b(c.b.i.a_2.b()).c(ControllerOptionHandler.create(this)).f(CountItemMapper.getInstance());
-        c.b.b.b_2 disposables6 = this.subscriptions;
-        c.b.k k7 = a(TrebleChangesBinder.getInstance()).b(c.b.i.a_2.b()).b(SizeConsumer.getInstance());
+        disposables5.add(k2.doOnNext(RepositoryLevelWriter.create(commander5)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable tunerSettings = a(EighthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerOptionHandler.create(this)).map(CountItemMapper.getInstance());
+        CompositeDisposable disposables6 = this.subscriptions;
+        Observable k7 = a(TrebleChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(SizeConsumer.getInstance());
         Commander commander6 = this.audioEffects;
-        disposables6.a(k7.b(RepositorySizeWriter.create(commander6)).a(c.b.a.b.a_2.a()).o());
-        c.b.k loginInfo = a(NinthEnabledChangesBinder.getInstance()).b(c.b.i.a_2.b()).c(ControllerVisibilityHandler.create(this)).f(SizeItemMapper.getInstance());
-        c.b.b.b_2 disposables7 = this.subscriptions;
-        c.b.k k6 = a(AnnouncementChangesBinder.getInstance()).b(c.b.i.a_2.b()).b(OrderConsumer.getInstance());
+        disposables6.add(k7.doOnNext(RepositorySizeWriter.create(commander6)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable loginInfo = a(NinthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerVisibilityHandler.create(this)).map(SizeItemMapper.getInstance());
+        CompositeDisposable disposables7 = this.subscriptions;
+        Observable k6 = a(AnnouncementChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(OrderConsumer.getInstance());
         Commander commander7 = this.audioEffects;
-        disposables7.a(k6.b(RepositoryOrderWriter.create(commander7)).a(c.b.a.b.a_2.a()).o());
-        c.b.k eventInfo = a(TenthEnabledChangesBinder.getInstance()).b(c.b.i.a_2.b()).c(ControllerEnabledHandler.create(this)).f(LimitItemMapper.getInstance());
-        c.b.b.b_2 disposables8 = this.subscriptions;
-        c.b.k k4 = a(FrequencyChangesBinder.getInstance()).b(c.b.i.a_2.b()).b(LimitConsumer.getInstance());
+        disposables7.add(k6.doOnNext(RepositoryOrderWriter.create(commander7)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable eventInfo = a(TenthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerEnabledHandler.create(this)).map(LimitItemMapper.getInstance());
+        CompositeDisposable disposables8 = this.subscriptions;
+        Observable k4 = a(FrequencyChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(LimitConsumer.getInstance());
         Commander commander8 = this.audioEffects;
-        disposables8.a(k4.b(RepositoryLimitWriter.create(commander8)).a(c.b.a.b.a_2.a()).o());
-        c.b.k favoriteSettings = a(EleventhEnabledChangesBinder.getInstance()).b(c.b.i.a_2.b()).c(ControllerSortHandler.create(this)).f(SortItemMapper.getInstance());
-        c.b.k tunerChanges = a(EnabledSelector.getInstance()).b(c.b.i.a_2.b()).c(PowerToggleMapper.create(this)).f(BalanceActionFactory.getInstance());
-        this.subscriptions.a(a(EqualizerValuesSelector.getInstance()).b(c.b.i.a_2.b()).b(EqualizerClearConsumer.getInstance()).b(EqualizerConsumer.create(this)).a(c.b.a.b.a_2.a()).o());
-        c.b.k bandChanges = a(MuteSelector.getInstance()).b(c.b.i.a_2.b()).c(MuteToggleMapper.create(this)).f(LedBrightnessActionFactory.getInstance());
-        c.b.k audienceChanges = a(LedSelector.getInstance()).b(c.b.i.a_2.b()).c(LedToggleMapper.create(this)).f(VolumeActionFactory.getInstance());
-        this.subscriptions.a(a(LedOnSelector.getInstance()).b(c.b.i.a_2.b()).b(BassConsumer.getInstance()).b(TrebleConsumer.create(this)).a(c.b.a.b.a_2.a()).o());
-        c.b.k major = a(AnnouncementSelector.getInstance()).b(c.b.i.a_2.b()).c(BalanceToggleMapper.create(this)).f(FrequencyActionFactory.getInstance());
-        c.b.k categoryChanges = a(VolumeSelector.getInstance()).b(c.b.i.a_2.b()).c(EnabledToggleMapper.create(this)).f(SourceActionFactory.getInstance());
-        c.b.k constellationChanges = a(BalanceSelector.getInstance()).b(c.b.i.a_2.b()).c(VolumeToggleMapper.create(this)).b(PowerOnConsumer.getInstance()).f(MuteActionFactory.getInstance());
-        this.subscriptions.a(a(LedOffSelector.getInstance()).b(c.b.i.a_2.b()).b(LedOnConsumer.getInstance()).b(LedOffConsumer.create(this)).a(c.b.a.b.a_2.a()).o());
-        this.subscriptions.a(a(SourceSelector.getInstance()).b(c.b.i.a_2.b()).b(BalanceConsumer.getInstance()).b(VolumeLimitConsumer.create(this)).a(c.b.a.b.a_2.a()).o());
-        a(c.b.k.b(Arrays.asList(new c.b.k[]{powerOnChanges, balanceSettings, announcementChanges, audioEffectsChanges, logonData, settingsChanges3, powerSettings, audioEffectsBalanceChanges, loginInfo, audioEffectsSettings, balanceEffectsSettings, tunerSettings, eventInfo, favoriteSettings, tunerChanges, bandChanges, audienceChanges, major, categoryChanges, constellationChanges})).a(c.b.a.b.a_2.a()).a(new SettingsViewState.Builder().setConnectionState(tunerState.getConnectionState()).setFrequency(settingsRepository.getOpMode()).setVolume(settingsRepository.getVolumeState()).setDabSignal(new byte[0]).setDabVersion(settingsRepository.getTunerFirmware()).setRadioVersion(settingsRepository.getDbpFirmware()).setBassLevel(settingsRepository.getBassValue()).setTrebleLevel(settingsRepository.getTrebleValue()).setBalance(settingsRepository.getBalanceValue()).build(), StateReducerFunction.create(this)).i().b(StateLogConsumer.get()), SettingsWriteConsumer.getInstance());
+        disposables8.add(k4.doOnNext(RepositoryLimitWriter.create(commander8)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable favoriteSettings = a(EleventhEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerSortHandler.create(this)).map(SortItemMapper.getInstance());
+        Observable tunerChanges = a(EnabledSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(PowerToggleMapper.create(this)).map(BalanceActionFactory.getInstance());
+        this.subscriptions.add(a(EqualizerValuesSelector.getInstance()).subscribeOn(Schedulers.io()).doOnNext(EqualizerClearConsumer.getInstance()).doOnNext(EqualizerConsumer.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable bandChanges = a(MuteSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(MuteToggleMapper.create(this)).map(LedBrightnessActionFactory.getInstance());
+        Observable audienceChanges = a(LedSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(LedToggleMapper.create(this)).map(VolumeActionFactory.getInstance());
+        this.subscriptions.add(a(LedOnSelector.getInstance()).subscribeOn(Schedulers.io()).doOnNext(BassConsumer.getInstance()).doOnNext(TrebleConsumer.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable major = a(AnnouncementSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(BalanceToggleMapper.create(this)).map(FrequencyActionFactory.getInstance());
+        Observable categoryChanges = a(VolumeSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(EnabledToggleMapper.create(this)).map(SourceActionFactory.getInstance());
+        Observable constellationChanges = a(BalanceSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(VolumeToggleMapper.create(this)).doOnNext(PowerOnConsumer.getInstance()).map(MuteActionFactory.getInstance());
+        this.subscriptions.add(a(LedOffSelector.getInstance()).subscribeOn(Schedulers.io()).doOnNext(LedOnConsumer.getInstance()).doOnNext(LedOffConsumer.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        this.subscriptions.add(a(SourceSelector.getInstance()).subscribeOn(Schedulers.io()).doOnNext(BalanceConsumer.getInstance()).doOnNext(VolumeLimitConsumer.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        a(Observable.merge((Iterable) Arrays.asList(new Observable[]{powerOnChanges, balanceSettings, announcementChanges, audioEffectsChanges, logonData, settingsChanges3, powerSettings, audioEffectsBalanceChanges, loginInfo, audioEffectsSettings, balanceEffectsSettings, tunerSettings, eventInfo, favoriteSettings, tunerChanges, bandChanges, audienceChanges, major, categoryChanges, constellationChanges})).observeOn(AndroidSchedulers.mainThread()).scan(new SettingsViewState.Builder().setConnectionState(tunerState.getConnectionState()).setFrequency(settingsRepository.getOpMode()).setVolume(settingsRepository.getVolumeState()).setDabSignal(new byte[0]).setDabVersion(settingsRepository.getTunerFirmware()).setRadioVersion(settingsRepository.getDbpFirmware()).setBassLevel(settingsRepository.getBassValue()).setTrebleLevel(settingsRepository.getTrebleValue()).setBalance(settingsRepository.getBalanceValue()).build(), StateReducerFunction.create(this)).distinctUntilChanged().doOnNext(StateLogConsumer.get()), SettingsWriteConsumer.getInstance());
 
     }
 
@@ -277,6 +282,6 @@ public class SettingsPresenter extends com.c.a.a.d_2<SettingsViewModelContract, 
     protected void b() {
         Log.i("SettingsPresenter", "unbindIntents");
         super.b();
-        this.subscriptions.c();
+        this.subscriptions.clear();
     }
 }

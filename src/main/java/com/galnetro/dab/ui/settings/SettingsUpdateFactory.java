@@ -1,20 +1,21 @@
 package com.galnetro.dab.ui.settings;
 
 import com.galnetro.dab.device.PayloadRecord;
+import io.reactivex.functions.Function4;
 
-final class SettingsUpdateFactory implements c.b.d.h {
+final class SettingsUpdateFactory implements Function4 {
 
     private static final SettingsUpdateFactory INSTANCE = new SettingsUpdateFactory();
 
     private SettingsUpdateFactory() {
     }
 
-    public static c.b.d.h getInstance() {
+    public static Function4 getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object s, Object d, Object str, Object settingsTable) {
+    public Object apply(Object s, Object d, Object str, Object settingsTable) {
         return new ConfigUpdate.StationSettingsUpdate((PayloadRecord) s, (PayloadRecord) d, (String) str, (byte[]) settingsTable);
     }
 }

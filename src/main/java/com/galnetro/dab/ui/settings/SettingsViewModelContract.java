@@ -1,34 +1,34 @@
 package com.galnetro.dab.ui.settings;
 
-import c.b.k;
 import com.galnetro.dab.model.FmMode;
+import io.reactivex.Observable;
 
 public interface SettingsViewModelContract extends com.c.a.b.b_2 {
     void render(SettingsViewState viewState);
 
-    k<Integer> volumeChanges();
+    Observable<Integer> volumeChanges();
 
-    k<Integer> volumeLimitChanges();
+    Observable<Integer> volumeLimitChanges();
 
-    k<Integer> balanceChanges();
+    Observable<Integer> balanceChanges();
 
-    k<Integer> bassChanges();
+    Observable<Integer> bassChanges();
 
-    k<Integer> trebleChanges();
+    Observable<Integer> trebleChanges();
 
-    k<Integer> ledOffChanges();
+    Observable<Integer> ledOffChanges();
 
-    k<int[]> equalizerChanges();
+    Observable<int[]> equalizerChanges();
 
-    k<Integer> ledOnChanges();
+    Observable<Integer> ledOnChanges();
 
-    k<Integer> announcementChanges();
+    Observable<Integer> announcementChanges();
 
-    k<Integer> frequencyChanges();
+    Observable<Integer> frequencyChanges();
 
-    k<Integer> sourceChanges();
+    Observable<Integer> sourceChanges();
 
-    k<FmMode> fmModeChanges();
+    Observable<FmMode> fmModeChanges();
 
-    k<Boolean> enabledChanges();
+    Observable<Boolean> enabledChanges();
 }

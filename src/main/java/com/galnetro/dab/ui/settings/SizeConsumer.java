@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-final class SizeConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class SizeConsumer implements Consumer {
   private static final SizeConsumer INSTANCE = new SizeConsumer();
 
   private SizeConsumer() {
   }
 
-  public static c.b.d.f getInstance() {
+  public static Consumer getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public void a(Object obj) {
+  public void accept(Object obj) {
     SettingsPresenter.logBalance((Integer) obj);
   }
 }

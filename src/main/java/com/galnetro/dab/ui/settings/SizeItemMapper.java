@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-final class SizeItemMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class SizeItemMapper implements Function {
   private static final SizeItemMapper INSTANCE = new SizeItemMapper();
 
   private SizeItemMapper() {
   }
 
-  public static c.b.d.g getInstance() {
+  public static Function getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public Object a(Object obj) {
+  public Object apply(Object obj) {
     return new ConfigUpdate.SizeUpdate((Integer) obj);
   }
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-final class SortItemMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class SortItemMapper implements Function {
   private static final SortItemMapper INSTANCE = new SortItemMapper();
 
   private SortItemMapper() {
   }
 
-  public static c.b.d.g getInstance() {
+  public static Function getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public Object a(Object obj) {
+  public Object apply(Object obj) {
     return new ConfigUpdate.SortUpdate((Integer) obj);
   }
 }

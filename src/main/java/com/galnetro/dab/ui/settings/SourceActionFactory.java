@@ -1,19 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-import c.b.d.g;
+import io.reactivex.functions.Function;
 
-final class SourceActionFactory implements g {
+final class SourceActionFactory implements Function {
     private static final SourceActionFactory INSTANCE = new SourceActionFactory();
 
     private SourceActionFactory() {
     }
 
-    public static g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(final Object o) {
+    public Object apply(final Object o) {
         return new ConfigUpdate.SourceUpdate((Integer) o);
     }
 }

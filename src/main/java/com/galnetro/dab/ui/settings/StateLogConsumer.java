@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.settings;
 
-final class StateLogConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class StateLogConsumer implements Consumer {
     private static final StateLogConsumer INSTANCE = new StateLogConsumer();
 
     private StateLogConsumer() {
 
     }
 
-    public static c.b.d.f get() {
+    public static Consumer get() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object obj) {
+    public void accept(Object obj) {
         SettingsPresenter.logState((SettingsViewState) obj);
     }
 }

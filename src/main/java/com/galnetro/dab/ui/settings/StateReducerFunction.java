@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.settings;
 
-final class StateReducerFunction implements c.b.d.b_2 {
+import io.reactivex.functions.BiFunction;
+
+final class StateReducerFunction implements BiFunction {
     private final SettingsPresenter presenter;
 
     private StateReducerFunction(SettingsPresenter presenter) {
         this.presenter = presenter;
     }
 
-    public static c.b.d.b_2 create(SettingsPresenter presenter) {
+    public static BiFunction create(SettingsPresenter presenter) {
         return new StateReducerFunction(presenter);
     }
 
     @Override
-    public Object a(Object obj, Object obj2) {
+    public Object apply(Object obj, Object obj2) {
         return SettingsPresenter.reduceState(this.presenter, (SettingsViewState) obj, (ConfigUpdate) obj2);
     }
 }

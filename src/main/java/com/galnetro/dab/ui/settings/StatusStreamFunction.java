@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.settings;
 
-final class StatusStreamFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class StatusStreamFunction implements Function {
     private static final StatusStreamFunction INSTANCE = new StatusStreamFunction();
 
     private StatusStreamFunction() {
 
     }
 
-    public static c.b.d.g get() {
+    public static Function get() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object apply(Object obj) {
         return SettingsFragment.trebleFromProgress((Integer) obj);
     }
 }

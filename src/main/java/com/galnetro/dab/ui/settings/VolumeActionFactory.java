@@ -1,19 +1,19 @@
 package com.galnetro.dab.ui.settings;
 
-import c.b.d.g;
+import io.reactivex.functions.Function;
 
-final class VolumeActionFactory implements g {
+final class VolumeActionFactory implements Function {
     private static final VolumeActionFactory INSTANCE = new VolumeActionFactory();
 
     private VolumeActionFactory() {
     }
 
-    public static g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(final Object o) {
+    public Object apply(final Object o) {
         return new ConfigUpdate.VolumeUpdate((Integer) o);
     }
 }

@@ -1,8 +1,9 @@
 package com.galnetro.dab.ui.splash;
 
 import com.e.b.ag;
+import io.reactivex.functions.Consumer;
 
-final class ConnectDeviceConsumer implements c.b.d.f {
+final class ConnectDeviceConsumer implements Consumer {
 
     private final SplashPresenter presenter;
 
@@ -10,12 +11,12 @@ final class ConnectDeviceConsumer implements c.b.d.f {
         this.presenter = presenter;
     }
 
-    static c.b.d.f create(SplashPresenter presenter) {
+    static Consumer create(SplashPresenter presenter) {
         return new ConnectDeviceConsumer(presenter);
     }
 
     @Override
-    public void a(Object device) {
+    public void accept(Object device) {
         final ag deviceToConnect = (ag) device;
         presenter.bleScanner.refresh();
         presenter.deviceConnector.connect(deviceToConnect);

@@ -1,6 +1,8 @@
 package com.galnetro.dab.ui.splash;
 
-final class ConnectErrorMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ConnectErrorMapper implements Function {
 
     private final static ConnectErrorMapper INSTANCE = new ConnectErrorMapper();
 
@@ -8,12 +10,12 @@ final class ConnectErrorMapper implements c.b.d.g {
 
     }
 
-    static c.b.d.g instance() {
+    static Function instance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object connectError) {
+    public Object apply(Object connectError) {
         final Throwable t = (Throwable) connectError;
         if (t instanceof com.e.b.a.m) {
             final com.e.b.a.m e = (com.e.b.a.m) t;

@@ -3,20 +3,21 @@ package com.galnetro.dab.ui.splash;
 import android.util.Log;
 
 import com.e.b.ag;
+import io.reactivex.functions.Consumer;
 
-final class ConnectLogConsumer implements c.b.d.f {
+final class ConnectLogConsumer implements Consumer {
 
     private final static ConnectLogConsumer INSTANCE = new ConnectLogConsumer();
 
     private ConnectLogConsumer() {
     }
 
-    static c.b.d.f instance() {
+    static Consumer instance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object device) {
+    public void accept(Object device) {
         final ag deviceToConnect = (ag) device;
         com.crashlytics.android.a_2.a(Log.INFO, "SplashPresenter", "Intent: Connect to device (" + deviceToConnect.d() + ")");
     }

@@ -1,6 +1,8 @@
 package com.galnetro.dab.ui.splash;
 
-final class DeviceConnectFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class DeviceConnectFunction implements Function {
 
     private final SplashPresenter presenter;
 
@@ -8,12 +10,12 @@ final class DeviceConnectFunction implements c.b.d.g {
         this.presenter = presenter;
     }
 
-    static c.b.d.g create(SplashPresenter presenter) {
+    static Function create(SplashPresenter presenter) {
         return new DeviceConnectFunction(presenter);
     }
 
     @Override
-    public Object a(Object deviceToConnect) {
+    public Object apply(Object deviceToConnect) {
         return presenter.deviceConnector.observeConnections();
     }
 }

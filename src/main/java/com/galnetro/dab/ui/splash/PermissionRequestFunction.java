@@ -1,8 +1,9 @@
 package com.galnetro.dab.ui.splash;
 
 import android.Manifest;
+import io.reactivex.functions.Function;
 
-final class PermissionRequestFunction implements c.b.d.g {
+final class PermissionRequestFunction implements Function {
 
     private final SplashFragment fragment;
 
@@ -10,12 +11,12 @@ final class PermissionRequestFunction implements c.b.d.g {
         this.fragment = fragment;
     }
 
-    static c.b.d.g create(SplashFragment fragment) {
+    static Function create(SplashFragment fragment) {
         return new PermissionRequestFunction(fragment);
     }
 
     @Override
-    public Object a(Object event) {
+    public Object apply(Object event) {
         return new com.f.a.b_2(fragment.o())
                 .b(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION});
     }

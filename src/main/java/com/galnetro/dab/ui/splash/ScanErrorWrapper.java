@@ -1,6 +1,8 @@
 package com.galnetro.dab.ui.splash;
 
-final class ScanErrorWrapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ScanErrorWrapper implements Function {
 
     private final static ScanErrorWrapper INSTANCE = new ScanErrorWrapper();
 
@@ -8,12 +10,12 @@ final class ScanErrorWrapper implements c.b.d.g {
 
     }
 
-    static c.b.d.g instance() {
+    static Function instance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object scanError) {
+    public Object apply(Object scanError) {
         return new ViewStateReducer.ScanErrorReducer((com.e.b.a.f) scanError);
     }
 }

@@ -1,6 +1,8 @@
 package com.galnetro.dab.ui.splash;
 
-final class ScanPermissionFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ScanPermissionFunction implements Function {
 
     private final SplashPresenter presenter;
 
@@ -8,12 +10,12 @@ final class ScanPermissionFunction implements c.b.d.g {
         this.presenter = presenter;
     }
 
-    static c.b.d.g create(SplashPresenter presenter) {
+    static Function create(SplashPresenter presenter) {
         return new ScanPermissionFunction(presenter);
     }
 
     @Override
-    public Object a(Object permission) {
+    public Object apply(Object permission) {
         return presenter.bleScanner.getPairedDevices();
     }
 }

@@ -1,8 +1,9 @@
 package com.galnetro.dab.ui.splash;
 
 import com.galnetro.dab.device.DeviceConnection;
+import io.reactivex.functions.Function;
 
-final class ScanResultMapper implements c.b.d.g {
+final class ScanResultMapper implements Function {
 
     private final static ScanResultMapper INSTANCE = new ScanResultMapper();
 
@@ -10,12 +11,12 @@ final class ScanResultMapper implements c.b.d.g {
 
     }
 
-    static c.b.d.g instance() {
+    static Function instance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object connectionResult) {
+    public Object apply(Object connectionResult) {
         final DeviceConnection connection = (DeviceConnection) connectionResult;
         if (connection.isConnected()) {
             return new ViewStateReducer.DeviceFoundReducer(connection.getDevice());

@@ -1,20 +1,21 @@
 package com.galnetro.dab.ui.splash;
 
 import android.util.Log;
+import io.reactivex.functions.Consumer;
 
-final class ScanStartLogger implements c.b.d.f {
+final class ScanStartLogger implements Consumer {
 
     private final static ScanStartLogger INSTANCE = new ScanStartLogger();
 
     private ScanStartLogger() {
     }
 
-    static c.b.d.f instance() {
+    static Consumer instance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object intent) {
+    public void accept(Object intent) {
         com.crashlytics.android.a_2.a(Log.INFO, "SplashPresenter", "Intent: Start scanning");
     }
 }

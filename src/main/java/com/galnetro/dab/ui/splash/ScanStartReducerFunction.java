@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.splash;
 
-final class ScanStartReducerFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ScanStartReducerFunction implements Function {
 
     private final static ScanStartReducerFunction INSTANCE = new ScanStartReducerFunction();
 
     private ScanStartReducerFunction() {
     }
 
-    static c.b.d.g instance() {
+    static Function instance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object permission) {
+    public Object apply(Object permission) {
         return new ViewStateReducer.NoDeviceFoundReducer();
     }
 }

@@ -18,6 +18,7 @@ import com.galnetro.dab.ui.base.LoggingFragment;
 import com.galnetro.dab.ui.home.HomeFragment;
 import com.galnetro.dab.ui.nowplaying.NowPlayingFragment;
 import com.galnetro.tiny.R;
+import io.reactivex.Observable;
 
 public class SplashFragment extends LoggingFragment implements BackPressHandler, SplashView {
 
@@ -158,9 +159,9 @@ public class SplashFragment extends LoggingFragment implements BackPressHandler,
     }
 
     @Override
-    public c.b.k<Boolean> observeScanPermission() {
-        return lifecycle().a(StartActionFilter.instance())
-                .c(PermissionRequestFunction.create(this));
+    public Observable<Boolean> observeScanPermission() {
+        return lifecycle().filter(StartActionFilter.instance())
+                .flatMap(PermissionRequestFunction.create(this));
     }
 
 }

@@ -3,6 +3,9 @@ package com.galnetro.dab.ui.splash;
 import com.galnetro.dab.device.Connector;
 import com.galnetro.dab.device.DeviceScanner;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
@@ -36,34 +39,34 @@ public class SplashPresenter extends com.c.a.a.d_2<SplashView, SplashViewState> 
     @Override
     protected void a() {
         // On permission, scan for devices, connect to them and reduce the first connection result
-        final c.b.k connectFlow = a(PermissionStreamProvider.instance())
-                .b(c.b.i.a_2.b())
-                .b(ScanStartLogger.instance())
-                .c(ScanPermissionFunction.create(this))
-                .f(5L, TimeUnit.SECONDS)
-                .b(ConnectLogConsumer.instance())
-                .b(ConnectDeviceConsumer.create(this))
-                .c(DeviceConnectFunction.create(this))
-                .c(1L)
-                .f(ScanResultMapper.instance())
-                .h(ConnectErrorMapper.instance());
+        final Observable connectFlow = a(PermissionStreamProvider.instance())
+                .subscribeOn(Schedulers.io())
+                .doOnNext(ScanStartLogger.instance())
+                .flatMap(ScanPermissionFunction.create(this))
+                .timeout(5L, TimeUnit.SECONDS)
+                .doOnNext(ConnectLogConsumer.instance())
+                .doOnNext(ConnectDeviceConsumer.create(this))
+                .flatMap(DeviceConnectFunction.create(this))
+                .skip(1L)
+                .map(ScanResultMapper.instance())
+                .onErrorReturn(ConnectErrorMapper.instance());
 
-        final c.b.k bleExceptionFlow = bleScanner
+        final Observable bleExceptionFlow = bleScanner
                 .getBleExceptions()
-                .f(ScanErrorWrapper.instance());
+                .map(ScanErrorWrapper.instance());
 
         a(ViewStateStreamProvider.instance())
-                .f(ScanStartReducerFunction.instance());
+                .map(ScanStartReducerFunction.instance());
 
         final SplashViewState initialState = new SplashViewState.Builder()
                 .setState(SplashViewState.ViewState.SCANNING)
                 .build();
-        final c.b.k state = c.b.k.b(Arrays.asList(new c.b.k[]{connectFlow, bleExceptionFlow}))
-                .a(c.b.a.b.a_2.a())
-                .a(initialState, StateReduceFunction.create(this))
-                .i()
+        final Observable state = Observable.merge((Iterable) Arrays.asList(new Observable[]{connectFlow, bleExceptionFlow}))
+                .observeOn(AndroidSchedulers.mainThread())
+                .scan(initialState, StateReduceFunction.create(this))
+                .distinctUntilChanged()
                 // log each state
-                .b(StateLogConsumer.instance());
+                .doOnNext(StateLogConsumer.instance());
 
         a(state, ViewStateRenderer.instance());
     }

@@ -1,7 +1,9 @@
 package com.galnetro.dab.ui.splash;
 
+import io.reactivex.Observable;
+
 public interface SplashView extends com.c.a.b.b_2 {
     void render(SplashViewState viewState);
 
-    c.b.k<Boolean> observeScanPermission();
+    Observable<Boolean> observeScanPermission();
 }

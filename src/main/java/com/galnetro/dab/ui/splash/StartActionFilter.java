@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.splash;
 
-final class StartActionFilter implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class StartActionFilter implements Predicate {
     private static final StartActionFilter INSTANCE = new StartActionFilter();
 
     private StartActionFilter() {
     }
 
-    static c.b.d.j instance() {
+    static Predicate instance() {
         return INSTANCE;
     }
 
     @Override
-    public boolean a(Object event) {
+    public boolean test(Object event) {
         return (com.g.a.a.b_2) event == com.g.a.a.b_2.START;
     }
 }

@@ -1,20 +1,21 @@
 package com.galnetro.dab.ui.splash;
 
 import android.util.Log;
+import io.reactivex.functions.Consumer;
 
-final class StateLogConsumer implements c.b.d.f {
+final class StateLogConsumer implements Consumer {
 
     private final static StateLogConsumer INSTANCE = new StateLogConsumer();
 
     private StateLogConsumer() {
     }
 
-    static c.b.d.f instance() {
+    static Consumer instance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object state) {
+    public void accept(Object state) {
         final SplashViewState viewState = (SplashViewState) state;
         com.crashlytics.android.a_2.a(Log.INFO, "SplashPresenter", "State: " + viewState.toString());
     }

@@ -1,6 +1,8 @@
 package com.galnetro.dab.ui.splash;
 
-final class StateReduceFunction implements c.b.d.b_2 {
+import io.reactivex.functions.BiFunction;
+
+final class StateReduceFunction implements BiFunction {
 
     private final SplashPresenter presenter;
 
@@ -8,12 +10,12 @@ final class StateReduceFunction implements c.b.d.b_2 {
         this.presenter = presenter;
     }
 
-    static c.b.d.b_2 create(SplashPresenter presenter) {
+    static BiFunction create(SplashPresenter presenter) {
         return new StateReduceFunction(presenter);
     }
 
     @Override
-    public Object a(Object state, Object reducer) {
+    public Object apply(Object state, Object reducer) {
         return presenter.applyReducer(
                 (SplashViewState) state,
                 (ViewStateReducer) reducer);

@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.splash;
 
+import io.reactivex.Observable;
+
 final class ViewStateStreamProvider implements com.c.a.a.d_2.b_2 {
 
     private final static ViewStateStreamProvider INSTANCE = new ViewStateStreamProvider();
@@ -13,7 +15,7 @@ final class ViewStateStreamProvider implements com.c.a.a.d_2.b_2 {
     }
 
     @Override
-    public c.b.k a(com.c.a.b.b_2 view) {
+    public Observable a(com.c.a.b.b_2 view) {
         return ((SplashView) view).observeScanPermission();
     }
 }

@@ -1,19 +1,20 @@
 package com.galnetro.dab.ui.nowplaying.view;
 
 import android.util.Log;
+import io.reactivex.functions.Consumer;
 
-final class AnnouncementConsumer implements c.b.d.f {
+final class AnnouncementConsumer implements Consumer {
     private static final AnnouncementConsumer INSTANCE = new AnnouncementConsumer();
 
     private AnnouncementConsumer() {
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object object) {
+    public void accept(Object object) {
         com.crashlytics.android.Crashlytics.log(Log.INFO, "StationDetailPresenter", "activeAnnouncementObservable: " +
                 object);
     }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.nowplaying.view;
 
-final class AnnouncementReducerFactory implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class AnnouncementReducerFactory implements Function {
     private static final AnnouncementReducerFactory INSTANCE = new AnnouncementReducerFactory();
 
     private AnnouncementReducerFactory() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object object) {
+    public Object apply(Object object) {
         return new StateReducer.AnnouncementReducer((Integer) object);
     }
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.nowplaying.view;
 
-final class FragmentStationMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class FragmentStationMapper implements Function {
     private final StationDetailFragment fragment;
 
     private FragmentStationMapper(StationDetailFragment fragment) {
         this.fragment = fragment;
     }
 
-    public static c.b.d.g create(StationDetailFragment fragment) {
+    public static Function create(StationDetailFragment fragment) {
         return new FragmentStationMapper(fragment);
     }
 
     @Override
-    public Object a(Object object) {
+    public Object apply(Object object) {
         return fragment.station;
     }
 

@@ -1,19 +1,20 @@
 package com.galnetro.dab.ui.nowplaying.view;
 
 import com.galnetro.dab.device.StationInfoData;
+import io.reactivex.functions.Function;
 
-final class InfoValueExtractor implements c.b.d.g {
+final class InfoValueExtractor implements Function {
     private static final InfoValueExtractor INSTANCE = new InfoValueExtractor();
 
     private InfoValueExtractor() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object object) {
+    public Object apply(Object object) {
         return ((StationInfoData) object).getUdls();
     }
 }

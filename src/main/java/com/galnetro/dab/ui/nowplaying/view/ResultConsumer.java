@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.nowplaying.view;
 
-final class ResultConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class ResultConsumer implements Consumer {
   private static final ResultConsumer INSTANCE = new ResultConsumer();
 
   private ResultConsumer() {
   }
 
-  public static c.b.d.f getInstance() {
+  public static Consumer getInstance() {
     return INSTANCE;
   }
 
   @java.lang.Override
-  public void a(java.lang.Object state) {
+  public void accept(java.lang.Object state) {
     StationDetailPresenter.render((StationViewState)state);
   }
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.nowplaying.view;
 
-final class ResumeEventPredicate implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class ResumeEventPredicate implements Predicate {
     private static final ResumeEventPredicate INSTANCE = new ResumeEventPredicate();
 
     private ResumeEventPredicate() {
     }
 
-    public static c.b.d.j getInstance() {
+    public static Predicate getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public boolean a(Object object) {
+    public boolean test(Object object) {
         return (com.g.a.a.b_2) object == com.g.a.a.b_2.RESUME;
     }
 }

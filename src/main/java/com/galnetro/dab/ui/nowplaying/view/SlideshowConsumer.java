@@ -3,19 +3,20 @@ package com.galnetro.dab.ui.nowplaying.view;
 import android.util.Log;
 
 import com.galnetro.dab.device.SlsData;
+import io.reactivex.functions.Consumer;
 
-final class SlideshowConsumer implements c.b.d.f {
+final class SlideshowConsumer implements Consumer {
     private static final SlideshowConsumer INSTANCE = new SlideshowConsumer();
 
     private SlideshowConsumer() {
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object object) {
+    public void accept(Object object) {
         Log.i("StationDetailPresenter", "sls:" + ((SlsData) object).toString());
 
     }

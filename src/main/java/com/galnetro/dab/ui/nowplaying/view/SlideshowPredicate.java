@@ -1,20 +1,21 @@
 package com.galnetro.dab.ui.nowplaying.view;
 
 import com.galnetro.dab.device.SlsData;
+import io.reactivex.functions.Predicate;
 
-final class SlideshowPredicate implements c.b.d.j {
+final class SlideshowPredicate implements Predicate {
     private final StationDetailPresenter presenter;
 
     private SlideshowPredicate(StationDetailPresenter presenter) {
         this.presenter = presenter;
     }
 
-    public static c.b.d.j create(StationDetailPresenter presenter) {
+    public static Predicate create(StationDetailPresenter presenter) {
         return new SlideshowPredicate(presenter);
     }
 
     @Override
-    public boolean a(Object object) {
+    public boolean test(Object object) {
         return ((SlsData) object).getStation().equals(presenter.station.getStationId());
     }
 }

@@ -1,19 +1,20 @@
 package com.galnetro.dab.ui.nowplaying.view;
 
 import com.galnetro.dab.device.SlsData;
+import io.reactivex.functions.Function;
 
-final class SlideshowReducerFactory implements c.b.d.g {
+final class SlideshowReducerFactory implements Function {
     private static final SlideshowReducerFactory INSTANCE = new SlideshowReducerFactory();
 
     private SlideshowReducerFactory() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object object) {
+    public Object apply(Object object) {
         return new StateReducer.SlideshowReducer((SlsData) object);
     }
 

@@ -1,19 +1,20 @@
 package com.galnetro.dab.ui.nowplaying.view;
 
 import com.galnetro.dab.model.Status;
+import io.reactivex.functions.Function;
 
-final class SourceModelMapper implements c.b.d.g {
+final class SourceModelMapper implements Function {
   private static final SourceModelMapper INSTANCE = new SourceModelMapper();
 
   private SourceModelMapper() {
   }
 
-  public static c.b.d.g getInstance() {
+  public static Function getInstance() {
     return INSTANCE;
   }
 
   @java.lang.Override
-  public java.lang.Object a(java.lang.Object status) {
+  public java.lang.Object apply(java.lang.Object status) {
     return new StateReducer.StatusReducer((Status)status);
   }
 }

@@ -19,6 +19,7 @@ import com.galnetro.dab.model.Station;
 import com.galnetro.dab.model.Status;
 import com.galnetro.dab.ui.base.RxBaseFragment;
 import com.galnetro.tiny.R;
+import io.reactivex.Observable;
 
 public class StationDetailFragment extends RxBaseFragment implements StationView {
 
@@ -108,11 +109,11 @@ public class StationDetailFragment extends RxBaseFragment implements StationView
     }
 
     @Override
-    public c.b.k<Station> stationSelections() {
+    public Observable<Station> stationSelections() {
         return lifecycle()
-                .a(ResumeEventPredicate.getInstance())
-                .a(bindToLifecycle(com.g.a.a.b_2.PAUSE))
-                .f(FragmentStationMapper.create(this));
+                .filter(ResumeEventPredicate.getInstance())
+                .compose(bindToLifecycle(com.g.a.a.b_2.PAUSE))
+                .map(FragmentStationMapper.create(this));
     }
 
     @Override

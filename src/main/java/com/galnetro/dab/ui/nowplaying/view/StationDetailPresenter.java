@@ -6,6 +6,9 @@ import com.galnetro.dab.device.NotificationCenter;
 import com.galnetro.dab.model.Station;
 import com.galnetro.dab.model.Status;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import java.util.Arrays;
 
 public class StationDetailPresenter extends com.c.a.a.d_2<StationView, StationViewState> {
@@ -24,45 +27,45 @@ public class StationDetailPresenter extends com.c.a.a.d_2<StationView, StationVi
 
     @Override
     protected void a() {
-        c.b.k<StateReducer> stationLoadObservable = a(StationSelectionsFunction.getInstance())
-                .f(ModelMapper.getInstance());
+        Observable<StateReducer> stationLoadObservable = a(StationSelectionsFunction.getInstance())
+                .map(ModelMapper.getInstance());
 
-        c.b.k<StateReducer> stationInfoObservable = a(ViewStateExtractor.getInstance())
-                .b(c.b.i.a_2.b())
-                .c(SourceMapper.create(this))
-                .f(SourceModelMapper.getInstance());
+        Observable<StateReducer> stationInfoObservable = a(ViewStateExtractor.getInstance())
+                .subscribeOn(Schedulers.io())
+                .flatMap(SourceMapper.create(this))
+                .map(SourceModelMapper.getInstance());
 
-        c.b.k<StateReducer> slideshowObservable = a(ViewStateExtractorForSource.getInstance())
-                .c(StationStreamMapper.create(this))
-                .b(StationInfoConsumer.create(this))
-                .a(StationInfoPredicate.create(this))
-                .f(InfoValueExtractor.getInstance())
-                .f(StationInfoReducerFactory.getInstance());
+        Observable<StateReducer> slideshowObservable = a(ViewStateExtractorForSource.getInstance())
+                .flatMap(StationStreamMapper.create(this))
+                .doOnNext(StationInfoConsumer.create(this))
+                .filter(StationInfoPredicate.create(this))
+                .map(InfoValueExtractor.getInstance())
+                .map(StationInfoReducerFactory.getInstance());
 
-        c.b.k<StateReducer> announcementObservable = a(StationLoadFunction.getInstance())
-                .c(StationStreamMapper2.create(this))
-                .a(SlideshowPredicate.create(this))
-                .b(SlideshowConsumer.getInstance())
-                .f(SlideshowReducerFactory.getInstance());
+        Observable<StateReducer> announcementObservable = a(StationLoadFunction.getInstance())
+                .flatMap(StationStreamMapper2.create(this))
+                .filter(SlideshowPredicate.create(this))
+                .doOnNext(SlideshowConsumer.getInstance())
+                .map(SlideshowReducerFactory.getInstance());
 
-        c.b.k<StateReducer> activeAnnouncementObservable =
+        Observable<StateReducer> activeAnnouncementObservable =
                 repository.getIntObservable2()
-                        .b(c.b.i.a_2.b())
-                        .b(AnnouncementConsumer.getInstance())
-                        .f(AnnouncementReducerFactory.getInstance());
+                        .subscribeOn(Schedulers.io())
+                        .doOnNext(AnnouncementConsumer.getInstance())
+                        .map(AnnouncementReducerFactory.getInstance());
 
-        a(c.b.k.b(Arrays.asList(stationInfoObservable, stationLoadObservable, slideshowObservable,
+        a(Observable.merge(Arrays.asList(stationInfoObservable, stationLoadObservable, slideshowObservable,
                 announcementObservable, activeAnnouncementObservable))
-                .a(c.b.a.b.a_2.a())
-                .a(new StationViewState.StationViewStateBuilder()
+                .observeOn(AndroidSchedulers.mainThread())
+                .scan(new StationViewState.StationViewStateBuilder()
                         .setStatus(repository.getDabStatus())
                         .setActiveAnnouncement(repository.getAdcGainValue())
                         .build(), ApplyCombiner.create(this))
-                .i()
-                .b(ResultConsumer.getInstance()), ViewStateBinder.getInstance());
+                .distinctUntilChanged()
+                .doOnNext(ResultConsumer.getInstance()), ViewStateBinder.getInstance());
     }
 
-    public c.b.k<Status> setStation(Station station) {
+    public Observable<Status> setStation(Station station) {
         this.station = station;
         return repository.getDabStatusObservable();
     }

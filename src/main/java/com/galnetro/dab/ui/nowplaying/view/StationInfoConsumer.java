@@ -1,20 +1,21 @@
 package com.galnetro.dab.ui.nowplaying.view;
 
 import android.util.Log;
+import io.reactivex.functions.Consumer;
 
-final class StationInfoConsumer implements c.b.d.f {
+final class StationInfoConsumer implements Consumer {
     private final StationDetailPresenter presenter;
 
     private StationInfoConsumer(StationDetailPresenter presenter) {
         this.presenter = presenter;
     }
 
-    public static c.b.d.f create(StationDetailPresenter presenter) {
+    public static Consumer create(StationDetailPresenter presenter) {
         return new StationInfoConsumer(presenter);
     }
 
     @Override
-    public void a(Object object) {
+    public void accept(Object object) {
         if (presenter.station == null)
             Log.e("StationDetailPresenter", "stationInfoObservable: " + object + " and station is NULL");
         else

@@ -1,20 +1,21 @@
 package com.galnetro.dab.ui.nowplaying.view;
 
 import com.galnetro.dab.device.StationInfoData;
+import io.reactivex.functions.Predicate;
 
-final class StationInfoPredicate implements c.b.d.j {
+final class StationInfoPredicate implements Predicate {
     private final StationDetailPresenter presenter;
 
     private StationInfoPredicate(StationDetailPresenter presenter) {
         this.presenter = presenter;
     }
 
-    public static c.b.d.j create(StationDetailPresenter presenter) {
+    public static Predicate create(StationDetailPresenter presenter) {
         return new StationInfoPredicate(presenter);
     }
 
     @Override
-    public boolean a(Object object) {
+    public boolean test(Object object) {
         StationInfoData value = (StationInfoData) object;
         return (value.getStation() != null) && (presenter.station != null) && value.getStation().equals(presenter
                 .station.getStationId());

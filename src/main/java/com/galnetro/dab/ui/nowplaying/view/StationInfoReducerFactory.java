@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.nowplaying.view;
 
-final class StationInfoReducerFactory implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class StationInfoReducerFactory implements Function {
     private static final StationInfoReducerFactory INSTANCE = new StationInfoReducerFactory();
 
     private StationInfoReducerFactory() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object object) {
+    public Object apply(Object object) {
         return new StateReducer.StationInfoReducer((String) object);
     }
 }

@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.nowplaying.view;
 
+import io.reactivex.Observable;
+
 final class StationLoadFunction implements com.c.a.a.d_2.b_2 {
     private static final StationLoadFunction INSTANCE = new StationLoadFunction();
 
@@ -11,7 +13,7 @@ final class StationLoadFunction implements com.c.a.a.d_2.b_2 {
     }
 
     @Override
-    public c.b.k a(com.c.a.b.b_2 object) {
+    public Observable a(com.c.a.b.b_2 object) {
         return ((StationView) object).stationSelections();
     }
 }

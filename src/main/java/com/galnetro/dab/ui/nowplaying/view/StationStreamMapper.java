@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.nowplaying.view;
 
-final class StationStreamMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class StationStreamMapper implements Function {
     private final StationDetailPresenter presenter;
 
     private StationStreamMapper(StationDetailPresenter presenter) {
         this.presenter = presenter;
     }
 
-    public static c.b.d.g create(StationDetailPresenter presenter) {
+    public static Function create(StationDetailPresenter presenter) {
         return new StationStreamMapper(presenter);
     }
 
     @Override
-    public Object a(Object object) {
+    public Object apply(Object object) {
         return presenter.repository.getSourceRelay();
     }
 

@@ -1,9 +1,10 @@
 package com.galnetro.dab.ui.nowplaying.view;
 
 import com.galnetro.dab.model.Station;
+import io.reactivex.Observable;
 
 interface StationView extends com.c.a.b.b_2 {
-    c.b.k<Station> stationSelections();
+    Observable<Station> stationSelections();
 
     void renderState(StationViewState state);
 

@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.nowplaying.view;
 
+import io.reactivex.Observable;
+
 final class ViewStateExtractor implements com.c.a.a.d_2.b_2 {
   private static final ViewStateExtractor INSTANCE = new ViewStateExtractor();
 
@@ -11,7 +13,7 @@ final class ViewStateExtractor implements com.c.a.a.d_2.b_2 {
   }
 
   @java.lang.Override
-  public c.b.k a(com.c.a.b.b_2 view) {
+  public Observable a(com.c.a.b.b_2 view) {
     return ((StationView)view).stationSelections();
   }
 }

@@ -1,9 +1,11 @@
 package com.galnetro.dab.ui.common.fragment.announcement;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Notifies the containing activity after the announcement settings were enqueued.
  */
-final class ActivityRefreshConsumer implements c.b.d.f<Integer> {
+final class ActivityRefreshConsumer implements Consumer<Integer> {
 
     private final AnnouncementPresenter presenter;
 
@@ -11,11 +13,11 @@ final class ActivityRefreshConsumer implements c.b.d.f<Integer> {
         this.presenter = presenter;
     }
 
-    public static c.b.d.f create(AnnouncementPresenter presenter) {
+    public static Consumer create(AnnouncementPresenter presenter) {
         return new ActivityRefreshConsumer(presenter);
     }
 
-    @Override public void a(Integer enabled) {
+    @Override public void accept(Integer enabled) {
         presenter.activity.dismissAnnouncementDialog();
     }
 }

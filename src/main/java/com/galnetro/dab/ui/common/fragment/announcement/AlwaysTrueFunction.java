@@ -1,6 +1,8 @@
 package com.galnetro.dab.ui.common.fragment.announcement;
 
-final class AlwaysTrueFunction implements c.b.d.g<com.g.a.a.b_2, Boolean> {
+import io.reactivex.functions.Function;
+
+final class AlwaysTrueFunction implements Function<com.g.a.a.b_2, Boolean> {
 
   private static final AlwaysTrueFunction INSTANCE = new AlwaysTrueFunction();
 
@@ -8,12 +10,12 @@ final class AlwaysTrueFunction implements c.b.d.g<com.g.a.a.b_2, Boolean> {
     // prevent instances
   }
 
-  public static c.b.d.g getInstance() {
+  public static Function getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public Boolean a(com.g.a.a.b_2 fragmentLifecycleEvent) {
+  public Boolean apply(com.g.a.a.b_2 fragmentLifecycleEvent) {
     return true;
   }
 }

@@ -26,6 +26,8 @@ import com.galnetro.dab.ui.common.CommonUiFactory;
 import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
 import com.e.b.ag;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 public class AnnouncementDialogFragment extends RxFragment implements
         AnnouncementView {
@@ -36,7 +38,7 @@ public class AnnouncementDialogFragment extends RxFragment implements
     @BindView(R.id.selectDevice)
     ImageButton selectDevice;
 
-    private c.b.j.a_2<ag> lifecycleSubject2 = c.b.j.a_2.b();
+    private BehaviorSubject<ag> lifecycleSubject2 = BehaviorSubject.create();
     private int announcements;
     private int[] checkBoxIds;
 
@@ -155,17 +157,17 @@ public class AnnouncementDialogFragment extends RxFragment implements
     }
 
     @Override
-    public c.b.k<Boolean> observeEnabledChanges() {
-        return lifecycle().a(bindToLifecycle(
+    public Observable<Boolean> observeEnabledChanges() {
+        return lifecycle().compose(bindToLifecycle(
                 com.g.a.a.b_2.DESTROY_VIEW))
-                .a(CreateViewPredicate.getInstance())
-                .f(AlwaysTrueFunction.getInstance());
+                .filter(CreateViewPredicate.getInstance())
+                .map(AlwaysTrueFunction.getInstance());
     }
 
     @Override
-    public c.b.k<Integer> observeSelectDevice() {
+    public Observable<Integer> observeSelectDevice() {
         return com.d.a.c.a_2.a(selectDevice)
-                .c(FragmentPatternFunction.create(this));
+                .flatMap(FragmentPatternFunction.create(this));
     }
 
     @Override

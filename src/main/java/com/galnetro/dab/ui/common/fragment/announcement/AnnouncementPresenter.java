@@ -5,11 +5,15 @@ import com.galnetro.dab.device.NotificationCenter;
 import com.galnetro.dab.store.FavoriteStationStore;
 import com.galnetro.dab.ui.main.MainActivity;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 import java.util.Arrays;
 
 public class AnnouncementPresenter extends com.c.a.a.d_2<AnnouncementView, AnnouncementViewState> {
 
-    private final c.b.b.b_2 disposables;
+    private final CompositeDisposable disposables;
     private final NotificationCenter dabService;
     private final FavoriteStationStore deviceManager;
 
@@ -21,7 +25,7 @@ public class AnnouncementPresenter extends com.c.a.a.d_2<AnnouncementView, Annou
         this.deviceManager = deviceManager;
         this.dabService = dabService;
         this.settingsRepository = settingsRepository;
-        disposables = new c.b.b.b_2();
+        disposables = new CompositeDisposable();
     }
 
 
@@ -30,41 +34,41 @@ public class AnnouncementPresenter extends com.c.a.a.d_2<AnnouncementView, Annou
     }
 
     @Override protected void a() {
-        disposables.a(a(ObserveEnabledFunction.getInstance())
-                .b(c.b.i.a_2.b())
-                .b(FetchDeviceLogConsumer.getInstance())
-                .b(ScanTriggerConsumer.create(this))
-                .o());
+        disposables.add(a(ObserveEnabledFunction.getInstance())
+                .subscribeOn(Schedulers.io())
+                .doOnNext(FetchDeviceLogConsumer.getInstance())
+                .doOnNext(ScanTriggerConsumer.create(this))
+                .subscribe());
 
-        final c.b.k<AnnouncementIntent> enabledAnnouncementObservable = dabService.getIntObservable()
-                .b(c.b.i.a_2.b())
-                .b(EnabledLogConsumer.getInstance())
-                .f(SetPatternFunction.getInstance());
+        final Observable<AnnouncementIntent> enabledAnnouncementObservable = dabService.getIntObservable()
+                .subscribeOn(Schedulers.io())
+                .doOnNext(EnabledLogConsumer.getInstance())
+                .map(SetPatternFunction.getInstance());
 
-        disposables.a(a(SelectDeviceFunction.getInstance())
-                .b(c.b.i.a_2.b())
-                .b(SaveSettingsLogConsumer.getInstance())
-                .b(SaveSettingsConsumer.create(this))
-                .d(ActivityRefreshConsumer.create(this)));
+        disposables.add(a(SelectDeviceFunction.getInstance())
+                .subscribeOn(Schedulers.io())
+                .doOnNext(SaveSettingsLogConsumer.getInstance())
+                .doOnNext(SaveSettingsConsumer.create(this))
+                .subscribe(ActivityRefreshConsumer.create(this)));
 
-        c.b.k<AnnouncementIntent> intentsObservable = c.b.k.b(
+        Observable<AnnouncementIntent> intentsObservable = Observable.merge(
                 Arrays.asList(
                         enabledAnnouncementObservable
                 )
         );
 
         AnnouncementViewState initialState = new AnnouncementViewState.Builder().build();
-        c.b.k<AnnouncementViewState> stateObservable = intentsObservable
-                .a(c.b.a.b.a_2.a())
-                .a(initialState, ReduceFunction.create(this))
-                .i()
-                .b(StateLogConsumer.getInstance());
+        Observable<AnnouncementViewState> stateObservable = intentsObservable
+                .observeOn(AndroidSchedulers.mainThread())
+                .scan(initialState, ReduceFunction.create(this))
+                .distinctUntilChanged()
+                .doOnNext(StateLogConsumer.getInstance());
 
         a(stateObservable, StateRenderAction.getInstance());
     }
 
     @Override protected void b() {
         super.b();
-        disposables.c();
+        disposables.clear();
     }
 }

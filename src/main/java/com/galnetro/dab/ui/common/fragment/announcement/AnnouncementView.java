@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.common.fragment.announcement;
 
+import io.reactivex.Observable;
+
 /** A view which can accept user action and render corresponding state. */
 interface AnnouncementView extends com.c.a.b.b_2 {
 
@@ -11,10 +13,10 @@ interface AnnouncementView extends com.c.a.b.b_2 {
     /**
      * An observable which emits true each time the view is created, until the view is destroyed.
      */
-    c.b.k<Boolean> observeEnabledChanges();
+    Observable<Boolean> observeEnabledChanges();
 
     /**
      * An observable which emits the checked announcement pattern on each select button click.
      */
-    c.b.k<Integer> observeSelectDevice();
+    Observable<Integer> observeSelectDevice();
 }

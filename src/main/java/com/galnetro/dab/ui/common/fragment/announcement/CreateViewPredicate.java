@@ -1,6 +1,8 @@
 package com.galnetro.dab.ui.common.fragment.announcement;
 
-final class CreateViewPredicate implements c.b.d.j<com.g.a.a.b_2> {
+import io.reactivex.functions.Predicate;
+
+final class CreateViewPredicate implements Predicate<com.g.a.a.b_2> {
 
   private static final CreateViewPredicate INSTANCE = new CreateViewPredicate();
 
@@ -8,12 +10,12 @@ final class CreateViewPredicate implements c.b.d.j<com.g.a.a.b_2> {
     // prevent instances
   }
 
-  public static c.b.d.j getInstance() {
+  public static Predicate getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public boolean a(com.g.a.a.b_2 fragmentLifecycleEvent) {
+  public boolean test(com.g.a.a.b_2 fragmentLifecycleEvent) {
     return fragmentLifecycleEvent == com.g.a.a.b_2.CREATE_VIEW;
   }
 }

@@ -3,9 +3,10 @@ package com.galnetro.dab.ui.common.fragment.announcement;
 import android.util.Log;
 
 import com.crashlytics.android.Crashlytics;
+import io.reactivex.functions.Consumer;
 
 /** Logs each emitted announcement pattern. */
-final class EnabledLogConsumer implements c.b.d.f<Integer> {
+final class EnabledLogConsumer implements Consumer<Integer> {
 
     private static final EnabledLogConsumer INSTANCE = new EnabledLogConsumer();
 
@@ -13,11 +14,11 @@ final class EnabledLogConsumer implements c.b.d.f<Integer> {
         // prevent instances
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
-    @Override public void a(Integer enabled) {
+    @Override public void accept(Integer enabled) {
         Crashlytics.log(Log.INFO, "AnnouncementPresenter",
                 "enabledAnnouncementObservable: " + enabled);
     }

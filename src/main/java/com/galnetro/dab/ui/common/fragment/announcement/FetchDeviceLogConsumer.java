@@ -3,11 +3,12 @@ package com.galnetro.dab.ui.common.fragment.announcement;
 import android.util.Log;
 
 import com.crashlytics.android.Crashlytics;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumes the intent of fetching default device, for logging purposes.
  */
-final class FetchDeviceLogConsumer implements c.b.d.f<Boolean> {
+final class FetchDeviceLogConsumer implements Consumer<Boolean> {
 
   private static final FetchDeviceLogConsumer INSTANCE = new FetchDeviceLogConsumer();
 
@@ -16,11 +17,11 @@ final class FetchDeviceLogConsumer implements c.b.d.f<Boolean> {
   }
 
 
-  public static c.b.d.f getInstance() {
+  public static Consumer getInstance() {
     return INSTANCE;
   }
 
-  @Override public void a(Boolean enabled) {
+  @Override public void accept(Boolean enabled) {
     Crashlytics.log(Log.INFO, "AnnouncementPresenter", "Intent: Fetch default device address");
   }
 }

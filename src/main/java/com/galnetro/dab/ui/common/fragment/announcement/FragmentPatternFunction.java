@@ -1,6 +1,10 @@
 package com.galnetro.dab.ui.common.fragment.announcement;
 
-final class FragmentPatternFunction implements c.b.d.g<Object, c.b.n<Integer>> {
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+
+final class FragmentPatternFunction implements Function<Object, ObservableSource<Integer>> {
 
   private final AnnouncementDialogFragment fragment;
 
@@ -8,11 +12,11 @@ final class FragmentPatternFunction implements c.b.d.g<Object, c.b.n<Integer>> {
     this.fragment = fragment;
   }
 
-  public static c.b.d.g<Object, c.b.n<Integer>> create(AnnouncementDialogFragment fragment) {
+  public static Function<Object, ObservableSource<Integer>> create(AnnouncementDialogFragment fragment) {
     return new FragmentPatternFunction(fragment);
   }
 
-  @Override public c.b.n<Integer> a(Object ignored) {
-    return c.b.k.a(PatternCallable.create(fragment));
+  @Override public ObservableSource<Integer> apply(Object ignored) {
+    return Observable.defer(PatternCallable.create(fragment));
   }
 }

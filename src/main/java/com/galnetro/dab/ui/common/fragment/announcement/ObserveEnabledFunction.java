@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.common.fragment.announcement;
 
+import io.reactivex.Observable;
+
 final class ObserveEnabledFunction implements com.c.a.a.d_2.b_2<AnnouncementView, Boolean> {
 
   private static final ObserveEnabledFunction INSTANCE = new ObserveEnabledFunction();
@@ -13,7 +15,7 @@ final class ObserveEnabledFunction implements com.c.a.a.d_2.b_2<AnnouncementView
   }
 
   @Override
-  public c.b.k<Boolean> a(AnnouncementView view) {
+  public Observable<Boolean> a(AnnouncementView view) {
     return view.observeEnabledChanges();
   }
 }

@@ -1,15 +1,17 @@
 package com.galnetro.dab.ui.common.fragment.announcement;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import java.util.concurrent.Callable;
 
 /**
  * Emits the current checkbox pattern of the fragment when called.
  */
-final class PatternCallable implements Callable<c.b.n<Integer>> {
+final class PatternCallable implements Callable<ObservableSource<Integer>> {
 
   private final AnnouncementDialogFragment fragment;
 
-  public static Callable<c.b.n<Integer>> create(AnnouncementDialogFragment fragment) {
+  public static Callable<ObservableSource<Integer>> create(AnnouncementDialogFragment fragment) {
     return new PatternCallable(fragment);
   }
 
@@ -18,7 +20,7 @@ final class PatternCallable implements Callable<c.b.n<Integer>> {
   }
 
   @Override
-  public c.b.n<Integer> call() {
-    return c.b.k.c(fragment.getPattern());
+  public ObservableSource<Integer> call() {
+    return Observable.just(fragment.getPattern());
   }
 }

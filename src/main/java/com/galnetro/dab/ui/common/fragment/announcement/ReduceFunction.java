@@ -1,7 +1,9 @@
 package com.galnetro.dab.ui.common.fragment.announcement;
 
+import io.reactivex.functions.BiFunction;
+
 /** Calculates a reduced {@link AnnouncementViewState} for a new {@link AnnouncementIntent} */
-final class ReduceFunction implements c.b.d.b_2<AnnouncementViewState, AnnouncementIntent, AnnouncementViewState> {
+final class ReduceFunction implements BiFunction<AnnouncementViewState, AnnouncementIntent, AnnouncementViewState> {
 
   private final AnnouncementPresenter presenter;
 
@@ -9,12 +11,12 @@ final class ReduceFunction implements c.b.d.b_2<AnnouncementViewState, Announcem
     this.presenter = presenter;
   }
 
-  public static c.b.d.b_2<AnnouncementViewState, AnnouncementIntent, AnnouncementViewState> create(AnnouncementPresenter presenter) {
+  public static BiFunction<AnnouncementViewState, AnnouncementIntent, AnnouncementViewState> create(AnnouncementPresenter presenter) {
     return new ReduceFunction(presenter);
   }
 
   @Override
-  public AnnouncementViewState a(AnnouncementViewState viewState, AnnouncementIntent result) {
+  public AnnouncementViewState apply(AnnouncementViewState viewState, AnnouncementIntent result) {
     return presenter.reduce(viewState, result);
   }
 }

@@ -1,11 +1,12 @@
 package com.galnetro.dab.ui.common.fragment.announcement;
 
 import com.galnetro.dab.protocol.command.SetAnnouncement;
+import io.reactivex.functions.Consumer;
 
 /**
  * Enqueues the announcement pattern as a little-endian {@link SetAnnouncement} command.
  */
-final class SaveSettingsConsumer implements c.b.d.f<Integer> {
+final class SaveSettingsConsumer implements Consumer<Integer> {
 
   private final AnnouncementPresenter presenter;
 
@@ -13,11 +14,11 @@ final class SaveSettingsConsumer implements c.b.d.f<Integer> {
     this.presenter = presenter;
   }
 
-  public static c.b.d.f create(AnnouncementPresenter presenter) {
+  public static Consumer create(AnnouncementPresenter presenter) {
     return new SaveSettingsConsumer(presenter);
   }
 
-  @Override public void a(Integer pattern) {
+  @Override public void accept(Integer pattern) {
     byte[] data = new byte[2];
     data[1] = (byte)((pattern >> 8) & 0xFF);
     data[0] = (byte)(pattern & 0xFF);

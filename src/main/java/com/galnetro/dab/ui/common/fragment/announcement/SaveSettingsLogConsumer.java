@@ -3,9 +3,10 @@ package com.galnetro.dab.ui.common.fragment.announcement;
 import android.util.Log;
 
 import com.crashlytics.android.Crashlytics;
+import io.reactivex.functions.Consumer;
 
 /** Consumes the intent of saving source settings, for logging purposes. */
-final class SaveSettingsLogConsumer implements c.b.d.f<Integer> {
+final class SaveSettingsLogConsumer implements Consumer<Integer> {
 
     private static final SaveSettingsLogConsumer INSTANCE = new SaveSettingsLogConsumer();
 
@@ -13,11 +14,11 @@ final class SaveSettingsLogConsumer implements c.b.d.f<Integer> {
         // prevent instances
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
-    @Override public void a(Integer pattern) {
+    @Override public void accept(Integer pattern) {
         Crashlytics.log(Log.INFO, "AnnouncementPresenter",
                 "Intent: Save source settings (" + pattern + ")");
     }

@@ -1,9 +1,11 @@
 package com.galnetro.dab.ui.common.fragment.announcement;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Enqueues the start command each time the view is created.
  */
-final class ScanTriggerConsumer implements c.b.d.f<Boolean> {
+final class ScanTriggerConsumer implements Consumer<Boolean> {
 
     private final AnnouncementPresenter presenter;
 
@@ -11,11 +13,11 @@ final class ScanTriggerConsumer implements c.b.d.f<Boolean> {
         this.presenter = presenter;
     }
 
-    public static c.b.d.f create(AnnouncementPresenter presenter) {
+    public static Consumer create(AnnouncementPresenter presenter) {
         return new ScanTriggerConsumer(presenter);
     }
 
-    @Override public void a(Boolean enabled) {
+    @Override public void accept(Boolean enabled) {
         presenter.settingsRepository.enqueueStart();
     }
 }

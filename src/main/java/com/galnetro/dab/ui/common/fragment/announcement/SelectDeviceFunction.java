@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.common.fragment.announcement;
 
+import io.reactivex.Observable;
+
 /** Maps {@code view} to an observable of the patterns chosen with its select button. */
 final class SelectDeviceFunction implements com.c.a.a.d_2.b_2<AnnouncementView, Integer> {
 
@@ -13,7 +15,7 @@ final class SelectDeviceFunction implements com.c.a.a.d_2.b_2<AnnouncementView, 
         return INSTANCE;
     }
 
-    @Override public c.b.k<Integer> a(AnnouncementView view) {
+    @Override public Observable<Integer> a(AnnouncementView view) {
         return view.observeSelectDevice();
     }
 }

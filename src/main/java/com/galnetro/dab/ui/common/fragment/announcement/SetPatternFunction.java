@@ -1,9 +1,11 @@
 package com.galnetro.dab.ui.common.fragment.announcement;
 
+import io.reactivex.functions.Function;
+
 /**
  * Maps an announcement pattern to a {@link AnnouncementIntent.SetPatternIntent}.
  */
-final class SetPatternFunction implements c.b.d.g<Integer, AnnouncementIntent.SetPatternIntent> {
+final class SetPatternFunction implements Function<Integer, AnnouncementIntent.SetPatternIntent> {
 
   private static final SetPatternFunction INSTANCE = new SetPatternFunction();
 
@@ -11,11 +13,11 @@ final class SetPatternFunction implements c.b.d.g<Integer, AnnouncementIntent.Se
     // prevent instances
   }
 
-  public static c.b.d.g getInstance() {
+  public static Function getInstance() {
     return INSTANCE;
   }
 
-  @Override public AnnouncementIntent.SetPatternIntent a(Integer registerClick) {
+  @Override public AnnouncementIntent.SetPatternIntent apply(Integer registerClick) {
     return new AnnouncementIntent.SetPatternIntent(registerClick);
   }
 }

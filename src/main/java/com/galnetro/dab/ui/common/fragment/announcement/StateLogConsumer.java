@@ -3,9 +3,10 @@ package com.galnetro.dab.ui.common.fragment.announcement;
 import android.util.Log;
 
 import com.crashlytics.android.Crashlytics;
+import io.reactivex.functions.Consumer;
 
 /** Logs a new {@link AnnouncementViewState}. */
-final class StateLogConsumer implements c.b.d.f<AnnouncementViewState> {
+final class StateLogConsumer implements Consumer<AnnouncementViewState> {
 
     private static final StateLogConsumer INSTANCE = new StateLogConsumer();
 
@@ -13,11 +14,11 @@ final class StateLogConsumer implements c.b.d.f<AnnouncementViewState> {
         // prevent instances
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
-    @Override public void a(AnnouncementViewState state) {
+    @Override public void accept(AnnouncementViewState state) {
         Crashlytics.log(Log.INFO, "AnnouncementPresenter", "State: " + state.toString());
     }
 }

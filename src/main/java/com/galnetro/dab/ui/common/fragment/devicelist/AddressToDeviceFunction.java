@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
-final class AddressToDeviceFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class AddressToDeviceFunction implements Function {
     private static final AddressToDeviceFunction INSTANCE = new AddressToDeviceFunction();
 
     private AddressToDeviceFunction() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object address) {
+    public Object apply(Object address) {
         return new ViewStateReducer.DefaultDeviceChange((String) address);
     }
 }

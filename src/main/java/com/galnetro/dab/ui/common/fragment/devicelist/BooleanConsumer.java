@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
-final class BooleanConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class BooleanConsumer implements Consumer {
     private static final BooleanConsumer INSTANCE = new BooleanConsumer();
 
     private BooleanConsumer() {
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object successful) {
+    public void accept(Object successful) {
         DeviceListPresenter.logFetchDefaultDevice((Boolean) successful);
     }
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
-final class BooleanMapFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class BooleanMapFunction implements Function {
     private final DeviceListPresenter presenter;
 
     private BooleanMapFunction(DeviceListPresenter presenter) {
         this.presenter = presenter;
     }
 
-    public static c.b.d.g create(DeviceListPresenter presenter) {
+    public static Function create(DeviceListPresenter presenter) {
         return new BooleanMapFunction(presenter);
     }
 
     @Override
-    public Object a(Object initialScan) {
+    public Object apply(Object initialScan) {
         return DeviceListPresenter.startScan(presenter, (Boolean) initialScan);
     }
 }

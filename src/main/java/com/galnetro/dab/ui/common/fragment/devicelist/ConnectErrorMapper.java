@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
-final class ConnectErrorMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ConnectErrorMapper implements Function {
 
     private static final ConnectErrorMapper INSTANCE = new ConnectErrorMapper();
 
     private ConnectErrorMapper() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object t) {
+    public Object apply(Object t) {
         return new ViewStateReducer.ConnectErrorChange((Throwable) t);
     }
 

@@ -1,20 +1,21 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
 import com.galnetro.dab.device.DeviceConnection;
+import io.reactivex.functions.Function;
 
-final class ConnectionEventMapper implements c.b.d.g {
+final class ConnectionEventMapper implements Function {
 
     private static final ConnectionEventMapper INSTANCE = new ConnectionEventMapper();
 
     private ConnectionEventMapper() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object t) {
+    public Object apply(Object t) {
         final DeviceConnection objectPair = ((DeviceConnection) t);
         if (objectPair.isConnected()) {
             return new ViewStateReducer.ConnectedDeviceChange(objectPair.getDevice());

@@ -3,20 +3,21 @@ package com.galnetro.dab.ui.common.fragment.devicelist;
 import android.util.Log;
 
 import com.crashlytics.android.Crashlytics;
+import io.reactivex.functions.Consumer;
 
-final class ConnectionStateConsumer implements c.b.d.f {
+final class ConnectionStateConsumer implements Consumer {
 
     private static final ConnectionStateConsumer INSTANCE = new ConnectionStateConsumer();
 
     private ConnectionStateConsumer() {
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object t) {
+    public void accept(Object t) {
         Crashlytics.log(Log.INFO, "DeviceListPresenter", "connectionObservable raw (" + t + ")");
     }
 

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
-final class ConnectionStateMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ConnectionStateMapper implements Function {
 
     private static final ConnectionStateMapper INSTANCE = new ConnectionStateMapper();
 
     private ConnectionStateMapper() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object t) {
+    public Object apply(Object t) {
         return new ViewStateReducer.ConnectingChange();
     }
 

@@ -1,19 +1,20 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
 import com.crashlytics.android.Crashlytics;
+import io.reactivex.functions.Consumer;
 
-final class CrashReportConsumer implements c.b.d.f {
+final class CrashReportConsumer implements Consumer {
     private static final CrashReportConsumer INSTANCE = new CrashReportConsumer();
 
     private CrashReportConsumer() {
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object throwable) {
+    public void accept(Object throwable) {
         Crashlytics.logException((Throwable) throwable);
     }
 }

@@ -1,20 +1,21 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
+import io.reactivex.functions.Function;
 import java.util.Set;
 
-final class DefaultDevicesMapper implements c.b.d.g {
+final class DefaultDevicesMapper implements Function {
 
     private static final DefaultDevicesMapper INSTANCE = new DefaultDevicesMapper();
 
     private DefaultDevicesMapper() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object t) {
+    public Object apply(Object t) {
         return new ViewStateReducer.DefaultDevicesChange((Set<String>) t);
     }
 

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
-final class DeviceAddressFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class DeviceAddressFunction implements Function {
     private static final DeviceAddressFunction INSTANCE = new DeviceAddressFunction();
 
     private DeviceAddressFunction() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object device) {
+    public Object apply(Object device) {
         return ((com.e.b.ag) device).d();
     }
 }

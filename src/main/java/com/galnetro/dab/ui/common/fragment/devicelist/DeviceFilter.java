@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
-final class DeviceFilter implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class DeviceFilter implements Predicate {
 
     private static final DeviceFilter INSTANCE = new DeviceFilter();
 
     private DeviceFilter() {
     }
 
-    public static c.b.d.j getInstance() {
+    public static Predicate getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public boolean a(Object t) {
+    public boolean test(Object t) {
         return DeviceListDialogFragment.isDevicePresent((com.e.b.ag) t);
     }
 

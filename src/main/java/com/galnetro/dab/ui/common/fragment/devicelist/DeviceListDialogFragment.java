@@ -28,6 +28,9 @@ import com.galnetro.dab.ui.common.CommonUiFactory;
 import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.subjects.BehaviorSubject;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,7 +46,7 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
     ImageButton buyDevice;
     DeviceListPresenter presenter;
     DeviceListAdapter adapter;
-    c.b.j.a_2<com.e.b.ag> selectedDeviceSubject = c.b.j.a_2.b();
+    BehaviorSubject<com.e.b.ag> selectedDeviceSubject = BehaviorSubject.create();
     private Unbinder unbinder;
 
     public static DeviceListDialogFragment newInstance() {
@@ -113,11 +116,11 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
     }
 
     @Override
-    public c.b.k<Boolean> destroyViewEvents() {
+    public Observable<Boolean> destroyViewEvents() {
         return lifecycle()
-                .a(bindToLifecycle(com.g.a.a.b_2.DESTROY_VIEW))
-                .a(DialogEventFilter.getInstance())
-                .f(DialogEventMapper.getInstance());
+                .compose(bindToLifecycle(com.g.a.a.b_2.DESTROY_VIEW))
+                .filter(DialogEventFilter.getInstance())
+                .map(DialogEventMapper.getInstance());
     }
 
     @Override
@@ -126,16 +129,16 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
     }
 
     @Override
-    public c.b.k<com.e.b.ag> selectedDeviceEvents() {
-        return selectedDeviceSubject.l();
+    public Observable<com.e.b.ag> selectedDeviceEvents() {
+        return selectedDeviceSubject.hide();
     }
 
     @Override
-    public c.b.k<com.e.b.ag> selectDeviceClicks() {
+    public Observable<com.e.b.ag> selectDeviceClicks() {
         return com.d.a.c.a_2.a(selectDevice)
-                .a(FragmentFilter.of(this))
-                .c(FragmentMapper.of(this))
-                .a(DeviceFilter.getInstance());
+                .filter(FragmentFilter.of(this))
+                .flatMap(FragmentMapper.of(this))
+                .filter(DeviceFilter.getInstance());
     }
 
     @Override
@@ -252,16 +255,16 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
 
     // Stream callbacks invoked by the helper classes of this package.
 
-    static c.b.n selectedDeviceSource(DeviceListDialogFragment fragment) {
-        return c.b.k.c(fragment.adapter.getSelectedDevice());
+    static ObservableSource selectedDeviceSource(DeviceListDialogFragment fragment) {
+        return Observable.just(fragment.adapter.getSelectedDevice());
     }
 
-    static c.b.n deferSelectedDevice(DeviceListDialogFragment fragment, Object click) {
-        return c.b.k.a(FragmentCallable.of(fragment));
+    static ObservableSource deferSelectedDevice(DeviceListDialogFragment fragment, Object click) {
+        return Observable.defer(FragmentCallable.of(fragment));
     }
 
     static void publishSelectedDevice(DeviceListDialogFragment fragment, com.e.b.ag device) {
-        fragment.selectedDeviceSubject.a_(device);
+        fragment.selectedDeviceSubject.onNext(device);
     }
 
     static boolean isDevicePresent(com.e.b.ag device) {

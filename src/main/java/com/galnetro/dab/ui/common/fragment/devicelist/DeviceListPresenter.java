@@ -7,6 +7,11 @@ import com.galnetro.dab.device.Connector;
 import com.galnetro.dab.device.DeviceScanner;
 import com.galnetro.dab.store.FavoriteStationStore;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 import java.util.Arrays;
 
 public class DeviceListPresenter extends com.c.a.a.d_2<DeviceListView, DeviceListViewState> {
@@ -14,7 +19,7 @@ public class DeviceListPresenter extends com.c.a.a.d_2<DeviceListView, DeviceLis
     final FavoriteStationStore preferences;
     final DeviceScanner scanner;
     final Connector deviceManager;
-    private final c.b.b.b_2 disposables;
+    private final CompositeDisposable disposables;
 
     public DeviceListPresenter(final FavoriteStationStore preferences,
                                final DeviceScanner scanner,
@@ -22,10 +27,10 @@ public class DeviceListPresenter extends com.c.a.a.d_2<DeviceListView, DeviceLis
         this.preferences = preferences;
         this.scanner = scanner;
         this.deviceManager = deviceManager;
-        this.disposables = new c.b.b.b_2();
+        this.disposables = new CompositeDisposable();
     }
 
-    static c.b.n restartScan(DeviceListPresenter presenter) {
+    static ObservableSource restartScan(DeviceListPresenter presenter) {
         // an open connection is dropped before scanning again
         if (presenter.deviceManager.getConnection() != null && presenter.deviceManager.getConnection().isConnected()) {
             presenter.deviceManager.disconnect();
@@ -75,65 +80,65 @@ public class DeviceListPresenter extends com.c.a.a.d_2<DeviceListView, DeviceLis
         Crashlytics.log(Log.INFO, "DeviceListPresenter", "Intent: Fetch default device address");
     }
 
-    static c.b.n fetchDefaultDevice(DeviceListPresenter presenter, Boolean trigger) {
+    static ObservableSource fetchDefaultDevice(DeviceListPresenter presenter, Boolean trigger) {
         return presenter.preferences.deviceIdObservable();
     }
 
-    static c.b.n startScan(DeviceListPresenter presenter, Boolean trigger) {
+    static ObservableSource startScan(DeviceListPresenter presenter, Boolean trigger) {
         return presenter.createScanObservable();
     }
 
-    final c.b.k<ViewStateReducer> createScanObservable() {
+    final Observable<ViewStateReducer> createScanObservable() {
         Log.i("DeviceListPresenter", "getScanObservable");
-        return c.b.k.a(PresenterCallable.create(this))
-                .f(DeviceMatchFunction.getInstance())
-                .e(new ViewStateReducer.ScanningChange())
-                .h(ErrorMapFunction.getInstance());
+        return Observable.defer(PresenterCallable.create(this))
+                .map(DeviceMatchFunction.getInstance())
+                .startWith(new ViewStateReducer.ScanningChange())
+                .onErrorReturn(ErrorMapFunction.getInstance());
     }
 
     @Override
     protected void a() {
         Log.i("DeviceListPresenter", "bindIntents");
 
-        final c.b.k<ViewStateReducer> doStartScan = a(ScanEventSelector.getInstance())
-                .b(c.b.i.a_2.b())
-                .b(StartScanConsumer.getInstance())
-                .c(BooleanMapFunction.create(this));
+        final Observable<ViewStateReducer> doStartScan = a(ScanEventSelector.getInstance())
+                .subscribeOn(Schedulers.io())
+                .doOnNext(StartScanConsumer.getInstance())
+                .flatMap(BooleanMapFunction.create(this));
 
-        final c.b.k<ViewStateReducer> doStopScan = a(DestroyViewFunction.getInstance())
-                .b(c.b.i.a_2.b())
-                .b(BooleanConsumer.getInstance())
-                .c(ResultMapFunction.create(this))
-                .f(AddressToDeviceFunction.getInstance());
+        final Observable<ViewStateReducer> doStopScan = a(DestroyViewFunction.getInstance())
+                .subscribeOn(Schedulers.io())
+                .doOnNext(BooleanConsumer.getInstance())
+                .flatMap(ResultMapFunction.create(this))
+                .map(AddressToDeviceFunction.getInstance());
 
-        final c.b.k<ViewStateReducer> savedDefaults = a(DestroyViewLifecycleFunction.getInstance())
-                .b(c.b.i.a_2.b())
-                .b(ProgressConsumer.getInstance())
-                .c(FetchAddressesMapper.of(this))
-                .f(DefaultDevicesMapper.getInstance());
+        final Observable<ViewStateReducer> savedDefaults = a(DestroyViewLifecycleFunction.getInstance())
+                .subscribeOn(Schedulers.io())
+                .doOnNext(ProgressConsumer.getInstance())
+                .flatMap(FetchAddressesMapper.of(this))
+                .map(DefaultDevicesMapper.getInstance());
 
-        final c.b.k<ViewStateReducer> connect = a(DefaultDeviceSelector.getInstance())
-                .b(c.b.i.a_2.b())
-                .b(DeviceSelectedConsumer.getInstance())
-                .b(DeviceManagerSelector.of(deviceManager))
-                .c(DeviceConnectMapper.of(this))
-                .f(ConnectionEventMapper.getInstance())
-                .h(ConnectErrorMapper.getInstance());
+        final Observable<ViewStateReducer> connect = a(DefaultDeviceSelector.getInstance())
+                .subscribeOn(Schedulers.io())
+                .doOnNext(DeviceSelectedConsumer.getInstance())
+                .doOnNext(DeviceManagerSelector.of(deviceManager))
+                .flatMap(DeviceConnectMapper.of(this))
+                .map(ConnectionEventMapper.getInstance())
+                .onErrorReturn(ConnectErrorMapper.getInstance());
 
-        final c.b.k<ViewStateReducer> connectionObservable = a(ScanStateSelector.getInstance())
-                .c(ScanningStateMapper.of(this))
-                .b(ConnectionStateConsumer.getInstance())
-                .a(IsConnectingPredicate.getInstance())
-                .b(ConnectionStateLogger.getInstance())
-                .f(ConnectionStateMapper.getInstance());
+        final Observable<ViewStateReducer> connectionObservable = a(ScanStateSelector.getInstance())
+                .flatMap(ScanningStateMapper.of(this))
+                .doOnNext(ConnectionStateConsumer.getInstance())
+                .filter(IsConnectingPredicate.getInstance())
+                .doOnNext(ConnectionStateLogger.getInstance())
+                .map(ConnectionStateMapper.getInstance());
 
-        disposables.a(a(SelectedDeviceFunction.getInstance())
-                .b(c.b.i.a_2.b())
-                .b(SelectedDeviceConsumer.getInstance())
-                .f(DeviceAddressFunction.getInstance())
-                .a(SelectedAddressConsumer.create(this), CrashReportConsumer.getInstance()));
+        disposables.add(a(SelectedDeviceFunction.getInstance())
+                .subscribeOn(Schedulers.io())
+                .doOnNext(SelectedDeviceConsumer.getInstance())
+                .map(DeviceAddressFunction.getInstance())
+                .subscribe(SelectedAddressConsumer.create(this), CrashReportConsumer.getInstance()));
 
-        c.b.k<ViewStateReducer> intentsObservable = c.b.k.b(
+        Observable<ViewStateReducer> intentsObservable = Observable.merge(
                 Arrays.asList(
                         connectionObservable,
                         doStartScan,
@@ -143,14 +148,14 @@ public class DeviceListPresenter extends com.c.a.a.d_2<DeviceListView, DeviceLis
                 )
         );
 
-        final c.b.k<DeviceListViewState> stateObservable = intentsObservable
-                .a(c.b.a.b.a_2.a())
-                .a(new DeviceListViewState.Builder()
+        final Observable<DeviceListViewState> stateObservable = intentsObservable
+                .observeOn(AndroidSchedulers.mainThread())
+                .scan(new DeviceListViewState.Builder()
                         .setDefaultDevice(preferences.getDeviceIdOrEmpty())
                         .setDefaultDevices(preferences.getDeviceIdsOrEmpty())
                         .build(), StateCombineFunction.create(this))
-                .i()
-                .b(com.galnetro.dab.ui.common.fragment.devicelist.ViewStateConsumer.getInstance());
+                .distinctUntilChanged()
+                .doOnNext(com.galnetro.dab.ui.common.fragment.devicelist.ViewStateConsumer.getInstance());
 
         a(stateObservable, ViewStateRenderConsumer.getInstance());
     }
@@ -159,7 +164,7 @@ public class DeviceListPresenter extends com.c.a.a.d_2<DeviceListView, DeviceLis
     protected void b() {
         Log.i("DeviceListPresenter", "unbindIntents");
         super.b();
-        disposables.c();
+        disposables.clear();
     }
 
 }

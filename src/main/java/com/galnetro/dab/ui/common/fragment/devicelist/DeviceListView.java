@@ -1,12 +1,14 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
+import io.reactivex.Observable;
+
 interface DeviceListView extends com.c.a.b.b_2 {
 
     void renderState(DeviceListViewState state);
 
-    c.b.k<Boolean> destroyViewEvents();
+    Observable<Boolean> destroyViewEvents();
 
-    c.b.k<com.e.b.ag> selectedDeviceEvents();
+    Observable<com.e.b.ag> selectedDeviceEvents();
 
-    c.b.k<com.e.b.ag> selectDeviceClicks();
+    Observable<com.e.b.ag> selectDeviceClicks();
 }

@@ -1,8 +1,9 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
 import com.galnetro.dab.device.Connector;
+import io.reactivex.functions.Consumer;
 
-final class DeviceManagerSelector implements c.b.d.f {
+final class DeviceManagerSelector implements Consumer {
 
     private final Connector deviceManager;
 
@@ -10,12 +11,12 @@ final class DeviceManagerSelector implements c.b.d.f {
         this.deviceManager = deviceManager;
     }
 
-    public static c.b.d.f of(Connector deviceManager) {
+    public static Consumer of(Connector deviceManager) {
         return new DeviceManagerSelector(deviceManager);
     }
 
     @Override
-    public void a(Object t) {
+    public void accept(Object t) {
         deviceManager.connect((com.e.b.ag) t);
     }
 

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
-final class DeviceMatchFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class DeviceMatchFunction implements Function {
     private static final DeviceMatchFunction INSTANCE = new DeviceMatchFunction();
 
     private DeviceMatchFunction() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object device) {
+    public Object apply(Object device) {
         return DeviceListPresenter.deviceFound((com.e.b.ag) device);
     }
 }

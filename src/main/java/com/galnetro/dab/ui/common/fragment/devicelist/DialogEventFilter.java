@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
-final class DialogEventFilter implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class DialogEventFilter implements Predicate {
 
     private static final DialogEventFilter INSTANCE = new DialogEventFilter();
 
     private DialogEventFilter() {
     }
 
-    public static c.b.d.j getInstance() {
+    public static Predicate getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public boolean a(Object t) {
+    public boolean test(Object t) {
         return DeviceListDialogFragment.isCreateViewEvent((com.g.a.a.b_2) t);
     }
 

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
-final class DialogEventMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class DialogEventMapper implements Function {
 
     private static final DialogEventMapper INSTANCE = new DialogEventMapper();
 
     private DialogEventMapper() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object t) {
+    public Object apply(Object t) {
         return DeviceListDialogFragment.mapToTrue((com.g.a.a.b_2) t);
     }
 

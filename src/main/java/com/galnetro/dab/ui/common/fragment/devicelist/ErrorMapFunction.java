@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
-final class ErrorMapFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ErrorMapFunction implements Function {
     private static final ErrorMapFunction INSTANCE = new ErrorMapFunction();
 
     private ErrorMapFunction() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object throwable) {
+    public Object apply(Object throwable) {
         return DeviceListPresenter.scanFailed((Throwable) throwable);
     }
 }

@@ -1,6 +1,8 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
-final class FetchAddressesMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class FetchAddressesMapper implements Function {
 
     private final DeviceListPresenter presenter;
 
@@ -8,12 +10,12 @@ final class FetchAddressesMapper implements c.b.d.g {
         this.presenter = presenter;
     }
 
-    public static c.b.d.g of(DeviceListPresenter presenter) {
+    public static Function of(DeviceListPresenter presenter) {
         return new FetchAddressesMapper(presenter);
     }
 
     @Override
-    public Object a(Object t) {
+    public Object apply(Object t) {
         return presenter.preferences.deviceIdsObservable();
     }
 

@@ -1,6 +1,8 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
-final class FragmentFilter implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class FragmentFilter implements Predicate {
 
     private final DeviceListDialogFragment fragment;
 
@@ -8,12 +10,12 @@ final class FragmentFilter implements c.b.d.j {
         this.fragment = fragment;
     }
 
-    public static c.b.d.j of(DeviceListDialogFragment fragment) {
+    public static Predicate of(DeviceListDialogFragment fragment) {
         return new FragmentFilter(fragment);
     }
 
     @Override
-    public boolean a(Object t) {
+    public boolean test(Object t) {
         return DeviceListDialogFragment.hasSelectedDevice(fragment, t);
     }
 

@@ -1,6 +1,8 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
-final class FragmentMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class FragmentMapper implements Function {
 
     private final DeviceListDialogFragment fragment;
 
@@ -8,12 +10,12 @@ final class FragmentMapper implements c.b.d.g {
         this.fragment = fragment;
     }
 
-    public static c.b.d.g of(DeviceListDialogFragment fragment) {
+    public static Function of(DeviceListDialogFragment fragment) {
         return new FragmentMapper(fragment);
     }
 
     @Override
-    public Object a(Object t) {
+    public Object apply(Object t) {
         return DeviceListDialogFragment.deferSelectedDevice(fragment, t);
     }
 

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
-final class IsConnectingPredicate implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class IsConnectingPredicate implements Predicate {
 
     private static final IsConnectingPredicate INSTANCE = new IsConnectingPredicate();
 
     private IsConnectingPredicate() {
     }
 
-    public static c.b.d.j getInstance() {
+    public static Predicate getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public boolean a(Object t) {
+    public boolean test(Object t) {
         return (com.e.b.af.a_2) t == com.e.b.af.a_2.CONNECTING;
     }
 

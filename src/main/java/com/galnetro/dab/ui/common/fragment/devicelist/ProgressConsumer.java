@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
-final class ProgressConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class ProgressConsumer implements Consumer {
     private static final ProgressConsumer INSTANCE = new ProgressConsumer();
 
     private ProgressConsumer() {
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object running) {
+    public void accept(Object running) {
         DeviceListPresenter.logFetchDefaultDevices((Boolean) running);
     }
 }

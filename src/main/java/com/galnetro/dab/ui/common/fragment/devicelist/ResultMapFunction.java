@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
-final class ResultMapFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ResultMapFunction implements Function {
     private final DeviceListPresenter presenter;
 
     private ResultMapFunction(DeviceListPresenter presenter) {
         this.presenter = presenter;
     }
 
-    public static c.b.d.g create(DeviceListPresenter presenter) {
+    public static Function create(DeviceListPresenter presenter) {
         return new ResultMapFunction(presenter);
     }
 
     @Override
-    public Object a(Object successful) {
+    public Object apply(Object successful) {
         return DeviceListPresenter.fetchDefaultDevice(presenter, (Boolean) successful);
     }
 }

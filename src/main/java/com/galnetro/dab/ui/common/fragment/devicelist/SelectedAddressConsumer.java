@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
-final class SelectedAddressConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class SelectedAddressConsumer implements Consumer {
     private final DeviceListPresenter presenter;
 
     private SelectedAddressConsumer(DeviceListPresenter presenter) {
         this.presenter = presenter;
     }
 
-    public static c.b.d.f create(DeviceListPresenter presenter) {
+    public static Consumer create(DeviceListPresenter presenter) {
         return new SelectedAddressConsumer(presenter);
     }
 
     @Override
-    public void a(Object address) {
+    public void accept(Object address) {
         DeviceListPresenter.saveDefaultDevice(presenter, (String) address);
     }
 }

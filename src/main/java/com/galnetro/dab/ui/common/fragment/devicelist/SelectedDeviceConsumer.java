@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
-final class SelectedDeviceConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class SelectedDeviceConsumer implements Consumer {
     private static final SelectedDeviceConsumer INSTANCE = new SelectedDeviceConsumer();
 
     private SelectedDeviceConsumer() {
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object device) {
+    public void accept(Object device) {
         DeviceListPresenter.logSetDefaultDevice((com.e.b.ag) device);
     }
 }

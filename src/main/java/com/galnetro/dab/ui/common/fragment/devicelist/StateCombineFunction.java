@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
-final class StateCombineFunction implements c.b.d.b_2 {
+import io.reactivex.functions.BiFunction;
+
+final class StateCombineFunction implements BiFunction {
     private final DeviceListPresenter presenter;
 
     private StateCombineFunction(DeviceListPresenter presenter) {
         this.presenter = presenter;
     }
 
-    public static c.b.d.b_2 create(DeviceListPresenter presenter) {
+    public static BiFunction create(DeviceListPresenter presenter) {
         return new StateCombineFunction(presenter);
     }
 
     @Override
-    public Object a(Object state, Object reducer) {
+    public Object apply(Object state, Object reducer) {
         return DeviceListPresenter.reduce(presenter, (DeviceListViewState) state, (ViewStateReducer) reducer);
     }
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
-final class ViewStateConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class ViewStateConsumer implements Consumer {
     private static final ViewStateConsumer INSTANCE = new ViewStateConsumer();
 
     private ViewStateConsumer() {
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object state) {
+    public void accept(Object state) {
         DeviceListPresenter.logState((DeviceListViewState) state);
     }
 }

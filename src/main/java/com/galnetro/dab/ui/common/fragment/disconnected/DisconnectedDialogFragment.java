@@ -21,6 +21,8 @@ import com.galnetro.dab.ui.common.CommonUiFactory;
 import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Predicate;
 import javax.inject.Inject;
 
 public class DisconnectedDialogFragment extends RxFragment implements DisconnectedView {
@@ -114,11 +116,11 @@ public class DisconnectedDialogFragment extends RxFragment implements Disconnect
     }
 
     @Override
-    public c.b.k<Boolean> initIntent() {
+    public Observable<Boolean> initIntent() {
         Log.i("DisconnectedDialogFragment", "initIntent");
         return lifecycle()
-                .a((c.b.d.j<com.g.a.a.b_2>) (event) -> event == com.g.a.a.b_2.START)
-                .f((event) -> {
+                .filter((Predicate<com.g.a.a.b_2>) (event) -> event == com.g.a.a.b_2.START)
+                .map((event) -> {
                     Log.i("DisconnectedDialogFragment", "fragmentEvent return true");
                     return true;
                 });

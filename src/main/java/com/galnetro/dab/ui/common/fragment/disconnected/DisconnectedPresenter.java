@@ -9,6 +9,11 @@ import com.galnetro.dab.store.FavoriteStationStore;
 import com.galnetro.dab.ui.main.MainActivity;
 import com.e.b.af;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Predicate;
+import io.reactivex.schedulers.Schedulers;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
@@ -24,7 +29,7 @@ public class DisconnectedPresenter extends com.c.a.a.d_2<DisconnectedView, Disco
     final MainActivity activity;
     final DeviceScanner pairedDevicesRepo;
     final Connector connectionRepository;
-    private final c.b.b.b_2 disposables;
+    private final CompositeDisposable disposables;
 
     @Inject
     public DisconnectedPresenter(MainActivity activity, FavoriteStationStore appComponent, DeviceScanner pairedDevicesRepo, Connector connectionRepository) {
@@ -32,57 +37,57 @@ public class DisconnectedPresenter extends com.c.a.a.d_2<DisconnectedView, Disco
         this.pairedDevicesRepo = pairedDevicesRepo;
         this.appComponent = appComponent;
         this.connectionRepository = connectionRepository;
-        this.disposables = new c.b.b.b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override
     protected void a() {
         Log.i("DisconnectedPresenter", "bindIntents");
-        c.b.k<PartialViewState> connectionState = a(
+        Observable<PartialViewState> connectionState = a(
                 (viewState) -> {
                     return ((DisconnectedView) viewState).initIntent();
                 })
-                .b(c.b.i.a_2.b())
-                .c((initIntent) -> {
+                .subscribeOn(Schedulers.io())
+                .flatMap((initIntent) -> {
                     return connectionRepository.observeConnectionStates();
                 })
-                .d(af.a_2.DISCONNECTED)
-                .f((state) -> {
+                .defaultIfEmpty(af.a_2.DISCONNECTED)
+                .map((state) -> {
                     return new PartialViewState.ConnectionStatePartialState(state);
                 });
 
         // closes the dialog shortly after the connection is established
-        disposables.a(this.connectionRepository.observeConnectionStates()
-                .a((c.b.d.j<af.a_2>) (state) -> {
+        disposables.add(this.connectionRepository.observeConnectionStates()
+                .filter((Predicate<af.a_2>) (state) -> {
                     return state == af.a_2.CONNECTED;
                 })
-                .d(500L, TimeUnit.MILLISECONDS)
-                .b((state) -> {
+                .delay(500L, TimeUnit.MILLISECONDS)
+                .doOnNext((state) -> {
                     activity.dismissDisconnectedDialog();
-                }).o()
+                }).subscribe()
         );
         // connects to the paired devices once the view has started
-        disposables.a(
+        disposables.add(
                 a(view -> view.initIntent())
-                        .c((initIntent) -> {
+                        .flatMap((initIntent) -> {
                             Log.i("DisconnectedPresenter", "subscribe for PairedDevices");
 
                             return pairedDevicesRepo.getPairedDevices();
-                        }).c(
+                        }).doOnSubscribe(
                         (btDeviceObservable) -> {
                             Log.i("DisconnectedPresenter", "subscribe for PairedDevices doOnSubscribe");
                         }
-                ).a(
+                ).doFinally(
                         () -> {
                             Log.i("DisconnectedPresenter", "subscribe for PairedDevices doFinally");
                         }
-                ).c(() -> {
+                ).doOnComplete(() -> {
                     Log.i("DisconnectedPresenter", "subscribe for PairedDevices doOnComplete");
-                }).b((device) -> {
+                }).doOnNext((device) -> {
                     Log.i("DisconnectedPresenter", "doOnNext: " + device.d());
                     pairedDevicesRepo.refresh();
                     connectionRepository.connect(device);
-                }).a(
+                }).subscribe(
                         (next) -> {
                             Log.i("DisconnectedPresenter", "next:" + next);
                         },
@@ -92,9 +97,9 @@ public class DisconnectedPresenter extends com.c.a.a.d_2<DisconnectedView, Disco
                 ));
 
         a(connectionState
-                .a(c.b.a.b.a_2.a())
-                .a(new DisconnectedViewState.DisconnectedViewStateBuilder().build(), this::reduce)
-                .i().b((viewState -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .scan(new DisconnectedViewState.DisconnectedViewStateBuilder().build(), this::reduce)
+                .distinctUntilChanged().doOnNext((viewState -> {
                     Crashlytics.log(4, "DisconnectedPresenter", "State: " + viewState.toString());
                 })), DisconnectedView::render);
     }
@@ -104,6 +109,6 @@ public class DisconnectedPresenter extends com.c.a.a.d_2<DisconnectedView, Disco
     protected void b() {
         super.b();
         Log.i("DisconnectedPresenter", "unbindIntents");
-        disposables.c();
+        disposables.clear();
     }
 }

@@ -1,8 +1,10 @@
 package com.galnetro.dab.ui.common.fragment.disconnected;
 
+import io.reactivex.Observable;
+
 interface DisconnectedView extends com.c.a.b.b_2 {
     void render(final DisconnectedViewState state);
 
-    c.b.k<Boolean> initIntent();
+    Observable<Boolean> initIntent();
 
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.common.fragment.frequency;
 
-final class CreateViewEventFilter implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class CreateViewEventFilter implements Predicate {
 
     private static final CreateViewEventFilter INSTANCE = new CreateViewEventFilter();
 
     private CreateViewEventFilter() {}
 
-    public static c.b.d.j getInstance() {
+    public static Predicate getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public boolean a(Object o) {
+    public boolean test(Object o) {
         return ((com.g.a.a.b_2) o) == com.g.a.a.b_2.CREATE_VIEW;
     }
 }

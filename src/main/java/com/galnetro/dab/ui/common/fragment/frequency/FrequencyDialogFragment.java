@@ -22,6 +22,7 @@ import com.galnetro.dab.ui.common.CommonUiFactory;
 import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
 import com.shawnlin.numberpicker.NumberPicker;
+import io.reactivex.Observable;
 
 public class FrequencyDialogFragment extends RxFragment implements FrequencyView {
 
@@ -145,16 +146,16 @@ public class FrequencyDialogFragment extends RxFragment implements FrequencyView
     }
 
     @Override
-    public c.b.k<Boolean> viewCreatedEvents() {
+    public Observable<Boolean> viewCreatedEvents() {
         return lifecycle()
-                .a(CreateViewEventFilter.getInstance())
-                .a(bindToLifecycle(com.g.a.a.b_2.DESTROY_VIEW))
-                .f(AlwaysTrueMapper.getInstance());
+                .filter(CreateViewEventFilter.getInstance())
+                .compose(bindToLifecycle(com.g.a.a.b_2.DESTROY_VIEW))
+                .map(AlwaysTrueMapper.getInstance());
     }
 
     @Override
-    public c.b.k<Boolean> searchClicks() {
-        return com.d.a.c.a_2.a(searchFrequency).f(SearchClickTrueMapper.getInstance());
+    public Observable<Boolean> searchClicks() {
+        return com.d.a.c.a_2.a(searchFrequency).map(SearchClickTrueMapper.getInstance());
     }
 
     @Override
@@ -163,8 +164,8 @@ public class FrequencyDialogFragment extends RxFragment implements FrequencyView
     }
 
     @Override
-    public c.b.k<Integer> setClicks() {
-        return com.d.a.c.a_2.a(setFrequency).c(FrequencyValueMapper.create(this)).b(SetFrequencyConsumer.create(this));
+    public Observable<Integer> setClicks() {
+        return com.d.a.c.a_2.a(setFrequency).flatMap(FrequencyValueMapper.create(this)).doOnNext(SetFrequencyConsumer.create(this));
     }
 
     @Override

@@ -3,6 +3,10 @@ package com.galnetro.dab.ui.common.fragment.frequency;
 import com.galnetro.dab.device.Commander;
 import com.galnetro.dab.device.NotificationCenter;
 import com.galnetro.dab.model.Status;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 public class FrequencyPresenter extends com.c.a.a.d_2<FrequencyView, FrequencyViewState> {
 
@@ -10,13 +14,13 @@ public class FrequencyPresenter extends com.c.a.a.d_2<FrequencyView, FrequencyVi
 
     final Commander frequencyRepository;
     final NotificationCenter tuner;
-    private final c.b.b.b_2 disposables;
+    private final CompositeDisposable disposables;
 
     public FrequencyPresenter(Commander writer,
                               NotificationCenter tuner) {
         this.frequencyRepository = writer;
         this.tuner = tuner;
-        disposables = new c.b.b.b_2();
+        disposables = new CompositeDisposable();
     }
 
     FrequencyViewState reduce(FrequencyViewState state, FrequencyReducer reducer) {
@@ -25,45 +29,45 @@ public class FrequencyPresenter extends com.c.a.a.d_2<FrequencyView, FrequencyVi
 
     @Override
     protected void a() {
-        c.b.k<FrequencyReducer> searchInit = a(ViewCreatedEventsMapper.getInstance())
-                .b(c.b.i.a_2.b())
-                .c(ScanStopMapper.create(this))
-                .a(IsScanningFilter.create(this))
-                .f(SearchActionMapper.getInstance());
-        c.b.k<FrequencyReducer> searchNextStep = a(ViewCreatedEventsSelector.getInstance())
-                .b(c.b.i.a_2.b())
-                .c(ScanStartMapper.create(this))
-                .f(SetFrequencyActionMapper.getInstance());
+        Observable<FrequencyReducer> searchInit = a(ViewCreatedEventsMapper.getInstance())
+                .subscribeOn(Schedulers.io())
+                .flatMap(ScanStopMapper.create(this))
+                .filter(IsScanningFilter.create(this))
+                .map(SearchActionMapper.getInstance());
+        Observable<FrequencyReducer> searchNextStep = a(ViewCreatedEventsSelector.getInstance())
+                .subscribeOn(Schedulers.io())
+                .flatMap(ScanStartMapper.create(this))
+                .map(SetFrequencyActionMapper.getInstance());
 
-        c.b.k<Boolean> search = a(SearchClicksMapper.getInstance())
-                .b(c.b.i.a_2.b())
-                .b(SearchIntentConsumer.getInstance());
-        disposables.a(search
-                .b(ViewCreatedConsumer.create(this))
-                .a(c.b.a.b.a_2.a())
-                .o());
+        Observable<Boolean> search = a(SearchClicksMapper.getInstance())
+                .subscribeOn(Schedulers.io())
+                .doOnNext(SearchIntentConsumer.getInstance());
+        disposables.add(search
+                .doOnNext(ViewCreatedConsumer.create(this))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe());
 
-        c.b.k<Integer> set = a(SetClicksMapper.getInstance())
-                .b(c.b.i.a_2.b())
-                .b(SetFrequencyIntentConsumer.getInstance());
-        disposables.a(set.b(FrequencyWriteConsumer.create(frequencyRepository))
-                .a(c.b.a.b.a_2.a())
-                .o());
+        Observable<Integer> set = a(SetClicksMapper.getInstance())
+                .subscribeOn(Schedulers.io())
+                .doOnNext(SetFrequencyIntentConsumer.getInstance());
+        disposables.add(set.doOnNext(FrequencyWriteConsumer.create(frequencyRepository))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe());
 
-        c.b.k<FrequencyReducer> actions = c.b.k.a(searchInit, searchNextStep);
-        a(actions.a(c.b.a.b.a_2.a())
-                .a(new FrequencyViewState.Builder()
+        Observable<FrequencyReducer> actions = Observable.merge(searchInit, searchNextStep);
+        a(actions.observeOn(AndroidSchedulers.mainThread())
+                .scan(new FrequencyViewState.Builder()
                         .setSearching(tuner.getDabInfo().getStatus() == Status.FM_SCANNING)
                         .setFrequency(tuner.getOpMode())
                         .setChangedBySearch(false)
                         .build(), StateReducerFunction.create(this))
-                .i()
-                .b(StateLogConsumer.getInstance()), ViewStateRenderer.getInstance());
+                .distinctUntilChanged()
+                .doOnNext(StateLogConsumer.getInstance()), ViewStateRenderer.getInstance());
     }
 
     @Override
     protected void b() {
         super.b();
-        disposables.c();
+        disposables.clear();
     }
 }

@@ -1,6 +1,9 @@
 package com.galnetro.dab.ui.common.fragment.frequency;
 
-final class FrequencyValueMapper implements c.b.d.g {
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+
+final class FrequencyValueMapper implements Function {
 
     private final FrequencyDialogFragment fragment;
 
@@ -8,13 +11,13 @@ final class FrequencyValueMapper implements c.b.d.g {
         this.fragment = fragment;
     }
 
-    public static c.b.d.g create(FrequencyDialogFragment fragment) {
+    public static Function create(FrequencyDialogFragment fragment) {
         return new FrequencyValueMapper(fragment);
     }
 
     @Override
-    public Object a(Object o) {
-        return c.b.k.c(fragment.frequencyHigh.getValue() * 10
+    public Object apply(Object o) {
+        return Observable.just(fragment.frequencyHigh.getValue() * 10
                 + fragment.frequencyLow.getValue());
     }
 }

@@ -1,13 +1,15 @@
 package com.galnetro.dab.ui.common.fragment.frequency;
 
+import io.reactivex.Observable;
+
 interface FrequencyView extends com.c.a.b.b_2 {
 
     void render(FrequencyViewState viewState);
 
-    c.b.k<Boolean> viewCreatedEvents();
+    Observable<Boolean> viewCreatedEvents();
 
-    c.b.k<Boolean> searchClicks();
+    Observable<Boolean> searchClicks();
 
-    c.b.k<Integer> setClicks();
+    Observable<Integer> setClicks();
 
 }

@@ -1,8 +1,9 @@
 package com.galnetro.dab.ui.common.fragment.frequency;
 
 import com.galnetro.dab.device.Commander;
+import io.reactivex.functions.Consumer;
 
-final class FrequencyWriteConsumer implements c.b.d.f {
+final class FrequencyWriteConsumer implements Consumer {
 
     private final Commander frequencyRepository;
 
@@ -10,12 +11,12 @@ final class FrequencyWriteConsumer implements c.b.d.f {
         this.frequencyRepository = frequencyRepository;
     }
 
-    public static c.b.d.f create(Commander frequencyRepository) {
+    public static Consumer create(Commander frequencyRepository) {
         return new FrequencyWriteConsumer(frequencyRepository);
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         frequencyRepository.enqueueCode((int) o);
     }
 }

@@ -1,8 +1,9 @@
 package com.galnetro.dab.ui.common.fragment.frequency;
 
 import com.galnetro.dab.model.Status;
+import io.reactivex.functions.Predicate;
 
-final class IsScanningFilter implements c.b.d.j {
+final class IsScanningFilter implements Predicate {
 
     private final FrequencyPresenter presenter;
 
@@ -10,12 +11,12 @@ final class IsScanningFilter implements c.b.d.j {
         this.presenter = presenter;
     }
 
-    public static c.b.d.j create(FrequencyPresenter presenter) {
+    public static Predicate create(FrequencyPresenter presenter) {
         return new IsScanningFilter(presenter);
     }
 
     @Override
-    public boolean a(Object o) {
+    public boolean test(Object o) {
         return presenter.tuner.getDabStatus() == Status.FM_SCANNING;
     }
 }

@@ -1,6 +1,8 @@
 package com.galnetro.dab.ui.common.fragment.frequency;
 
-final class ScanStartMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ScanStartMapper implements Function {
 
     private final FrequencyPresenter presenter;
 
@@ -8,12 +10,12 @@ final class ScanStartMapper implements c.b.d.g {
         this.presenter = presenter;
     }
 
-    public static c.b.d.g create(FrequencyPresenter presenter) {
+    public static Function create(FrequencyPresenter presenter) {
         return new ScanStartMapper(presenter);
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return presenter.tuner.getOpModeObservable();
     }
 }

@@ -1,6 +1,8 @@
 package com.galnetro.dab.ui.common.fragment.frequency;
 
-final class ScanStopMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class ScanStopMapper implements Function {
 
     private final FrequencyPresenter presenter;
 
@@ -8,12 +10,12 @@ final class ScanStopMapper implements c.b.d.g {
         this.presenter = presenter;
     }
 
-    public static c.b.d.g create(FrequencyPresenter presenter) {
+    public static Function create(FrequencyPresenter presenter) {
         return new ScanStopMapper(presenter);
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return presenter.tuner.getDabInfoObservable();
     }
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.common.fragment.frequency;
 
-final class SearchActionMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class SearchActionMapper implements Function {
 
     private static final SearchActionMapper INSTANCE = new SearchActionMapper();
 
     private SearchActionMapper() {}
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return new FrequencyReducer.SearchAction();
     }
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.common.fragment.frequency;
 
-final class SearchClickTrueMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class SearchClickTrueMapper implements Function {
 
     private static final SearchClickTrueMapper INSTANCE = new SearchClickTrueMapper();
 
     private SearchClickTrueMapper() {}
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return true;
     }
 }

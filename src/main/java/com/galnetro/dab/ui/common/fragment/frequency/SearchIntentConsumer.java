@@ -1,19 +1,20 @@
 package com.galnetro.dab.ui.common.fragment.frequency;
 
 import android.util.Log;
+import io.reactivex.functions.Consumer;
 
-final class SearchIntentConsumer implements c.b.d.f {
+final class SearchIntentConsumer implements Consumer {
 
     private static final SearchIntentConsumer INSTANCE = new SearchIntentConsumer();
 
     private SearchIntentConsumer() {}
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         Log.i(FrequencyPresenter.TAG, "Intent: searchFrequency");
     }
 }

@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.common.fragment.frequency;
 
-final class SetFrequencyActionMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class SetFrequencyActionMapper implements Function {
 
     private static final SetFrequencyActionMapper INSTANCE = new SetFrequencyActionMapper();
 
     private SetFrequencyActionMapper() {}
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return new FrequencyReducer.SetFrequencyAction((int) o);
     }
 }

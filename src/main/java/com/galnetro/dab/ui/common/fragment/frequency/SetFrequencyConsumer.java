@@ -1,6 +1,8 @@
 package com.galnetro.dab.ui.common.fragment.frequency;
 
-final class SetFrequencyConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class SetFrequencyConsumer implements Consumer {
 
     private final FrequencyDialogFragment fragment;
 
@@ -8,12 +10,12 @@ final class SetFrequencyConsumer implements c.b.d.f {
         this.fragment = fragment;
     }
 
-    public static c.b.d.f create(FrequencyDialogFragment fragment) {
+    public static Consumer create(FrequencyDialogFragment fragment) {
         return new SetFrequencyConsumer(fragment);
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         fragment.dismiss();
     }
 }

@@ -1,19 +1,20 @@
 package com.galnetro.dab.ui.common.fragment.frequency;
 
 import android.util.Log;
+import io.reactivex.functions.Consumer;
 
-final class SetFrequencyIntentConsumer implements c.b.d.f {
+final class SetFrequencyIntentConsumer implements Consumer {
 
     private static final SetFrequencyIntentConsumer INSTANCE = new SetFrequencyIntentConsumer();
 
     private SetFrequencyIntentConsumer() {}
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         Log.i(FrequencyPresenter.TAG, "Intent: setFrequency - " + (Integer) o);
     }
 }

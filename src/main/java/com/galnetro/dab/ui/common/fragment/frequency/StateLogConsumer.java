@@ -1,19 +1,20 @@
 package com.galnetro.dab.ui.common.fragment.frequency;
 
 import android.util.Log;
+import io.reactivex.functions.Consumer;
 
-final class StateLogConsumer implements c.b.d.f {
+final class StateLogConsumer implements Consumer {
 
     private static final StateLogConsumer INSTANCE = new StateLogConsumer();
 
     private StateLogConsumer() {}
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         Log.i(FrequencyPresenter.TAG, ((FrequencyViewState) o).toString());
     }
 }

@@ -1,6 +1,8 @@
 package com.galnetro.dab.ui.common.fragment.frequency;
 
-final class StateReducerFunction implements c.b.d.b_2 {
+import io.reactivex.functions.BiFunction;
+
+final class StateReducerFunction implements BiFunction {
 
     private final FrequencyPresenter presenter;
 
@@ -8,12 +10,12 @@ final class StateReducerFunction implements c.b.d.b_2 {
         this.presenter = presenter;
     }
 
-    public static c.b.d.b_2 create(FrequencyPresenter presenter) {
+    public static BiFunction create(FrequencyPresenter presenter) {
         return new StateReducerFunction(presenter);
     }
 
     @Override
-    public Object a(Object o, Object o2) {
+    public Object apply(Object o, Object o2) {
         return presenter.reduce((FrequencyViewState) o, (FrequencyReducer) o2);
     }
 }

@@ -1,6 +1,8 @@
 package com.galnetro.dab.ui.common.fragment.frequency;
 
-final class ViewCreatedConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class ViewCreatedConsumer implements Consumer {
 
     private final FrequencyPresenter presenter;
 
@@ -8,12 +10,12 @@ final class ViewCreatedConsumer implements c.b.d.f {
         this.presenter = presenter;
     }
 
-    public static c.b.d.f create(FrequencyPresenter presenter) {
+    public static Consumer create(FrequencyPresenter presenter) {
         return new ViewCreatedConsumer(presenter);
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         presenter.frequencyRepository.enqueueBlank();
     }
 }

@@ -14,6 +14,7 @@ import com.galnetro.dab.ui.common.CommonUiFactory;
 import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
 import com.shawnlin.numberpicker.NumberPicker;
+import io.reactivex.Observable;
 
 /**
  * Lets the user teach the device the IR remote code of one function.
@@ -59,12 +60,12 @@ public class IRCodeManagemantDialogFragment extends RxFragment implements IRCode
     }
 
     @Override
-    public c.b.k<Integer> learnIntent() {
-        return com.d.a.c.a_2.a(learnIrCode).f((Object click) -> irFunction.getValue());
+    public Observable<Integer> learnIntent() {
+        return com.d.a.c.a_2.a(learnIrCode).map((Object click) -> irFunction.getValue());
     }
 
     @Override
-    public c.b.k<Object> closeIntent() {
+    public Observable<Object> closeIntent() {
         return com.d.a.c.a_2.a(selectDevice);
     }
 

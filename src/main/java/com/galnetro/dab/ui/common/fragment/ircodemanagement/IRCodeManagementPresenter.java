@@ -6,6 +6,9 @@ import com.galnetro.dab.device.Commander;
 import com.galnetro.dab.device.NotificationCenter;
 import com.galnetro.dab.store.FavoriteStationStore;
 import com.galnetro.dab.ui.main.MainActivity;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Puts the device into IR learning mode for the chosen function (SetIrFunction) and shows when a new code arrived.
@@ -15,7 +18,7 @@ public class IRCodeManagementPresenter extends com.c.a.a.d_2<IRCodeManagementVie
     final MainActivity activity;
     final NotificationCenter notificationCenter;
     final Commander commander;
-    private final c.b.b.b_2 disposables = new c.b.b.b_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public IRCodeManagementPresenter(MainActivity activity, FavoriteStationStore store, NotificationCenter notificationCenter, Commander commander) {
         this.activity = activity;
@@ -25,18 +28,18 @@ public class IRCodeManagementPresenter extends com.c.a.a.d_2<IRCodeManagementVie
 
     @Override
     protected void a() {
-        disposables.a(a(IRCodeManagementView::learnIntent)
-                .b(c.b.i.a_2.b())
-                .b((Integer function) -> Log.i("IRCodeManagementPresenter", "Intent: learn IR code for function " + function))
-                .d((Integer function) -> commander.enqueueDelay(function)));
-        disposables.a(a(IRCodeManagementView::closeIntent)
-                .d((Object click) -> activity.dismissIrCodeDialog()));
-        a(notificationCenter.getMuteVolumeObservable().a(c.b.a.b.a_2.a()), IRCodeManagementView::render);
+        disposables.add(a(IRCodeManagementView::learnIntent)
+                .subscribeOn(Schedulers.io())
+                .doOnNext((Integer function) -> Log.i("IRCodeManagementPresenter", "Intent: learn IR code for function " + function))
+                .subscribe((Integer function) -> commander.enqueueDelay(function)));
+        disposables.add(a(IRCodeManagementView::closeIntent)
+                .subscribe((Object click) -> activity.dismissIrCodeDialog()));
+        a(notificationCenter.getMuteVolumeObservable().observeOn(AndroidSchedulers.mainThread()), IRCodeManagementView::render);
     }
 
     @Override
     protected void b() {
         super.b();
-        disposables.c();
+        disposables.clear();
     }
 }

@@ -1,10 +1,12 @@
 package com.galnetro.dab.ui.common.fragment.ircodemanagement;
 
+import io.reactivex.Observable;
+
 interface IRCodeManagementView extends com.c.a.b.b_2 {
 
-    c.b.k<Integer> learnIntent();
+    Observable<Integer> learnIntent();
 
-    c.b.k<Object> closeIntent();
+    Observable<Object> closeIntent();
 
     void render(Boolean newIrCode);
 }

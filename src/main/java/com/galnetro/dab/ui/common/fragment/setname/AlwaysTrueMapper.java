@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.common.fragment.setname;
 
-final class AlwaysTrueMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class AlwaysTrueMapper implements Function {
 
     private static final AlwaysTrueMapper INSTANCE = new AlwaysTrueMapper();
 
     private AlwaysTrueMapper() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object ignored) {
+    public Object apply(Object ignored) {
         return true;
     }
 }

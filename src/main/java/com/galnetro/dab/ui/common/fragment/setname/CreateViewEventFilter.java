@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.common.fragment.setname;
 
-final class CreateViewEventFilter implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class CreateViewEventFilter implements Predicate {
 
     private static final CreateViewEventFilter INSTANCE = new CreateViewEventFilter();
 
     private CreateViewEventFilter() {
     }
 
-    public static c.b.d.j getInstance() {
+    public static Predicate getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public boolean a(Object event) {
+    public boolean test(Object event) {
         return ((com.g.a.a.b_2) event) == com.g.a.a.b_2.CREATE_VIEW;
     }
 }

@@ -1,6 +1,8 @@
 package com.galnetro.dab.ui.common.fragment.setname;
 
-final class DataStoreMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class DataStoreMapper implements Function {
 
     private final SetNamePresenter presenter;
 
@@ -8,12 +10,12 @@ final class DataStoreMapper implements c.b.d.g {
         this.presenter = presenter;
     }
 
-    public static c.b.d.g of(SetNamePresenter presenter) {
+    public static Function of(SetNamePresenter presenter) {
         return new DataStoreMapper(presenter);
     }
 
     @Override
-    public Object a(Object ignored) {
+    public Object apply(Object ignored) {
         return presenter.dataStore.statusObservable();
     }
 }

@@ -2,20 +2,21 @@ package com.galnetro.dab.ui.common.fragment.setname;
 
 import com.galnetro.dab.IntentKeys;
 import com.galnetro.dab.device.ResponsePacket;
+import io.reactivex.functions.Predicate;
 
-final class FetchDefaultNameFilter implements c.b.d.j {
+final class FetchDefaultNameFilter implements Predicate {
 
     private static final FetchDefaultNameFilter INSTANCE = new FetchDefaultNameFilter();
 
     private FetchDefaultNameFilter() {
     }
 
-    public static c.b.d.j getInstance() {
+    public static Predicate getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public boolean a(Object input) {
+    public boolean test(Object input) {
         return ((ResponsePacket) input).getStatus() == 2
                 && ((ResponsePacket) input).getDeviceId().equals(IntentKeys.NAME_ID);
     }

@@ -4,20 +4,21 @@ import android.util.Log;
 
 import com.crashlytics.android.Crashlytics;
 import com.galnetro.dab.device.ResponsePacket;
+import io.reactivex.functions.Consumer;
 
-final class FetchDefaultNameLogger implements c.b.d.f {
+final class FetchDefaultNameLogger implements Consumer {
 
     private static final FetchDefaultNameLogger INSTANCE = new FetchDefaultNameLogger();
 
     private FetchDefaultNameLogger() {
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object input) {
+    public void accept(Object input) {
         Crashlytics.log(Log.INFO, "SetNamePresenter", "Intent: Fetch default name" + ((ResponsePacket) input));
     }
 }

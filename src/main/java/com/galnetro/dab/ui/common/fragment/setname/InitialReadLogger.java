@@ -3,20 +3,21 @@ package com.galnetro.dab.ui.common.fragment.setname;
 import android.util.Log;
 
 import com.crashlytics.android.Crashlytics;
+import io.reactivex.functions.Consumer;
 
-final class InitialReadLogger implements c.b.d.f {
+final class InitialReadLogger implements Consumer {
 
     private static final InitialReadLogger INSTANCE = new InitialReadLogger();
 
     private InitialReadLogger() {
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object ignored) {
+    public void accept(Object ignored) {
         Crashlytics.log(Log.INFO, "SetNamePresenter", "Intent: read name");
     }
 }

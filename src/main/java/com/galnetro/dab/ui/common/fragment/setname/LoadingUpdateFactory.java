@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.common.fragment.setname;
 
-final class LoadingUpdateFactory implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class LoadingUpdateFactory implements Function {
 
     private static final LoadingUpdateFactory INSTANCE = new LoadingUpdateFactory();
 
     private LoadingUpdateFactory() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object input) {
+    public Object apply(Object input) {
         return new ViewStateUpdate.ShowLoadingUpdate();
     }
 }

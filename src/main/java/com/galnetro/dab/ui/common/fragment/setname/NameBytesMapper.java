@@ -1,20 +1,21 @@
 package com.galnetro.dab.ui.common.fragment.setname;
 
 import com.galnetro.dab.device.ResponsePacket;
+import io.reactivex.functions.Function;
 
-final class NameBytesMapper implements c.b.d.g {
+final class NameBytesMapper implements Function {
 
     private static final NameBytesMapper INSTANCE = new NameBytesMapper();
 
     private NameBytesMapper() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object input) {
+    public Object apply(Object input) {
         return new String(((ResponsePacket) input).getPayload());
     }
 }

@@ -1,6 +1,8 @@
 package com.galnetro.dab.ui.common.fragment.setname;
 
-final class NameTextMapper implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class NameTextMapper implements Function {
 
     private final SetNameDialogFragment fragment;
 
@@ -8,12 +10,12 @@ final class NameTextMapper implements c.b.d.g {
         this.fragment = fragment;
     }
 
-    public static c.b.d.g of(SetNameDialogFragment fragment) {
+    public static Function of(SetNameDialogFragment fragment) {
         return new NameTextMapper(fragment);
     }
 
     @Override
-    public Object a(Object ignored) {
+    public Object apply(Object ignored) {
         return fragment.etName.getText().toString();
     }
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.common.fragment.setname;
 
-final class NewNameUpdateFactory implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class NewNameUpdateFactory implements Function {
 
     private static final NewNameUpdateFactory INSTANCE = new NewNameUpdateFactory();
 
     private NewNameUpdateFactory() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object input) {
+    public Object apply(Object input) {
         return new ViewStateUpdate.NewNameUpdate((String) input);
     }
 }

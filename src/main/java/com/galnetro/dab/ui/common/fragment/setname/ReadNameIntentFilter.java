@@ -2,20 +2,21 @@ package com.galnetro.dab.ui.common.fragment.setname;
 
 import com.galnetro.dab.IntentKeys;
 import com.galnetro.dab.device.ResponsePacket;
+import io.reactivex.functions.Predicate;
 
-final class ReadNameIntentFilter implements c.b.d.j {
+final class ReadNameIntentFilter implements Predicate {
 
     private static final ReadNameIntentFilter INSTANCE = new ReadNameIntentFilter();
 
     private ReadNameIntentFilter() {
     }
 
-    public static c.b.d.j getInstance() {
+    public static Predicate getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public boolean a(Object input) {
+    public boolean test(Object input) {
         return ((ResponsePacket) input).getStatus() == 1
                 && ((ResponsePacket) input).getDeviceId().equals(IntentKeys.NAME_ID);
     }

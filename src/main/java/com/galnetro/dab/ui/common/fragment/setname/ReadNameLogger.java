@@ -3,20 +3,21 @@ package com.galnetro.dab.ui.common.fragment.setname;
 import android.util.Log;
 
 import com.crashlytics.android.Crashlytics;
+import io.reactivex.functions.Consumer;
 
-final class ReadNameLogger implements c.b.d.f {
+final class ReadNameLogger implements Consumer {
 
     private static final ReadNameLogger INSTANCE = new ReadNameLogger();
 
     private ReadNameLogger() {
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object input) {
+    public void accept(Object input) {
         Crashlytics.log(Log.INFO, "SetNamePresenter", "Intent: read name");
     }
 }

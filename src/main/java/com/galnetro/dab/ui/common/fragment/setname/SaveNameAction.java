@@ -1,6 +1,8 @@
 package com.galnetro.dab.ui.common.fragment.setname;
 
-final class SaveNameAction implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class SaveNameAction implements Consumer {
 
     private final SetNamePresenter presenter;
 
@@ -8,12 +10,12 @@ final class SaveNameAction implements c.b.d.f {
         this.presenter = presenter;
     }
 
-    public static c.b.d.f of(SetNamePresenter presenter) {
+    public static Consumer of(SetNamePresenter presenter) {
         return new SaveNameAction(presenter);
     }
 
     @Override
-    public void a(Object input) {
+    public void accept(Object input) {
         presenter.dataStore.enqueueText((String) input);
     }
 }

@@ -3,20 +3,21 @@ package com.galnetro.dab.ui.common.fragment.setname;
 import android.util.Log;
 
 import com.crashlytics.android.Crashlytics;
+import io.reactivex.functions.Consumer;
 
-final class SaveNameLogger implements c.b.d.f {
+final class SaveNameLogger implements Consumer {
 
     private static final SaveNameLogger INSTANCE = new SaveNameLogger();
 
     private SaveNameLogger() {
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object input) {
+    public void accept(Object input) {
         Crashlytics.log(Log.INFO, "SetNamePresenter", "Intent: Save name (" + ((String) input) + ")");
     }
 }

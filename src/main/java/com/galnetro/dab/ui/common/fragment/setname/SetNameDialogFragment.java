@@ -23,6 +23,7 @@ import com.galnetro.dab.ui.common.CommonUiFactory;
 import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
 
+import io.reactivex.Observable;
 import javax.inject.Inject;
 
 public class SetNameDialogFragment extends RxFragment implements SetNameView {
@@ -123,16 +124,16 @@ public class SetNameDialogFragment extends RxFragment implements SetNameView {
     }
 
     @Override
-    public c.b.k<Boolean> observeDestroy() {
+    public Observable<Boolean> observeDestroy() {
         return lifecycle()
-                .a(this.bindToLifecycle(com.g.a.a.b_2.DESTROY_VIEW))
-                .a(CreateViewEventFilter.getInstance())
-                .f(AlwaysTrueMapper.getInstance());
+                .compose(this.bindToLifecycle(com.g.a.a.b_2.DESTROY_VIEW))
+                .filter(CreateViewEventFilter.getInstance())
+                .map(AlwaysTrueMapper.getInstance());
     }
 
     @Override
-    public c.b.k<String> observeDeviceSelection() {
-        return com.d.a.c.a_2.a(selectDevice).f(NameTextMapper.of(this));
+    public Observable<String> observeDeviceSelection() {
+        return com.d.a.c.a_2.a(selectDevice).map(NameTextMapper.of(this));
     }
 
     @Override

@@ -5,6 +5,10 @@ import com.galnetro.dab.device.NotificationCenter;
 import com.galnetro.dab.store.FavoriteStationStore;
 import com.galnetro.dab.ui.main.MainActivity;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 import java.util.Arrays;
 
 public class SetNamePresenter extends com.c.a.a.d_2<SetNameView, SetNameViewState> {
@@ -17,7 +21,7 @@ public class SetNamePresenter extends com.c.a.a.d_2<SetNameView, SetNameViewStat
 
     final Commander dataStore;
 
-    private final c.b.b.b_2 subscriptions;
+    private final CompositeDisposable subscriptions;
 
     public SetNamePresenter(MainActivity activity,
                             FavoriteStationStore preferences,
@@ -27,7 +31,7 @@ public class SetNamePresenter extends com.c.a.a.d_2<SetNameView, SetNameViewStat
         this.preferences = preferences;
         this.deviceRepository = deviceRepository;
         this.dataStore = dataStore;
-        subscriptions = new c.b.b.b_2();
+        subscriptions = new CompositeDisposable();
     }
 
     SetNameViewState reduce(SetNameViewState previousViewState, ViewStateUpdate update) {
@@ -36,43 +40,43 @@ public class SetNamePresenter extends com.c.a.a.d_2<SetNameView, SetNameViewStat
 
     @Override
     protected void a() {
-        subscriptions.a(a(ViewDestroyFunction.getInstance())
-                .b(c.b.i.a_2.b())
-                .b(InitialReadLogger.getInstance())
-                .b(LoadingToggleAction.of(this))
-                .o());
+        subscriptions.add(a(ViewDestroyFunction.getInstance())
+                .subscribeOn(Schedulers.io())
+                .doOnNext(InitialReadLogger.getInstance())
+                .doOnNext(LoadingToggleAction.of(this))
+                .subscribe());
 
-        c.b.k<ViewStateUpdate> fetchDefaultName = dataStore.statusObservable()
-                .b(c.b.i.a_2.b())
-                .a(FetchDefaultNameFilter.getInstance())
-                .b(FetchDefaultNameLogger.getInstance())
-                .f(NameBytesMapper.getInstance())
-                .f(NewNameUpdateFactory.getInstance());
+        Observable<ViewStateUpdate> fetchDefaultName = dataStore.statusObservable()
+                .subscribeOn(Schedulers.io())
+                .filter(FetchDefaultNameFilter.getInstance())
+                .doOnNext(FetchDefaultNameLogger.getInstance())
+                .map(NameBytesMapper.getInstance())
+                .map(NewNameUpdateFactory.getInstance());
 
-        subscriptions.a(a(ViewDestroyTransformer.getInstance())
-                .c(DataStoreMapper.of(this))
-                .b(c.b.i.a_2.b())
-                .a(ReadNameIntentFilter.getInstance())
-                .b(ReadNameLogger.getInstance())
-                .d(DismissAction.of(this))
+        subscriptions.add(a(ViewDestroyTransformer.getInstance())
+                .flatMap(DataStoreMapper.of(this))
+                .subscribeOn(Schedulers.io())
+                .filter(ReadNameIntentFilter.getInstance())
+                .doOnNext(ReadNameLogger.getInstance())
+                .subscribe(DismissAction.of(this))
         );
 
         // Saving a name and fetching the default name are merged into one stream of view state updates.
-        c.b.k<ViewStateUpdate> saveName = a(DeviceSelectionSource.getInstance())
-                .b(c.b.i.a_2.b())
-                .b(SaveNameLogger.getInstance())
-                .b(SaveNameAction.of(this))
-                .f(LoadingUpdateFactory.getInstance())
+        Observable<ViewStateUpdate> saveName = a(DeviceSelectionSource.getInstance())
+                .subscribeOn(Schedulers.io())
+                .doOnNext(SaveNameLogger.getInstance())
+                .doOnNext(SaveNameAction.of(this))
+                .map(LoadingUpdateFactory.getInstance())
                 ;
 
-        c.b.k<ViewStateUpdate> viewStateUpdate = c.b.k
-                .b(Arrays.asList(saveName, fetchDefaultName));
+        Observable<ViewStateUpdate> viewStateUpdate = Observable
+                .merge(Arrays.asList(saveName, fetchDefaultName));
 
-        c.b.k<SetNameViewState> viewState$ = viewStateUpdate
-                .a(c.b.a.b.a_2.a())
-                .a(new SetNameViewState.SetNameViewStateBuilder().setLoading(true).build(), ViewStateReducer.of(this))
-                .i()
-                .b(ViewStateLogger.getInstance());
+        Observable<SetNameViewState> viewState$ = viewStateUpdate
+                .observeOn(AndroidSchedulers.mainThread())
+                .scan(new SetNameViewState.SetNameViewStateBuilder().setLoading(true).build(), ViewStateReducer.of(this))
+                .distinctUntilChanged()
+                .doOnNext(ViewStateLogger.getInstance());
 
         a(viewState$, ViewRenderer.getInstance());
     }
@@ -80,6 +84,6 @@ public class SetNamePresenter extends com.c.a.a.d_2<SetNameView, SetNameViewStat
     @Override
     protected void b() {
         super.b();
-        subscriptions.c();
+        subscriptions.clear();
     }
 }

@@ -1,10 +1,12 @@
 package com.galnetro.dab.ui.common.fragment.setname;
 
+import io.reactivex.Observable;
+
 interface SetNameView extends com.c.a.b.b_2 {
 
-    c.b.k<Boolean> observeDestroy();
+    Observable<Boolean> observeDestroy();
 
-    c.b.k<String> observeDeviceSelection();
+    Observable<String> observeDeviceSelection();
 
     void render(SetNameViewState viewState);
 }

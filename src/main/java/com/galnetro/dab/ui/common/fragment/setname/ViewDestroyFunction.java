@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.common.fragment.setname;
 
+import io.reactivex.Observable;
+
 final class ViewDestroyFunction implements com.c.a.a.d_2.b_2 {
 
     private static final ViewDestroyFunction INSTANCE = new ViewDestroyFunction();
@@ -12,7 +14,7 @@ final class ViewDestroyFunction implements com.c.a.a.d_2.b_2 {
     }
 
     @Override
-    public c.b.k a(com.c.a.b.b_2 view) {
+    public Observable a(com.c.a.b.b_2 view) {
         return ((SetNameView) view).observeDestroy();
     }
 

@@ -1,6 +1,8 @@
 package com.galnetro.dab.ui.common.fragment.setname;
 
-final class ViewStateReducer implements c.b.d.b_2 {
+import io.reactivex.functions.BiFunction;
+
+final class ViewStateReducer implements BiFunction {
 
     private final SetNamePresenter presenter;
 
@@ -8,12 +10,12 @@ final class ViewStateReducer implements c.b.d.b_2 {
         this.presenter = presenter;
     }
 
-    public static c.b.d.b_2 of(SetNamePresenter presenter) {
+    public static BiFunction of(SetNamePresenter presenter) {
         return new ViewStateReducer(presenter);
     }
 
     @Override
-    public Object a(Object previousViewState, Object update) {
+    public Object apply(Object previousViewState, Object update) {
         return presenter.reduce((SetNameViewState) previousViewState,
                 (ViewStateUpdate) update);
     }

@@ -2,21 +2,22 @@ package com.galnetro.dab.ui.common.fragment.sourcelist;
 
 import com.galnetro.dab.model.Source;
 
+import io.reactivex.functions.Function;
 import java.util.Arrays;
 
-final class BooleanToSourcesFunction implements c.b.d.g {
+final class BooleanToSourcesFunction implements Function {
 
     private static final BooleanToSourcesFunction INSTANCE = new BooleanToSourcesFunction();
 
     private BooleanToSourcesFunction() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object event) {
+    public Object apply(Object event) {
         return Arrays.asList(Source.getSelectableSources());
     }
 }

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.common.fragment.sourcelist;
 
-final class CreateViewPredicate implements c.b.d.j {
+import io.reactivex.functions.Predicate;
+
+final class CreateViewPredicate implements Predicate {
 
     private static final CreateViewPredicate INSTANCE = new CreateViewPredicate();
 
     private CreateViewPredicate() {
     }
 
-    public static c.b.d.j getInstance() {
+    public static Predicate getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public boolean a(Object lifecycleEvent) {
+    public boolean test(Object lifecycleEvent) {
         return lifecycleEvent == com.g.a.a.b_2.CREATE_VIEW;
     }
 }

@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.common.fragment.sourcelist;
 
+import io.reactivex.Observable;
+
 final class DestroyEventsBinder implements com.c.a.a.d_2.b_2 {
 
     private static final DestroyEventsBinder INSTANCE = new DestroyEventsBinder();
@@ -12,7 +14,7 @@ final class DestroyEventsBinder implements com.c.a.a.d_2.b_2 {
     }
 
     @Override
-    public c.b.k a(com.c.a.b.b_2 mvpView) {
+    public Observable a(com.c.a.b.b_2 mvpView) {
         return ((SourceListView) mvpView).getDestroyViewEvents();
     }
 }

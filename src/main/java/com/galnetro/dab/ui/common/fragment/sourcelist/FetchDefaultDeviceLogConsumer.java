@@ -3,8 +3,9 @@ package com.galnetro.dab.ui.common.fragment.sourcelist;
 import android.util.Log;
 
 import com.crashlytics.android.Crashlytics;
+import io.reactivex.functions.Consumer;
 
-final class FetchDefaultDeviceLogConsumer implements c.b.d.f {
+final class FetchDefaultDeviceLogConsumer implements Consumer {
 
     private static final FetchDefaultDeviceLogConsumer INSTANCE =
             new FetchDefaultDeviceLogConsumer();
@@ -12,12 +13,12 @@ final class FetchDefaultDeviceLogConsumer implements c.b.d.f {
     private FetchDefaultDeviceLogConsumer() {
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object event) {
+    public void accept(Object event) {
         Crashlytics.log(Log.INFO, "SourceListPresenter",
                 "Intent: Fetch default device address");
     }

@@ -16,6 +16,6 @@ final class FragmentSourceClickListener implements SourceListAdapter.OnSourceCli
 
     @Override
     public void onSourceClicked(Source source) {
-        fragment.sourceSubject.a_(source);
+        fragment.sourceSubject.onNext(source);
     }
 }

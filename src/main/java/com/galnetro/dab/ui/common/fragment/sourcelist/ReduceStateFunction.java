@@ -1,6 +1,8 @@
 package com.galnetro.dab.ui.common.fragment.sourcelist;
 
-final class ReduceStateFunction implements c.b.d.b_2 {
+import io.reactivex.functions.BiFunction;
+
+final class ReduceStateFunction implements BiFunction {
 
     private final SourceListPresenter presenter;
 
@@ -8,12 +10,12 @@ final class ReduceStateFunction implements c.b.d.b_2 {
         this.presenter = presenter;
     }
 
-    public static c.b.d.b_2 of(SourceListPresenter presenter) {
+    public static BiFunction of(SourceListPresenter presenter) {
         return new ReduceStateFunction(presenter);
     }
 
     @Override
-    public Object a(Object state, Object reducer) {
+    public Object apply(Object state, Object reducer) {
         return presenter.applyReducer((SourceListViewState) state, (StateReducer) reducer);
     }
 }

@@ -4,8 +4,9 @@ import android.util.Log;
 
 import com.crashlytics.android.Crashlytics;
 import com.galnetro.dab.model.Source;
+import io.reactivex.functions.Consumer;
 
-final class SetSourceLogConsumer implements c.b.d.f {
+final class SetSourceLogConsumer implements Consumer {
 
     private static final SetSourceLogConsumer INSTANCE =
             new SetSourceLogConsumer();
@@ -13,12 +14,12 @@ final class SetSourceLogConsumer implements c.b.d.f {
     private SetSourceLogConsumer() {
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object event) {
+    public void accept(Object event) {
         Source source = (Source) event;
         Crashlytics.log(Log.INFO, "SourceListPresenter",
                 "Intent: Set source (" + source + ")");

@@ -25,6 +25,8 @@ import com.galnetro.dab.ui.base.RxFragment;
 import com.galnetro.dab.ui.common.CommonUiFactory;
 import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 public class SourceListDialogFragment extends RxFragment implements SourceListView {
 
@@ -51,18 +53,18 @@ public class SourceListDialogFragment extends RxFragment implements SourceListVi
      * Intents
      */
 
-    c.b.j.a_2<Source> sourceSubject = c.b.j.a_2.b();
+    BehaviorSubject<Source> sourceSubject = BehaviorSubject.create();
 
     @Override
-    public c.b.k<Source> getSourceSelections() {
-        return sourceSubject.l();
+    public Observable<Source> getSourceSelections() {
+        return sourceSubject.hide();
     }
 
     @Override
-    public c.b.k<Boolean> getDestroyViewEvents() {
-        return lifecycle().a(bindToLifecycle(com.g.a.a.b_2.DESTROY_VIEW))
-                .a(CreateViewPredicate.getInstance())
-                .f(TrueFunction.getInstance());
+    public Observable<Boolean> getDestroyViewEvents() {
+        return lifecycle().compose(bindToLifecycle(com.g.a.a.b_2.DESTROY_VIEW))
+                .filter(CreateViewPredicate.getInstance())
+                .map(TrueFunction.getInstance());
     }
 
     /*

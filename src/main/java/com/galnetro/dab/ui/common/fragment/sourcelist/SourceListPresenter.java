@@ -5,6 +5,10 @@ import com.galnetro.dab.device.NotificationCenter;
 import com.galnetro.dab.store.FavoriteStationStore;
 import com.galnetro.dab.ui.main.MainActivity;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 import java.util.Arrays;
 
 public class SourceListPresenter extends com.c.a.a.d_2<SourceListView, SourceListViewState> {
@@ -13,7 +17,7 @@ public class SourceListPresenter extends com.c.a.a.d_2<SourceListView, SourceLis
     final MainActivity activity;
     private final FavoriteStationStore dabManager;
     private final Commander sourceSetter;
-    private final c.b.b.b_2 disposables;
+    private final CompositeDisposable disposables;
 
     public SourceListPresenter(MainActivity activity,
                                FavoriteStationStore dabManager,
@@ -23,41 +27,41 @@ public class SourceListPresenter extends com.c.a.a.d_2<SourceListView, SourceLis
         this.dabManager = dabManager;
         this.store = store;
         this.sourceSetter = sourceSetter;
-        this.disposables = new c.b.b.b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override
     protected void a() {
 
         /* INTENTS */
-        c.b.k<StateReducer> fetchDefaultMac = a(DestroyEventsBinder.getInstance())
-                .b(c.b.i.a_2.b())
-                .b(FetchDefaultDeviceLogConsumer.getInstance())
-                .f(BooleanToSourcesFunction.getInstance())
-                .f(SourcesReducerFunction.getInstance());
+        Observable<StateReducer> fetchDefaultMac = a(DestroyEventsBinder.getInstance())
+                .subscribeOn(Schedulers.io())
+                .doOnNext(FetchDefaultDeviceLogConsumer.getInstance())
+                .map(BooleanToSourcesFunction.getInstance())
+                .map(SourcesReducerFunction.getInstance());
 
-        disposables.a(a(SourceSelectionsBinder.getInstance())
-                .b(c.b.i.a_2.b())
-                .b(SetSourceLogConsumer.getInstance())
-                .b(SourceSetConsumer.of(sourceSetter))
-                .d(SourceSelectedConsumer.of(this)));
+        disposables.add(a(SourceSelectionsBinder.getInstance())
+                .subscribeOn(Schedulers.io())
+                .doOnNext(SetSourceLogConsumer.getInstance())
+                .doOnNext(SourceSetConsumer.of(sourceSetter))
+                .subscribe(SourceSelectedConsumer.of(this)));
 
         /* STATE MANAGER */
 
-        c.b.k<SourceListViewState> stateSequence =
-                c.b.k.b(Arrays.asList(fetchDefaultMac))
-                        .a(c.b.a.b.a_2.a())
-                        .a(new SourceListViewState.Builder().build(),
+        Observable<SourceListViewState> stateSequence =
+                Observable.merge(Arrays.asList(fetchDefaultMac))
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .scan(new SourceListViewState.Builder().build(),
                                 ReduceStateFunction.of(this))
-                        .i()
-                        .b(StateLogConsumer.getInstance());
+                        .distinctUntilChanged()
+                        .doOnNext(StateLogConsumer.getInstance());
         a(stateSequence, com.galnetro.dab.ui.common.fragment.sourcelist.ViewStateConsumer.getInstance());
     }
 
     @Override
     protected void b() {
         super.b();
-        disposables.c();
+        disposables.clear();
     }
 
     SourceListViewState applyReducer(SourceListViewState base, StateReducer reducer) {

@@ -1,6 +1,7 @@
 package com.galnetro.dab.ui.common.fragment.sourcelist;
 
 import com.galnetro.dab.model.Source;
+import io.reactivex.Observable;
 
 interface SourceListView extends com.c.a.b.b_2 {
 
@@ -8,9 +9,9 @@ interface SourceListView extends com.c.a.b.b_2 {
      * Intents
      */
 
-    c.b.k<Boolean> getDestroyViewEvents();
+    Observable<Boolean> getDestroyViewEvents();
 
-    c.b.k<Source> getSourceSelections();
+    Observable<Source> getSourceSelections();
 
     /*
      * States

@@ -1,6 +1,8 @@
 package com.galnetro.dab.ui.common.fragment.sourcelist;
 
-final class SourceSelectedConsumer implements c.b.d.f {
+import io.reactivex.functions.Consumer;
+
+final class SourceSelectedConsumer implements Consumer {
 
     private final SourceListPresenter presenter;
 
@@ -8,12 +10,12 @@ final class SourceSelectedConsumer implements c.b.d.f {
         this.presenter = presenter;
     }
 
-    public static c.b.d.f of(SourceListPresenter presenter) {
+    public static Consumer of(SourceListPresenter presenter) {
         return new SourceSelectedConsumer(presenter);
     }
 
     @Override
-    public void a(Object event) {
+    public void accept(Object event) {
         presenter.activity.dismissSourceListDialog();
     }
 }

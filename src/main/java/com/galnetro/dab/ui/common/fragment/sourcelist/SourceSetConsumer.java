@@ -2,8 +2,9 @@ package com.galnetro.dab.ui.common.fragment.sourcelist;
 
 import com.galnetro.dab.device.Commander;
 import com.galnetro.dab.model.Source;
+import io.reactivex.functions.Consumer;
 
-final class SourceSetConsumer implements c.b.d.f {
+final class SourceSetConsumer implements Consumer {
 
     private final Commander consumer;
 
@@ -11,12 +12,12 @@ final class SourceSetConsumer implements c.b.d.f {
         this.consumer = consumer;
     }
 
-    public static c.b.d.f of(Commander consumer) {
+    public static Consumer of(Commander consumer) {
         return new SourceSetConsumer(consumer);
     }
 
     @Override
-    public void a(Object event) {
+    public void accept(Object event) {
         consumer.enqueueFlag((Source) event);
     }
 }

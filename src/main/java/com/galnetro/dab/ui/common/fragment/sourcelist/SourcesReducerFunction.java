@@ -2,20 +2,21 @@ package com.galnetro.dab.ui.common.fragment.sourcelist;
 
 import com.galnetro.dab.model.Source;
 
+import io.reactivex.functions.Function;
 import java.util.List;
 
-final class SourcesReducerFunction implements c.b.d.g {
+final class SourcesReducerFunction implements Function {
     private static final SourcesReducerFunction INSTANCE = new SourcesReducerFunction();
 
     private SourcesReducerFunction() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object event) {
+    public Object apply(Object event) {
         return new StateReducer.SourcesUpdateReducer((List<Source>) event);
     }
 }

@@ -3,20 +3,21 @@ package com.galnetro.dab.ui.common.fragment.sourcelist;
 import android.util.Log;
 
 import com.crashlytics.android.Crashlytics;
+import io.reactivex.functions.Consumer;
 
-final class StateLogConsumer implements c.b.d.f {
+final class StateLogConsumer implements Consumer {
 
     private static final StateLogConsumer INSTANCE = new StateLogConsumer();
 
     private StateLogConsumer() {
     }
 
-    public static c.b.d.f getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(Object state) {
+    public void accept(Object state) {
         SourceListViewState viewState = (SourceListViewState) state;
         Crashlytics.log(Log.INFO, "SourceListPresenter",
                 "State: " + viewState.toString());

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.common.fragment.sourcelist;
 
-final class TrueFunction implements c.b.d.g {
+import io.reactivex.functions.Function;
+
+final class TrueFunction implements Function {
 
     private static final TrueFunction INSTANCE = new TrueFunction();
 
     private TrueFunction() {
     }
 
-    public static c.b.d.g getInstance() {
+    public static Function getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object event) {
+    public Object apply(Object event) {
         return true;
     }
 }

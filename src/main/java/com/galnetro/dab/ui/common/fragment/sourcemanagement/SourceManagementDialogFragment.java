@@ -15,6 +15,9 @@ import com.galnetro.dab.ui.common.CommonUiFactory;
 import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
 import com.shawnlin.numberpicker.NumberPicker;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 /**
  * Shows the LED pattern of one source and sends the edited pattern list to the device.
@@ -65,15 +68,15 @@ public class SourceManagementDialogFragment extends RxFragment implements Source
     }
 
     @Override
-    public c.b.k<Boolean> loadIntent() {
-        return lifecycle().a(bindToLifecycle(com.g.a.a.b_2.DESTROY_VIEW))
-                .a((c.b.d.j<com.g.a.a.b_2>) (com.g.a.a.b_2 event) -> event == com.g.a.a.b_2.CREATE_VIEW)
-                .f((c.b.d.g<com.g.a.a.b_2, Boolean>) (com.g.a.a.b_2 event) -> true);
+    public Observable<Boolean> loadIntent() {
+        return lifecycle().compose(bindToLifecycle(com.g.a.a.b_2.DESTROY_VIEW))
+                .filter((Predicate<com.g.a.a.b_2>) (com.g.a.a.b_2 event) -> event == com.g.a.a.b_2.CREATE_VIEW)
+                .map((Function<com.g.a.a.b_2, Boolean>) (com.g.a.a.b_2 event) -> true);
     }
 
     @Override
-    public c.b.k<Integer[]> saveSourceSettingsIntent() {
-        return com.d.a.c.a_2.a(selectDevice).f((Object click) -> editedPattern());
+    public Observable<Integer[]> saveSourceSettingsIntent() {
+        return com.d.a.c.a_2.a(selectDevice).map((Object click) -> editedPattern());
     }
 
     private Integer[] editedPattern() {

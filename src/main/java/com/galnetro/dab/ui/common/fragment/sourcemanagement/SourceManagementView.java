@@ -1,10 +1,12 @@
 package com.galnetro.dab.ui.common.fragment.sourcemanagement;
 
+import io.reactivex.Observable;
+
 interface SourceManagementView extends com.c.a.b.b_2 {
 
-    c.b.k<Boolean> loadIntent();
+    Observable<Boolean> loadIntent();
 
-    c.b.k<Integer[]> saveSourceSettingsIntent();
+    Observable<Integer[]> saveSourceSettingsIntent();
 
     void render(SourceManagementState state);
 }

@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.common.widget.stationinfo;
 
+import io.reactivex.Observable;
+
 final class FavoriteStatusProvider implements com.c.a.a.d_2.b_2 {
   private static final FavoriteStatusProvider instance = new FavoriteStatusProvider();
 
@@ -10,7 +12,7 @@ final class FavoriteStatusProvider implements com.c.a.a.d_2.b_2 {
     return instance;
   }
 
-  @Override public c.b.k a(com.c.a.b.b_2 view) {
+  @Override public Observable a(com.c.a.b.b_2 view) {
     return ((StationStripView) view).favoriteStatus();
   }
 }

@@ -9,6 +9,14 @@ import com.galnetro.dab.model.Station;
 import com.galnetro.dab.model.StationId;
 import com.galnetro.dab.store.FavoriteStationStore;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -19,13 +27,13 @@ public class StationInfoPresenter extends com.c.a.a.d_2<StationStripView,Station
     final FavoriteStationStore favoritesRepository;
     final NotificationCenter playerRepository;
 
-    private final c.b.b.b_2 disposables;
+    private final CompositeDisposable disposables;
 
     public StationInfoPresenter(FavoriteStationStore favoritesRepository, DeviceManager stationsRepository, NotificationCenter playerRepository) {
         this.favoritesRepository = favoritesRepository;
         this.stationsRepository = stationsRepository;
         this.playerRepository = playerRepository;
-        disposables = new c.b.b.b_2();
+        disposables = new CompositeDisposable();
     }
 
     private StationInfoViewState reduceState(StationInfoViewState state,StationStateUpdate update)
@@ -38,47 +46,47 @@ public class StationInfoPresenter extends com.c.a.a.d_2<StationStripView,Station
     {
         Log.i("StationInfoPresenter","bindIntents: "+this.toString());
 
-        c.b.k<StationStateUpdate> stationsIntent = a(StationStripView::favoriteStatus)
-                .b(c.b.i.a_2.b())
-                .c(new c.b.d.g<Object, c.b.n<com.b.a.a_2<List<Station>>>>() {
+        Observable<StationStateUpdate> stationsIntent = a(StationStripView::favoriteStatus)
+                .subscribeOn(Schedulers.io())
+                .flatMap(new Function<Object, ObservableSource<com.b.a.a_2<List<Station>>>>() {
                     @Override
-                    public c.b.n<com.b.a.a_2<List<Station>>> a(Object o) {
+                    public ObservableSource<com.b.a.a_2<List<Station>>> apply(Object o) {
                         return stationsRepository.observeStations();
                     }
                 })
-                .b(new c.b.d.f<com.b.a.a_2<List<Station>>>() {
+                .doOnNext(new Consumer<com.b.a.a_2<List<Station>>>() {
                     @Override
-                    public void a(com.b.a.a_2<List<Station>> stations) {
+                    public void accept(com.b.a.a_2<List<Station>> stations) {
                         Log.i("StationInfoPresenter","stationsObservable doOnNext: "+stations);
                     }
                 })
-                .c(new c.b.d.a_2() {
+                .doOnComplete(new Action() {
                     @Override
-                    public void a() {
+                    public void run() {
                         Log.i("StationInfoPresenter","stationsObservable doOnComplete "+StationInfoPresenter.this.toString());
                     }
                 })
-                .b(new c.b.d.a_2() {
+                .doOnDispose(new Action() {
                     @Override
-                    public void a() {
+                    public void run() {
                         Log.i("StationInfoPresenter","stationsObservable doOnDispose "+StationInfoPresenter.this.toString());
                     }
                 })
-                .d(new c.b.d.a_2() {
+                .doOnTerminate(new Action() {
                     @Override
-                    public void a() {
+                    public void run() {
                         Log.i("StationInfoPresenter","stationsObservable doOnTerminate "+StationInfoPresenter.this.toString());
                     }
                 })
-                .a(new c.b.d.f<Throwable>() {
+                .doOnError(new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void accept(Throwable e) {
                         Log.i("StationInfoPresenter","stationsObservable doOnError: "+e+StationInfoPresenter.this.toString());
                     }
                 })
-                .f(new c.b.d.g<com.b.a.a_2<List<Station>>, StationStateUpdate>() {
+                .map(new Function<com.b.a.a_2<List<Station>>, StationStateUpdate>() {
                     @Override
-                    public StationStateUpdate a(com.b.a.a_2<List<Station>> stations) {
+                    public StationStateUpdate apply(com.b.a.a_2<List<Station>> stations) {
                         // an empty value means the station list is still loading
                         if (stations.b())
                             return new StationStateUpdate.StationListUpdate(false, (List) stations.c());
@@ -87,117 +95,117 @@ public class StationInfoPresenter extends com.c.a.a.d_2<StationStripView,Station
                 });
 
 
-        c.b.k<StationStateUpdate> currentStationIntent = a(StationStripView::favoriteStatus)
-                .b(c.b.i.a_2.b())
-                .c(new c.b.d.g<Object, c.b.n<StationId>>() {
+        Observable<StationStateUpdate> currentStationIntent = a(StationStripView::favoriteStatus)
+                .subscribeOn(Schedulers.io())
+                .flatMap(new Function<Object, ObservableSource<StationId>>() {
                     @Override
-                    public c.b.n<StationId> a(Object o) {
+                    public ObservableSource<StationId> apply(Object o) {
                         return playerRepository.getStationObservable();
                     }
                 })
-                .b(new c.b.d.f<StationId>() {
+                .doOnNext(new Consumer<StationId>() {
                     @Override
-                    public void a(StationId stationId) {
+                    public void accept(StationId stationId) {
                         Log.i("StationInfoPresenter","currentStationIdObservable doOnNext: "+stationId);
                     }
                 })
-                .b(new c.b.d.f<StationId>() {
+                .doOnNext(new Consumer<StationId>() {
                     @Override
-                    public void a(StationId stationId) {
+                    public void accept(StationId stationId) {
                         Log.i("StationInfoPresenter","currentStationIdObservable stationsObservable doOnNext: "+stationId);
                     }
                 })
-                .c(new c.b.d.a_2() {
+                .doOnComplete(new Action() {
                     @Override
-                    public void a() {
+                    public void run() {
                         Log.i("StationInfoPresenter","currentStationIdObservable doOnComplete "+StationInfoPresenter.this.toString());
                     }
                 })
-                .b(new c.b.d.a_2() {
+                .doOnDispose(new Action() {
                     @Override
-                    public void a() {
+                    public void run() {
                         Log.i("StationInfoPresenter","currentStationIdObservable doOnDispose "+StationInfoPresenter.this.toString());
                     }
                 })
-                .d(new c.b.d.a_2() {
+                .doOnTerminate(new Action() {
                     @Override
-                    public void a() {
+                    public void run() {
                         Log.i("StationInfoPresenter","currentStationIdObservable doOnTerminate "+StationInfoPresenter.this.toString());
                     }
                 })
-                .a(new c.b.d.f<Throwable>() {
+                .doOnError(new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void accept(Throwable e) {
                         Log.i("StationInfoPresenter","currentStationIdObservable doOnError: "+e);
                     }
                 })
-                .f(new c.b.d.g<StationId, StationStateUpdate>() {
+                .map(new Function<StationId, StationStateUpdate>() {
                     @Override
-                    public StationStateUpdate a(StationId id) {
+                    public StationStateUpdate apply(StationId id) {
                         return new StationStateUpdate.SelectedStationUpdate(id);
                     }
                 });
 
-        c.b.k<StationStateUpdate> favoritesIntent = a(StationStripView::favoriteStatus)
-                .b(c.b.i.a_2.b())
-                .c(new c.b.d.g<Object, c.b.n<LinkedHashSet<Station>>>() {
+        Observable<StationStateUpdate> favoritesIntent = a(StationStripView::favoriteStatus)
+                .subscribeOn(Schedulers.io())
+                .flatMap(new Function<Object, ObservableSource<LinkedHashSet<Station>>>() {
                     @Override
-                    public c.b.n<LinkedHashSet<Station>> a(Object o) {
+                    public ObservableSource<LinkedHashSet<Station>> apply(Object o) {
                         return favoritesRepository.favoriteStationsObservable();
                     }
                 })
-                .b(new c.b.d.f<LinkedHashSet<Station>>() {
+                .doOnNext(new Consumer<LinkedHashSet<Station>>() {
                     @Override
-                    public void a(LinkedHashSet<Station> stations) {
+                    public void accept(LinkedHashSet<Station> stations) {
                         Log.i("StationInfoPresenter","favoritsObservable doOnNext: "+stations);
                     }
                 })
-                .f(new c.b.d.g<LinkedHashSet<Station>, StationStateUpdate>() {
+                .map(new Function<LinkedHashSet<Station>, StationStateUpdate>() {
                     @Override
-                    public StationStateUpdate a(LinkedHashSet<Station> favorits) {
+                    public StationStateUpdate apply(LinkedHashSet<Station> favorits) {
                         return new StationStateUpdate.FavoriteSetUpdate(favorits);
                     }
                 });
 
-        disposables.a(a(StationStripView::addedStations)
-                .b(c.b.i.a_2.b())
-                .b(new c.b.d.f<Station>() {
+        disposables.add(a(StationStripView::addedStations)
+                .subscribeOn(Schedulers.io())
+                .doOnNext(new Consumer<Station>() {
                     @Override
-                    public void a(Station station) {
+                    public void accept(Station station) {
                         Crashlytics.log(Log.INFO, "StationInfoPresenter", "Intent: Add station to favorits (" + station.toString() + ")");
                     }
                 })
-                .b(new c.b.d.f<Station>() {
+                .doOnNext(new Consumer<Station>() {
                     @Override
-                    public void a(Station station) {
+                    public void accept(Station station) {
                         favoritesRepository.addFavorite(station);
                     }
                 })
-                .a(c.b.a.b.a_2.a())
-                .o());
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe());
 
-        disposables.a(a(StationStripView::removedStations)
-                        .b(c.b.i.a_2.b())
-                        .b(new c.b.d.f<Station>() {
+        disposables.add(a(StationStripView::removedStations)
+                        .subscribeOn(Schedulers.io())
+                        .doOnNext(new Consumer<Station>() {
                             @Override
-                            public void a(Station station) {
+                            public void accept(Station station) {
                                 Crashlytics.log(Log.INFO, "StationInfoPresenter", "Intent: Remove station from favorits (" + station.toString() + ")");
                             }
                         })
-                        .b(new c.b.d.f<Station>() {
+                        .doOnNext(new Consumer<Station>() {
                             @Override
-                            public void a(Station station) {
+                            public void accept(Station station) {
                                 favoritesRepository.removeFavorite(station);
                             }
                         })
-                        .a(c.b.a.b.a_2.a())
-                        .o()
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe()
         );
 
         a(
-                c.b.k.b(Arrays.asList(stationsIntent, currentStationIntent,favoritesIntent))
-                        .a(c.b.a.b.a_2.a())
-                        .a(
+                Observable.merge(Arrays.asList(stationsIntent, currentStationIntent,favoritesIntent))
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .scan(
                                 new StationInfoViewState.Builder()
                                         .setStationId(playerRepository.getStation())
                                         .setStations(stationsRepository.getStations())
@@ -205,10 +213,10 @@ public class StationInfoPresenter extends com.c.a.a.d_2<StationStripView,Station
                                         .build(),
                                 (state, change) -> this.reduceState((StationInfoViewState) state, (StationStateUpdate) change)
                         )
-                        .i()
-                        .b(new c.b.d.f<StationInfoViewState>() {
+                        .distinctUntilChanged()
+                        .doOnNext(new Consumer<StationInfoViewState>() {
                             @Override
-                            public void a(StationInfoViewState state) {
+                            public void accept(StationInfoViewState state) {
                                 Crashlytics.log(Log.INFO, "StationInfoPresenter", "State: " + state.toString() + " " + StationInfoPresenter.this.toString());
                             }
                         })
@@ -220,7 +228,7 @@ public class StationInfoPresenter extends com.c.a.a.d_2<StationStripView,Station
     protected void b()
     {
         super.b();
-        disposables.c();
+        disposables.clear();
         Log.i("StationInfoPresenter", "unbindIntents: "+this.toString());
     }
 

@@ -23,6 +23,8 @@ import com.galnetro.dab.ui.base.LoggingFragment;
 import com.galnetro.dab.ui.common.CommonUiFactory;
 import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 public class StationInfoStrip extends LoggingFragment implements StationStripView {
 
@@ -41,8 +43,8 @@ public class StationInfoStrip extends LoggingFragment implements StationStripVie
 
     StationInfoPresenter presenter;
 
-    c.b.j.b_2<Station> addSubject = c.b.j.b_2.b();
-    c.b.j.b_2<Station> removeSubject = c.b.j.b_2.b();
+    PublishSubject<Station> addSubject = PublishSubject.create();
+    PublishSubject<Station> removeSubject = PublishSubject.create();
     Handler handler = new Handler();
     private SwipeLayout listenedSwipe;
 
@@ -108,7 +110,7 @@ public class StationInfoStrip extends LoggingFragment implements StationStripVie
             favoriteIcon.setBackgroundColor(color);
             favoriteIcon.setImageDrawable(imageIcon);
             favoriteIcon.setOnClickListener(v -> {
-                (isFavorite ? removeSubject : addSubject).a_(selectedStation);
+                (isFavorite ? removeSubject : addSubject).onNext(selectedStation);
                 stationSwipe.a(true);
             });
             favoritIndicator.setVisibility(View.VISIBLE);
@@ -129,8 +131,8 @@ public class StationInfoStrip extends LoggingFragment implements StationStripVie
     }
 
     @Override
-    public c.b.k<Boolean> favoriteStatus() {
-        return c.b.k.a(() -> c.b.k.c(true));
+    public Observable<Boolean> favoriteStatus() {
+        return Observable.defer(() -> Observable.just(true));
     }
 
     @Override
@@ -139,12 +141,12 @@ public class StationInfoStrip extends LoggingFragment implements StationStripVie
     }
 
     @Override
-    public c.b.k<Station> addedStations() {
-        return addSubject.l();
+    public Observable<Station> addedStations() {
+        return addSubject.hide();
     }
 
     @Override
-    public c.b.k<Station> removedStations() {
-        return removeSubject.l();
+    public Observable<Station> removedStations() {
+        return removeSubject.hide();
     }
 }

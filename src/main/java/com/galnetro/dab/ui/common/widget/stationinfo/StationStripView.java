@@ -1,14 +1,15 @@
 package com.galnetro.dab.ui.common.widget.stationinfo;
 
 import com.galnetro.dab.model.Station;
+import io.reactivex.Observable;
 
 interface StationStripView extends com.c.a.b.b_2 {
 
     void render(StationInfoViewState viewState);
 
-    c.b.k<Boolean> favoriteStatus();
+    Observable<Boolean> favoriteStatus();
 
-    c.b.k<Station> addedStations();
+    Observable<Station> addedStations();
 
-    c.b.k<Station> removedStations();
+    Observable<Station> removedStations();
 }
