@@ -3,6 +3,7 @@ package com.galnetro.dab.device;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 
 public class DrawableLoader {
@@ -30,7 +31,7 @@ public class DrawableLoader {
             if (id == 0) {
                 return null;
             } else {
-                drawable = android.support.v4.a.a_2.a(applicationContext, id);
+                drawable = ContextCompat.getDrawable(applicationContext, id);
                 return drawable;
             }
 

@@ -3,9 +3,10 @@ package com.galnetro.dab.dfu;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.support.v4.app.Fragment;
 import android.view.WindowManager;
 
-public abstract class BluetoothAwareFragment extends android.support.v4.app.j {
+public abstract class BluetoothAwareFragment extends Fragment {
 
   protected void onDfuPermissionsChanged(boolean granted) {
   }

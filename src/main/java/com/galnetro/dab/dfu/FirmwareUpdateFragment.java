@@ -69,7 +69,7 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
         args.putString("firmware_revision", firmwareRevision);
         args.putString("device_name",deviceName);
         args.putString("device_type",deviceType);
-        instance.g(args);
+        instance.setArguments(args);
         return instance;
     }
 
@@ -83,7 +83,7 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
         percentageText.setText("Check permissions...");
         progressBar.setEnabled(false);
         progressBar.setIndeterminate(false);
-        if(checkLocationPermissions(o())){
+        if(checkLocationPermissions(getActivity())){
             downloadFirmware();
         }
     }
@@ -110,7 +110,7 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
             {
                 progressBar.setEnabled(false);
                 progressBar.setIndeterminate(false);
-                FirmwareAssets.newDialogBuilder(o()).setMessage("Could not reach the server.\n" +
+                FirmwareAssets.newDialogBuilder(getActivity()).setMessage("Could not reach the server.\n" +
                         "Try it later").setNeutralButton("OK",null).show();
                 return;
             }
@@ -123,11 +123,11 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
     }
 
     private void connectToDevice(){
-        if(FirmwareAssets.getConnectionState2(o(),deviceAddress2) != BluetoothProfile.STATE_CONNECTED) {
+        if(FirmwareAssets.getConnectionState2(getActivity(),deviceAddress2) != BluetoothProfile.STATE_CONNECTED) {
             searchDevice();
             return;
         }
-        final ag device = ac.a(o())
+        final ag device = ac.a(getActivity())
                 .a(deviceAddress2);
         initConnection(device);
     }
@@ -156,7 +156,7 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_dfu,container,false);
         progressBar = (ProgressBar) view.findViewById(R.id.mProgressBar);
         percentageText = (TextView) view.findViewById(R.id.mTextPercentage);
@@ -167,20 +167,20 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        deviceAddress2 = FirmwareAssets.getStringValue(k(),savedInstanceState,"device_address", "00:00:00:00:00:00");
-        firmwareRevision = FirmwareAssets.getStringValue(k(),savedInstanceState,"firmware_revision","");
-        deviceName = FirmwareAssets.getStringValue(k(),savedInstanceState,"device_name","");
-        deviceType = FirmwareAssets.getStringValue(k(),savedInstanceState,"device_type","dbp");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        deviceAddress2 = FirmwareAssets.getStringValue(getArguments(),savedInstanceState,"device_address", "00:00:00:00:00:00");
+        firmwareRevision = FirmwareAssets.getStringValue(getArguments(),savedInstanceState,"firmware_revision","");
+        deviceName = FirmwareAssets.getStringValue(getArguments(),savedInstanceState,"device_name","");
+        deviceType = FirmwareAssets.getStringValue(getArguments(),savedInstanceState,"device_type","dbp");
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         startButton.setOnClickListener(this);
         closeButton.setOnClickListener(this);
-        o().setTitle("Firmware update");
+        getActivity().setTitle("Firmware update");
     }
 
     @Override
@@ -194,15 +194,15 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
     }
 
     @Override
-    public void d(Bundle outState) {
-        super.d(outState);
+    public void onActivityCreated(Bundle outState) {
+        super.onActivityCreated(outState);
     }
 
     File downloadFirmwareFile() {
         File localFile = null;
         OutputStream os = null;
         String remoteName = firmwareRevision + ".zip";
-        File localDir = o().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        File localDir = getActivity().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         localFile = new File(localDir,remoteName);
         org.a.a.a.a.b_2 ftp = null;
         boolean isSuccess = false;
@@ -254,15 +254,15 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
     }
 
     @Override
-    public void g() {
+    public void onStart() {
         FirmwareAssets.logWithTag(getClass(),"onStart");
-        super.g();
+        super.onStart();
     }
 
     @Override
-    public void h() {
+    public void onStop() {
         FirmwareAssets.logWithTag(getClass(),"onStop");
-        super.h();
+        super.onStop();
     }
 
     @Override
@@ -282,13 +282,13 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
 
     @Override
     public void onClick(View v) {
-        Log.i(getClass().getSimpleName(),"Clicked on " + p().getResourceName(v.getId()));
+        Log.i(getClass().getSimpleName(),"Clicked on " + getResources().getResourceName(v.getId()));
         switch (v.getId()) {
             case R.id.btnStart:
                 checkPermissions();
                 break;
             case R.id.btnClose:
-                o().finish();
+                getActivity().finish();
                 break;
         }
     }
@@ -332,7 +332,7 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    NotificationManager manager = (NotificationManager) o().getSystemService(Context.NOTIFICATION_SERVICE);
+                    NotificationManager manager = (NotificationManager) getActivity().getSystemService(Context.NOTIFICATION_SERVICE);
                     manager.cancel(12);
                 }
             },200);
@@ -350,7 +350,7 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    NotificationManager manager = (NotificationManager) o().getSystemService(Context.NOTIFICATION_SERVICE);
+                    NotificationManager manager = (NotificationManager) getActivity().getSystemService(Context.NOTIFICATION_SERVICE);
                     manager.cancel(12);
                 }
             },200);
@@ -367,11 +367,11 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    NotificationManager manager = (NotificationManager) o().getSystemService(Context.NOTIFICATION_SERVICE);
+                    NotificationManager manager = (NotificationManager) getActivity().getSystemService(Context.NOTIFICATION_SERVICE);
                     manager.cancel(12);
                     progressBar.setIndeterminate(false);
                     progressBar.setProgress(100);
-                    Toast.makeText(o(),"Firmware updated",Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(),"Firmware updated",Toast.LENGTH_SHORT).show();
                 }
             },200);
 
@@ -392,23 +392,23 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
     };
 
     @Override
-    public void y() {
-        super.y();
-        DfuServiceListenerHelper.registerProgressListener(o(),progressListener);
+    public void onResume() {
+        super.onResume();
+        DfuServiceListenerHelper.registerProgressListener(getActivity(),progressListener);
     }
 
     @Override
-    public void z() {
-        super.z();
-        DfuServiceListenerHelper.unregisterProgressListener(o(),progressListener);
+    public void onPause() {
+        super.onPause();
+        DfuServiceListenerHelper.unregisterProgressListener(getActivity(),progressListener);
         if(isConnected()){
             connectionSubscription.dispose();
         }
     }
 
     @Override
-    public void A() {
-        super.A();
+    public void onDestroy() {
+        super.onDestroy();
         if(downloadTask != null){
             downloadTask.cancel(true);
         }

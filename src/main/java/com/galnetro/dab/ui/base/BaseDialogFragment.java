@@ -1,18 +1,22 @@
 package com.galnetro.dab.ui.base;
 
 import android.app.Dialog;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import com.hannesdorfmann.mosby3.mvi.MviPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-public abstract class BaseDialogFragment<V extends com.c.a.b.b_2, P extends com.c.a.a.f<V, ?>>
+public abstract class BaseDialogFragment<V extends MvpView, P extends MviPresenter<V, ?>>
         extends LifecycleFragment<V, P> {
 
     protected boolean isDialogShowing(String tag) {
-        android.support.v4.app.j dialogFragment = f().a(tag);
+        Fragment dialogFragment = getSupportFragmentManager().findFragmentByTag(tag);
         if (dialogFragment == null) return false;
-        if (dialogFragment instanceof android.support.v4.app.i) {
-            Dialog dialog = ((android.support.v4.app.i) dialogFragment).d();
-            return dialog != null ? dialog.isShowing() : dialogFragment.v();
+        if (dialogFragment instanceof DialogFragment) {
+            Dialog dialog = ((DialogFragment) dialogFragment).getDialog();
+            return dialog != null ? dialog.isShowing() : dialogFragment.isVisible();
         }
-        return dialogFragment.v();
+        return dialogFragment.isVisible();
     }
 
 }

@@ -1,6 +1,9 @@
 package com.galnetro.dab.ui.base;
 
-public abstract class BaseFragment<V extends com.c.a.b.b_2, P extends com.c.a.a.f<V, ?>>
+import com.hannesdorfmann.mosby3.mvi.MviPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
+public abstract class BaseFragment<V extends MvpView, P extends MviPresenter<V, ?>>
         extends LoggingFragment<V, P> {
 
     public BaseFragment<V, P> getNavigator() {

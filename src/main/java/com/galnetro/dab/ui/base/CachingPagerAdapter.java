@@ -1,34 +1,35 @@
 package com.galnetro.dab.ui.base;
 
-import android.support.v4.app.o;
-import android.support.v4.app.t;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.util.SparseArray;
 import android.view.ViewGroup;
 
-public abstract class CachingPagerAdapter<T extends android.support.v4.app.j> extends t {
+public abstract class CachingPagerAdapter<T extends Fragment> extends FragmentStatePagerAdapter {
 
     private SparseArray<T> fragmentCache;
 
-    public CachingPagerAdapter(o fragmentManager) {
+    public CachingPagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
         fragmentCache = new SparseArray<>();
     }
 
     @SuppressWarnings("unchecked")
     public T getOrCreateFragment(ViewGroup container, int position) {
-        android.support.v4.app.j fragment = (android.support.v4.app.j) super.a(container, position);
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
         fragmentCache.put(position, (T) fragment);
         return (T) fragment;
     }
 
     @Override
-    public Object a(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         return getOrCreateFragment(container, position);
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         fragmentCache.remove(position);
-        super.a(container, position, object);
+        super.destroyItem(container, position, object);
     }
 }

@@ -1,11 +1,14 @@
 package com.galnetro.dab.ui.base;
 
 import android.os.Bundle;
+import com.hannesdorfmann.mosby3.mvi.MviActivity;
+import com.hannesdorfmann.mosby3.mvi.MviPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
-public abstract class LifecycleFragment<V extends com.c.a.b.b_2, P extends com.c.a.a.f<V, ?>>
-        extends com.c.a.a.c_2<V, P> {
+public abstract class LifecycleFragment<V extends MvpView, P extends MviPresenter<V, ?>>
+        extends MviActivity<V, P> {
 
     private final BehaviorSubject<com.g.a.a.a_2> lifecycleSubject = BehaviorSubject.create();
 

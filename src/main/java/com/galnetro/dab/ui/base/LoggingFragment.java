@@ -9,77 +9,79 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.galnetro.dab.ui.main.MainActivity;
+import com.hannesdorfmann.mosby3.mvi.MviPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-public abstract class LoggingFragment<V extends com.c.a.b.b_2, P extends com.c.a.a.f<V, ?>>
+public abstract class LoggingFragment<V extends MvpView, P extends MviPresenter<V, ?>>
         extends RxBaseFragment<V, P> {
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void a(Bundle bundle) {
-        super.a(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         Log.i(getClass().getSimpleName(), "onCreate");
-        e(true);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         Log.i(getClass().getSimpleName(), "onCreateView");
-        return super.a(inflater, group, bundle);
+        return super.onCreateView(inflater, group, bundle);
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onStart() {
+        super.onStart();
         Log.i(getClass().getSimpleName(), "onStart");
     }
 
     @Override
-    public void h() {
-        super.h();
+    public void onStop() {
+        super.onStop();
         Log.i(getClass().getSimpleName(), "onStop");
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onDestroyView() {
+        super.onDestroyView();
         Log.i(getClass().getSimpleName(), "onDestroyView");
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onResume() {
+        super.onResume();
         Log.i(getClass().getSimpleName(), "onResume");
     }
 
     @Override
-    public void z() {
-        super.z();
+    public void onPause() {
+        super.onPause();
         Log.i(getClass().getSimpleName(), "onPause");
     }
 
     @Override
-    public void a(View view, Bundle bundle) {
-        super.a(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         Log.i(getClass().getSimpleName(), "onViewCreated");
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             //Respond to the action bar's up/home button
             Log.i(getClass().getSimpleName(), "back buttom clicked");
             getMainActivity().onBackPressed();
             return true;
         }
-        return super.a(item);
+        return super.onOptionsItemSelected(item);
     }
 
     public MainActivity getMainActivity() {
-        return (MainActivity) o();
+        return (MainActivity) getActivity();
     }
 
 }

@@ -4,113 +4,120 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
 import android.view.View;
+import com.hannesdorfmann.mosby3.FragmentMviDelegate;
+import com.hannesdorfmann.mosby3.FragmentMviDelegateImpl;
+import com.hannesdorfmann.mosby3.MviDelegateCallback;
+import com.hannesdorfmann.mosby3.mvi.MviPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-public abstract class PresenterFragment<V extends com.c.a.b.b_2, P extends com.c.a.a.f<V, ?>> extends android.support.v4.app.i
-        implements com.c.a.b.b_2, com.c.a.f<V, P> {
+public abstract class PresenterFragment<V extends MvpView, P extends MviPresenter<V, ?>> extends DialogFragment
+        implements MvpView, MviDelegateCallback<V, P> {
 
     private boolean visible = false;
-    private com.c.a.e<V, P> presenterDelegate;
+    private FragmentMviDelegateImpl<V, P> presenterDelegate;
 
-    public com.c.a.d_2<V, P> getPresenterDelegate() {
+    public FragmentMviDelegate<V, P> getPresenterDelegate() {
         if (presenterDelegate == null) {
-            presenterDelegate = new com.c.a.e<>(this, this);
+            presenterDelegate = new FragmentMviDelegateImpl<>(this, this);
         }
         return presenterDelegate;
     }
 
     @Override
-    public V aj() {
+    public V getMvpView() {
         return (V) this;
     }
 
     @Override
-    public void A() {
-        super.A();
-        getPresenterDelegate().a();
+    public void onDestroy() {
+        super.onDestroy();
+        getPresenterDelegate().onDestroy();
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
-        getPresenterDelegate().a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        getPresenterDelegate().onAttach(activity);
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
-        getPresenterDelegate().a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        getPresenterDelegate().onAttach(context);
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        getPresenterDelegate().a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getPresenterDelegate().onCreate(savedInstanceState);
     }
 
     @Override
-    public void a(android.support.v4.app.j childFragment) {
-        super.a(childFragment);
-        getPresenterDelegate().a(childFragment);
+    public void onAttachFragment(Fragment childFragment) {
+        super.onAttachFragment(childFragment);
+        getPresenterDelegate().onAttachFragment(childFragment);
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
-        getPresenterDelegate().a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        getPresenterDelegate().onViewCreated(view, savedInstanceState);
     }
 
     @Override
-    public void d(Bundle outState) {
-        super.d(outState);
-        getPresenterDelegate().b(outState);
+    public void onActivityCreated(Bundle outState) {
+        super.onActivityCreated(outState);
+        getPresenterDelegate().onActivityCreated(outState);
     }
 
     @Override
-    public void f() {
-        super.f();
-        getPresenterDelegate().g();
+    public void onDetach() {
+        super.onDetach();
+        getPresenterDelegate().onDetach();
     }
 
     @Override
-    public void g() {
-        super.g();
-        getPresenterDelegate().e();
+    public void onStart() {
+        super.onStart();
+        getPresenterDelegate().onStart();
     }
 
     @Override
-    public void h() {
-        super.h();
-        getPresenterDelegate().f();
+    public void onStop() {
+        super.onStop();
+        getPresenterDelegate().onStop();
     }
 
     @Override
-    public void i() {
-        super.i();
-        getPresenterDelegate().b();
+    public void onDestroyView() {
+        super.onDestroyView();
+        getPresenterDelegate().onDestroyView();
     }
 
     @Override
-    public void m(boolean isVisibleToUser) {
+    public void setRestoringViewState(boolean isVisibleToUser) {
         visible = isVisibleToUser;
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        getPresenterDelegate().a(newConfig);
+        getPresenterDelegate().onConfigurationChanged(newConfig);
     }
 
     @Override
-    public void y() {
-        super.y();
-        getPresenterDelegate().d();
+    public void onResume() {
+        super.onResume();
+        getPresenterDelegate().onResume();
     }
 
     @Override
-    public void z() {
-        super.z();
-        getPresenterDelegate().c();
+    public void onPause() {
+        super.onPause();
+        getPresenterDelegate().onPause();
     }
 
 }

@@ -3,18 +3,21 @@ package com.galnetro.dab.ui.base;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import com.hannesdorfmann.mosby3.mvi.MviFragment;
+import com.hannesdorfmann.mosby3.mvi.MviPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
-public abstract class RxBaseFragment<V extends com.c.a.b.b_2, P extends com.c.a.a.f<V, ?>>
-        extends com.c.a.a.e<V, P> {
+public abstract class RxBaseFragment<V extends MvpView, P extends MviPresenter<V, ?>>
+        extends MviFragment<V, P> {
 
     private final BehaviorSubject<com.g.a.a.b_2> lifecycleSubject = BehaviorSubject.create();
 
     @Override
-    public void A() {
+    public void onDestroy() {
         lifecycleSubject.onNext(com.g.a.a.b_2.DESTROY);
-        super.A();
+        super.onDestroy();
     }
 
     final public <T> com.g.a.b_2<T> bindToLifecycle(com.g.a.a.b_2 event) {
@@ -22,14 +25,14 @@ public abstract class RxBaseFragment<V extends com.c.a.b.b_2, P extends com.c.a.
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         lifecycleSubject.onNext(com.g.a.a.b_2.ATTACH);
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         lifecycleSubject.onNext(com.g.a.a.b_2.CREATE);
     }
 
@@ -38,44 +41,44 @@ public abstract class RxBaseFragment<V extends com.c.a.b.b_2, P extends com.c.a.
     }
 
     @Override
-    public void f() {
+    public void onDetach() {
         lifecycleSubject.onNext(com.g.a.a.b_2.DETACH);
-        super.f();
+        super.onDetach();
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onStart() {
+        super.onStart();
         lifecycleSubject.onNext(com.g.a.a.b_2.START);
     }
 
     @Override
-    public void h() {
+    public void onStop() {
         lifecycleSubject.onNext(com.g.a.a.b_2.STOP);
-        super.h();
+        super.onStop();
     }
 
     @Override
-    public void i() {
+    public void onDestroyView() {
         lifecycleSubject.onNext(com.g.a.a.b_2.DESTROY_VIEW);
-        super.i();
+        super.onDestroyView();
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         lifecycleSubject.onNext(com.g.a.a.b_2.CREATE_VIEW);
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onResume() {
+        super.onResume();
         lifecycleSubject.onNext(com.g.a.a.b_2.RESUME);
     }
 
     @Override
-    public void z() {
+    public void onPause() {
         lifecycleSubject.onNext(com.g.a.a.b_2.PAUSE);
-        super.z();
+        super.onPause();
     }
 }

@@ -1,19 +1,20 @@
 package com.galnetro.dab.ui.firmware;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import io.reactivex.Observable;
 
-final class ConnectionStateFunction implements com.c.a.a.d_2.b_2<FirmwareView, Boolean> {
+final class ConnectionStateFunction implements ViewIntentBinder<FirmwareView, Boolean> {
 
   private static final ConnectionStateFunction INSTANCE = new ConnectionStateFunction();
 
   private ConnectionStateFunction() {}
 
-  public static com.c.a.a.d_2.b_2<FirmwareView, Boolean> getInstance() {
+  public static ViewIntentBinder<FirmwareView, Boolean> getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public Observable<Boolean> a(FirmwareView view) {
+  public Observable<Boolean> bind(FirmwareView view) {
     return view.observeConnected();
   }
 }

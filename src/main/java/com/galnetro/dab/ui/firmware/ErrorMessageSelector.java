@@ -1,19 +1,21 @@
 package com.galnetro.dab.ui.firmware;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class ErrorMessageSelector implements com.c.a.a.d_2.b_2 {
+final class ErrorMessageSelector implements ViewIntentBinder {
   private static final ErrorMessageSelector instance = new ErrorMessageSelector();
 
   private ErrorMessageSelector() {
   }
 
-  public static com.c.a.a.d_2.b_2 getInstance() {
+  public static ViewIntentBinder getInstance() {
     return instance;
   }
 
   @Override
-  public Observable a(com.c.a.b.b_2 v) {
+  public Observable bind(MvpView v) {
     return ((FirmwareView) v).observeDfuAddress();
   }
 }

@@ -33,6 +33,7 @@ import com.galnetro.dab.store.FavoriteStationStore;
 import com.galnetro.dab.ui.base.BaseDialogFragment;
 import com.galnetro.tiny.R;
 
+import com.hannesdorfmann.mosby3.mvi.MviPresenter;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import java.io.File;
@@ -102,7 +103,7 @@ public class FirmwareActivity extends BaseDialogFragment implements FirmwareView
   private void setupToolbar() {
     toolbar.setNavigationIcon(R.drawable.galnetro_logo);
     setSupportActionBar(toolbar);
-    g().a(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
   }
 
 
@@ -422,7 +423,7 @@ public class FirmwareActivity extends BaseDialogFragment implements FirmwareView
   }
 
   @Override
-  public com.c.a.a.f an() {
+  public MviPresenter createPresenter() {
     return getPresenter();
   }
 

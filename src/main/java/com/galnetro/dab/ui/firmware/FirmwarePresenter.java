@@ -10,6 +10,7 @@ import com.galnetro.dab.device.DeviceScanner;
 import com.galnetro.dab.device.NotificationCenter;
 import com.galnetro.dab.dfu.FirmwareAssets;
 
+import com.hannesdorfmann.mosby3.mvi.MviBasePresenter;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -22,7 +23,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-public class FirmwarePresenter extends com.c.a.a.d_2<FirmwareView, FirmwareViewState> {
+public class FirmwarePresenter extends MviBasePresenter<FirmwareView, FirmwareViewState> {
 
   final DeviceScanner deviceManager;
   private final DeviceManager settings;
@@ -113,32 +114,32 @@ public class FirmwarePresenter extends com.c.a.a.d_2<FirmwareView, FirmwareViewS
   }
 
   @Override
-  protected void a() {
-    Observable connectedFlag = a(ConnectedFlagFunction.getInstance())
+  protected void bindIntents() {
+    Observable connectedFlag = intent(ConnectedFlagFunction.getInstance())
         .subscribeOn(Schedulers.io())
         .flatMap(FirmwareFlagFunction.create(this))
         .map(ViewStateWrapper.getInstance());
 
-    Observable connectionLoad = a(ConnectionStateFunction.getInstance())
+    Observable connectionLoad = intent(ConnectionStateFunction.getInstance())
         .subscribeOn(Schedulers.io())
         .flatMap(DownloadFunction.create(this))
         .filter(IsConnectedPredicate.getInstance())
         .flatMap(ConnectionLoadFunction.create(this));
 
-    Observable latestFwAction = a(ConnectedFlagStreamFunction.getInstance())
+    Observable latestFwAction = intent(ConnectedFlagStreamFunction.getInstance())
         .doOnNext(LastestFwLogConsumer.getInstance())
         .flatMap(LatestFwLoadFunction.getInstance())
         .doOnNext(FlatMapLogConsumer.getInstance())
         .subscribeOn(Schedulers.io())
         .map(LatestFwIdActionFunction.getInstance());
 
-    Observable fwPathFlow = a(FwPathFunction.getInstance())
+    Observable fwPathFlow = intent(FwPathFunction.getInstance())
         .map(FwPathActionFunction.getInstance());
 
     Subject firmwareObservable = PublishSubject.create();
     Subject newFileObservable = PublishSubject.create();
 
-    Observable firmwareStateObservable = a(FirmwareStateMapper.getInstance())
+    Observable firmwareStateObservable = intent(FirmwareStateMapper.getInstance())
         .observeOn(Schedulers.io())
         .map(FirmwareFileLoadFunction.create(this))
         .observeOn(AndroidSchedulers.mainThread());
@@ -160,7 +161,7 @@ public class FirmwarePresenter extends com.c.a.a.d_2<FirmwareView, FirmwareViewS
         .map(StartUploadFunction.create(this))
         .map(UploadingActionFunction.getInstance());
 
-    Observable resultAction = a(StartScanIntentFunction.getInstance())
+    Observable resultAction = intent(StartScanIntentFunction.getInstance())
         .subscribeOn(Schedulers.io())
         .doOnNext(StartScanLogConsumer.getInstance())
         .flatMap(ScanFunction.create(this))
@@ -169,15 +170,15 @@ public class FirmwarePresenter extends com.c.a.a.d_2<FirmwareView, FirmwareViewS
         .delay(3L, TimeUnit.SECONDS)
         .map(DfuAddressActionFunction.getInstance());
 
-    Observable progressAction = a(ProgressSelector.getInstance())
+    Observable progressAction = intent(ProgressSelector.getInstance())
         .observeOn(Schedulers.io())
         .map(ProgressActionFunction.getInstance());
 
-    Observable msgAction = a(ErrorMessageSelector.getInstance())
+    Observable msgAction = intent(ErrorMessageSelector.getInstance())
         .observeOn(Schedulers.io())
         .map(ErrorMessageActionFunction.getInstance());
 
-    Observable toggleAction = a(ButtonEnabledSelector.getInstance())
+    Observable toggleAction = intent(ButtonEnabledSelector.getInstance())
         .delay(5L, TimeUnit.SECONDS)
         .observeOn(Schedulers.io())
         .map(ButtonEnabledWrapper.getInstance());
@@ -195,7 +196,7 @@ public class FirmwarePresenter extends com.c.a.a.d_2<FirmwareView, FirmwareViewS
         msgAction,
         toggleAction
     );
-    a(
+    subscribeViewState(
         Observable.merge(state)
             .observeOn(AndroidSchedulers.mainThread())
             .scan(
@@ -213,8 +214,8 @@ public class FirmwarePresenter extends com.c.a.a.d_2<FirmwareView, FirmwareViewS
   }
 
   @Override
-  protected void b() {
-    super.b();
+  protected void unbindIntents() {
+    super.unbindIntents();
     subscriptions.clear();
   }
 }

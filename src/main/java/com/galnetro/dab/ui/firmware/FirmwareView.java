@@ -1,8 +1,9 @@
 package com.galnetro.dab.ui.firmware;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-public interface FirmwareView extends com.c.a.b.b_2 {
+public interface FirmwareView extends MvpView {
 
   void render(FirmwareViewState state);
 

@@ -1,19 +1,20 @@
 package com.galnetro.dab.ui.firmware;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import io.reactivex.Observable;
 
-final class FwPathFunction implements com.c.a.a.d_2.b_2<FirmwareView, String> {
+final class FwPathFunction implements ViewIntentBinder<FirmwareView, String> {
 
   private static final FwPathFunction INSTANCE = new FwPathFunction();
 
   private FwPathFunction() {}
 
-  public static com.c.a.a.d_2.b_2<FirmwareView, String> getInstance() {
+  public static ViewIntentBinder<FirmwareView, String> getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public Observable<String> a(FirmwareView view) {
+  public Observable<String> bind(FirmwareView view) {
     return view.observeFwPath();
   }
 }

@@ -1,19 +1,21 @@
 package com.galnetro.dab.ui.firmware;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class ProgressSelector implements com.c.a.a.d_2.b_2 {
+final class ProgressSelector implements ViewIntentBinder {
   private static final ProgressSelector instance = new ProgressSelector();
 
   private ProgressSelector() {
   }
 
-  public static com.c.a.a.d_2.b_2 getInstance() {
+  public static ViewIntentBinder getInstance() {
     return instance;
   }
 
   @Override
-  public Observable a(com.c.a.b.b_2 v) {
+  public Observable bind(MvpView v) {
     return ((FirmwareView) v).observeModelNumber();
   }
 }

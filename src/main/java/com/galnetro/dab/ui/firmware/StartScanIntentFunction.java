@@ -1,19 +1,21 @@
 package com.galnetro.dab.ui.firmware;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class StartScanIntentFunction implements com.c.a.a.d_2.b_2 {
+final class StartScanIntentFunction implements ViewIntentBinder {
 
     private static final StartScanIntentFunction instance = new StartScanIntentFunction();
 
     private StartScanIntentFunction() {}
 
-    public static com.c.a.a.d_2.b_2 getInstance() {
+    public static ViewIntentBinder getInstance() {
         return instance;
     }
 
     @Override
-    public Observable a(com.c.a.b.b_2 view) {
+    public Observable bind(MvpView view) {
         return ((FirmwareView) view).observeFwId();
     }
 }

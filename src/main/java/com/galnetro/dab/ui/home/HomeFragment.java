@@ -82,20 +82,20 @@ public class HomeFragment extends LoggingFragment implements HomeView {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        DABApplication.get(o()).getAppComponent()
+        DABApplication.get(getActivity()).getAppComponent()
                 .plus(new HomePresenterFactory(this))
                 .inject(this);
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public void onViewCreated(View v, Bundle savedInstanceState) {
         super.onViewCreated(v, savedInstanceState);
-        stationInfoStrip = r().a(R.id.stationInfoStrip);
+        stationInfoStrip = getChildFragmentManager().findFragmentById(R.id.stationInfoStrip);
     }
 
     public void onSourceChanged(Source source) {
@@ -125,7 +125,7 @@ public class HomeFragment extends LoggingFragment implements HomeView {
     public void setSourceButton(int icon, int title) {
         changeSourceButton
                 .setCompoundDrawablesWithIntrinsicBounds(null,
-                        ContextCompat.getDrawable(o(), icon), null, null);
+                        ContextCompat.getDrawable(getActivity(), icon), null, null);
         changeSourceButton.setText(title);
     }
 
@@ -152,8 +152,8 @@ public class HomeFragment extends LoggingFragment implements HomeView {
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @OnClick(R.id.manageStationsButton)

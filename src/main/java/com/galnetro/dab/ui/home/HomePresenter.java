@@ -4,6 +4,7 @@ import com.galnetro.dab.device.Commander;
 import com.galnetro.dab.device.Connector;
 import com.galnetro.dab.device.NotificationCenter;
 
+import com.hannesdorfmann.mosby3.mvi.MviBasePresenter;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -13,7 +14,7 @@ import java.util.Arrays;
 /**
  * Presenter for the home view.
  */
-class HomePresenter extends com.c.a.a.d_2<HomeView, MainViewState> {
+class HomePresenter extends MviBasePresenter<HomeView, MainViewState> {
 
     final NotificationCenter notificationCenter;
     final Commander commander;
@@ -29,40 +30,40 @@ class HomePresenter extends com.c.a.a.d_2<HomeView, MainViewState> {
     }
 
     @Override
-    protected void a() {
-        Observable connectStateIntent = a(SourceItemsFunction.getInstance())
+    protected void bindIntents() {
+        Observable connectStateIntent = intent(SourceItemsFunction.getInstance())
                 .subscribeOn(Schedulers.io())
                 .flatMap(DataMapper.create(this))
                 .map(BandToAction.getInstance());
 
-        Observable sourceIntent = a(SourceEntitiesFunction.getInstance())
+        Observable sourceIntent = intent(SourceEntitiesFunction.getInstance())
                 .subscribeOn(Schedulers.io())
                 .flatMap(VolumeMapper.create(this))
                 .map(FrequencyToAction.getInstance());
 
-        Observable statusIntent = a(StatusEventsFunction.getInstance())
+        Observable statusIntent = intent(StatusEventsFunction.getInstance())
                 .subscribeOn(Schedulers.io())
                 .flatMap(StatusMapper.create(this))
                 .map(StatusToAction.getInstance());
 
         // Source change clicks only send a command, they do not update the state directly
-        disposables.add(a(AlertsFunction.getInstance())
+        disposables.add(intent(AlertsFunction.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(ChangeSourceLogger.getInstance())
                 .doOnNext(SourceChangeHandler.create(this))
                 .subscribe());
 
-        Observable settingsIntent = a(ConnectEventsFunction.getInstance())
+        Observable settingsIntent = intent(ConnectEventsFunction.getInstance())
                 .subscribeOn(Schedulers.io())
                 .flatMap(PlaybackStateMapper.create(this))
                 .map(ActionMapper.getInstance());
 
-        Observable sourceListIntent = a(SourceListFunction.getInstance())
+        Observable sourceListIntent = intent(SourceListFunction.getInstance())
                 .subscribeOn(Schedulers.io())
                 .flatMap(SourceStateMapper.create(this))
                 .map(IntegerToAction.getInstance());
 
-        a(Observable.merge((Iterable) Arrays.asList(connectStateIntent, sourceIntent, statusIntent, sourceListIntent, settingsIntent))
+        subscribeViewState(Observable.merge((Iterable) Arrays.asList(connectStateIntent, sourceIntent, statusIntent, sourceListIntent, settingsIntent))
                 .observeOn(AndroidSchedulers.mainThread())
                 .scan(new MainViewState.Builder()
                         .setConnectionState(connector.getConnectionState())
@@ -79,8 +80,8 @@ class HomePresenter extends com.c.a.a.d_2<HomeView, MainViewState> {
     }
 
     @Override
-    protected void b() {
-        super.b();
+    protected void unbindIntents() {
+        super.unbindIntents();
         disposables.clear();
     }
 }

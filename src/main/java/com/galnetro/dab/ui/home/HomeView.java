@@ -1,8 +1,9 @@
 package com.galnetro.dab.ui.home;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-interface HomeView extends com.c.a.b.b_2 {
+interface HomeView extends MvpView {
 
     void render(MainViewState state);
 

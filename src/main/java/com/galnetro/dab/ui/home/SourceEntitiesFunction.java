@@ -1,19 +1,21 @@
 package com.galnetro.dab.ui.home;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class SourceEntitiesFunction implements com.c.a.a.d_2.b_2 {
+final class SourceEntitiesFunction implements ViewIntentBinder {
     private static final SourceEntitiesFunction INSTANCE = new SourceEntitiesFunction();
 
     private SourceEntitiesFunction() {
     }
 
-    public static com.c.a.a.d_2.b_2 getInstance() {
+    public static ViewIntentBinder getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Observable a(com.c.a.b.b_2 view) {
+    public Observable bind(MvpView view) {
         return ((HomeView) view).connectEvents();
     }
 }

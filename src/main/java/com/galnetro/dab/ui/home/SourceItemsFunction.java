@@ -1,19 +1,21 @@
 package com.galnetro.dab.ui.home;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class SourceItemsFunction implements com.c.a.a.d_2.b_2 {
+final class SourceItemsFunction implements ViewIntentBinder {
     private static final SourceItemsFunction INSTANCE = new SourceItemsFunction();
 
     private SourceItemsFunction() {
     }
 
-    public static com.c.a.a.d_2.b_2 getInstance() {
+    public static ViewIntentBinder getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Observable a(com.c.a.b.b_2 view) {
+    public Observable bind(MvpView view) {
         return ((HomeView) view).connectEvents();
     }
 }

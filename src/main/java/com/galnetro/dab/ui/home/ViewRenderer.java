@@ -1,17 +1,20 @@
 package com.galnetro.dab.ui.home;
 
-final class ViewRenderer implements com.c.a.a.d_2.c_2 {
+import com.hannesdorfmann.mosby3.mvi.ViewStateConsumer;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
+final class ViewRenderer implements ViewStateConsumer {
     private static final ViewRenderer INSTANCE = new ViewRenderer();
 
     private ViewRenderer() {
     }
 
-    public static com.c.a.a.d_2.c_2 getInstance() {
+    public static ViewStateConsumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(com.c.a.b.b_2 view, Object state) {
+    public void accept(MvpView view, Object state) {
         ((HomeView) view).render((MainViewState) state);
     }
 }

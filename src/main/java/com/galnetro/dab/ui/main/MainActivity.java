@@ -4,6 +4,12 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.Menu;
@@ -39,6 +45,7 @@ import com.galnetro.dab.ui.settings.SettingsFragment;
 import com.galnetro.dab.ui.splash.SplashFragment;
 import com.galnetro.tiny.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.hannesdorfmann.mosby3.mvi.MviPresenter;
 import io.reactivex.Observable;
 import io.reactivex.functions.Predicate;
 import io.reactivex.subjects.BehaviorSubject;
@@ -46,21 +53,21 @@ import io.reactivex.subjects.BehaviorSubject;
 public class MainActivity extends BaseDialogFragment implements MainView
 {
   private AnnouncementDialogFragment announcementDialog;
-  private android.support.v7.app.b_2 bluetoothDialog;
+  private AlertDialog bluetoothDialog;
     private SourceManagementDialogFragment sourceManagementDialog;
     private IRCodeManagemantDialogFragment irCodeDialog;
     private DisconnectedDialogFragment disconnectedDialog;
   @BindView(R.id.cbMute)
   CheckBox cbMute;
   BehaviorSubject<Class> currentFragmentSubject;
-  private android.support.v7.app.b_2 errorDialog;
+  private AlertDialog errorDialog;
   private SetNameDialogFragment setNameDialog;
   private DeviceListDialogFragment deviceListDialog;
-  private android.support.v4.app.o.a_2 fragmentCallbacks;
+  private FragmentManager.FragmentLifecycleCallbacks fragmentCallbacks;
   private FirebaseAnalytics analytics;
-  private android.support.v7.app.b_2 locationDialog;
+  private AlertDialog locationDialog;
   MainPresenter presenter;
-  private android.support.v7.app.b_2 permissionDialog;
+  private AlertDialog permissionDialog;
   @BindView(R.id.refreshButton)
   ImageButton refreshButton;
   @BindView(R.id.manageStationsButton)
@@ -85,14 +92,14 @@ public class MainActivity extends BaseDialogFragment implements MainView
   public MainActivity() 
   {
     currentFragmentSubject = BehaviorSubject.create();
-    fragmentCallbacks = new android.support.v4.app.o.a_2()
+    fragmentCallbacks = new FragmentManager.FragmentLifecycleCallbacks()
     {
-      public void a(android.support.v4.app.o paramAnonymousFragmentManager, android.support.v4.app.j paramAnonymousFragment)
+      public void onFragmentStarted(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment)
       {
-        super.a(paramAnonymousFragmentManager, paramAnonymousFragment);
+        super.onFragmentStarted(paramAnonymousFragmentManager, paramAnonymousFragment);
         if (paramAnonymousFragment != null)
         {
-          if (!(paramAnonymousFragment instanceof android.support.v4.app.i)) {
+          if (!(paramAnonymousFragment instanceof DialogFragment)) {
             currentFragmentSubject.onNext(paramAnonymousFragment.getClass());
 
           }
@@ -116,44 +123,44 @@ public class MainActivity extends BaseDialogFragment implements MainView
         }
       }
 
-      public void a(android.support.v4.app.o paramAnonymousFragmentManager, android.support.v4.app.j paramAnonymousFragment, Context paramAnonymousContext)
+      public void onFragmentPreAttached(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment, Context paramAnonymousContext)
       {
-        super.a(paramAnonymousFragmentManager, paramAnonymousFragment, paramAnonymousContext);
+        super.onFragmentPreAttached(paramAnonymousFragmentManager, paramAnonymousFragment, paramAnonymousContext);
       }
 
-      public void a(android.support.v4.app.o paramAnonymousFragmentManager, android.support.v4.app.j paramAnonymousFragment, Bundle paramAnonymousBundle)
+      public void onFragmentPreCreated(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment, Bundle paramAnonymousBundle)
       {
-        super.a(paramAnonymousFragmentManager, paramAnonymousFragment, paramAnonymousBundle);
+        super.onFragmentPreCreated(paramAnonymousFragmentManager, paramAnonymousFragment, paramAnonymousBundle);
       }
 
-      public void a(android.support.v4.app.o paramAnonymousFragmentManager, android.support.v4.app.j paramAnonymousFragment, View paramAnonymousView, Bundle paramAnonymousBundle)
+      public void onFragmentViewCreated(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment, View paramAnonymousView, Bundle paramAnonymousBundle)
       {
-        super.a(paramAnonymousFragmentManager, paramAnonymousFragment, paramAnonymousView, paramAnonymousBundle);
+        super.onFragmentViewCreated(paramAnonymousFragmentManager, paramAnonymousFragment, paramAnonymousView, paramAnonymousBundle);
       }
 
-      public void b(android.support.v4.app.o paramAnonymousFragmentManager, android.support.v4.app.j paramAnonymousFragment)
+      public void onFragmentResumed(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment)
       {
-        super.b(paramAnonymousFragmentManager, paramAnonymousFragment);
+        super.onFragmentResumed(paramAnonymousFragmentManager, paramAnonymousFragment);
       }
 
-      public void b(android.support.v4.app.o paramAnonymousFragmentManager, android.support.v4.app.j paramAnonymousFragment, Context paramAnonymousContext)
+      public void onFragmentAttached(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment, Context paramAnonymousContext)
       {
-        super.b(paramAnonymousFragmentManager, paramAnonymousFragment, paramAnonymousContext);
+        super.onFragmentAttached(paramAnonymousFragmentManager, paramAnonymousFragment, paramAnonymousContext);
       }
 
-      public void b(android.support.v4.app.o paramAnonymousFragmentManager, android.support.v4.app.j paramAnonymousFragment, Bundle paramAnonymousBundle)
+      public void onFragmentCreated(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment, Bundle paramAnonymousBundle)
       {
-        super.b(paramAnonymousFragmentManager, paramAnonymousFragment, paramAnonymousBundle);
+        super.onFragmentCreated(paramAnonymousFragmentManager, paramAnonymousFragment, paramAnonymousBundle);
       }
 
-      public void c(android.support.v4.app.o paramAnonymousFragmentManager, android.support.v4.app.j paramAnonymousFragment)
+      public void onFragmentPaused(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment)
       {
-        super.c(paramAnonymousFragmentManager, paramAnonymousFragment);
+        super.onFragmentPaused(paramAnonymousFragmentManager, paramAnonymousFragment);
       }
 
-      public void c(android.support.v4.app.o paramAnonymousFragmentManager, android.support.v4.app.j paramAnonymousFragment, Bundle paramAnonymousBundle)
+      public void onFragmentActivityCreated(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment, Bundle paramAnonymousBundle)
       {
-        super.c(paramAnonymousFragmentManager, paramAnonymousFragment, paramAnonymousBundle);
+        super.onFragmentActivityCreated(paramAnonymousFragmentManager, paramAnonymousFragment, paramAnonymousBundle);
           if ((paramAnonymousFragment instanceof SplashFragment)) {
               toolbar.setVisibility(View.GONE);
           } else {
@@ -173,29 +180,29 @@ public class MainActivity extends BaseDialogFragment implements MainView
           }
       }
 
-      public void d(android.support.v4.app.o paramAnonymousFragmentManager, android.support.v4.app.j paramAnonymousFragment)
+      public void onFragmentStopped(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment)
       {
-        super.d(paramAnonymousFragmentManager, paramAnonymousFragment);
+        super.onFragmentStopped(paramAnonymousFragmentManager, paramAnonymousFragment);
       }
 
-      public void d(android.support.v4.app.o paramAnonymousFragmentManager, android.support.v4.app.j paramAnonymousFragment, Bundle paramAnonymousBundle)
+      public void onFragmentSaveInstanceState(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment, Bundle paramAnonymousBundle)
       {
-        super.d(paramAnonymousFragmentManager, paramAnonymousFragment, paramAnonymousBundle);
+        super.onFragmentSaveInstanceState(paramAnonymousFragmentManager, paramAnonymousFragment, paramAnonymousBundle);
       }
 
-      public void e(android.support.v4.app.o paramAnonymousFragmentManager, android.support.v4.app.j paramAnonymousFragment)
+      public void onFragmentViewDestroyed(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment)
       {
-        super.e(paramAnonymousFragmentManager, paramAnonymousFragment);
+        super.onFragmentViewDestroyed(paramAnonymousFragmentManager, paramAnonymousFragment);
       }
 
-      public void f(android.support.v4.app.o paramAnonymousFragmentManager, android.support.v4.app.j paramAnonymousFragment)
+      public void onFragmentDestroyed(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment)
       {
-        super.f(paramAnonymousFragmentManager, paramAnonymousFragment);
+        super.onFragmentDestroyed(paramAnonymousFragmentManager, paramAnonymousFragment);
       }
 
-      public void g(android.support.v4.app.o paramAnonymousFragmentManager, android.support.v4.app.j paramAnonymousFragment)
+      public void onFragmentDetached(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment)
       {
-        super.g(paramAnonymousFragmentManager, paramAnonymousFragment);
+        super.onFragmentDetached(paramAnonymousFragmentManager, paramAnonymousFragment);
       }
     };
   }
@@ -207,7 +214,7 @@ public class MainActivity extends BaseDialogFragment implements MainView
     if ((locationDialog != null) && (locationDialog.isShowing())) {
       return;
     }
-    locationDialog = new android.support.v7.app.b_2.a_2(getActivity(), R.style.MyAlertDialogTheme).a("Location services disabled").b("Scan did not start because location services are disabled on the device. On Android 6.0 and up location services must be enabled in order to receive BLE scan results.").a("OK", null).c();
+    locationDialog = new AlertDialog.Builder(getActivity(), R.style.MyAlertDialogTheme).setTitle("Location services disabled").setMessage("Scan did not start because location services are disabled on the device. On Android 6.0 and up location services must be enabled in order to receive BLE scan results.").setPositiveButton("OK", null).show();
   }
 
   private void showBluetoothDisabledDialog()
@@ -220,13 +227,13 @@ public class MainActivity extends BaseDialogFragment implements MainView
         if ((bluetoothDialog != null) && (bluetoothDialog.isShowing())) {
           return;
         }
-        bluetoothDialog = new android.support.v7.app.b_2.a_2(getActivity(), R.style.MyAlertDialogTheme).a("Bluetooth is disabled").b(msg).a("Enable", new DialogInterface.OnClickListener()
+        bluetoothDialog = new AlertDialog.Builder(getActivity(), R.style.MyAlertDialogTheme).setTitle("Bluetooth is disabled").setMessage(msg).setPositiveButton("Enable", new DialogInterface.OnClickListener()
         {
           public void onClick(DialogInterface dialog, int whichButton)
           {
             MainActivity.setBluetoothEnabled(true);
           }
-        }).c();
+        }).show();
       }
       else if ((bluetoothDialog != null) && (bluetoothDialog.isShowing())) {
         bluetoothDialog.dismiss();
@@ -236,24 +243,24 @@ public class MainActivity extends BaseDialogFragment implements MainView
 
   private void showPermissionDialog()
   {
-    if (android.support.v4.a.a_2.a(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
-      if (android.support.v4.app.a_2.a(this, "android.permission.ACCESS_COARSE_LOCATION")) {
+    if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+      if (ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.ACCESS_COARSE_LOCATION")) {
         String title = getText(R.string.title_Permission_not_granted).toString();
         String desc = getText(R.string.message_location_permission_desc).toString();
         String btnText = getText(R.string.btn_TRY_AGAIN).toString();
         if ((permissionDialog != null) && (permissionDialog.isShowing())) {
           return;
         }
-        permissionDialog = new android.support.v7.app.b_2.a_2(getActivity(), R.style.MyAlertDialogTheme).a(title).b(desc).a(btnText, new DialogInterface.OnClickListener()
+        permissionDialog = new AlertDialog.Builder(getActivity(), R.style.MyAlertDialogTheme).setTitle(title).setMessage(desc).setPositiveButton(btnText, new DialogInterface.OnClickListener()
         {
           public void onClick(DialogInterface dialog, int whichButton)
           {
-            android.support.v4.app.a_2.a(getActivity(), new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 110);
+            ActivityCompat.requestPermissions(getActivity(), new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 110);
           }
-        }).c();
+        }).show();
       }
       else {
-        android.support.v4.app.a_2.a(this, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 110);
+        ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 110);
       }
     }
     else if ((permissionDialog != null) && (permissionDialog.isShowing())) {
@@ -269,8 +276,8 @@ public class MainActivity extends BaseDialogFragment implements MainView
   private void setupToolbar() {
     Toolbar localToolbar = toolbar;
     localToolbar.setNavigationIcon(R.drawable.galnetro_logo);
-    a(toolbar);
-    g().a(true);
+    setSupportActionBar(toolbar);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     toolbar.setNavigationOnClickListener(new View.OnClickListener() {
       public void onClick(View paramAnonymousView) {
         navigateHome();
@@ -305,7 +312,7 @@ public class MainActivity extends BaseDialogFragment implements MainView
     if ((errorDialog != null) && (errorDialog.isShowing())) {
       return;
     }
-    errorDialog = new android.support.v7.app.b_2.a_2(getActivity(), R.style.MyAlertDialogTheme).a("General error").b(paramString).a("OK", null).c();
+    errorDialog = new AlertDialog.Builder(getActivity(), R.style.MyAlertDialogTheme).setTitle("General error").setMessage(paramString).setPositiveButton("OK", null).show();
   }
 
   static boolean isStartEvent(com.g.a.a.a_2 event)
@@ -332,16 +339,16 @@ public class MainActivity extends BaseDialogFragment implements MainView
   public void dismissSetNameDialog()
   {
     if (setNameDialog != null) {
-        setNameDialog.b();
+        setNameDialog.dismiss();
     }
   }
 
   public void dismissDeviceAndDisconnectedDialogs() {
     if (deviceListDialog != null) {
-      deviceListDialog.b();
+      deviceListDialog.dismiss();
     }
     if (disconnectedDialog != null) {
-      disconnectedDialog.b();
+      disconnectedDialog.dismiss();
     }
   }
 
@@ -357,7 +364,7 @@ public class MainActivity extends BaseDialogFragment implements MainView
       Log.i(getClass().getSimpleName(), "home called isStopped is true");
       return;
     }
-    android.support.v4.app.j currentFragment = f().a(R.id.vgContainer);
+    Fragment currentFragment = getSupportFragmentManager().findFragmentById(R.id.vgContainer);
     if ((currentFragment != null) && ((currentFragment instanceof SplashFragment))) {
       return;
     }
@@ -439,20 +446,20 @@ public class MainActivity extends BaseDialogFragment implements MainView
       Log.e(getClass().getSimpleName(), "isFinishing. not replaceFragment to " + paramClass.getSimpleName());
       return;
     }
-    android.support.v4.app.j fragment = android.support.v4.app.j.a(this, paramClass.getName());
+    Fragment fragment = Fragment.instantiate(this, paramClass.getName());
 
     if (paramBundle != null)
-      fragment.g(paramBundle);
-    android.support.v4.app.j currentFragment = f().a(R.id.vgContainer);
+      fragment.setArguments(paramBundle);
+    Fragment currentFragment = getSupportFragmentManager().findFragmentById(R.id.vgContainer);
     if ((currentFragment != null) && (currentFragment.getClass().equals(paramClass))) {
       Log.e(getClass().getSimpleName(), "already is " + paramClass.getSimpleName() + " loaded");
       return;
     }
-    f().a().a(R.id.vgContainer, fragment, paramClass.getName().toLowerCase()).d();
+    getSupportFragmentManager().beginTransaction().replace(R.id.vgContainer, fragment, paramClass.getName().toLowerCase()).commit();
   }
 
   @Override
-  public com.c.a.a.f an()
+  public MviPresenter createPresenter()
   {
     return getPresenter();
   }
@@ -460,31 +467,31 @@ public class MainActivity extends BaseDialogFragment implements MainView
     public void showAnnouncementDialog(int paramInt) {
         if (!isDialogShowing("dialog_announcement")) {
             announcementDialog = AnnouncementDialogFragment.newInstance(paramInt);
-            announcementDialog.a(f(), "dialog_announcement");
+            announcementDialog.show(getSupportFragmentManager(), "dialog_announcement");
         }
     }
 
     public void showSourceListDialog(int paramInt) {
         if (!isDialogShowing("dialog_sourcelist")) {
             sourceListDialog = SourceListDialogFragment.newInstance(paramInt);
-            sourceListDialog.b(true);
-            sourceListDialog.a(f(), "dialog_sourcelist");
+            sourceListDialog.setCancelable(true);
+            sourceListDialog.show(getSupportFragmentManager(), "dialog_sourcelist");
         }
     }
 
     public void showSourceManagementDialog(int paramInt) {
         if (!isDialogShowing("dialog_sourcemanagement")) {
             sourceManagementDialog = SourceManagementDialogFragment.newInstance(paramInt);
-            sourceManagementDialog.b(true);
-            sourceManagementDialog.a(f(), "dialog_sourcemanagement");
+            sourceManagementDialog.setCancelable(true);
+            sourceManagementDialog.show(getSupportFragmentManager(), "dialog_sourcemanagement");
         }
     }
 
     public void showIrCodeManagementDialog(int paramInt) {
         if (!isDialogShowing("dialog_ircodemanagement")) {
             irCodeDialog = IRCodeManagemantDialogFragment.newInstance(paramInt);
-            irCodeDialog.b(true);
-            irCodeDialog.a(f(), "dialog_ircodemanagement");
+            irCodeDialog.setCancelable(true);
+            irCodeDialog.show(getSupportFragmentManager(), "dialog_ircodemanagement");
         }
     }
 
@@ -514,7 +521,7 @@ public class MainActivity extends BaseDialogFragment implements MainView
   @Override
   public void onBackPressed()
   {
-    android.support.v4.app.j currentFragment = f().a(R.id.vgContainer);
+    Fragment currentFragment = getSupportFragmentManager().findFragmentById(R.id.vgContainer);
     if ((currentFragment == null) || !(currentFragment instanceof BackPressHandler) || !((BackPressHandler) currentFragment).handlesBackPress()) {
         if (((currentFragment instanceof NowPlayingFragment)) || ((currentFragment instanceof ManageStationsFragment)) || ((currentFragment instanceof SettingsFragment)))
           showFragment(HomeFragment.class);
@@ -532,7 +539,7 @@ public class MainActivity extends BaseDialogFragment implements MainView
     ButterKnife.bind(this);
     DABApplication.get(this).getComponent().plus(new MainPresenterModule(this)).inject(this);
     setupToolbar();
-    f().a(fragmentCallbacks, true);
+    getSupportFragmentManager().registerFragmentLifecycleCallbacks(fragmentCallbacks, true);
     showFragment(SplashFragment.class);
     analytics = FirebaseAnalytics.getInstance(this);
   }
@@ -547,7 +554,7 @@ public class MainActivity extends BaseDialogFragment implements MainView
   protected void onDestroy()
   {
     super.onDestroy();
-    presenter.b();
+    presenter.unbindIntents();
   }
 
   @OnClick
@@ -612,14 +619,14 @@ public class MainActivity extends BaseDialogFragment implements MainView
   public void showFrequencyDialog() {
     if (!isDialogShowing("dialog_frequency")) {
       FrequencyDialogFragment dialog = FrequencyDialogFragment.newInstance();
-      dialog.a(f(), "dialog_frequency");
+      dialog.show(getSupportFragmentManager(), "dialog_frequency");
     }
   }
 
   public void showSetDeviceNameDialog() {
     if (!isDialogShowing("dialog_set_device_name")) {
       setNameDialog = SetNameDialogFragment.newInstance();
-      setNameDialog.a(f(), "dialog_set_device_name");
+      setNameDialog.show(getSupportFragmentManager(), "dialog_set_device_name");
     }
   }
 
@@ -628,8 +635,8 @@ public class MainActivity extends BaseDialogFragment implements MainView
       dismissDisconnectedDialog();
       Log.i(getClass().getSimpleName(), "displayDeviceSelectDialog called");
       deviceListDialog = DeviceListDialogFragment.newInstance();
-      deviceListDialog.b(false);
-      deviceListDialog.a(f(), "dialog_devices");
+      deviceListDialog.setCancelable(false);
+      deviceListDialog.show(getSupportFragmentManager(), "dialog_devices");
     }
   }
 
@@ -637,36 +644,36 @@ public class MainActivity extends BaseDialogFragment implements MainView
     if ((!isDialogShowing("dialog_disconnected")) && (!isDialogShowing("dialog_devices"))) {
       Log.i(getClass().getSimpleName(), "displayDisconnectedDialog called");
       if (disconnectedDialog != null)
-          disconnectedDialog.b();
+          disconnectedDialog.dismiss();
       disconnectedDialog = DisconnectedDialogFragment.newInstance();
-      disconnectedDialog.b(false);
-      disconnectedDialog.a(f(), "dialog_disconnected");
+      disconnectedDialog.setCancelable(false);
+      disconnectedDialog.show(getSupportFragmentManager(), "dialog_disconnected");
     }
   }
 
     public void dismissSourceListDialog() {
         if (sourceListDialog != null)
-            sourceListDialog.b();
+            sourceListDialog.dismiss();
     }
 
 
     public void dismissAnnouncementDialog() {
         if (announcementDialog != null)
-            announcementDialog.b();
+            announcementDialog.dismiss();
     }
 
     public void dismissSourceManagementDialog() {
         if (sourceManagementDialog != null)
-            sourceManagementDialog.b();
+            sourceManagementDialog.dismiss();
     }
 
     public void dismissIrCodeDialog() {
         if (irCodeDialog != null)
-            irCodeDialog.b();
+            irCodeDialog.dismiss();
     }
 
   public void dismissDisconnectedDialog() {
     if (disconnectedDialog != null)
-        disconnectedDialog.b();
+        disconnectedDialog.dismiss();
   }
 }

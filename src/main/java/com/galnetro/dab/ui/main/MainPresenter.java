@@ -7,13 +7,14 @@ import com.galnetro.dab.device.Connector;
 import com.galnetro.dab.device.DeviceScanner;
 import com.galnetro.dab.device.NotificationCenter;
 
+import com.hannesdorfmann.mosby3.mvi.MviBasePresenter;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import java.util.Arrays;
 
-class MainPresenter extends com.c.a.a.d_2<MainView, MainViewState> {
+class MainPresenter extends MviBasePresenter<MainView, MainViewState> {
     final MainActivity activity;
 
     final DeviceScanner scanner;
@@ -53,22 +54,22 @@ class MainPresenter extends com.c.a.a.d_2<MainView, MainViewState> {
     }
 
     @Override
-    protected void a() {
+    protected void bindIntents() {
         Log.i("MainPresenter", "bindIntents: " + this.toString());
         // Connection state changes
-        Observable scanInitialIntent = a(ScanIntentSource.instance())
+        Observable scanInitialIntent = intent(ScanIntentSource.instance())
                 .subscribeOn(Schedulers.io())
                 .flatMap(ScanResultMapper.create(this))
                 .doOnNext(LogConnectionStateAction.instance())
                 .map(ConnectionIntentMapper.instance());
 
         // Navigation Changes
-        Observable classInitialIntent = a(ClassIntentSource.instance())
+        Observable classInitialIntent = intent(ClassIntentSource.instance())
                 .subscribeOn(Schedulers.io())
                 .map(ClassIntentMapper.instance());
 
         // Volume state
-        Observable booleanInitialIntent = a(BooleanIntentSource.instance())
+        Observable booleanInitialIntent = intent(BooleanIntentSource.instance())
                 .subscribeOn(Schedulers.io())
                 .flatMap(BooleanIntentMapper.create(this))
                 .map(VolumeIntentMapper.instance());
@@ -82,7 +83,7 @@ class MainPresenter extends com.c.a.a.d_2<MainView, MainViewState> {
                 .subscribe(ScanStopConsumer.create(this)));
 
         // Instant device scan
-        disposables.add(a(MuteIntentSource.instance())
+        disposables.add(intent(MuteIntentSource.instance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(ScanInstantLogger.instance())
                 .doOnNext(MuteToggleConsumer.create(this))
@@ -90,7 +91,7 @@ class MainPresenter extends com.c.a.a.d_2<MainView, MainViewState> {
                 .subscribe());
 
         //Volume Slider Changes
-        disposables.add(a(VolumeIntentSource.instance())
+        disposables.add(intent(VolumeIntentSource.instance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(VolumeLogger.instance())
                 .doOnNext(VolumeSetter.create(volumeController))
@@ -98,12 +99,12 @@ class MainPresenter extends com.c.a.a.d_2<MainView, MainViewState> {
                 .subscribe());
 
         // Mute state
-        Observable scanStateInitialIntent = a(ConnectionIntentSource.instance())
+        Observable scanStateInitialIntent = intent(ConnectionIntentSource.instance())
                 .subscribeOn(Schedulers.io())
                 .flatMap(MuteStateMapper.create(this))
                 .map(VolumeMapper.instance());
 
-        disposables.add(a(FrequencyToAction.instance())
+        disposables.add(intent(FrequencyToAction.instance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(ShowVolumeConsumer.getInstance())
                 .doOnNext(VolumeSetConsumer.create(volumeController))
@@ -140,13 +141,13 @@ class MainPresenter extends com.c.a.a.d_2<MainView, MainViewState> {
                 .scan(initialMainViewState, ViewStateReducerFunction.create(this))
                 .distinctUntilChanged();
 
-        a(viewStateObservable.doOnNext(LogViewStateConsumer.instance()), ViewStateRenderer.instance());
+        subscribeViewState(viewStateObservable.doOnNext(LogViewStateConsumer.instance()), ViewStateRenderer.instance());
     }
 
 
     @Override
-    protected void b() {
-        super.b();
+    protected void unbindIntents() {
+        super.unbindIntents();
         Log.i("MainPresenter", "unbindIntents: " + this.toString());
         deviceRepository.disconnect();
         disposables.clear();

@@ -1,8 +1,9 @@
 package com.galnetro.dab.ui.main;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-interface MainView extends com.c.a.b.b_2 {
+interface MainView extends MvpView {
   void render(MainViewState state);
 
   Observable<Class> classIntents();

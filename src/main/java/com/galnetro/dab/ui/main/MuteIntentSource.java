@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.main;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class MuteIntentSource implements com.c.a.a.d_2.b_2 {
+final class MuteIntentSource implements ViewIntentBinder {
   private static final MuteIntentSource INSTANCE = new MuteIntentSource();
   
   private MuteIntentSource() {}
   
-  public static com.c.a.a.d_2.b_2 instance() {
+  public static ViewIntentBinder instance() {
     return INSTANCE;
   }
   
   @Override
-  public Observable a(com.c.a.b.b_2 view) {
+  public Observable bind(MvpView view) {
     return ((MainView) view).actionIntents();
   }
 }

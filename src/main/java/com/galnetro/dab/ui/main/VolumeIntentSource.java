@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.main;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class VolumeIntentSource implements com.c.a.a.d_2.b_2 {
+final class VolumeIntentSource implements ViewIntentBinder {
   private static final VolumeIntentSource INSTANCE = new VolumeIntentSource();
   
   private VolumeIntentSource() {}
   
-  public static com.c.a.a.d_2.b_2 instance() {
+  public static ViewIntentBinder instance() {
     return INSTANCE;
   }
   
   @Override
-  public Observable a(com.c.a.b.b_2 view) {
+  public Observable bind(MvpView view) {
     return ((MainView) view).volumeIntents();
   }
 }

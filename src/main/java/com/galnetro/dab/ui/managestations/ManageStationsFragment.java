@@ -16,6 +16,7 @@ import com.galnetro.tiny.R;
 import com.h6ah4i.android.widget.advrecyclerview.draggable.RecyclerViewDragDropManager;
 import com.h6ah4i.android.widget.advrecyclerview.swipeable.RecyclerViewSwipeManager;
 
+import com.hannesdorfmann.mosby3.mvi.MviPresenter;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import java.util.LinkedList;
@@ -47,7 +48,7 @@ public class ManageStationsFragment extends LoggingFragment implements ManageSta
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        DABApplication.get(o()).getAppComponent()
+        DABApplication.get(getActivity()).getAppComponent()
                 .plus(new PresenterFactory(this))
                 .bind(this);
     }
@@ -70,7 +71,7 @@ public class ManageStationsFragment extends LoggingFragment implements ManageSta
 
         dragDropManager = new RecyclerViewDragDropManager();
         swipeManager = new RecyclerViewSwipeManager();
-        stationList.setLayoutManager(new LinearLayoutManager(o()));
+        stationList.setLayoutManager(new LinearLayoutManager(getActivity()));
         stationList.setAdapter(swipeManager.createWrappedAdapter(dragDropManager.createWrappedAdapter(adapter)));
         swipeManager.attachRecyclerView(stationList);
         dragDropManager.attachRecyclerView(stationList);
@@ -98,15 +99,15 @@ public class ManageStationsFragment extends LoggingFragment implements ManageSta
     }
 
     @Override
-    public void i() {
+    public void onDestroyView() {
         getMainActivity().getRefreshButton().setOnClickListener(null);
         dragDropManager.release();
         swipeManager.release();
-        super.i();
+        super.onDestroyView();
     }
 
     @Override
-    public com.c.a.a.f an() {
+    public MviPresenter createPresenter() {
         return presenter;
     }
 

@@ -11,6 +11,7 @@ import com.galnetro.dab.model.Station;
 import com.galnetro.dab.model.Status;
 import com.galnetro.dab.store.FavoriteStationStore;
 
+import com.hannesdorfmann.mosby3.mvi.MviBasePresenter;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -20,7 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-class ManageStationsPresenter extends com.c.a.a.d_2<ManageStationsView, ManageStationsViewState> {
+class ManageStationsPresenter extends MviBasePresenter<ManageStationsView, ManageStationsViewState> {
 	final FavoriteStationStore favoritesRepository;
 	final DeviceManager stationRepository;
 	final Connector dataSource;
@@ -45,42 +46,42 @@ class ManageStationsPresenter extends com.c.a.a.d_2<ManageStationsView, ManageSt
 	 */
 	@SuppressWarnings("checkstyle:MethodLength")
 	@Override
-	protected void a() {
-		Observable<ManageStationsAction> listStream = a(ListStreamMapper.getInstance())
+	protected void bindIntents() {
+		Observable<ManageStationsAction> listStream = intent(ListStreamMapper.getInstance())
 			.subscribeOn(Schedulers.io())
 			.flatMap(ListLoadFunction.create(this))
 			.map(ListResultMapper.getInstance());
 
 		Observable<ManageStationsAction> selectionStream =
-			a(SelectionIntentBinder.getInstance())
+			intent(SelectionIntentBinder.getInstance())
 			.subscribeOn(Schedulers.io())
 			.flatMap(SelectionLoadFunction.create(this))
 			.map(ScanningToggleStreamMapper.getInstance());
 
 		Observable<ManageStationsAction> scanningToggleStream =
-			a(ItemEnabledMapper.getInstance())
+			intent(ItemEnabledMapper.getInstance())
 			.subscribeOn(Schedulers.io())
 			.flatMap(ScanningToggleFunction.create(this))
 			.map(ScanningStreamMapper.getInstance());
 
 		Observable<ManageStationsAction> favoritesStream =
-			a(SelectionStreamMapper.getInstance())
+			intent(SelectionStreamMapper.getInstance())
 			.subscribeOn(Schedulers.io())
 			.flatMap(StationsRefreshMapper.create(this))
 			.map(FavoritesResultMapper.getInstance());
 
-		Observable<ManageStationsAction> scanStream = a(ScanStreamMapper.getInstance())
+		Observable<ManageStationsAction> scanStream = intent(ScanStreamMapper.getInstance())
 			.subscribeOn(Schedulers.io())
 			.flatMap(ScanRefreshMapper.create(this))
 			.map(ScanningCheckMapper.getInstance())
 			.map(ToggleResultMapper.getInstance());
 
-		Observable<ManageStationsAction> stateStream = a(ScanningStateStreamMapper.getInstance())
+		Observable<ManageStationsAction> stateStream = intent(ScanningStateStreamMapper.getInstance())
 			.subscribeOn(Schedulers.io())
 			.map(StationIdMapper.getInstance())
 			.map(StationResultMapper.getInstance());
 
-		disposables.add(a(SelectStationIntentBinder.getInstance())
+		disposables.add(intent(SelectStationIntentBinder.getInstance())
 			.debounce(500l, TimeUnit.MILLISECONDS)
 			.subscribeOn(Schedulers.io())
 			.doOnNext(SelectStationLogger.getInstance())
@@ -88,21 +89,21 @@ class ManageStationsPresenter extends com.c.a.a.d_2<ManageStationsView, ManageSt
 			.observeOn(AndroidSchedulers.mainThread())
 			.subscribe());
 
-		disposables.add(a(RemoveFavoriteIntentBinder.getInstance())
+		disposables.add(intent(RemoveFavoriteIntentBinder.getInstance())
 			.subscribeOn(Schedulers.io())
 			.doOnNext(RemoveFavoriteLogger.getInstance())
 			.doOnNext(RemoveFavoriteAction.create(this))
 			.observeOn(AndroidSchedulers.mainThread())
 			.subscribe());
 
-		disposables.add(a(AddFavoriteIntentBinder.getInstance())
+		disposables.add(intent(AddFavoriteIntentBinder.getInstance())
 			.subscribeOn(Schedulers.io())
 			.doOnNext(AddFavoriteLogger.getInstance())
 			.doOnNext(AddFavoriteAction.create(this))
 			.observeOn(AndroidSchedulers.mainThread())
 			.subscribe());
 
-		disposables.add(a(RefreshIntentBinder.getInstance())
+		disposables.add(intent(RefreshIntentBinder.getInstance())
 			.subscribeOn(Schedulers.io())
 			.doOnNext(RefreshLogger.getInstance())
 			.doOnNext(RefreshAction.create(this))
@@ -125,7 +126,7 @@ class ManageStationsPresenter extends com.c.a.a.d_2<ManageStationsView, ManageSt
 			.setFavorites(favoritesRepository.getFavoriteStations())
 			.build();
 
-		a(actions
+		subscribeViewState(actions
 			.scan(manageStationsViewState, ManageStationsPresenter.this::reduce)
 			.distinctUntilChanged()
 			.doOnNext(StateLogger.getInstance()), ViewStateRenderer.getInstance());
@@ -192,8 +193,8 @@ class ManageStationsPresenter extends com.c.a.a.d_2<ManageStationsView, ManageSt
 	}
 
 	@Override
-	protected void b() {
-		super.b();
+	protected void unbindIntents() {
+		super.unbindIntents();
 
 		disposables.clear();
 	}

@@ -1,9 +1,10 @@
 package com.galnetro.dab.ui.managestations;
 
 import com.galnetro.dab.model.Station;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-public interface ManageStationsView extends com.c.a.b.b_2 {
+public interface ManageStationsView extends MvpView {
     void render(ManageStationsViewState manageStationsViewState);
 
     Observable<Boolean> scanningChanges();

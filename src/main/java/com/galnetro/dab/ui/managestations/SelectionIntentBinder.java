@@ -1,19 +1,21 @@
 package com.galnetro.dab.ui.managestations;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class SelectionIntentBinder implements com.c.a.a.d_2.b_2 {
+final class SelectionIntentBinder implements ViewIntentBinder {
     private static final SelectionIntentBinder INSTANCE = new SelectionIntentBinder();
 
     private SelectionIntentBinder() {
     }
 
-    public static com.c.a.a.d_2.b_2 getInstance() {
+    public static ViewIntentBinder getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Observable a(com.c.a.b.b_2 view) {
+    public Observable bind(MvpView view) {
         return ((ManageStationsView) view).loadingChanges();
     }
 }

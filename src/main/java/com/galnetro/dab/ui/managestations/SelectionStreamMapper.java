@@ -1,20 +1,22 @@
 package com.galnetro.dab.ui.managestations;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class SelectionStreamMapper implements com.c.a.a.d_2.b_2 {
+final class SelectionStreamMapper implements ViewIntentBinder {
   private static final SelectionStreamMapper INSTANCE = new SelectionStreamMapper();
 
   private SelectionStreamMapper() {
   }
 
   /** Returns the singleton instance of this mapper. */
-  public static com.c.a.a.d_2.b_2 getInstance() {
+  public static ViewIntentBinder getInstance() {
     return INSTANCE;
   }
 
   @SuppressWarnings("checkstyle:TypeName")
-  public Observable a(com.c.a.b.b_2 view) {
+  public Observable bind(MvpView view) {
     return ((ManageStationsView) view).loadingChanges();
   }
 }

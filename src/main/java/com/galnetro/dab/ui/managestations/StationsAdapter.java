@@ -2,6 +2,8 @@ package com.galnetro.dab.ui.managestations;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.support.v4.content.ContextCompat;
+import android.support.v4.view.ViewCompat;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -171,8 +173,8 @@ class StationsAdapter extends RecyclerView.Adapter
             StationViewHolder stationHolder = (StationViewHolder) holder;
 
             final View itemView = stationHolder.stationRow;
-            x -= (itemView.getLeft() + (int) (android.support.v4.view.r.h(itemView) + 0.5f));
-            y -= (itemView.getTop() + (int) (android.support.v4.view.r.i(itemView) + 0.5f));
+            x -= (itemView.getLeft() + (int) (ViewCompat.getTranslationX(itemView) + 0.5f));
+            y -= (itemView.getTop() + (int) (ViewCompat.getTranslationY(itemView) + 0.5f));
 
             return TouchHitTester.isPointInView(stationHolder.iconView, x, y);
         } else
@@ -409,7 +411,7 @@ class StationsAdapter extends RecyclerView.Adapter
 
         private void updateFavoriteButton(boolean favorite) {
             actionWrapper.setBackgroundColor(favorite ? favoriteBackground : normalBackground);
-            favoriteButton.setImageDrawable(android.support.v4.a.a_2.a(context, favorite ? R.drawable.fav_remove_color : R.drawable.fav_add_color));
+            favoriteButton.setImageDrawable(ContextCompat.getDrawable(context, favorite ? R.drawable.fav_remove_color : R.drawable.fav_add_color));
         }
 
         public void onRowClick(View ignored) {
@@ -436,7 +438,7 @@ class StationsAdapter extends RecyclerView.Adapter
 
                 boolean nullIcon = drawable == null;
 
-                iconView.setImageDrawable(nullIcon ? android.support.v4.a.a_2.a(context, R.drawable.default_station) : drawable);
+                iconView.setImageDrawable(nullIcon ? ContextCompat.getDrawable(context, R.drawable.default_station) : drawable);
 
                 if (nullIcon) {
                     iconMissingListener.onIconMissing(station);

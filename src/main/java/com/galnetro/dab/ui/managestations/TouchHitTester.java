@@ -1,11 +1,12 @@
 package com.galnetro.dab.ui.managestations;
 
+import android.support.v4.view.ViewCompat;
 import android.view.View;
 
 public class TouchHitTester {
     public static boolean isPointInView(View view, int x, int y) {
-        final int offsetX = (int) (android.support.v4.view.r.h(view) + 0.5f);
-        final int offsetY = (int) (android.support.v4.view.r.i(view) + 0.5f);
+        final int offsetX = (int) (ViewCompat.getTranslationX(view) + 0.5f);
+        final int offsetY = (int) (ViewCompat.getTranslationY(view) + 0.5f);
 
         final int left = view.getLeft() + offsetX;
         final int right = view.getRight() + offsetX;

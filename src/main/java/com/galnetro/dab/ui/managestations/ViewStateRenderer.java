@@ -1,17 +1,20 @@
 package com.galnetro.dab.ui.managestations;
 
-final class ViewStateRenderer implements com.c.a.a.d_2.c_2 {
+import com.hannesdorfmann.mosby3.mvi.ViewStateConsumer;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
+final class ViewStateRenderer implements ViewStateConsumer {
     private static final ViewStateRenderer INSTANCE = new ViewStateRenderer();
 
     private ViewStateRenderer() {
     }
 
-    public static com.c.a.a.d_2.c_2 getInstance() {
+    public static ViewStateConsumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(com.c.a.b.b_2 view, Object state) {
+    public void accept(MvpView view, Object state) {
         ((ManageStationsView) view).render((ManageStationsViewState) state);
     }
 }

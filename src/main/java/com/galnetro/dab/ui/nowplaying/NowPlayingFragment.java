@@ -24,6 +24,7 @@ import com.galnetro.dab.ui.home.HomeFragment;
 import com.galnetro.dab.ui.nowplaying.view.StationPagerAdapter;
 import com.galnetro.tiny.R;
 
+import com.hannesdorfmann.mosby3.mvi.MviPresenter;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import java.util.LinkedList;
@@ -72,15 +73,15 @@ public class NowPlayingFragment extends BaseFragment implements NowPlayingView {
 	public void onAttach(Activity activity) {
 		super.onAttach(activity);
 		DABApplication
-				.get(o())
+				.get(getActivity())
 				.getAppComponent()
 				.plus(new NowPlayingPresenterModule(this))
 				.inject(this);
 	}
 
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 	}
 
 	@Override
@@ -112,19 +113,19 @@ public class NowPlayingFragment extends BaseFragment implements NowPlayingView {
 	}
 
 	@Override
-	public boolean a(MenuItem item) {
+	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 			case android.R.id.home:
 				navigateToHome();
 				return true;
 			default:
-				return super.a(item);
+				return super.onOptionsItemSelected(item);
 		}
 	}
 
 	@Override
-	public void i() {
-		super.i();
+	public void onDestroyView() {
+		super.onDestroyView();
 	}
 
 	private void renderScanning(NowPlayingViewState state) {
@@ -264,7 +265,7 @@ public class NowPlayingFragment extends BaseFragment implements NowPlayingView {
 	}
 
 	private void setupPager() {
-		stationsAdapter = new StationPagerAdapter(r());
+		stationsAdapter = new StationPagerAdapter(getChildFragmentManager());
 		stationsPager.setAdapter(stationsAdapter);
 	}
 
@@ -302,7 +303,7 @@ public class NowPlayingFragment extends BaseFragment implements NowPlayingView {
 	}
 
 	@Override
-	public com.c.a.a.f createPresenter() {
+	public MviPresenter createPresenter() {
 		return getPresenter();
 	}
 

@@ -12,6 +12,7 @@ import com.galnetro.dab.model.StationId;
 import com.galnetro.dab.model.Status;
 import com.galnetro.dab.store.FavoriteStationStore;
 
+import com.hannesdorfmann.mosby3.mvi.MviBasePresenter;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -20,7 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-class NowPlayingPresenter extends com.c.a.a.d_2<NowPlayingView, NowPlayingViewState> {
+class NowPlayingPresenter extends MviBasePresenter<NowPlayingView, NowPlayingViewState> {
     private final Commander stationIdRepository;
     final Connector sourceRepository;
     final DeviceManager stationRepository;
@@ -40,16 +41,16 @@ class NowPlayingPresenter extends com.c.a.a.d_2<NowPlayingView, NowPlayingViewSt
     }
 
     @Override
-    protected void a() {
+    protected void bindIntents() {
         Log.i("NowPlayingPresenter", "bindIntents " + this.toString());
 
-        Observable stationsObservable = a(StationsMapper.getInstance())
+        Observable stationsObservable = intent(StationsMapper.getInstance())
                 .subscribeOn(Schedulers.io())
                 .flatMap(PauseToggleMapper.create(this))
                 .doOnNext(BluetoothConnectionConsumer.getInstance())
                 .map(BluetoothStateMapper.getInstance());
 
-        Observable playObservable = a(ConnectedStateSelector.getInstance())
+        Observable playObservable = intent(ConnectedStateSelector.getInstance())
                 .subscribeOn(Schedulers.io())
                 .flatMap(PlayingToggleMapper.create(this))
                 .doOnNext(ErrorLogConsumer.getInstance())
@@ -59,18 +60,18 @@ class NowPlayingPresenter extends com.c.a.a.d_2<NowPlayingView, NowPlayingViewSt
                 .doOnError(StationsErrorConsumer.getInstance())
                 .map(StationsLoadMapper.getInstance());
 
-        Observable selectObservable = a(StationIdsMapper.getInstance())
+        Observable selectObservable = intent(StationIdsMapper.getInstance())
                 .subscribeOn(Schedulers.io())
                 .flatMap(ScanMapper.create(this))
                 .map(StationSetMapper.getInstance());
 
-        Observable retryObservable = a(CurrentStationsMapper.getInstance())
+        Observable retryObservable = intent(CurrentStationsMapper.getInstance())
                 .subscribeOn(Schedulers.io())
                 .flatMap(PlayToggleMapper.create(this))
                 .doOnNext(PlaybackEventConsumer.getInstance())
                 .map(PlaybackStateFactory.getInstance());
 
-        Observable activeAnnouncementObservable = a(PlayerStatusFunction.getInstance())
+        Observable activeAnnouncementObservable = intent(PlayerStatusFunction.getInstance())
                 .subscribeOn(Schedulers.io())
                 .flatMap(ResumeToggleMapper.create(this))
                 .doOnNext(StatusConsumer.getInstance())
@@ -83,7 +84,7 @@ class NowPlayingPresenter extends com.c.a.a.d_2<NowPlayingView, NowPlayingViewSt
                 .doOnNext(PositionConsumer.getInstance())
                 .map(PositionMapper.getInstance());
 
-        Observable sourceObservable = a(PlayingStateSelector.getInstance())
+        Observable sourceObservable = intent(PlayingStateSelector.getInstance())
                 .subscribeOn(Schedulers.io())
                 .flatMap(BooleanToggleMapper.create(this))
                 .doOnNext(SourceStateConsumer.getInstance())
@@ -94,13 +95,13 @@ class NowPlayingPresenter extends com.c.a.a.d_2<NowPlayingView, NowPlayingViewSt
                 .doOnError(ErrorConsumer.getInstance())
                 .map(SourceStateMapper.getInstance());
 
-        Observable stationIdObservable = a(StationsSelector.getInstance())
+        Observable stationIdObservable = intent(StationsSelector.getInstance())
                 .subscribeOn(Schedulers.io())
                 .map(StationIdMapper.getInstance())
                 .doOnNext(StationIdConsumer.getInstance())
                 .map(SelectionMapper.getInstance());
 
-        disposables.add(a(StationsStreamSelector.getInstance())
+        disposables.add(intent(StationsStreamSelector.getInstance())
                 .subscribeOn(Schedulers.io())
                 .debounce(1150, TimeUnit.MILLISECONDS)
                 .doOnNext(StationConsumer.getInstance())
@@ -133,7 +134,7 @@ class NowPlayingPresenter extends com.c.a.a.d_2<NowPlayingView, NowPlayingViewSt
                 .distinctUntilChanged()
                 .doOnNext(InitialStateConsumer.getInstance());
 
-        a(observable, ViewRenderer.getInstance());
+        subscribeViewState(observable, ViewRenderer.getInstance());
 
         Log.i("NowPlayingPresenter", "bindIntents ended " + this.toString());
     }
@@ -231,8 +232,8 @@ class NowPlayingPresenter extends com.c.a.a.d_2<NowPlayingView, NowPlayingViewSt
     }
 
     @Override
-    protected void b() {
-        super.b();
+    protected void unbindIntents() {
+        super.unbindIntents();
         this.disposables.clear();
     }
 }

@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.nowplaying;
 
+import android.support.v4.util.Pair;
 import com.galnetro.dab.model.Station;
 import io.reactivex.functions.BiFunction;
 
@@ -14,6 +15,6 @@ final class PairCreator implements BiFunction {
     }
 
     @Override public Object apply(final Object t1, final Object t2) {
-        return new android.support.v4.g.j<>((Integer) t1, (Station) t2);
+        return new Pair<>((Integer) t1, (Station) t2);
     }
 }

@@ -1,20 +1,22 @@
 package com.galnetro.dab.ui.nowplaying;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class PlayerStatusFunction implements com.c.a.a.d_2.b_2 {
+final class PlayerStatusFunction implements ViewIntentBinder {
 
     private static final PlayerStatusFunction INSTANCE = new PlayerStatusFunction();
 
     private PlayerStatusFunction() {
     }
 
-    public static com.c.a.a.d_2.b_2 getInstance() {
+    public static ViewIntentBinder getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Observable a(com.c.a.b.b_2 object) {
+    public Observable bind(MvpView object) {
         return ((NowPlayingView) object).observePlaying();
     }
 }

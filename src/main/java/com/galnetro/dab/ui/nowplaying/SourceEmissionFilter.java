@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.nowplaying;
 
+import android.support.v4.util.Pair;
 import io.reactivex.functions.Predicate;
 
 final class SourceEmissionFilter implements Predicate {
@@ -14,6 +15,6 @@ final class SourceEmissionFilter implements Predicate {
 
     @Override
     public boolean test(final Object arg) {
-        return NowPlayingFragment.isSourceEmission((android.support.v4.g.j) arg);
+        return NowPlayingFragment.isSourceEmission((Pair) arg);
     }
 }

@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.nowplaying;
 
+import android.support.v4.util.Pair;
 import io.reactivex.functions.Function;
 
 final class SourceMapper implements Function {
@@ -14,6 +15,6 @@ final class SourceMapper implements Function {
 
     @Override
     public Object apply(final Object arg) {
-        return NowPlayingFragment.mapSource((android.support.v4.g.j) arg);
+        return NowPlayingFragment.mapSource((Pair) arg);
     }
 }

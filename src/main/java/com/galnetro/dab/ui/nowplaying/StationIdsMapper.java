@@ -1,19 +1,21 @@
 package com.galnetro.dab.ui.nowplaying;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class StationIdsMapper implements com.c.a.a.d_2.b_2 {
+final class StationIdsMapper implements ViewIntentBinder {
     private static final StationIdsMapper INSTANCE = new StationIdsMapper();
 
     private StationIdsMapper() {
     }
 
-    public static com.c.a.a.d_2.b_2 getInstance() {
+    public static ViewIntentBinder getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Observable a(final com.c.a.b.b_2 arg) {
+    public Observable bind(final MvpView arg) {
         final NowPlayingView view = (NowPlayingView) arg;
         return view.observePlaying();
     }

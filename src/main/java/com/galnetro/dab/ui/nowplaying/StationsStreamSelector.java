@@ -1,21 +1,22 @@
 package com.galnetro.dab.ui.nowplaying;
 
-import com.c.a.a.d_2.b_2;
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class StationsStreamSelector implements b_2 {
+final class StationsStreamSelector implements ViewIntentBinder {
 
 	private static final StationsStreamSelector INSTANCE = new StationsStreamSelector();
 
 	private StationsStreamSelector() {
 	}
 
-	public static b_2 getInstance() {
+	public static ViewIntentBinder getInstance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public Observable a(com.c.a.b.b_2 ignored) {
+	public Observable bind(MvpView ignored) {
 		return ((NowPlayingView) ignored).observeStations();
 	}
 

@@ -1,20 +1,20 @@
 package com.galnetro.dab.ui.nowplaying;
 
-import com.c.a.a.d_2.c_2;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-final class ViewRenderer implements c_2 {
+final class ViewRenderer implements com.hannesdorfmann.mosby3.mvi.ViewStateConsumer {
 
 	private static final ViewRenderer INSTANCE = new ViewRenderer();
 
 	private ViewRenderer() {
 	}
 
-	public static c_2 getInstance() {
+	public static com.hannesdorfmann.mosby3.mvi.ViewStateConsumer getInstance() {
 		return INSTANCE;
 	}
 
 	@Override
-	public void a(com.c.a.b.b_2 view, Object state) {
+	public void accept(MvpView view, Object state) {
 		((NowPlayingView) view).render((NowPlayingViewState) state);
 	}
 

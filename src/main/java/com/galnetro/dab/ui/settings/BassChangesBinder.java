@@ -1,19 +1,21 @@
 package com.galnetro.dab.ui.settings;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class BassChangesBinder implements com.c.a.a.d_2.b_2 {
+final class BassChangesBinder implements ViewIntentBinder {
   private static final BassChangesBinder INSTANCE = new BassChangesBinder();
 
   private BassChangesBinder() {
   }
 
-  public static com.c.a.a.d_2.b_2 getInstance() {
+  public static ViewIntentBinder getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public Observable a(com.c.a.b.b_2 view) {
+  public Observable bind(MvpView view) {
     return ((SettingsViewModelContract) view).bassChanges();
   }
 }

@@ -1,20 +1,22 @@
 package com.galnetro.dab.ui.settings;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class DefaultIntentMapper implements com.c.a.a.d_2.b_2 {
+final class DefaultIntentMapper implements ViewIntentBinder {
     private static final DefaultIntentMapper INSTANCE = new DefaultIntentMapper();
 
     private DefaultIntentMapper() {
 
     }
 
-    public static com.c.a.a.d_2.b_2 get() {
+    public static ViewIntentBinder get() {
         return INSTANCE;
     }
 
     @Override
-    public Observable a(com.c.a.b.b_2 view) {
+    public Observable bind(MvpView view) {
         return ((SettingsViewModelContract) view).enabledChanges();
     }
 }

@@ -1,19 +1,21 @@
 package com.galnetro.dab.ui.settings;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class EqualizerValuesSelector implements com.c.a.a.d_2.b_2 {
+final class EqualizerValuesSelector implements ViewIntentBinder {
     private static final EqualizerValuesSelector INSTANCE = new EqualizerValuesSelector();
 
     private EqualizerValuesSelector() {
     }
 
-    public static com.c.a.a.d_2.b_2 getInstance() {
+    public static ViewIntentBinder getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Observable a(com.c.a.b.b_2 contract) {
+    public Observable bind(MvpView contract) {
         return ((SettingsViewModelContract) contract).equalizerChanges();
     }
 }

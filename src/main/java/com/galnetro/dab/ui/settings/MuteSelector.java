@@ -1,19 +1,21 @@
 package com.galnetro.dab.ui.settings;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class MuteSelector implements com.c.a.a.d_2.b_2 {
+final class MuteSelector implements ViewIntentBinder {
     private static final MuteSelector INSTANCE = new MuteSelector();
 
     private MuteSelector() {
     }
 
-    public static com.c.a.a.d_2.b_2 getInstance() {
+    public static ViewIntentBinder getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Observable a(com.c.a.b.b_2 contract) {
+    public Observable bind(MvpView contract) {
         return ((SettingsViewModelContract) contract).enabledChanges();
     }
 }

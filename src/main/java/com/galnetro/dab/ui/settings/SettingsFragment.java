@@ -36,6 +36,7 @@ import com.galnetro.dab.ui.base.LoggingFragment;
 import com.galnetro.dab.ui.firmware.FirmwareActivity;
 import com.galnetro.tiny.R;
 
+import com.hannesdorfmann.mosby3.mvi.MviPresenter;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.subjects.PublishSubject;
@@ -348,7 +349,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
     }
 
     @Override
-	public com.c.a.a.f an() {
+	public MviPresenter createPresenter() {
 		return getViewModel();
 	}
 
@@ -468,8 +469,8 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 	}
 
 	@Override
-	public void h() {
-		super.h();
+	public void onStop() {
+		super.onStop();
 
 		getMainActivity().dismissDeviceAndDisconnectedDialogs();
 		devicesOpened = false;

@@ -11,6 +11,7 @@ import com.galnetro.dab.model.DampInfo;
 import com.galnetro.dab.model.FmMode;
 import com.galnetro.dab.model.Source;
 
+import com.hannesdorfmann.mosby3.mvi.MviBasePresenter;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -18,7 +19,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import java.util.Arrays;
 
-public class SettingsPresenter extends com.c.a.a.d_2<SettingsViewModelContract, SettingsViewState> {
+public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContract, SettingsViewState> {
 
     private final CompositeDisposable subscriptions;
 
@@ -216,72 +217,72 @@ public class SettingsPresenter extends com.c.a.a.d_2<SettingsViewModelContract, 
     }
 
     @Override
-    protected void a() {
+    protected void bindIntents() {
         Log.i("SettingsPresenter", "bindIntents");
-        Observable powerOnChanges = a(DefaultIntentMapper.get()).subscribeOn(Schedulers.io()).flatMap(ControllerSwitchSetter.create(this)).map(AdapterItemMapper.getInstance());
-        Observable balanceSettings = a(SixthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerPreferenceHandler.create(this)).map(OrderItemMapper.getInstance());
-        Observable announcementChanges = a(PowerSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(AnnouncementToggleMapper.create(this)).map(LedTimeoutActionFactory.getInstance());
-        Observable audioEffectsChanges = a(SettingsIntentMapper.get()).subscribeOn(Schedulers.io()).map(BooleanSettingMapper.getInstance());
-        Observable powerSettings = a(FirstEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerBooleanSetter.create(this)).map(EventItemMapper.getInstance());
-        Observable settingsChanges3 = a(SecondEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerFlagSetter.create(this)).filter(AdapterEventPredicate.getInstance()).flatMap(ControllerEventHandler.create(this));
+        Observable powerOnChanges = intent(DefaultIntentMapper.get()).subscribeOn(Schedulers.io()).flatMap(ControllerSwitchSetter.create(this)).map(AdapterItemMapper.getInstance());
+        Observable balanceSettings = intent(SixthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerPreferenceHandler.create(this)).map(OrderItemMapper.getInstance());
+        Observable announcementChanges = intent(PowerSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(AnnouncementToggleMapper.create(this)).map(LedTimeoutActionFactory.getInstance());
+        Observable audioEffectsChanges = intent(SettingsIntentMapper.get()).subscribeOn(Schedulers.io()).map(BooleanSettingMapper.getInstance());
+        Observable powerSettings = intent(FirstEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerBooleanSetter.create(this)).map(EventItemMapper.getInstance());
+        Observable settingsChanges3 = intent(SecondEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerFlagSetter.create(this)).filter(AdapterEventPredicate.getInstance()).flatMap(ControllerEventHandler.create(this));
         CompositeDisposable disposables = this.subscriptions;
-        Observable k = a(VolumeChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(IntegerConsumerOne.getInstance());
+        Observable k = intent(VolumeChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(IntegerConsumerOne.getInstance());
         Commander commander = this.audioEffects;
         disposables.add(k.doOnNext(RepositoryIntWriter.create(commander)).observeOn(AndroidSchedulers.mainThread()).subscribe());
         CompositeDisposable disposables2 = this.subscriptions;
-        Observable soundOrderSettings = a(FmModeChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(ControllerEventConsumer.getInstance());
+        Observable soundOrderSettings = intent(FmModeChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(ControllerEventConsumer.getInstance());
         Commander commander2 = this.audioEffects;
         disposables2.add(soundOrderSettings.doOnNext(RepositoryEventWriter.create(commander2)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        Observable logonData = a(ThirdEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerBooleanSetter2.create(this)).doOnNext(ControllerMediaConsumer.getInstance()).map(MediaItemMapper.getInstance());
-        Observable audioEffectsBalanceChanges = a(FourthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerToggleHandler.create(this)).doOnNext(IndexConsumer.getInstance()).map(IndexItemMapper.getInstance());
+        Observable logonData = intent(ThirdEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerBooleanSetter2.create(this)).doOnNext(ControllerMediaConsumer.getInstance()).map(MediaItemMapper.getInstance());
+        Observable audioEffectsBalanceChanges = intent(FourthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerToggleHandler.create(this)).doOnNext(IndexConsumer.getInstance()).map(IndexItemMapper.getInstance());
         CompositeDisposable disposables3 = this.subscriptions;
-        Observable k3 = a(VolumeLimitChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(CountConsumer.getInstance());
+        Observable k3 = intent(VolumeLimitChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(CountConsumer.getInstance());
         Commander commander3 = this.audioEffects;
         disposables3.add(k3.doOnNext(RepositoryIdWriter.create(commander3)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        Observable audioEffectsSettings = a(FifthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerSettingHandler.create(this)).map(IntegerItemMapper.getInstance());
+        Observable audioEffectsSettings = intent(FifthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerSettingHandler.create(this)).map(IntegerItemMapper.getInstance());
         CompositeDisposable disposables4 = this.subscriptions;
-        Observable k5 = a(BalanceChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(PositionConsumer.getInstance());
+        Observable k5 = intent(BalanceChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(PositionConsumer.getInstance());
         Commander commander4 = this.audioEffects;
         disposables4.add(k5.doOnNext(RepositoryRemover.create(commander4)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        Observable balanceEffectsSettings = a(SeventhEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerStateHandler.create(this)).map(PositionItemMapper.getInstance());
+        Observable balanceEffectsSettings = intent(SeventhEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerStateHandler.create(this)).map(PositionItemMapper.getInstance());
         CompositeDisposable disposables5 = this.subscriptions;
-        Observable k2 = a(BassChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(LevelConsumer.getInstance());
+        Observable k2 = intent(BassChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(LevelConsumer.getInstance());
         Commander commander5 = this.audioEffects;
         disposables5.add(k2.doOnNext(RepositoryLevelWriter.create(commander5)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        Observable tunerSettings = a(EighthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerOptionHandler.create(this)).map(CountItemMapper.getInstance());
+        Observable tunerSettings = intent(EighthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerOptionHandler.create(this)).map(CountItemMapper.getInstance());
         CompositeDisposable disposables6 = this.subscriptions;
-        Observable k7 = a(TrebleChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(SizeConsumer.getInstance());
+        Observable k7 = intent(TrebleChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(SizeConsumer.getInstance());
         Commander commander6 = this.audioEffects;
         disposables6.add(k7.doOnNext(RepositorySizeWriter.create(commander6)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        Observable loginInfo = a(NinthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerVisibilityHandler.create(this)).map(SizeItemMapper.getInstance());
+        Observable loginInfo = intent(NinthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerVisibilityHandler.create(this)).map(SizeItemMapper.getInstance());
         CompositeDisposable disposables7 = this.subscriptions;
-        Observable k6 = a(AnnouncementChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(OrderConsumer.getInstance());
+        Observable k6 = intent(AnnouncementChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(OrderConsumer.getInstance());
         Commander commander7 = this.audioEffects;
         disposables7.add(k6.doOnNext(RepositoryOrderWriter.create(commander7)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        Observable eventInfo = a(TenthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerEnabledHandler.create(this)).map(LimitItemMapper.getInstance());
+        Observable eventInfo = intent(TenthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerEnabledHandler.create(this)).map(LimitItemMapper.getInstance());
         CompositeDisposable disposables8 = this.subscriptions;
-        Observable k4 = a(FrequencyChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(LimitConsumer.getInstance());
+        Observable k4 = intent(FrequencyChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(LimitConsumer.getInstance());
         Commander commander8 = this.audioEffects;
         disposables8.add(k4.doOnNext(RepositoryLimitWriter.create(commander8)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        Observable favoriteSettings = a(EleventhEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerSortHandler.create(this)).map(SortItemMapper.getInstance());
-        Observable tunerChanges = a(EnabledSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(PowerToggleMapper.create(this)).map(BalanceActionFactory.getInstance());
-        this.subscriptions.add(a(EqualizerValuesSelector.getInstance()).subscribeOn(Schedulers.io()).doOnNext(EqualizerClearConsumer.getInstance()).doOnNext(EqualizerConsumer.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        Observable bandChanges = a(MuteSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(MuteToggleMapper.create(this)).map(LedBrightnessActionFactory.getInstance());
-        Observable audienceChanges = a(LedSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(LedToggleMapper.create(this)).map(VolumeActionFactory.getInstance());
-        this.subscriptions.add(a(LedOnSelector.getInstance()).subscribeOn(Schedulers.io()).doOnNext(BassConsumer.getInstance()).doOnNext(TrebleConsumer.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        Observable major = a(AnnouncementSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(BalanceToggleMapper.create(this)).map(FrequencyActionFactory.getInstance());
-        Observable categoryChanges = a(VolumeSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(EnabledToggleMapper.create(this)).map(SourceActionFactory.getInstance());
-        Observable constellationChanges = a(BalanceSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(VolumeToggleMapper.create(this)).doOnNext(PowerOnConsumer.getInstance()).map(MuteActionFactory.getInstance());
-        this.subscriptions.add(a(LedOffSelector.getInstance()).subscribeOn(Schedulers.io()).doOnNext(LedOnConsumer.getInstance()).doOnNext(LedOffConsumer.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        this.subscriptions.add(a(SourceSelector.getInstance()).subscribeOn(Schedulers.io()).doOnNext(BalanceConsumer.getInstance()).doOnNext(VolumeLimitConsumer.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        a(Observable.merge((Iterable) Arrays.asList(new Observable[]{powerOnChanges, balanceSettings, announcementChanges, audioEffectsChanges, logonData, settingsChanges3, powerSettings, audioEffectsBalanceChanges, loginInfo, audioEffectsSettings, balanceEffectsSettings, tunerSettings, eventInfo, favoriteSettings, tunerChanges, bandChanges, audienceChanges, major, categoryChanges, constellationChanges})).observeOn(AndroidSchedulers.mainThread()).scan(new SettingsViewState.Builder().setConnectionState(tunerState.getConnectionState()).setFrequency(settingsRepository.getOpMode()).setVolume(settingsRepository.getVolumeState()).setDabSignal(new byte[0]).setDabVersion(settingsRepository.getTunerFirmware()).setRadioVersion(settingsRepository.getDbpFirmware()).setBassLevel(settingsRepository.getBassValue()).setTrebleLevel(settingsRepository.getTrebleValue()).setBalance(settingsRepository.getBalanceValue()).build(), StateReducerFunction.create(this)).distinctUntilChanged().doOnNext(StateLogConsumer.get()), SettingsWriteConsumer.getInstance());
+        Observable favoriteSettings = intent(EleventhEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerSortHandler.create(this)).map(SortItemMapper.getInstance());
+        Observable tunerChanges = intent(EnabledSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(PowerToggleMapper.create(this)).map(BalanceActionFactory.getInstance());
+        this.subscriptions.add(intent(EqualizerValuesSelector.getInstance()).subscribeOn(Schedulers.io()).doOnNext(EqualizerClearConsumer.getInstance()).doOnNext(EqualizerConsumer.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable bandChanges = intent(MuteSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(MuteToggleMapper.create(this)).map(LedBrightnessActionFactory.getInstance());
+        Observable audienceChanges = intent(LedSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(LedToggleMapper.create(this)).map(VolumeActionFactory.getInstance());
+        this.subscriptions.add(intent(LedOnSelector.getInstance()).subscribeOn(Schedulers.io()).doOnNext(BassConsumer.getInstance()).doOnNext(TrebleConsumer.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable major = intent(AnnouncementSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(BalanceToggleMapper.create(this)).map(FrequencyActionFactory.getInstance());
+        Observable categoryChanges = intent(VolumeSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(EnabledToggleMapper.create(this)).map(SourceActionFactory.getInstance());
+        Observable constellationChanges = intent(BalanceSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(VolumeToggleMapper.create(this)).doOnNext(PowerOnConsumer.getInstance()).map(MuteActionFactory.getInstance());
+        this.subscriptions.add(intent(LedOffSelector.getInstance()).subscribeOn(Schedulers.io()).doOnNext(LedOnConsumer.getInstance()).doOnNext(LedOffConsumer.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        this.subscriptions.add(intent(SourceSelector.getInstance()).subscribeOn(Schedulers.io()).doOnNext(BalanceConsumer.getInstance()).doOnNext(VolumeLimitConsumer.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        subscribeViewState(Observable.merge((Iterable) Arrays.asList(new Observable[]{powerOnChanges, balanceSettings, announcementChanges, audioEffectsChanges, logonData, settingsChanges3, powerSettings, audioEffectsBalanceChanges, loginInfo, audioEffectsSettings, balanceEffectsSettings, tunerSettings, eventInfo, favoriteSettings, tunerChanges, bandChanges, audienceChanges, major, categoryChanges, constellationChanges})).observeOn(AndroidSchedulers.mainThread()).scan(new SettingsViewState.Builder().setConnectionState(tunerState.getConnectionState()).setFrequency(settingsRepository.getOpMode()).setVolume(settingsRepository.getVolumeState()).setDabSignal(new byte[0]).setDabVersion(settingsRepository.getTunerFirmware()).setRadioVersion(settingsRepository.getDbpFirmware()).setBassLevel(settingsRepository.getBassValue()).setTrebleLevel(settingsRepository.getTrebleValue()).setBalance(settingsRepository.getBalanceValue()).build(), StateReducerFunction.create(this)).distinctUntilChanged().doOnNext(StateLogConsumer.get()), SettingsWriteConsumer.getInstance());
 
     }
 
     @Override
-    protected void b() {
+    protected void unbindIntents() {
         Log.i("SettingsPresenter", "unbindIntents");
-        super.b();
+        super.unbindIntents();
         this.subscriptions.clear();
     }
 }

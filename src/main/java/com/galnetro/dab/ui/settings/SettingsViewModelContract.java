@@ -1,9 +1,10 @@
 package com.galnetro.dab.ui.settings;
 
 import com.galnetro.dab.model.FmMode;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-public interface SettingsViewModelContract extends com.c.a.b.b_2 {
+public interface SettingsViewModelContract extends MvpView {
     void render(SettingsViewState viewState);
 
     Observable<Integer> volumeChanges();

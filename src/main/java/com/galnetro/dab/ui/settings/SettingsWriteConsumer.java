@@ -1,18 +1,21 @@
 package com.galnetro.dab.ui.settings;
 
-final class SettingsWriteConsumer implements com.c.a.a.d_2.c_2 {
+import com.hannesdorfmann.mosby3.mvi.ViewStateConsumer;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
+final class SettingsWriteConsumer implements ViewStateConsumer {
 
     private static final SettingsWriteConsumer INSTANCE = new SettingsWriteConsumer();
 
     private SettingsWriteConsumer() {
     }
 
-    public static com.c.a.a.d_2.c_2 getInstance() {
+    public static ViewStateConsumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(com.c.a.b.b_2 view, Object o) {
+    public void accept(MvpView view, Object o) {
         ((SettingsViewModelContract) view).render((SettingsViewState) o);
     }
 }

@@ -17,7 +17,7 @@ final class PermissionRequestFunction implements Function {
 
     @Override
     public Object apply(Object event) {
-        return new com.f.a.b_2(fragment.o())
+        return new com.f.a.b_2(fragment.getActivity())
                 .b(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION});
     }
 }

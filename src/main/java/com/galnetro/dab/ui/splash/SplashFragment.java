@@ -18,6 +18,7 @@ import com.galnetro.dab.ui.base.LoggingFragment;
 import com.galnetro.dab.ui.home.HomeFragment;
 import com.galnetro.dab.ui.nowplaying.NowPlayingFragment;
 import com.galnetro.tiny.R;
+import com.hannesdorfmann.mosby3.mvi.MviPresenter;
 import io.reactivex.Observable;
 
 public class SplashFragment extends LoggingFragment implements BackPressHandler, SplashView {
@@ -30,24 +31,24 @@ public class SplashFragment extends LoggingFragment implements BackPressHandler,
     SplashPresenter presenter;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.a_splash, container, false);
         ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
-        DABApplication.get(o())
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        DABApplication.get(getActivity())
                 .getComponent()
                 .plus(new SplashPresenterModule(this))
                 .inject(this);
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -144,13 +145,13 @@ public class SplashFragment extends LoggingFragment implements BackPressHandler,
                     break;
             }
 
-            return a(messageResId);
+            return getString(messageResId);
         }
         return scanException.getMessage();
     }
 
     @Override
-    public com.c.a.a.f an() {
+    public MviPresenter createPresenter() {
         return getPresenter();
     }
 

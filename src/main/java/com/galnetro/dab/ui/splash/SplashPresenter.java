@@ -3,13 +3,14 @@ package com.galnetro.dab.ui.splash;
 import com.galnetro.dab.device.Connector;
 import com.galnetro.dab.device.DeviceScanner;
 
+import com.hannesdorfmann.mosby3.mvi.MviBasePresenter;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-public class SplashPresenter extends com.c.a.a.d_2<SplashView, SplashViewState> {
+public class SplashPresenter extends MviBasePresenter<SplashView, SplashViewState> {
 
     final DeviceScanner bleScanner;
     final Connector deviceConnector;
@@ -37,9 +38,9 @@ public class SplashPresenter extends com.c.a.a.d_2<SplashView, SplashViewState> 
     }
 
     @Override
-    protected void a() {
+    protected void bindIntents() {
         // On permission, scan for devices, connect to them and reduce the first connection result
-        final Observable connectFlow = a(PermissionStreamProvider.instance())
+        final Observable connectFlow = intent(PermissionStreamProvider.instance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(ScanStartLogger.instance())
                 .flatMap(ScanPermissionFunction.create(this))
@@ -55,7 +56,7 @@ public class SplashPresenter extends com.c.a.a.d_2<SplashView, SplashViewState> 
                 .getBleExceptions()
                 .map(ScanErrorWrapper.instance());
 
-        a(ViewStateStreamProvider.instance())
+        intent(ViewStateStreamProvider.instance())
                 .map(ScanStartReducerFunction.instance());
 
         final SplashViewState initialState = new SplashViewState.Builder()
@@ -68,6 +69,6 @@ public class SplashPresenter extends com.c.a.a.d_2<SplashView, SplashViewState> 
                 // log each state
                 .doOnNext(StateLogConsumer.instance());
 
-        a(state, ViewStateRenderer.instance());
+        subscribeViewState(state, ViewStateRenderer.instance());
     }
 }

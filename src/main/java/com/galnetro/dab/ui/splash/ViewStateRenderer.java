@@ -1,18 +1,21 @@
 package com.galnetro.dab.ui.splash;
 
-final class ViewStateRenderer implements com.c.a.a.d_2.c_2 {
+import com.hannesdorfmann.mosby3.mvi.ViewStateConsumer;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
+final class ViewStateRenderer implements ViewStateConsumer {
 
     private final static ViewStateRenderer INSTANCE = new ViewStateRenderer();
 
     private ViewStateRenderer() {
     }
 
-    static com.c.a.a.d_2.c_2 instance() {
+    static ViewStateConsumer instance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(com.c.a.b.b_2 view, Object state) {
+    public void accept(MvpView view, Object state) {
         ((SplashView) view).render((SplashViewState) state);
     }
 }

@@ -1,8 +1,10 @@
 package com.galnetro.dab.ui.splash;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class ViewStateStreamProvider implements com.c.a.a.d_2.b_2 {
+final class ViewStateStreamProvider implements ViewIntentBinder {
 
     private final static ViewStateStreamProvider INSTANCE = new ViewStateStreamProvider();
 
@@ -10,12 +12,12 @@ final class ViewStateStreamProvider implements com.c.a.a.d_2.b_2 {
 
     }
 
-    static com.c.a.a.d_2.b_2 instance() {
+    static ViewIntentBinder instance() {
         return INSTANCE;
     }
 
     @Override
-    public Observable a(com.c.a.b.b_2 view) {
+    public Observable bind(MvpView view) {
         return ((SplashView) view).observeScanPermission();
     }
 }

@@ -19,6 +19,7 @@ import com.galnetro.dab.model.Station;
 import com.galnetro.dab.model.Status;
 import com.galnetro.dab.ui.base.RxBaseFragment;
 import com.galnetro.tiny.R;
+import com.hannesdorfmann.mosby3.mvi.MviPresenter;
 import io.reactivex.Observable;
 
 public class StationDetailFragment extends RxBaseFragment implements StationView {
@@ -38,7 +39,7 @@ public class StationDetailFragment extends RxBaseFragment implements StationView
         StationDetailFragment fragment = new StationDetailFragment();
         Bundle args = new Bundle();
         args.putParcelable(ARG_STATION, station);
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -63,42 +64,42 @@ public class StationDetailFragment extends RxBaseFragment implements StationView
     }
 
     @Override
-    public void A() {
-        super.A();
+    public void onDestroy() {
+        super.onDestroy();
         component = null;
     }
 
     @Override
-    public View a(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.f_station, container, false);
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
-        component = DABApplication.get(m()).getComponent()
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        component = DABApplication.get(getContext()).getComponent()
                 .plus(new StationPresenterFactory(this));
 
         component.inject(this);
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        station = k().getParcelable(ARG_STATION);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        station = getArguments().getParcelable(ARG_STATION);
 
         presenter.setStation(station);
 
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         unbinder = ButterKnife.bind(this, view);
-        super.a(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
     }
 
     @Override
-    public com.c.a.a.f an() {
+    public MviPresenter createPresenter() {
         return providePresenter();
     }
 
@@ -159,8 +160,8 @@ public class StationDetailFragment extends RxBaseFragment implements StationView
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 

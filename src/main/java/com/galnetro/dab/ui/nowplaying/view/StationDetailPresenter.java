@@ -6,12 +6,13 @@ import com.galnetro.dab.device.NotificationCenter;
 import com.galnetro.dab.model.Station;
 import com.galnetro.dab.model.Status;
 
+import com.hannesdorfmann.mosby3.mvi.MviBasePresenter;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import java.util.Arrays;
 
-public class StationDetailPresenter extends com.c.a.a.d_2<StationView, StationViewState> {
+public class StationDetailPresenter extends MviBasePresenter<StationView, StationViewState> {
 
     final NotificationCenter repository;
     Station station;
@@ -26,23 +27,23 @@ public class StationDetailPresenter extends com.c.a.a.d_2<StationView, StationVi
     }
 
     @Override
-    protected void a() {
-        Observable<StateReducer> stationLoadObservable = a(StationSelectionsFunction.getInstance())
+    protected void bindIntents() {
+        Observable<StateReducer> stationLoadObservable = intent(StationSelectionsFunction.getInstance())
                 .map(ModelMapper.getInstance());
 
-        Observable<StateReducer> stationInfoObservable = a(ViewStateExtractor.getInstance())
+        Observable<StateReducer> stationInfoObservable = intent(ViewStateExtractor.getInstance())
                 .subscribeOn(Schedulers.io())
                 .flatMap(SourceMapper.create(this))
                 .map(SourceModelMapper.getInstance());
 
-        Observable<StateReducer> slideshowObservable = a(ViewStateExtractorForSource.getInstance())
+        Observable<StateReducer> slideshowObservable = intent(ViewStateExtractorForSource.getInstance())
                 .flatMap(StationStreamMapper.create(this))
                 .doOnNext(StationInfoConsumer.create(this))
                 .filter(StationInfoPredicate.create(this))
                 .map(InfoValueExtractor.getInstance())
                 .map(StationInfoReducerFactory.getInstance());
 
-        Observable<StateReducer> announcementObservable = a(StationLoadFunction.getInstance())
+        Observable<StateReducer> announcementObservable = intent(StationLoadFunction.getInstance())
                 .flatMap(StationStreamMapper2.create(this))
                 .filter(SlideshowPredicate.create(this))
                 .doOnNext(SlideshowConsumer.getInstance())
@@ -54,7 +55,7 @@ public class StationDetailPresenter extends com.c.a.a.d_2<StationView, StationVi
                         .doOnNext(AnnouncementConsumer.getInstance())
                         .map(AnnouncementReducerFactory.getInstance());
 
-        a(Observable.merge(Arrays.asList(stationInfoObservable, stationLoadObservable, slideshowObservable,
+        subscribeViewState(Observable.merge(Arrays.asList(stationInfoObservable, stationLoadObservable, slideshowObservable,
                 announcementObservable, activeAnnouncementObservable))
                 .observeOn(AndroidSchedulers.mainThread())
                 .scan(new StationViewState.StationViewStateBuilder()

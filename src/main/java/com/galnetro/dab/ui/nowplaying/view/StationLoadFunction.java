@@ -1,19 +1,21 @@
 package com.galnetro.dab.ui.nowplaying.view;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class StationLoadFunction implements com.c.a.a.d_2.b_2 {
+final class StationLoadFunction implements ViewIntentBinder {
     private static final StationLoadFunction INSTANCE = new StationLoadFunction();
 
     private StationLoadFunction() {
     }
 
-    public static com.c.a.a.d_2.b_2 getInstance() {
+    public static ViewIntentBinder getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Observable a(com.c.a.b.b_2 object) {
+    public Observable bind(MvpView object) {
         return ((StationView) object).stationSelections();
     }
 }

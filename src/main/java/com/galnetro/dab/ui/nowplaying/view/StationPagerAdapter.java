@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.nowplaying.view;
 
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.util.Log;
 
 import com.galnetro.dab.model.Station;
@@ -14,12 +16,12 @@ public class StationPagerAdapter extends CachingPagerAdapter<StationDetailFragme
     private List<Station> stations = new ArrayList<>();
 
 
-    public StationPagerAdapter(android.support.v4.app.o fm) {
+    public StationPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public android.support.v4.app.j a(int position) {
+    public Fragment getItem(int position) {
         return StationDetailFragment.newInstance(stations.get(position));
     }
 
@@ -30,11 +32,11 @@ public class StationPagerAdapter extends CachingPagerAdapter<StationDetailFragme
             stations.addAll(list);
         }
 
-        c();
+        notifyDataSetChanged();
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return stations.size();
     }
 

@@ -1,9 +1,10 @@
 package com.galnetro.dab.ui.nowplaying.view;
 
 import com.galnetro.dab.model.Station;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-interface StationView extends com.c.a.b.b_2 {
+interface StationView extends MvpView {
     Observable<Station> stationSelections();
 
     void renderState(StationViewState state);

@@ -1,19 +1,21 @@
 package com.galnetro.dab.ui.nowplaying.view;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class ViewStateExtractorForSource implements com.c.a.a.d_2.b_2 {
+final class ViewStateExtractorForSource implements ViewIntentBinder {
   private static final ViewStateExtractorForSource INSTANCE = new ViewStateExtractorForSource();
 
   private ViewStateExtractorForSource() {
   }
 
-  public static com.c.a.a.d_2.b_2 getInstance() {
+  public static ViewIntentBinder getInstance() {
     return INSTANCE;
   }
 
   @java.lang.Override
-  public Observable a(com.c.a.b.b_2 view) {
+  public Observable bind(MvpView view) {
     return ((StationView)view).stationSelections();
   }
 }

@@ -26,6 +26,7 @@ import com.galnetro.dab.ui.common.CommonUiFactory;
 import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
 import com.e.b.ag;
+import com.hannesdorfmann.mosby3.mvi.MviPresenter;
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
@@ -70,12 +71,12 @@ public class AnnouncementDialogFragment extends RxFragment implements
         AnnouncementDialogFragment frag = new AnnouncementDialogFragment();
         Bundle args = new Bundle();
         args.putInt("announcements", announcements);
-        frag.g(args);
+        frag.setArguments(args);
         return frag;
     }
 
     private CheckBox getCheckBox(int cb) {
-        View view = x();
+        View view = getView();
         CheckBox checkBox = (CheckBox) view.findViewById(checkBoxIds[cb]);
         return checkBox;
     }
@@ -93,13 +94,13 @@ public class AnnouncementDialogFragment extends RxFragment implements
     }
 
     private CheckBox getCheckBoxView(int cb) {
-        View view = x();
+        View view = getView();
         CheckBox checkBox = (CheckBox) view.findViewById(checkBoxIds[cb]);
         return checkBox;
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.d_announcement, container);
         unbinder = ButterKnife.bind(this, view);
@@ -120,21 +121,21 @@ public class AnnouncementDialogFragment extends RxFragment implements
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
-        DABApplication.get(m()).getComponent().plus(new CommonUiFactory((MainActivity) activity)).inject(this);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        DABApplication.get(getContext()).getComponent().plus(new CommonUiFactory((MainActivity) activity)).inject(this);
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        announcements = BundleHelper.getIntValue(k(),
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        announcements = BundleHelper.getIntValue(getArguments(),
                 savedInstanceState, "announcements", 0);
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         applyPattern(announcements);
     }
 
@@ -171,21 +172,21 @@ public class AnnouncementDialogFragment extends RxFragment implements
     }
 
     @Override
-    public com.c.a.a.f an() {
+    public MviPresenter createPresenter() {
         return getPresenter();
     }
 
     @Override
-    public Dialog c(Bundle savedInstanceState) {
-        Dialog dialog = super.c(savedInstanceState);
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
@@ -195,9 +196,9 @@ public class AnnouncementDialogFragment extends RxFragment implements
     }
 
     @Override
-    public void y() {
-        super.y();
-        Window window = d().getWindow();
+    public void onResume() {
+        super.onResume();
+        Window window = getDialog().getWindow();
         Point size = new Point();
         Display display = window.getWindowManager().getDefaultDisplay();
         display.getSize(size);
@@ -207,8 +208,8 @@ public class AnnouncementDialogFragment extends RxFragment implements
     }
 
     @Override
-    public void z() {
-        super.z();
-        b();
+    public void onPause() {
+        super.onPause();
+        dismiss();
     }
 }

@@ -5,13 +5,14 @@ import com.galnetro.dab.device.NotificationCenter;
 import com.galnetro.dab.store.FavoriteStationStore;
 import com.galnetro.dab.ui.main.MainActivity;
 
+import com.hannesdorfmann.mosby3.mvi.MviBasePresenter;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import java.util.Arrays;
 
-public class AnnouncementPresenter extends com.c.a.a.d_2<AnnouncementView, AnnouncementViewState> {
+public class AnnouncementPresenter extends MviBasePresenter<AnnouncementView, AnnouncementViewState> {
 
     private final CompositeDisposable disposables;
     private final NotificationCenter dabService;
@@ -33,8 +34,8 @@ public class AnnouncementPresenter extends com.c.a.a.d_2<AnnouncementView, Annou
         return intent.transform(oldState);
     }
 
-    @Override protected void a() {
-        disposables.add(a(ObserveEnabledFunction.getInstance())
+    @Override protected void bindIntents() {
+        disposables.add(intent(ObserveEnabledFunction.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(FetchDeviceLogConsumer.getInstance())
                 .doOnNext(ScanTriggerConsumer.create(this))
@@ -45,7 +46,7 @@ public class AnnouncementPresenter extends com.c.a.a.d_2<AnnouncementView, Annou
                 .doOnNext(EnabledLogConsumer.getInstance())
                 .map(SetPatternFunction.getInstance());
 
-        disposables.add(a(SelectDeviceFunction.getInstance())
+        disposables.add(intent(SelectDeviceFunction.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(SaveSettingsLogConsumer.getInstance())
                 .doOnNext(SaveSettingsConsumer.create(this))
@@ -64,11 +65,11 @@ public class AnnouncementPresenter extends com.c.a.a.d_2<AnnouncementView, Annou
                 .distinctUntilChanged()
                 .doOnNext(StateLogConsumer.getInstance());
 
-        a(stateObservable, StateRenderAction.getInstance());
+        subscribeViewState(stateObservable, StateRenderAction.getInstance());
     }
 
-    @Override protected void b() {
-        super.b();
+    @Override protected void unbindIntents() {
+        super.unbindIntents();
         disposables.clear();
     }
 }

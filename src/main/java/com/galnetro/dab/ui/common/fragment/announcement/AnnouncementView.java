@@ -1,9 +1,10 @@
 package com.galnetro.dab.ui.common.fragment.announcement;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
 /** A view which can accept user action and render corresponding state. */
-interface AnnouncementView extends com.c.a.b.b_2 {
+interface AnnouncementView extends MvpView {
 
     /**
      * A function which renders a {@link AnnouncementViewState}.

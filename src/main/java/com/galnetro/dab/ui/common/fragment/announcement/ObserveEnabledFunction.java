@@ -1,8 +1,9 @@
 package com.galnetro.dab.ui.common.fragment.announcement;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import io.reactivex.Observable;
 
-final class ObserveEnabledFunction implements com.c.a.a.d_2.b_2<AnnouncementView, Boolean> {
+final class ObserveEnabledFunction implements ViewIntentBinder<AnnouncementView, Boolean> {
 
   private static final ObserveEnabledFunction INSTANCE = new ObserveEnabledFunction();
 
@@ -10,12 +11,12 @@ final class ObserveEnabledFunction implements com.c.a.a.d_2.b_2<AnnouncementView
     // prevent instances
   }
 
-  public static com.c.a.a.d_2.b_2<AnnouncementView, Boolean> getInstance() {
+  public static ViewIntentBinder<AnnouncementView, Boolean> getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public Observable<Boolean> a(AnnouncementView view) {
+  public Observable<Boolean> bind(AnnouncementView view) {
     return view.observeEnabledChanges();
   }
 }

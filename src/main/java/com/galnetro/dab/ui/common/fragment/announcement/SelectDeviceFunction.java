@@ -1,9 +1,10 @@
 package com.galnetro.dab.ui.common.fragment.announcement;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import io.reactivex.Observable;
 
 /** Maps {@code view} to an observable of the patterns chosen with its select button. */
-final class SelectDeviceFunction implements com.c.a.a.d_2.b_2<AnnouncementView, Integer> {
+final class SelectDeviceFunction implements ViewIntentBinder<AnnouncementView, Integer> {
 
     private static final SelectDeviceFunction INSTANCE = new SelectDeviceFunction();
 
@@ -11,11 +12,11 @@ final class SelectDeviceFunction implements com.c.a.a.d_2.b_2<AnnouncementView, 
         // prevent instances
     }
 
-    public static com.c.a.a.d_2.b_2<AnnouncementView, Integer> getInstance() {
+    public static ViewIntentBinder<AnnouncementView, Integer> getInstance() {
         return INSTANCE;
     }
 
-    @Override public Observable<Integer> a(AnnouncementView view) {
+    @Override public Observable<Integer> bind(AnnouncementView view) {
         return view.observeSelectDevice();
     }
 }

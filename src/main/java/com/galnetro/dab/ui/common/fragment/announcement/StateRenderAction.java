@@ -1,7 +1,9 @@
 package com.galnetro.dab.ui.common.fragment.announcement;
 
+import com.hannesdorfmann.mosby3.mvi.ViewStateConsumer;
+
 /** Renders a {@link AnnouncementViewState} on an {@link AnnouncementView}. */
-final class StateRenderAction implements com.c.a.a.d_2.c_2<AnnouncementView, AnnouncementViewState> {
+final class StateRenderAction implements ViewStateConsumer<AnnouncementView, AnnouncementViewState> {
 
     private static final StateRenderAction INSTANCE = new StateRenderAction();
 
@@ -9,11 +11,11 @@ final class StateRenderAction implements com.c.a.a.d_2.c_2<AnnouncementView, Ann
         // prevent instances
     }
 
-    public static com.c.a.a.d_2.c_2<AnnouncementView, AnnouncementViewState> getInstance() {
+    public static ViewStateConsumer<AnnouncementView, AnnouncementViewState> getInstance() {
         return INSTANCE;
     }
 
-    @Override public void a(AnnouncementView view, AnnouncementViewState viewState) {
+    @Override public void accept(AnnouncementView view, AnnouncementViewState viewState) {
         view.renderState(viewState);
     }
 }

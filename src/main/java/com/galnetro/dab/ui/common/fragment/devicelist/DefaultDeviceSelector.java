@@ -1,20 +1,22 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class DefaultDeviceSelector implements com.c.a.a.d_2.b_2 {
+final class DefaultDeviceSelector implements ViewIntentBinder {
 
     private static final DefaultDeviceSelector INSTANCE = new DefaultDeviceSelector();
 
     private DefaultDeviceSelector() {
     }
 
-    public static com.c.a.a.d_2.b_2 getInstance() {
+    public static ViewIntentBinder getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Observable a(com.c.a.b.b_2 view) {
+    public Observable bind(MvpView view) {
         return ((DeviceListView) view).selectDeviceClicks();
     }
 

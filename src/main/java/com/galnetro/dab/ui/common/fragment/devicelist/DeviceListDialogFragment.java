@@ -28,6 +28,7 @@ import com.galnetro.dab.ui.common.CommonUiFactory;
 import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
 
+import com.hannesdorfmann.mosby3.mvi.MviPresenter;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.subjects.BehaviorSubject;
@@ -52,7 +53,7 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
     public static DeviceListDialogFragment newInstance() {
         DeviceListDialogFragment fragment = new DeviceListDialogFragment();
         Bundle args = new Bundle();
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -66,15 +67,15 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        DABApplication.get(m())
+        DABApplication.get(getContext())
                 .getComponent()
                 .plus(new CommonUiFactory((MainActivity) activity))
                 .inject(this);
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -83,7 +84,7 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
         adapter = new DeviceListAdapter();
         adapter.setListener(DeviceSelectListener.of(this));
         devices.setAdapter(adapter);
-        devices.setLayoutManager(new LinearLayoutManager(m()));
+        devices.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
     @Override
@@ -124,7 +125,7 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
     }
 
     @Override
-    public com.c.a.a.f an() {
+    public MviPresenter createPresenter() {
         return getPresenter();
     }
 
@@ -150,26 +151,26 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
     @OnClick(R.id.buyDevice)
     public void onBuyDeviceClicked() {
         if ("tiny".equalsIgnoreCase("tiny")) {
-            b();
+            dismiss();
         } else {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(a(R.string.url_web_shop)));
-            a(intent);
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.url_web_shop)));
+            startActivity(intent);
         }
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onResume() {
+        super.onResume();
 
-        Window window = d().getWindow();
+        Window window = getDialog().getWindow();
         Point size = new Point();
         window.getWindowManager().getDefaultDisplay().getSize(size);
         window.setLayout((int) (size.x * 0.85), WindowManager.LayoutParams.WRAP_CONTENT);
@@ -177,9 +178,9 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
     }
 
     @Override
-    public void z() {
-        super.z();
-        b();
+    public void onPause() {
+        super.onPause();
+        dismiss();
     }
 
     private void showBuyDeviceState() {
@@ -194,7 +195,7 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
     }
 
     private void dismissDialog() {
-        b();
+        dismiss();
     }
 
     private void showConnectionFailed() {
@@ -246,11 +247,11 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
                     resId = R.string.all_location_services_disabled;
                     break;
                 default:
-                    return a(R.string.all_unknown_error);
+                    return getString(R.string.all_unknown_error);
             }
-            return a(resId);
+            return getString(resId);
         }
-        return a(R.string.all_unknown_error);
+        return getString(R.string.all_unknown_error);
     }
 
     // Stream callbacks invoked by the helper classes of this package.

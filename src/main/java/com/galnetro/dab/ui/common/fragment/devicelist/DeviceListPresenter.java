@@ -7,6 +7,7 @@ import com.galnetro.dab.device.Connector;
 import com.galnetro.dab.device.DeviceScanner;
 import com.galnetro.dab.store.FavoriteStationStore;
 
+import com.hannesdorfmann.mosby3.mvi.MviBasePresenter;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -14,7 +15,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import java.util.Arrays;
 
-public class DeviceListPresenter extends com.c.a.a.d_2<DeviceListView, DeviceListViewState> {
+public class DeviceListPresenter extends MviBasePresenter<DeviceListView, DeviceListViewState> {
 
     final FavoriteStationStore preferences;
     final DeviceScanner scanner;
@@ -97,27 +98,27 @@ public class DeviceListPresenter extends com.c.a.a.d_2<DeviceListView, DeviceLis
     }
 
     @Override
-    protected void a() {
+    protected void bindIntents() {
         Log.i("DeviceListPresenter", "bindIntents");
 
-        final Observable<ViewStateReducer> doStartScan = a(ScanEventSelector.getInstance())
+        final Observable<ViewStateReducer> doStartScan = intent(ScanEventSelector.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(StartScanConsumer.getInstance())
                 .flatMap(BooleanMapFunction.create(this));
 
-        final Observable<ViewStateReducer> doStopScan = a(DestroyViewFunction.getInstance())
+        final Observable<ViewStateReducer> doStopScan = intent(DestroyViewFunction.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(BooleanConsumer.getInstance())
                 .flatMap(ResultMapFunction.create(this))
                 .map(AddressToDeviceFunction.getInstance());
 
-        final Observable<ViewStateReducer> savedDefaults = a(DestroyViewLifecycleFunction.getInstance())
+        final Observable<ViewStateReducer> savedDefaults = intent(DestroyViewLifecycleFunction.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(ProgressConsumer.getInstance())
                 .flatMap(FetchAddressesMapper.of(this))
                 .map(DefaultDevicesMapper.getInstance());
 
-        final Observable<ViewStateReducer> connect = a(DefaultDeviceSelector.getInstance())
+        final Observable<ViewStateReducer> connect = intent(DefaultDeviceSelector.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(DeviceSelectedConsumer.getInstance())
                 .doOnNext(DeviceManagerSelector.of(deviceManager))
@@ -125,14 +126,14 @@ public class DeviceListPresenter extends com.c.a.a.d_2<DeviceListView, DeviceLis
                 .map(ConnectionEventMapper.getInstance())
                 .onErrorReturn(ConnectErrorMapper.getInstance());
 
-        final Observable<ViewStateReducer> connectionObservable = a(ScanStateSelector.getInstance())
+        final Observable<ViewStateReducer> connectionObservable = intent(ScanStateSelector.getInstance())
                 .flatMap(ScanningStateMapper.of(this))
                 .doOnNext(ConnectionStateConsumer.getInstance())
                 .filter(IsConnectingPredicate.getInstance())
                 .doOnNext(ConnectionStateLogger.getInstance())
                 .map(ConnectionStateMapper.getInstance());
 
-        disposables.add(a(SelectedDeviceFunction.getInstance())
+        disposables.add(intent(SelectedDeviceFunction.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(SelectedDeviceConsumer.getInstance())
                 .map(DeviceAddressFunction.getInstance())
@@ -157,13 +158,13 @@ public class DeviceListPresenter extends com.c.a.a.d_2<DeviceListView, DeviceLis
                 .distinctUntilChanged()
                 .doOnNext(com.galnetro.dab.ui.common.fragment.devicelist.ViewStateConsumer.getInstance());
 
-        a(stateObservable, ViewStateRenderConsumer.getInstance());
+        subscribeViewState(stateObservable, ViewStateRenderConsumer.getInstance());
     }
 
     @Override
-    protected void b() {
+    protected void unbindIntents() {
         Log.i("DeviceListPresenter", "unbindIntents");
-        super.b();
+        super.unbindIntents();
         disposables.clear();
     }
 

@@ -1,8 +1,9 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-interface DeviceListView extends com.c.a.b.b_2 {
+interface DeviceListView extends MvpView {
 
     void renderState(DeviceListViewState state);
 

@@ -1,20 +1,22 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class ScanStateSelector implements com.c.a.a.d_2.b_2 {
+final class ScanStateSelector implements ViewIntentBinder {
 
     private static final ScanStateSelector INSTANCE = new ScanStateSelector();
 
     private ScanStateSelector() {
     }
 
-    public static com.c.a.a.d_2.b_2 getInstance() {
+    public static ViewIntentBinder getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Observable a(com.c.a.b.b_2 view) {
+    public Observable bind(MvpView view) {
         return ((DeviceListView) view).destroyViewEvents();
     }
 

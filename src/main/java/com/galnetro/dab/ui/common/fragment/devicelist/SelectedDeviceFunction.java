@@ -1,19 +1,21 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class SelectedDeviceFunction implements com.c.a.a.d_2.b_2 {
+final class SelectedDeviceFunction implements ViewIntentBinder {
     private static final SelectedDeviceFunction INSTANCE = new SelectedDeviceFunction();
 
     private SelectedDeviceFunction() {
     }
 
-    public static com.c.a.a.d_2.b_2 getInstance() {
+    public static ViewIntentBinder getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Observable a(com.c.a.b.b_2 view) {
+    public Observable bind(MvpView view) {
         return ((DeviceListView) view).selectedDeviceEvents();
     }
 }

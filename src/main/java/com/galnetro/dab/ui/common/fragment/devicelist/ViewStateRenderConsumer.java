@@ -1,17 +1,19 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
-final class ViewStateRenderConsumer implements com.c.a.a.d_2.c_2 {
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
+final class ViewStateRenderConsumer implements com.hannesdorfmann.mosby3.mvi.ViewStateConsumer {
     private static final ViewStateRenderConsumer INSTANCE = new ViewStateRenderConsumer();
 
     private ViewStateRenderConsumer() {
     }
 
-    public static com.c.a.a.d_2.c_2 getInstance() {
+    public static com.hannesdorfmann.mosby3.mvi.ViewStateConsumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(com.c.a.b.b_2 view, Object state) {
+    public void accept(MvpView view, Object state) {
         ((DeviceListView) view).renderState((DeviceListViewState) state);
     }
 }

@@ -21,6 +21,7 @@ import com.galnetro.dab.ui.common.CommonUiFactory;
 import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
 
+import com.hannesdorfmann.mosby3.mvi.MviPresenter;
 import io.reactivex.Observable;
 import io.reactivex.functions.Predicate;
 import javax.inject.Inject;
@@ -55,11 +56,11 @@ public class DisconnectedDialogFragment extends RxFragment implements Disconnect
 
     private void renderConnected() {
         Log.i("DisconnectedDialogFragment", "renderConnected");
-        c();
+        dismissAllowingStateLoss();
     }
 
     private MainActivity getMainActivity() {
-        return (MainActivity) o();
+        return (MainActivity) getActivity();
     }
 
     @BindView(R.id.disconnectedWrapper)
@@ -79,15 +80,15 @@ public class DisconnectedDialogFragment extends RxFragment implements Disconnect
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        DABApplication.get(m())
+        DABApplication.get(getContext())
                 .component()
                 .plus(new CommonUiFactory((MainActivity) activity))
                 .inject(this);
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 
@@ -127,7 +128,7 @@ public class DisconnectedDialogFragment extends RxFragment implements Disconnect
     }
 
     @Override
-    public com.c.a.a.f createPresenter() {
+    public MviPresenter createPresenter() {
         return getPresenter();
     }
 
@@ -144,20 +145,20 @@ public class DisconnectedDialogFragment extends RxFragment implements Disconnect
     public void changePairingClicked() {
         this.getMainActivity().openSettingsWithDevices();
         this.getMainActivity().showDeviceListDialog();
-        b();
+        dismiss();
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onResume() {
+        super.onResume();
         try {
-            final Window window = d().getWindow();
+            final Window window = getDialog().getWindow();
             // the dialog takes 85% of the screen width, or the full width if it can't be measured
             int width = -1;
             try {
@@ -178,7 +179,7 @@ public class DisconnectedDialogFragment extends RxFragment implements Disconnect
     public void onPause() {
         super.onPause();
         Log.i("DisconnectedDialogFragment", "onPause");
-        c();
+        dismissAllowingStateLoss();
     }
 
 }

@@ -9,6 +9,7 @@ import com.galnetro.dab.store.FavoriteStationStore;
 import com.galnetro.dab.ui.main.MainActivity;
 import com.e.b.af;
 
+import com.hannesdorfmann.mosby3.mvi.MviBasePresenter;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -18,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-public class DisconnectedPresenter extends com.c.a.a.d_2<DisconnectedView, DisconnectedViewState> {
+public class DisconnectedPresenter extends MviBasePresenter<DisconnectedView, DisconnectedViewState> {
 
 
     private DisconnectedViewState reduce(DisconnectedViewState viewState, PartialViewState partialViewState) {
@@ -41,9 +42,9 @@ public class DisconnectedPresenter extends com.c.a.a.d_2<DisconnectedView, Disco
     }
 
     @Override
-    protected void a() {
+    protected void bindIntents() {
         Log.i("DisconnectedPresenter", "bindIntents");
-        Observable<PartialViewState> connectionState = a(
+        Observable<PartialViewState> connectionState = intent(
                 (viewState) -> {
                     return ((DisconnectedView) viewState).initIntent();
                 })
@@ -68,7 +69,7 @@ public class DisconnectedPresenter extends com.c.a.a.d_2<DisconnectedView, Disco
         );
         // connects to the paired devices once the view has started
         disposables.add(
-                a(view -> view.initIntent())
+                intent(view -> view.initIntent())
                         .flatMap((initIntent) -> {
                             Log.i("DisconnectedPresenter", "subscribe for PairedDevices");
 
@@ -96,7 +97,7 @@ public class DisconnectedPresenter extends com.c.a.a.d_2<DisconnectedView, Disco
                         }
                 ));
 
-        a(connectionState
+        subscribeViewState(connectionState
                 .observeOn(AndroidSchedulers.mainThread())
                 .scan(new DisconnectedViewState.DisconnectedViewStateBuilder().build(), this::reduce)
                 .distinctUntilChanged().doOnNext((viewState -> {
@@ -106,8 +107,8 @@ public class DisconnectedPresenter extends com.c.a.a.d_2<DisconnectedView, Disco
 
 
     @Override
-    protected void b() {
-        super.b();
+    protected void unbindIntents() {
+        super.unbindIntents();
         Log.i("DisconnectedPresenter", "unbindIntents");
         disposables.clear();
     }

@@ -21,6 +21,7 @@ import com.galnetro.dab.ui.base.RxFragment;
 import com.galnetro.dab.ui.common.CommonUiFactory;
 import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
+import com.hannesdorfmann.mosby3.mvi.MviPresenter;
 import com.shawnlin.numberpicker.NumberPicker;
 import io.reactivex.Observable;
 
@@ -159,7 +160,7 @@ public class FrequencyDialogFragment extends RxFragment implements FrequencyView
     }
 
     @Override
-    public com.c.a.a.f an() {
+    public MviPresenter createPresenter() {
         return getPresenter();
     }
 

@@ -3,12 +3,13 @@ package com.galnetro.dab.ui.common.fragment.frequency;
 import com.galnetro.dab.device.Commander;
 import com.galnetro.dab.device.NotificationCenter;
 import com.galnetro.dab.model.Status;
+import com.hannesdorfmann.mosby3.mvi.MviBasePresenter;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
-public class FrequencyPresenter extends com.c.a.a.d_2<FrequencyView, FrequencyViewState> {
+public class FrequencyPresenter extends MviBasePresenter<FrequencyView, FrequencyViewState> {
 
     static final String TAG = "FrequencyPresenter";
 
@@ -28,18 +29,18 @@ public class FrequencyPresenter extends com.c.a.a.d_2<FrequencyView, FrequencyVi
     }
 
     @Override
-    protected void a() {
-        Observable<FrequencyReducer> searchInit = a(ViewCreatedEventsMapper.getInstance())
+    protected void bindIntents() {
+        Observable<FrequencyReducer> searchInit = intent(ViewCreatedEventsMapper.getInstance())
                 .subscribeOn(Schedulers.io())
                 .flatMap(ScanStopMapper.create(this))
                 .filter(IsScanningFilter.create(this))
                 .map(SearchActionMapper.getInstance());
-        Observable<FrequencyReducer> searchNextStep = a(ViewCreatedEventsSelector.getInstance())
+        Observable<FrequencyReducer> searchNextStep = intent(ViewCreatedEventsSelector.getInstance())
                 .subscribeOn(Schedulers.io())
                 .flatMap(ScanStartMapper.create(this))
                 .map(SetFrequencyActionMapper.getInstance());
 
-        Observable<Boolean> search = a(SearchClicksMapper.getInstance())
+        Observable<Boolean> search = intent(SearchClicksMapper.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(SearchIntentConsumer.getInstance());
         disposables.add(search
@@ -47,7 +48,7 @@ public class FrequencyPresenter extends com.c.a.a.d_2<FrequencyView, FrequencyVi
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe());
 
-        Observable<Integer> set = a(SetClicksMapper.getInstance())
+        Observable<Integer> set = intent(SetClicksMapper.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(SetFrequencyIntentConsumer.getInstance());
         disposables.add(set.doOnNext(FrequencyWriteConsumer.create(frequencyRepository))
@@ -55,7 +56,7 @@ public class FrequencyPresenter extends com.c.a.a.d_2<FrequencyView, FrequencyVi
                 .subscribe());
 
         Observable<FrequencyReducer> actions = Observable.merge(searchInit, searchNextStep);
-        a(actions.observeOn(AndroidSchedulers.mainThread())
+        subscribeViewState(actions.observeOn(AndroidSchedulers.mainThread())
                 .scan(new FrequencyViewState.Builder()
                         .setSearching(tuner.getDabInfo().getStatus() == Status.FM_SCANNING)
                         .setFrequency(tuner.getOpMode())
@@ -66,8 +67,8 @@ public class FrequencyPresenter extends com.c.a.a.d_2<FrequencyView, FrequencyVi
     }
 
     @Override
-    protected void b() {
-        super.b();
+    protected void unbindIntents() {
+        super.unbindIntents();
         disposables.clear();
     }
 }

@@ -1,8 +1,9 @@
 package com.galnetro.dab.ui.common.fragment.frequency;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-interface FrequencyView extends com.c.a.b.b_2 {
+interface FrequencyView extends MvpView {
 
     void render(FrequencyViewState viewState);
 

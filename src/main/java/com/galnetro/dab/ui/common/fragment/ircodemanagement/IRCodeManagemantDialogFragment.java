@@ -13,6 +13,7 @@ import com.galnetro.dab.ui.base.RxFragment;
 import com.galnetro.dab.ui.common.CommonUiFactory;
 import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
+import com.hannesdorfmann.mosby3.mvi.MviPresenter;
 import com.shawnlin.numberpicker.NumberPicker;
 import io.reactivex.Observable;
 
@@ -55,7 +56,7 @@ public class IRCodeManagemantDialogFragment extends RxFragment implements IRCode
     }
 
     @Override
-    public com.c.a.a.f an() {
+    public MviPresenter createPresenter() {
         return presenter;
     }
 

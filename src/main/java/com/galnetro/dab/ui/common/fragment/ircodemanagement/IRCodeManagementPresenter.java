@@ -6,6 +6,7 @@ import com.galnetro.dab.device.Commander;
 import com.galnetro.dab.device.NotificationCenter;
 import com.galnetro.dab.store.FavoriteStationStore;
 import com.galnetro.dab.ui.main.MainActivity;
+import com.hannesdorfmann.mosby3.mvi.MviBasePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
@@ -13,7 +14,7 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * Puts the device into IR learning mode for the chosen function (SetIrFunction) and shows when a new code arrived.
  */
-public class IRCodeManagementPresenter extends com.c.a.a.d_2<IRCodeManagementView, Boolean> {
+public class IRCodeManagementPresenter extends MviBasePresenter<IRCodeManagementView, Boolean> {
 
     final MainActivity activity;
     final NotificationCenter notificationCenter;
@@ -27,19 +28,19 @@ public class IRCodeManagementPresenter extends com.c.a.a.d_2<IRCodeManagementVie
     }
 
     @Override
-    protected void a() {
-        disposables.add(a(IRCodeManagementView::learnIntent)
+    protected void bindIntents() {
+        disposables.add(intent(IRCodeManagementView::learnIntent)
                 .subscribeOn(Schedulers.io())
                 .doOnNext((Integer function) -> Log.i("IRCodeManagementPresenter", "Intent: learn IR code for function " + function))
                 .subscribe((Integer function) -> commander.enqueueDelay(function)));
-        disposables.add(a(IRCodeManagementView::closeIntent)
+        disposables.add(intent(IRCodeManagementView::closeIntent)
                 .subscribe((Object click) -> activity.dismissIrCodeDialog()));
-        a(notificationCenter.getMuteVolumeObservable().observeOn(AndroidSchedulers.mainThread()), IRCodeManagementView::render);
+        subscribeViewState(notificationCenter.getMuteVolumeObservable().observeOn(AndroidSchedulers.mainThread()), IRCodeManagementView::render);
     }
 
     @Override
-    protected void b() {
-        super.b();
+    protected void unbindIntents() {
+        super.unbindIntents();
         disposables.clear();
     }
 }

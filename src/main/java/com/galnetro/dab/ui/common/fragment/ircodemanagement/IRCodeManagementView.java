@@ -1,8 +1,9 @@
 package com.galnetro.dab.ui.common.fragment.ircodemanagement;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-interface IRCodeManagementView extends com.c.a.b.b_2 {
+interface IRCodeManagementView extends MvpView {
 
     Observable<Integer> learnIntent();
 

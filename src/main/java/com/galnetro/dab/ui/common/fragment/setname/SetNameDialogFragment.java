@@ -23,6 +23,7 @@ import com.galnetro.dab.ui.common.CommonUiFactory;
 import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
 
+import com.hannesdorfmann.mosby3.mvi.MviPresenter;
 import io.reactivex.Observable;
 import javax.inject.Inject;
 
@@ -119,7 +120,7 @@ public class SetNameDialogFragment extends RxFragment implements SetNameView {
     SetNamePresenter presenter;
 
     @Override
-    public com.c.a.a.f createPresenter() {
+    public MviPresenter createPresenter() {
         return getPresenter();
     }
 

@@ -5,13 +5,14 @@ import com.galnetro.dab.device.NotificationCenter;
 import com.galnetro.dab.store.FavoriteStationStore;
 import com.galnetro.dab.ui.main.MainActivity;
 
+import com.hannesdorfmann.mosby3.mvi.MviBasePresenter;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import java.util.Arrays;
 
-public class SetNamePresenter extends com.c.a.a.d_2<SetNameView, SetNameViewState> {
+public class SetNamePresenter extends MviBasePresenter<SetNameView, SetNameViewState> {
 
     private final FavoriteStationStore preferences;
 
@@ -39,8 +40,8 @@ public class SetNamePresenter extends com.c.a.a.d_2<SetNameView, SetNameViewStat
     }
 
     @Override
-    protected void a() {
-        subscriptions.add(a(ViewDestroyFunction.getInstance())
+    protected void bindIntents() {
+        subscriptions.add(intent(ViewDestroyFunction.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(InitialReadLogger.getInstance())
                 .doOnNext(LoadingToggleAction.of(this))
@@ -53,7 +54,7 @@ public class SetNamePresenter extends com.c.a.a.d_2<SetNameView, SetNameViewStat
                 .map(NameBytesMapper.getInstance())
                 .map(NewNameUpdateFactory.getInstance());
 
-        subscriptions.add(a(ViewDestroyTransformer.getInstance())
+        subscriptions.add(intent(ViewDestroyTransformer.getInstance())
                 .flatMap(DataStoreMapper.of(this))
                 .subscribeOn(Schedulers.io())
                 .filter(ReadNameIntentFilter.getInstance())
@@ -62,7 +63,7 @@ public class SetNamePresenter extends com.c.a.a.d_2<SetNameView, SetNameViewStat
         );
 
         // Saving a name and fetching the default name are merged into one stream of view state updates.
-        Observable<ViewStateUpdate> saveName = a(DeviceSelectionSource.getInstance())
+        Observable<ViewStateUpdate> saveName = intent(DeviceSelectionSource.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(SaveNameLogger.getInstance())
                 .doOnNext(SaveNameAction.of(this))
@@ -78,12 +79,12 @@ public class SetNamePresenter extends com.c.a.a.d_2<SetNameView, SetNameViewStat
                 .distinctUntilChanged()
                 .doOnNext(ViewStateLogger.getInstance());
 
-        a(viewState$, ViewRenderer.getInstance());
+        subscribeViewState(viewState$, ViewRenderer.getInstance());
     }
 
     @Override
-    protected void b() {
-        super.b();
+    protected void unbindIntents() {
+        super.unbindIntents();
         subscriptions.clear();
     }
 }

@@ -1,8 +1,9 @@
 package com.galnetro.dab.ui.common.fragment.setname;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-interface SetNameView extends com.c.a.b.b_2 {
+interface SetNameView extends MvpView {
 
     Observable<Boolean> observeDestroy();
 

@@ -1,20 +1,22 @@
 package com.galnetro.dab.ui.common.fragment.setname;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class ViewDestroyFunction implements com.c.a.a.d_2.b_2 {
+final class ViewDestroyFunction implements ViewIntentBinder {
 
     private static final ViewDestroyFunction INSTANCE = new ViewDestroyFunction();
 
     private ViewDestroyFunction() {
     }
 
-    public static com.c.a.a.d_2.b_2 getInstance() {
+    public static ViewIntentBinder getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Observable a(com.c.a.b.b_2 view) {
+    public Observable bind(MvpView view) {
         return ((SetNameView) view).observeDestroy();
     }
 

@@ -1,20 +1,22 @@
 package com.galnetro.dab.ui.common.fragment.setname;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class ViewDestroyTransformer implements com.c.a.a.d_2.b_2 {
+final class ViewDestroyTransformer implements ViewIntentBinder {
 
     private static final ViewDestroyTransformer INSTANCE = new ViewDestroyTransformer();
 
     private ViewDestroyTransformer() {
     }
 
-    public static com.c.a.a.d_2.b_2 getInstance() {
+    public static ViewIntentBinder getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Observable a(com.c.a.b.b_2 view) {
+    public Observable bind(MvpView view) {
         return ((SetNameView) view).observeDestroy();
     }
 

@@ -1,20 +1,22 @@
 package com.galnetro.dab.ui.common.fragment.sourcelist;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class DestroyEventsBinder implements com.c.a.a.d_2.b_2 {
+final class DestroyEventsBinder implements ViewIntentBinder {
 
     private static final DestroyEventsBinder INSTANCE = new DestroyEventsBinder();
 
     private DestroyEventsBinder() {
     }
 
-    public static com.c.a.a.d_2.b_2 getInstance() {
+    public static ViewIntentBinder getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Observable a(com.c.a.b.b_2 mvpView) {
+    public Observable bind(MvpView mvpView) {
         return ((SourceListView) mvpView).getDestroyViewEvents();
     }
 }

@@ -5,13 +5,14 @@ import com.galnetro.dab.device.NotificationCenter;
 import com.galnetro.dab.store.FavoriteStationStore;
 import com.galnetro.dab.ui.main.MainActivity;
 
+import com.hannesdorfmann.mosby3.mvi.MviBasePresenter;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import java.util.Arrays;
 
-public class SourceListPresenter extends com.c.a.a.d_2<SourceListView, SourceListViewState> {
+public class SourceListPresenter extends MviBasePresenter<SourceListView, SourceListViewState> {
 
     private final NotificationCenter store;
     final MainActivity activity;
@@ -31,16 +32,16 @@ public class SourceListPresenter extends com.c.a.a.d_2<SourceListView, SourceLis
     }
 
     @Override
-    protected void a() {
+    protected void bindIntents() {
 
         /* INTENTS */
-        Observable<StateReducer> fetchDefaultMac = a(DestroyEventsBinder.getInstance())
+        Observable<StateReducer> fetchDefaultMac = intent(DestroyEventsBinder.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(FetchDefaultDeviceLogConsumer.getInstance())
                 .map(BooleanToSourcesFunction.getInstance())
                 .map(SourcesReducerFunction.getInstance());
 
-        disposables.add(a(SourceSelectionsBinder.getInstance())
+        disposables.add(intent(SourceSelectionsBinder.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(SetSourceLogConsumer.getInstance())
                 .doOnNext(SourceSetConsumer.of(sourceSetter))
@@ -55,12 +56,12 @@ public class SourceListPresenter extends com.c.a.a.d_2<SourceListView, SourceLis
                                 ReduceStateFunction.of(this))
                         .distinctUntilChanged()
                         .doOnNext(StateLogConsumer.getInstance());
-        a(stateSequence, com.galnetro.dab.ui.common.fragment.sourcelist.ViewStateConsumer.getInstance());
+        subscribeViewState(stateSequence, com.galnetro.dab.ui.common.fragment.sourcelist.ViewStateConsumer.getInstance());
     }
 
     @Override
-    protected void b() {
-        super.b();
+    protected void unbindIntents() {
+        super.unbindIntents();
         disposables.clear();
     }
 

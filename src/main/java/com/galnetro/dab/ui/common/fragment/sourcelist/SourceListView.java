@@ -1,9 +1,10 @@
 package com.galnetro.dab.ui.common.fragment.sourcelist;
 
 import com.galnetro.dab.model.Source;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-interface SourceListView extends com.c.a.b.b_2 {
+interface SourceListView extends MvpView {
 
     /*
      * Intents

@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.common.fragment.sourcelist;
 
-final class ViewStateConsumer implements com.c.a.a.d_2.c_2 {
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
+final class ViewStateConsumer implements com.hannesdorfmann.mosby3.mvi.ViewStateConsumer {
 
     private static final ViewStateConsumer INSTANCE = new ViewStateConsumer();
 
     private ViewStateConsumer() {
     }
 
-    public static com.c.a.a.d_2.c_2 getInstance() {
+    public static com.hannesdorfmann.mosby3.mvi.ViewStateConsumer getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void a(com.c.a.b.b_2 mvpView, Object viewState) {
+    public void accept(MvpView mvpView, Object viewState) {
         ((SourceListView) mvpView).render((SourceListViewState) viewState);
     }
 }

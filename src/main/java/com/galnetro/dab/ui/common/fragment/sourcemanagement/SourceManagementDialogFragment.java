@@ -14,6 +14,7 @@ import com.galnetro.dab.ui.base.RxFragment;
 import com.galnetro.dab.ui.common.CommonUiFactory;
 import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
+import com.hannesdorfmann.mosby3.mvi.MviPresenter;
 import com.shawnlin.numberpicker.NumberPicker;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
@@ -63,7 +64,7 @@ public class SourceManagementDialogFragment extends RxFragment implements Source
     }
 
     @Override
-    public com.c.a.a.f an() {
+    public MviPresenter createPresenter() {
         return presenter;
     }
 

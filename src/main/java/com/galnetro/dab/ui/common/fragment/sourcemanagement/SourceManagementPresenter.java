@@ -1,12 +1,12 @@
 package com.galnetro.dab.ui.common.fragment.sourcemanagement;
 
-import com.c.a.a.d_2;
 import com.galnetro.dab.device.Commander;
 import com.galnetro.dab.device.NotificationCenter;
 import com.galnetro.dab.protocol.command.ChangeAllLedPattern;
 import com.galnetro.dab.store.FavoriteStationStore;
 import com.galnetro.dab.ui.main.MainActivity;
 
+import com.hannesdorfmann.mosby3.mvi.MviBasePresenter;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -16,7 +16,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 import java.util.Arrays;
 
-public class SourceManagementPresenter extends d_2<SourceManagementView, SourceManagementState> {
+public class SourceManagementPresenter extends MviBasePresenter<SourceManagementView, SourceManagementState> {
 
     final MainActivity mainActivity;
     private final FavoriteStationStore settingsRepository;
@@ -37,9 +37,9 @@ public class SourceManagementPresenter extends d_2<SourceManagementView, SourceM
     }
 
     @Override
-    protected void a(){
+    protected void bindIntents(){
         // Start the commander when the view loads
-        disposables.add(a(SourceManagementView::loadIntent)
+        disposables.add(intent(SourceManagementView::loadIntent)
                 .subscribeOn(Schedulers.io())
                 .doOnNext(appAnnouncementLoaded -> com.crashlytics.android.a_2.a(4, "AnnouncementPresenter", "Intent: Fetch default device address"))
                 .doOnNext(ignoreBoolean -> sourceManager.enqueueStart()).subscribe());
@@ -51,7 +51,7 @@ public class SourceManagementPresenter extends d_2<SourceManagementView, SourceM
                 .doOnNext(led -> com.crashlytics.android.a_2.a(4, "AnnouncementPresenter", "Intent: Fetch default device address"))
                 .map(leds -> new SourceManagementAction.SourceSetAction(leds));
 
-        disposables.add(a(SourceManagementView::saveSourceSettingsIntent)
+        disposables.add(intent(SourceManagementView::saveSourceSettingsIntent)
                 .subscribeOn(Schedulers.io())
                 .doOnNext(mapSourceSettings -> com.crashlytics.android.a_2.a(4, "AnnouncementPresenter", "Intent: Save source settings (" + mapSourceSettings + ")"))
                 .doOnNext(mapSourceSettings -> {
@@ -65,8 +65,8 @@ public class SourceManagementPresenter extends d_2<SourceManagementView, SourceM
 
 
         // Merge pattern and device info updates into the rendered state
-        a(Observable.merge(Arrays.asList(patternUpdate,
-                a(SourceManagementView::loadIntent)
+        subscribeViewState(Observable.merge(Arrays.asList(patternUpdate,
+                intent(SourceManagementView::loadIntent)
                 .subscribeOn(Schedulers.io())
                 .flatMap((Function<Object, Observable<com.galnetro.dab.model.DabInfo>>) ignoreBoolean -> stationManager.getDabInfoObservable())
                 .map(dabInfo -> new SourceManagementAction.SourceInfoAction(dabInfo))))
@@ -78,8 +78,8 @@ public class SourceManagementPresenter extends d_2<SourceManagementView, SourceM
     }
 
     @Override
-    protected void b(){
-        super.b();
+    protected void unbindIntents(){
+        super.unbindIntents();
         disposables.clear();
     }
 

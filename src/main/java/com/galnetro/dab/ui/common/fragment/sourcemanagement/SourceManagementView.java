@@ -1,8 +1,9 @@
 package com.galnetro.dab.ui.common.fragment.sourcemanagement;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-interface SourceManagementView extends com.c.a.b.b_2 {
+interface SourceManagementView extends MvpView {
 
     Observable<Boolean> loadIntent();
 

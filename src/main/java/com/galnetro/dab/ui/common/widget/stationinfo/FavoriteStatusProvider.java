@@ -1,18 +1,20 @@
 package com.galnetro.dab.ui.common.widget.stationinfo;
 
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class FavoriteStatusProvider implements com.c.a.a.d_2.b_2 {
+final class FavoriteStatusProvider implements ViewIntentBinder {
   private static final FavoriteStatusProvider instance = new FavoriteStatusProvider();
 
   private FavoriteStatusProvider() {
   }
 
-  public static com.c.a.a.d_2.b_2 getInstance() {
+  public static ViewIntentBinder getInstance() {
     return instance;
   }
 
-  @Override public Observable a(com.c.a.b.b_2 view) {
+  @Override public Observable bind(MvpView view) {
     return ((StationStripView) view).favoriteStatus();
   }
 }

@@ -9,6 +9,7 @@ import com.galnetro.dab.model.Station;
 import com.galnetro.dab.model.StationId;
 import com.galnetro.dab.store.FavoriteStationStore;
 
+import com.hannesdorfmann.mosby3.mvi.MviBasePresenter;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -22,7 +23,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public class StationInfoPresenter extends com.c.a.a.d_2<StationStripView,StationInfoViewState> {
+public class StationInfoPresenter extends MviBasePresenter<StationStripView,StationInfoViewState> {
     final DeviceManager stationsRepository;
     final FavoriteStationStore favoritesRepository;
     final NotificationCenter playerRepository;
@@ -42,11 +43,11 @@ public class StationInfoPresenter extends com.c.a.a.d_2<StationStripView,Station
     }
 
     @Override
-    protected void a()
+    protected void bindIntents()
     {
         Log.i("StationInfoPresenter","bindIntents: "+this.toString());
 
-        Observable<StationStateUpdate> stationsIntent = a(StationStripView::favoriteStatus)
+        Observable<StationStateUpdate> stationsIntent = intent(StationStripView::favoriteStatus)
                 .subscribeOn(Schedulers.io())
                 .flatMap(new Function<Object, ObservableSource<com.b.a.a_2<List<Station>>>>() {
                     @Override
@@ -95,7 +96,7 @@ public class StationInfoPresenter extends com.c.a.a.d_2<StationStripView,Station
                 });
 
 
-        Observable<StationStateUpdate> currentStationIntent = a(StationStripView::favoriteStatus)
+        Observable<StationStateUpdate> currentStationIntent = intent(StationStripView::favoriteStatus)
                 .subscribeOn(Schedulers.io())
                 .flatMap(new Function<Object, ObservableSource<StationId>>() {
                     @Override
@@ -146,7 +147,7 @@ public class StationInfoPresenter extends com.c.a.a.d_2<StationStripView,Station
                     }
                 });
 
-        Observable<StationStateUpdate> favoritesIntent = a(StationStripView::favoriteStatus)
+        Observable<StationStateUpdate> favoritesIntent = intent(StationStripView::favoriteStatus)
                 .subscribeOn(Schedulers.io())
                 .flatMap(new Function<Object, ObservableSource<LinkedHashSet<Station>>>() {
                     @Override
@@ -167,7 +168,7 @@ public class StationInfoPresenter extends com.c.a.a.d_2<StationStripView,Station
                     }
                 });
 
-        disposables.add(a(StationStripView::addedStations)
+        disposables.add(intent(StationStripView::addedStations)
                 .subscribeOn(Schedulers.io())
                 .doOnNext(new Consumer<Station>() {
                     @Override
@@ -184,7 +185,7 @@ public class StationInfoPresenter extends com.c.a.a.d_2<StationStripView,Station
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe());
 
-        disposables.add(a(StationStripView::removedStations)
+        disposables.add(intent(StationStripView::removedStations)
                         .subscribeOn(Schedulers.io())
                         .doOnNext(new Consumer<Station>() {
                             @Override
@@ -202,7 +203,7 @@ public class StationInfoPresenter extends com.c.a.a.d_2<StationStripView,Station
                         .subscribe()
         );
 
-        a(
+        subscribeViewState(
                 Observable.merge(Arrays.asList(stationsIntent, currentStationIntent,favoritesIntent))
                         .observeOn(AndroidSchedulers.mainThread())
                         .scan(
@@ -225,21 +226,21 @@ public class StationInfoPresenter extends com.c.a.a.d_2<StationStripView,Station
     }
 
     @Override
-    protected void b()
+    protected void unbindIntents()
     {
-        super.b();
+        super.unbindIntents();
         disposables.clear();
         Log.i("StationInfoPresenter", "unbindIntents: "+this.toString());
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void detachView() {
+        super.detachView();
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void destroy() {
+        super.destroy();
     }
 
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v4.content.ContextCompat;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,6 +24,7 @@ import com.galnetro.dab.ui.base.LoggingFragment;
 import com.galnetro.dab.ui.common.CommonUiFactory;
 import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
+import com.hannesdorfmann.mosby3.mvi.MviPresenter;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
@@ -49,7 +51,7 @@ public class StationInfoStrip extends LoggingFragment implements StationStripVie
     private SwipeLayout listenedSwipe;
 
     @Override
-    public View a(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.v_station_info_strip, container, false);
@@ -58,8 +60,8 @@ public class StationInfoStrip extends LoggingFragment implements StationStripVie
     }
 
     @Override
-    public void a(Activity activity){
-        super.a(activity);
+    public void onAttach(Activity activity){
+        super.onAttach(activity);
         DABApplication.get(activity).getComponent()
                 .plus(new CommonUiFactory((MainActivity) activity))
                 .inject(this);
@@ -73,11 +75,11 @@ public class StationInfoStrip extends LoggingFragment implements StationStripVie
         Log.i("StationInfoStrip", "selectedStation: " + selectedStation);
         if (selectedStation != null) {
             boolean isFavorite = viewState.getFavorites().contains(viewState.findCurrentStation());
-            Drawable icon = DrawableLoader.loadDrawable(m(),
+            Drawable icon = DrawableLoader.loadDrawable(getContext(),
                     PictureLookup.getPictureName(selectedStation));
             // Render the data of the currently selected station
-            Drawable imageIcon = android.support.v4.a.a_2.a(m(), isFavorite ? R.drawable.fav_remove_color : R.drawable.fav_add_color);
-            int color = android.support.v4.a.a_2.c(m(), isFavorite ? R.color.orange : R.color.light_blue);
+            Drawable imageIcon = ContextCompat.getDrawable(getContext(), isFavorite ? R.drawable.fav_remove_color : R.drawable.fav_add_color);
+            int color = ContextCompat.getColor(getContext(), isFavorite ? R.color.orange : R.color.light_blue);
             // one swipe listener for each strip view, however often it is rendered
             if (listenedSwipe != stationSwipe) {
                 listenedSwipe = stationSwipe;
@@ -103,7 +105,7 @@ public class StationInfoStrip extends LoggingFragment implements StationStripVie
                 });
             }
             stationIcon.setImageDrawable(icon == null
-                    ? android.support.v4.a.a_2.a(m(), R.drawable.default_station)
+                    ? ContextCompat.getDrawable(getContext(), R.drawable.default_station)
                     : icon);
             stationName.setText(selectedStation.getName());
 
@@ -118,7 +120,7 @@ public class StationInfoStrip extends LoggingFragment implements StationStripVie
 
         } else {
             // Render the fallback/default 'no station selected'
-            stationIcon.setImageDrawable(android.support.v4.a.a_2.a(m(), R.drawable.default_station));
+            stationIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.default_station));
             stationName.setText(R.string.stationinfo_no_station_selected);
             favoriteIcon.setOnClickListener(null);
             favoritIndicator.setVisibility(View.GONE);
@@ -136,7 +138,7 @@ public class StationInfoStrip extends LoggingFragment implements StationStripVie
     }
 
     @Override
-    public com.c.a.a.f an() {
+    public MviPresenter createPresenter() {
         return  getPresenter();
     }
 

@@ -1,9 +1,10 @@
 package com.galnetro.dab.ui.common.widget.stationinfo;
 
 import com.galnetro.dab.model.Station;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-interface StationStripView extends com.c.a.b.b_2 {
+interface StationStripView extends MvpView {
 
     void render(StationInfoViewState viewState);
 
