@@ -4,15 +4,16 @@ import android.os.Bundle;
 import com.hannesdorfmann.mosby3.mvi.MviActivity;
 import com.hannesdorfmann.mosby3.mvi.MviPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
 public abstract class LifecycleFragment<V extends MvpView, P extends MviPresenter<V, ?>>
         extends MviActivity<V, P> {
 
-    private final BehaviorSubject<com.g.a.a.a_2> lifecycleSubject = BehaviorSubject.create();
+    private final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
 
-    public final Observable<com.g.a.a.a_2> lifecycle() {
+    public final Observable<ActivityEvent> lifecycle() {
         return lifecycleSubject.hide();
     }
 
@@ -20,36 +21,36 @@ public abstract class LifecycleFragment<V extends MvpView, P extends MviPresente
         super.onCreate(savedInstanceState);
         lifecycle().subscribe(LifecycleLogConsumer.create(this), CrashReportConsumer.getInstance());
         // Emit create event
-        lifecycleSubject.onNext(com.g.a.a.a_2.CREATE);
+        lifecycleSubject.onNext(ActivityEvent.CREATE);
     }
 
     @Override protected void onDestroy() {
         // Emit end event before super call
-        lifecycleSubject.onNext(com.g.a.a.a_2.DESTROY);
+        lifecycleSubject.onNext(ActivityEvent.DESTROY);
         super.onDestroy();
     }
 
     @Override protected void onPause() {
         // Emit pause event before super call
-        lifecycleSubject.onNext(com.g.a.a.a_2.PAUSE);
+        lifecycleSubject.onNext(ActivityEvent.PAUSE);
         super.onPause();
     }
 
     @Override protected void onResume() {
         super.onResume();
         // Emit resume event after super call
-        lifecycleSubject.onNext(com.g.a.a.a_2.RESUME);
+        lifecycleSubject.onNext(ActivityEvent.RESUME);
     }
 
     @Override protected void onStart() {
         super.onStart();
         // Emit start event
-        lifecycleSubject.onNext(com.g.a.a.a_2.START);
+        lifecycleSubject.onNext(ActivityEvent.START);
     }
 
     @Override protected void onStop() {
         // Emit stop event before super call
-        lifecycleSubject.onNext(com.g.a.a.a_2.STOP);
+        lifecycleSubject.onNext(ActivityEvent.STOP);
         super.onStop();
     }
 }

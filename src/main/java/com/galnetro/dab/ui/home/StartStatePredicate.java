@@ -16,6 +16,6 @@ final class StartStatePredicate implements Predicate {
 
     @Override
     public boolean test(Object p1) {
-        return (com.g.a.a.b_2) p1 == com.g.a.a.b_2.START;
+        return (FragmentEvent) p1 == FragmentEvent.START;
     }
 }

@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.main;
 
+import com.trello.rxlifecycle2.android.ActivityEvent;
 import io.reactivex.functions.Predicate;
 
 final class IsStartedPredicate
@@ -19,6 +20,6 @@ final class IsStartedPredicate
   @Override
   public boolean test(Object paramObject)
   {
-    return MainActivity.isStartEvent((com.g.a.a.a_2) paramObject);
+    return MainActivity.isStartEvent((ActivityEvent) paramObject);
   }
 }

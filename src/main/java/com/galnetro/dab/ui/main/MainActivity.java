@@ -46,6 +46,7 @@ import com.galnetro.dab.ui.splash.SplashFragment;
 import com.galnetro.tiny.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.hannesdorfmann.mosby3.mvi.MviPresenter;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 import io.reactivex.Observable;
 import io.reactivex.functions.Predicate;
 import io.reactivex.subjects.BehaviorSubject;
@@ -285,7 +286,7 @@ public class MainActivity extends BaseDialogFragment implements MainView
     });
   }
 
-  static Boolean toStartSignal(com.g.a.a.a_2 event)
+  static Boolean toStartSignal(ActivityEvent event)
   {
     return true;
   }
@@ -315,9 +316,9 @@ public class MainActivity extends BaseDialogFragment implements MainView
     errorDialog = new AlertDialog.Builder(getActivity(), R.style.MyAlertDialogTheme).setTitle("General error").setMessage(paramString).setPositiveButton("OK", null).show();
   }
 
-  static boolean isStartEvent(com.g.a.a.a_2 event)
+  static boolean isStartEvent(ActivityEvent event)
   {
-    return event == com.g.a.a.a_2.START;
+    return event == ActivityEvent.START;
   }
 
   public static boolean setBluetoothEnabled(boolean paramBoolean)
@@ -507,7 +508,7 @@ public class MainActivity extends BaseDialogFragment implements MainView
     return lifecycle().filter(IsStartedPredicate.getInstance()).map(ScanStateMapper.instance());
   }
 
-  public Observable<com.g.a.a.a_2> observeState()
+  public Observable<ActivityEvent> observeState()
   {
     return lifecycle();
   }

@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.main;
 
+import com.trello.rxlifecycle2.android.ActivityEvent;
 import io.reactivex.functions.Predicate;
 
 final class ScanStartFilter implements Predicate {
@@ -14,6 +15,6 @@ final class ScanStartFilter implements Predicate {
 
     @Override
     public boolean test(Object event) {
-        return (com.g.a.a.a_2) event == com.g.a.a.a_2.START;
+        return (ActivityEvent) event == ActivityEvent.START;
     }
 }

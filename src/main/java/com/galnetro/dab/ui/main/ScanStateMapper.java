@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.main;
 
+import com.trello.rxlifecycle2.android.ActivityEvent;
 import io.reactivex.functions.Function;
 
 final class ScanStateMapper implements Function {
@@ -13,6 +14,6 @@ final class ScanStateMapper implements Function {
   
   @Override
   public Object apply(Object event) {
-    return MainActivity.toStartSignal((com.g.a.a.a_2) event);
+    return MainActivity.toStartSignal((ActivityEvent) event);
   }
 }

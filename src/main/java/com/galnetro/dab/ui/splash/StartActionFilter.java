@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.splash;
 
+import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.functions.Predicate;
 
 final class StartActionFilter implements Predicate {
@@ -14,6 +15,6 @@ final class StartActionFilter implements Predicate {
 
     @Override
     public boolean test(Object event) {
-        return (com.g.a.a.b_2) event == com.g.a.a.b_2.START;
+        return (FragmentEvent) event == FragmentEvent.START;
     }
 }

@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.nowplaying.view;
 
+import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.functions.Predicate;
 
 final class ResumeEventPredicate implements Predicate {
@@ -14,6 +15,6 @@ final class ResumeEventPredicate implements Predicate {
 
     @Override
     public boolean test(Object object) {
-        return (com.g.a.a.b_2) object == com.g.a.a.b_2.RESUME;
+        return (FragmentEvent) object == FragmentEvent.RESUME;
     }
 }

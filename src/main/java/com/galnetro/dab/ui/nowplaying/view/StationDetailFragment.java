@@ -20,6 +20,7 @@ import com.galnetro.dab.model.Status;
 import com.galnetro.dab.ui.base.RxBaseFragment;
 import com.galnetro.tiny.R;
 import com.hannesdorfmann.mosby3.mvi.MviPresenter;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.Observable;
 
 public class StationDetailFragment extends RxBaseFragment implements StationView {
@@ -113,7 +114,7 @@ public class StationDetailFragment extends RxBaseFragment implements StationView
     public Observable<Station> stationSelections() {
         return lifecycle()
                 .filter(ResumeEventPredicate.getInstance())
-                .compose(bindToLifecycle(com.g.a.a.b_2.PAUSE))
+                .compose(bindToLifecycle(FragmentEvent.PAUSE))
                 .map(FragmentStationMapper.create(this));
     }
 

@@ -1,8 +1,9 @@
 package com.galnetro.dab.ui.common.fragment.announcement;
 
+import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.functions.Function;
 
-final class AlwaysTrueFunction implements Function<com.g.a.a.b_2, Boolean> {
+final class AlwaysTrueFunction implements Function<FragmentEvent, Boolean> {
 
   private static final AlwaysTrueFunction INSTANCE = new AlwaysTrueFunction();
 
@@ -15,7 +16,7 @@ final class AlwaysTrueFunction implements Function<com.g.a.a.b_2, Boolean> {
   }
 
   @Override
-  public Boolean apply(com.g.a.a.b_2 fragmentLifecycleEvent) {
+  public Boolean apply(FragmentEvent fragmentLifecycleEvent) {
     return true;
   }
 }

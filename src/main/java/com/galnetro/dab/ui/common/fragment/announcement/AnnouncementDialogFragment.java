@@ -27,6 +27,7 @@ import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
 import com.e.b.ag;
 import com.hannesdorfmann.mosby3.mvi.MviPresenter;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
@@ -160,7 +161,7 @@ public class AnnouncementDialogFragment extends RxFragment implements
     @Override
     public Observable<Boolean> observeEnabledChanges() {
         return lifecycle().compose(bindToLifecycle(
-                com.g.a.a.b_2.DESTROY_VIEW))
+                FragmentEvent.DESTROY_VIEW))
                 .filter(CreateViewPredicate.getInstance())
                 .map(AlwaysTrueFunction.getInstance());
     }

@@ -1,8 +1,9 @@
 package com.galnetro.dab.ui.common.fragment.announcement;
 
+import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.functions.Predicate;
 
-final class CreateViewPredicate implements Predicate<com.g.a.a.b_2> {
+final class CreateViewPredicate implements Predicate<FragmentEvent> {
 
   private static final CreateViewPredicate INSTANCE = new CreateViewPredicate();
 
@@ -15,7 +16,7 @@ final class CreateViewPredicate implements Predicate<com.g.a.a.b_2> {
   }
 
   @Override
-  public boolean test(com.g.a.a.b_2 fragmentLifecycleEvent) {
-    return fragmentLifecycleEvent == com.g.a.a.b_2.CREATE_VIEW;
+  public boolean test(FragmentEvent fragmentLifecycleEvent) {
+    return fragmentLifecycleEvent == FragmentEvent.CREATE_VIEW;
   }
 }

@@ -29,6 +29,7 @@ import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
 
 import com.hannesdorfmann.mosby3.mvi.MviPresenter;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.subjects.BehaviorSubject;
@@ -119,7 +120,7 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
     @Override
     public Observable<Boolean> destroyViewEvents() {
         return lifecycle()
-                .compose(bindToLifecycle(com.g.a.a.b_2.DESTROY_VIEW))
+                .compose(bindToLifecycle(FragmentEvent.DESTROY_VIEW))
                 .filter(DialogEventFilter.getInstance())
                 .map(DialogEventMapper.getInstance());
     }
@@ -272,7 +273,7 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
         return device != null;
     }
 
-    static Boolean mapToTrue(com.g.a.a.b_2 event) {
+    static Boolean mapToTrue(FragmentEvent event) {
         return true;
     }
 
@@ -280,7 +281,7 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
         return fragment.adapter.getSelectedDevice() != null;
     }
 
-    static boolean isCreateViewEvent(com.g.a.a.b_2 event) {
-        return event == com.g.a.a.b_2.CREATE_VIEW;
+    static boolean isCreateViewEvent(FragmentEvent event) {
+        return event == FragmentEvent.CREATE_VIEW;
     }
 }

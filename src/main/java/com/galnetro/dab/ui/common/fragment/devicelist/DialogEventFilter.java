@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
+import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.functions.Predicate;
 
 final class DialogEventFilter implements Predicate {
@@ -15,7 +16,7 @@ final class DialogEventFilter implements Predicate {
 
     @Override
     public boolean test(Object t) {
-        return DeviceListDialogFragment.isCreateViewEvent((com.g.a.a.b_2) t);
+        return DeviceListDialogFragment.isCreateViewEvent((FragmentEvent) t);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
+import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.functions.Function;
 
 final class DialogEventMapper implements Function {
@@ -15,7 +16,7 @@ final class DialogEventMapper implements Function {
 
     @Override
     public Object apply(Object t) {
-        return DeviceListDialogFragment.mapToTrue((com.g.a.a.b_2) t);
+        return DeviceListDialogFragment.mapToTrue((FragmentEvent) t);
     }
 
 }

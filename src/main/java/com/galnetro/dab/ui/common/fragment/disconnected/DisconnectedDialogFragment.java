@@ -22,6 +22,7 @@ import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
 
 import com.hannesdorfmann.mosby3.mvi.MviPresenter;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.Observable;
 import io.reactivex.functions.Predicate;
 import javax.inject.Inject;
@@ -120,7 +121,7 @@ public class DisconnectedDialogFragment extends RxFragment implements Disconnect
     public Observable<Boolean> initIntent() {
         Log.i("DisconnectedDialogFragment", "initIntent");
         return lifecycle()
-                .filter((Predicate<com.g.a.a.b_2>) (event) -> event == com.g.a.a.b_2.START)
+                .filter((Predicate<FragmentEvent>) (event) -> event == FragmentEvent.START)
                 .map((event) -> {
                     Log.i("DisconnectedDialogFragment", "fragmentEvent return true");
                     return true;

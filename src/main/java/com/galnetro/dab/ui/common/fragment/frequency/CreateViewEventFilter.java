@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.common.fragment.frequency;
 
+import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.functions.Predicate;
 
 final class CreateViewEventFilter implements Predicate {
@@ -14,6 +15,6 @@ final class CreateViewEventFilter implements Predicate {
 
     @Override
     public boolean test(Object o) {
-        return ((com.g.a.a.b_2) o) == com.g.a.a.b_2.CREATE_VIEW;
+        return ((FragmentEvent) o) == FragmentEvent.CREATE_VIEW;
     }
 }

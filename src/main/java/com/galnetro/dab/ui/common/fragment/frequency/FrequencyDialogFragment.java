@@ -23,6 +23,7 @@ import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
 import com.hannesdorfmann.mosby3.mvi.MviPresenter;
 import com.shawnlin.numberpicker.NumberPicker;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.Observable;
 
 public class FrequencyDialogFragment extends RxFragment implements FrequencyView {
@@ -150,7 +151,7 @@ public class FrequencyDialogFragment extends RxFragment implements FrequencyView
     public Observable<Boolean> viewCreatedEvents() {
         return lifecycle()
                 .filter(CreateViewEventFilter.getInstance())
-                .compose(bindToLifecycle(com.g.a.a.b_2.DESTROY_VIEW))
+                .compose(bindToLifecycle(FragmentEvent.DESTROY_VIEW))
                 .map(AlwaysTrueMapper.getInstance());
     }
 

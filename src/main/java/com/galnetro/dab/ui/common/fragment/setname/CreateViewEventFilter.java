@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.common.fragment.setname;
 
+import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.functions.Predicate;
 
 final class CreateViewEventFilter implements Predicate {
@@ -15,6 +16,6 @@ final class CreateViewEventFilter implements Predicate {
 
     @Override
     public boolean test(Object event) {
-        return ((com.g.a.a.b_2) event) == com.g.a.a.b_2.CREATE_VIEW;
+        return ((FragmentEvent) event) == FragmentEvent.CREATE_VIEW;
     }
 }

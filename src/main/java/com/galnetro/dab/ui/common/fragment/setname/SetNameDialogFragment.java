@@ -24,6 +24,7 @@ import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
 
 import com.hannesdorfmann.mosby3.mvi.MviPresenter;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.Observable;
 import javax.inject.Inject;
 
@@ -127,7 +128,7 @@ public class SetNameDialogFragment extends RxFragment implements SetNameView {
     @Override
     public Observable<Boolean> observeDestroy() {
         return lifecycle()
-                .compose(this.bindToLifecycle(com.g.a.a.b_2.DESTROY_VIEW))
+                .compose(this.bindToLifecycle(FragmentEvent.DESTROY_VIEW))
                 .filter(CreateViewEventFilter.getInstance())
                 .map(AlwaysTrueMapper.getInstance());
     }

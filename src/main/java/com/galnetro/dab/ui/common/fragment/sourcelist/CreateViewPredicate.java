@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.common.fragment.sourcelist;
 
+import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.functions.Predicate;
 
 final class CreateViewPredicate implements Predicate {
@@ -15,6 +16,6 @@ final class CreateViewPredicate implements Predicate {
 
     @Override
     public boolean test(Object lifecycleEvent) {
-        return lifecycleEvent == com.g.a.a.b_2.CREATE_VIEW;
+        return lifecycleEvent == FragmentEvent.CREATE_VIEW;
     }
 }

@@ -26,6 +26,7 @@ import com.galnetro.dab.ui.common.CommonUiFactory;
 import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
 import com.hannesdorfmann.mosby3.mvi.MviPresenter;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
@@ -63,7 +64,7 @@ public class SourceListDialogFragment extends RxFragment implements SourceListVi
 
     @Override
     public Observable<Boolean> getDestroyViewEvents() {
-        return lifecycle().compose(bindToLifecycle(com.g.a.a.b_2.DESTROY_VIEW))
+        return lifecycle().compose(bindToLifecycle(FragmentEvent.DESTROY_VIEW))
                 .filter(CreateViewPredicate.getInstance())
                 .map(TrueFunction.getInstance());
     }

@@ -16,6 +16,7 @@ import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
 import com.hannesdorfmann.mosby3.mvi.MviPresenter;
 import com.shawnlin.numberpicker.NumberPicker;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
@@ -70,9 +71,9 @@ public class SourceManagementDialogFragment extends RxFragment implements Source
 
     @Override
     public Observable<Boolean> loadIntent() {
-        return lifecycle().compose(bindToLifecycle(com.g.a.a.b_2.DESTROY_VIEW))
-                .filter((Predicate<com.g.a.a.b_2>) (com.g.a.a.b_2 event) -> event == com.g.a.a.b_2.CREATE_VIEW)
-                .map((Function<com.g.a.a.b_2, Boolean>) (com.g.a.a.b_2 event) -> true);
+        return lifecycle().compose(bindToLifecycle(FragmentEvent.DESTROY_VIEW))
+                .filter((Predicate<FragmentEvent>) (FragmentEvent event) -> event == FragmentEvent.CREATE_VIEW)
+                .map((Function<FragmentEvent, Boolean>) (FragmentEvent event) -> true);
     }
 
     @Override
