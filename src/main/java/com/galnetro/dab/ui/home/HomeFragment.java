@@ -114,7 +114,7 @@ public class HomeFragment extends LoggingFragment implements HomeView {
 
     @Override
     public Observable<Boolean> changeSourceClicks() {
-        return com.d.a.c.a_2.a(changeSourceButton).map(AlwaysTrueFunction.getInstance());
+        return RxView.clicks(changeSourceButton).map(AlwaysTrueFunction.getInstance());
     }
 
     @Override

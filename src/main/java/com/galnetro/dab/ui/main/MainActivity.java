@@ -46,6 +46,8 @@ import com.galnetro.dab.ui.splash.SplashFragment;
 import com.galnetro.tiny.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.hannesdorfmann.mosby3.mvi.MviPresenter;
+import com.jakewharton.rxbinding2.widget.RxCompoundButton;
+import com.jakewharton.rxbinding2.widget.RxSeekBar;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import io.reactivex.Observable;
 import io.reactivex.functions.Predicate;
@@ -608,13 +610,13 @@ public class MainActivity extends BaseDialogFragment implements MainView
   @Override
   public Observable<Integer> volumeIntents()
   {
-    return com.d.a.d.c_2.a(sbVolume).b().map(VolumeStateMapper.instance()).doOnNext(ActivityVolumeConsumer.create(this));
+    return RxSeekBar.changes(sbVolume).skipInitialValue().map(VolumeStateMapper.instance()).doOnNext(ActivityVolumeConsumer.create(this));
   }
 
   @Override
   public Observable<Integer> volumeChanges()
   {
-    return com.d.a.d.b_2.a(cbMute).b().filter((Predicate<Boolean>) checked -> cbMute.isEnabled()).map(ActivityMuteMapper.instance());
+    return RxCompoundButton.checkedChanges(cbMute).skipInitialValue().filter((Predicate<Boolean>) checked -> cbMute.isEnabled()).map(ActivityMuteMapper.instance());
   }
 
   public void showFrequencyDialog() {

@@ -25,6 +25,7 @@ import com.galnetro.dab.ui.nowplaying.view.StationPagerAdapter;
 import com.galnetro.tiny.R;
 
 import com.hannesdorfmann.mosby3.mvi.MviPresenter;
+import com.jakewharton.rxbinding2.support.v4.view.RxViewPager;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import java.util.LinkedList;
@@ -291,9 +292,9 @@ public class NowPlayingFragment extends BaseFragment implements NowPlayingView {
 	@Override
 	public Observable<Station> observeStations() {
 		return Observable.combineLatest(
-				com.d.a.b.a.a.a_2.a(stationsPager),
-				com.d.a.b.a.a.a_2.b(stationsPager)
-						.b()
+				RxViewPager.pageScrollStateChanges(stationsPager),
+				RxViewPager.pageSelections(stationsPager)
+						.skipInitialValue()
 						.filter(ActiveAnnouncementFilter.create(this))
 						.map(ActiveAnnouncementMapper.create(this)),
 				PairCreator.getInstance()

@@ -37,6 +37,9 @@ import com.galnetro.dab.ui.firmware.FirmwareActivity;
 import com.galnetro.tiny.R;
 
 import com.hannesdorfmann.mosby3.mvi.MviPresenter;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.jakewharton.rxbinding2.widget.RxCompoundButton;
+import com.jakewharton.rxbinding2.widget.RxSeekBar;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.subjects.PublishSubject;
@@ -240,11 +243,11 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 	}
 
 	private void bindRadioButtonClicks() {
-		com.d.a.c.a_2.a(euFmOutputForTiny).subscribe(FragmentRefreshConsumer.create(this));
-		com.d.a.c.a_2.a(offFmOutputForTiny).subscribe(FragmentUpdateConsumer.create(this));
-		com.d.a.c.a_2.a(usFmOutput).subscribe(DefaultConfigConsumer.create(this));
-		com.d.a.c.a_2.a(euFmOutput).subscribe(AudioResetConsumer.create(this));
-		com.d.a.c.a_2.a(offFmOutput).subscribe(ReduceConsumer.create(this));
+		RxView.clicks(euFmOutputForTiny).subscribe(FragmentRefreshConsumer.create(this));
+		RxView.clicks(offFmOutputForTiny).subscribe(FragmentUpdateConsumer.create(this));
+		RxView.clicks(usFmOutput).subscribe(DefaultConfigConsumer.create(this));
+		RxView.clicks(euFmOutput).subscribe(AudioResetConsumer.create(this));
+		RxView.clicks(offFmOutput).subscribe(ReduceConsumer.create(this));
 	}
 
 	// Click handlers of the FM output radio buttons
@@ -311,39 +314,39 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 
 	@Override
 	public Observable<Integer> volumeChanges() {
-		return com.d.a.d.c_2.a(volumeSeeker)
-				.b()
+		return RxSeekBar.changes(volumeSeeker)
+				.skipInitialValue()
 				.debounce(300, TimeUnit.MILLISECONDS);
 	}
 
 	@Override
 	public Observable<Integer> volumeLimitChanges() {
-		return com.d.a.d.c_2.a(volumeSeekBarLimit)
-				.b()
+		return RxSeekBar.changes(volumeSeekBarLimit)
+				.skipInitialValue()
 				.map(EffectLogFunction.get())
 				.debounce(300, TimeUnit.MILLISECONDS);
 	}
 
     @Override
     public Observable<Integer> balanceChanges() {
-        return com.d.a.d.c_2.a(sbEqualizerBass)
-                .b()
+        return RxSeekBar.changes(sbEqualizerBass)
+                .skipInitialValue()
                 .map(EffectApplyFunction.get())
                 .debounce(300, TimeUnit.MILLISECONDS);
     }
 
     @Override
     public Observable<Integer> bassChanges() {
-        return com.d.a.d.c_2.a(sbEqualizerTreble)
-                .b()
+        return RxSeekBar.changes(sbEqualizerTreble)
+                .skipInitialValue()
                 .map(StatusStreamFunction.get())
                 .debounce(300, TimeUnit.MILLISECONDS);
     }
 
     @Override
     public Observable<Integer> trebleChanges() {
-        return com.d.a.d.c_2.a(sbEqualizerMiddle)
-                .b()
+        return RxSeekBar.changes(sbEqualizerMiddle)
+                .skipInitialValue()
                 .map(LedLogFunction.get())
                 .debounce(300, TimeUnit.MILLISECONDS);
     }
@@ -355,19 +358,19 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 
     @Override
     public Observable<Integer> ledOffChanges() {
-        return com.d.a.d.b_2.a(cbEqualizerLoudness)
-                .b()
+        return RxCompoundButton.checkedChanges(cbEqualizerLoudness)
+                .skipInitialValue()
                 .map(InitialStateFunction.get());
     }
 
     @Override
     public Observable<int[]> equalizerChanges() {
-        Observable<int[]> leftChanges = com.d.a.d.c_2.a(sbLedOff)
-                .b()
+        Observable<int[]> leftChanges = RxSeekBar.changes(sbLedOff)
+                .skipInitialValue()
                 .map(BalanceSetFunction.create(this))
                 .debounce(300, TimeUnit.MILLISECONDS);
-        Observable<int[]> rightChanges = com.d.a.d.c_2.a(sbLedOn)
-                .b()
+        Observable<int[]> rightChanges = RxSeekBar.changes(sbLedOn)
+                .skipInitialValue()
                 .map(FmModeFunction.create(this))
                 .debounce(300, TimeUnit.MILLISECONDS);
 
@@ -376,24 +379,24 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 
     @Override
     public Observable<Integer> ledOnChanges() {
-        return com.d.a.d.c_2.a(sbAnalogeGain)
-                .b()
+        return RxSeekBar.changes(sbAnalogeGain)
+                .skipInitialValue()
                 .map(AnnouncementLogFunction.get())
                 .debounce(300, TimeUnit.MILLISECONDS);
     }
 
     @Override
     public Observable<Integer> announcementChanges() {
-        return com.d.a.d.c_2.a(volumeMuteSeekBar)
-                .b()
+        return RxSeekBar.changes(volumeMuteSeekBar)
+                .skipInitialValue()
                 .map(FragmentLookupMapper.getInstance())
                 .debounce(300, TimeUnit.MILLISECONDS);
     }
 
     @Override
     public Observable<Integer> frequencyChanges() {
-        return com.d.a.d.c_2.a(volumePowerOnSeekBar)
-                .b()
+        return RxSeekBar.changes(volumePowerOnSeekBar)
+                .skipInitialValue()
                 .map(FragmentIndexMapper.getInstance())
                 .debounce(300, TimeUnit.MILLISECONDS);
     }

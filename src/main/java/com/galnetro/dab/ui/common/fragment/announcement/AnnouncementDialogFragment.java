@@ -27,6 +27,7 @@ import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
 import com.e.b.ag;
 import com.hannesdorfmann.mosby3.mvi.MviPresenter;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
@@ -168,7 +169,7 @@ public class AnnouncementDialogFragment extends RxFragment implements
 
     @Override
     public Observable<Integer> observeSelectDevice() {
-        return com.d.a.c.a_2.a(selectDevice)
+        return RxView.clicks(selectDevice)
                 .flatMap(FragmentPatternFunction.create(this));
     }
 

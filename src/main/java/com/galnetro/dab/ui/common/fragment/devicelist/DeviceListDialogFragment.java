@@ -29,6 +29,7 @@ import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
 
 import com.hannesdorfmann.mosby3.mvi.MviPresenter;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -137,7 +138,7 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
 
     @Override
     public Observable<com.e.b.ag> selectDeviceClicks() {
-        return com.d.a.c.a_2.a(selectDevice)
+        return RxView.clicks(selectDevice)
                 .filter(FragmentFilter.of(this))
                 .flatMap(FragmentMapper.of(this))
                 .filter(DeviceFilter.getInstance());

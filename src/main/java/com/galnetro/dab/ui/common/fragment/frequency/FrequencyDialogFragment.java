@@ -22,6 +22,7 @@ import com.galnetro.dab.ui.common.CommonUiFactory;
 import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
 import com.hannesdorfmann.mosby3.mvi.MviPresenter;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.shawnlin.numberpicker.NumberPicker;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.Observable;
@@ -157,7 +158,7 @@ public class FrequencyDialogFragment extends RxFragment implements FrequencyView
 
     @Override
     public Observable<Boolean> searchClicks() {
-        return com.d.a.c.a_2.a(searchFrequency).map(SearchClickTrueMapper.getInstance());
+        return RxView.clicks(searchFrequency).map(SearchClickTrueMapper.getInstance());
     }
 
     @Override
@@ -167,7 +168,7 @@ public class FrequencyDialogFragment extends RxFragment implements FrequencyView
 
     @Override
     public Observable<Integer> setClicks() {
-        return com.d.a.c.a_2.a(setFrequency).flatMap(FrequencyValueMapper.create(this)).doOnNext(SetFrequencyConsumer.create(this));
+        return RxView.clicks(setFrequency).flatMap(FrequencyValueMapper.create(this)).doOnNext(SetFrequencyConsumer.create(this));
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.galnetro.dab.ui.common.CommonUiFactory;
 import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
 import com.hannesdorfmann.mosby3.mvi.MviPresenter;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.shawnlin.numberpicker.NumberPicker;
 import io.reactivex.Observable;
 
@@ -62,12 +63,12 @@ public class IRCodeManagemantDialogFragment extends RxFragment implements IRCode
 
     @Override
     public Observable<Integer> learnIntent() {
-        return com.d.a.c.a_2.a(learnIrCode).map((Object click) -> irFunction.getValue());
+        return RxView.clicks(learnIrCode).map((Object click) -> irFunction.getValue());
     }
 
     @Override
     public Observable<Object> closeIntent() {
-        return com.d.a.c.a_2.a(selectDevice);
+        return RxView.clicks(selectDevice);
     }
 
     @Override

@@ -24,6 +24,7 @@ import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
 
 import com.hannesdorfmann.mosby3.mvi.MviPresenter;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.Observable;
 import javax.inject.Inject;
@@ -135,7 +136,7 @@ public class SetNameDialogFragment extends RxFragment implements SetNameView {
 
     @Override
     public Observable<String> observeDeviceSelection() {
-        return com.d.a.c.a_2.a(selectDevice).map(NameTextMapper.of(this));
+        return RxView.clicks(selectDevice).map(NameTextMapper.of(this));
     }
 
     @Override

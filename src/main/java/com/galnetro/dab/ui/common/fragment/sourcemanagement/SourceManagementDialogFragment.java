@@ -15,6 +15,7 @@ import com.galnetro.dab.ui.common.CommonUiFactory;
 import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
 import com.hannesdorfmann.mosby3.mvi.MviPresenter;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.shawnlin.numberpicker.NumberPicker;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.Observable;
@@ -78,7 +79,7 @@ public class SourceManagementDialogFragment extends RxFragment implements Source
 
     @Override
     public Observable<Integer[]> saveSourceSettingsIntent() {
-        return com.d.a.c.a_2.a(selectDevice).map((Object click) -> editedPattern());
+        return RxView.clicks(selectDevice).map((Object click) -> editedPattern());
     }
 
     private Integer[] editedPattern() {
