@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.galnetro.tiny.R;
 
 public class MainActivity_ViewBinding
@@ -23,35 +25,35 @@ public class MainActivity_ViewBinding
   public MainActivity_ViewBinding(final MainActivity paramMainActivity, View paramView)
   {
     target = paramMainActivity;
-    View localView1 = butterknife.a.b_2.a(paramView, R.id.manageStationsButton, "field 'manageStationsButton' and method 'onManageStationClicked'");
-    paramMainActivity.manageStationsButton = butterknife.a.b_2.b(localView1, R.id.manageStationsButton, "field 'manageStationsButton'", ImageView.class);
+    View localView1 = Utils.findRequiredView(paramView, R.id.manageStationsButton, "field 'manageStationsButton' and method 'onManageStationClicked'");
+    paramMainActivity.manageStationsButton = Utils.castView(localView1, R.id.manageStationsButton, "field 'manageStationsButton'", ImageView.class);
     viewManageStations = localView1;
-    localView1.setOnClickListener(new butterknife.a.a_2()
+    localView1.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
-      public void a(View paramAnonymousView)
+      public void doClick(View paramAnonymousView)
       {
         paramMainActivity.onManageStationClicked();
       }
     });
-    View localView2 = butterknife.a.b_2.a(paramView, R.id.nowPlayingButton, "field 'nowPlayingButton' and method 'onNowPlayingClicked'");
-    paramMainActivity.nowPlayingButton = butterknife.a.b_2.b(localView2, R.id.nowPlayingButton, "field 'nowPlayingButton'", ImageButton.class);
+    View localView2 = Utils.findRequiredView(paramView, R.id.nowPlayingButton, "field 'nowPlayingButton' and method 'onNowPlayingClicked'");
+    paramMainActivity.nowPlayingButton = Utils.castView(localView2, R.id.nowPlayingButton, "field 'nowPlayingButton'", ImageButton.class);
     viewNowPlaying = localView2;
-    localView2.setOnClickListener(new butterknife.a.a_2()
+    localView2.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
-      public void a(View paramAnonymousView)
+      public void doClick(View paramAnonymousView)
       {
         paramMainActivity.onNowPlayingClicked();
       }
     });
-    paramMainActivity.refreshButton = butterknife.a.b_2.a(paramView, R.id.refreshButton, "field 'refreshButton'", ImageButton.class);
-    paramMainActivity.vgContainer = butterknife.a.b_2.a(paramView, R.id.vgContainer, "field 'vgContainer'", ViewGroup.class);
-    paramMainActivity.toolbar = butterknife.a.b_2.a(paramView, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    paramMainActivity.vgVolume = butterknife.a.b_2.a(paramView, R.id.vgVolume, "field 'vgVolume'", ViewGroup.class);
-    paramMainActivity.sbVolume = butterknife.a.b_2.a(paramView, R.id.sbVolume, "field 'sbVolume'", SeekBar.class);
-    paramMainActivity.cbMute = butterknife.a.b_2.a(paramView, R.id.cbMute, "field 'cbMute'", CheckBox.class);
-    paramMainActivity.tvVolume = butterknife.a.b_2.a(paramView, R.id.tvVolume, "field 'tvVolume'", TextView.class);
+    paramMainActivity.refreshButton = Utils.findRequiredViewAsType(paramView, R.id.refreshButton, "field 'refreshButton'", ImageButton.class);
+    paramMainActivity.vgContainer = Utils.findRequiredViewAsType(paramView, R.id.vgContainer, "field 'vgContainer'", ViewGroup.class);
+    paramMainActivity.toolbar = Utils.findRequiredViewAsType(paramView, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    paramMainActivity.vgVolume = Utils.findRequiredViewAsType(paramView, R.id.vgVolume, "field 'vgVolume'", ViewGroup.class);
+    paramMainActivity.sbVolume = Utils.findRequiredViewAsType(paramView, R.id.sbVolume, "field 'sbVolume'", SeekBar.class);
+    paramMainActivity.cbMute = Utils.findRequiredViewAsType(paramView, R.id.cbMute, "field 'cbMute'", CheckBox.class);
+    paramMainActivity.tvVolume = Utils.findRequiredViewAsType(paramView, R.id.tvVolume, "field 'tvVolume'", TextView.class);
   }
 
   @Override

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.Utils;
 import com.galnetro.tiny.R;
 
 public class NowPlayingFragment_ViewBinding implements Unbinder {
@@ -15,17 +16,17 @@ public class NowPlayingFragment_ViewBinding implements Unbinder {
   public NowPlayingFragment_ViewBinding(NowPlayingFragment target, View source) {
     this.target = target;
 
-    target.sourceDabWrapper = butterknife.a.b_2.a(source, R.id.sourceDabWrapper, "field 'sourceDabWrapper'");
-    target.stationsPager = butterknife.a.b_2.a(source, R.id.stationsPager, "field 'stationsPager'", ViewPager.class);
-    target.sourceBtWrapper = butterknife.a.b_2.a(source, R.id.sourceBtWrapper, "field 'sourceBtWrapper'");
-    target.sourceAuxWrapper = butterknife.a.b_2.a(source, R.id.sourceAuxWrapper, "field 'sourceAuxWrapper'");
-    target.sourcePhoneWrapper = butterknife.a.b_2.a(source, R.id.sourcePhoneWrapper, "field 'sourcePhoneWrapper'");
-    target.sourceOtherWrapper = butterknife.a.b_2.a(source, R.id.sourceOtherWrapper, "field 'sourceOtherWrapper'");
-    target.tvOtherSource = butterknife.a.b_2.a(source, R.id.tvOtherSource, "field 'tvOtherSource'", TextView.class);
-    target.ivOtherSource = butterknife.a.b_2.a(source, R.id.ivOtherSource, "field 'ivOtherSource'", ImageView.class);
-    target.noSignalWrapper = butterknife.a.b_2.a(source, R.id.noSignalWrapper, "field 'noSignalWrapper'");
-    target.loadingOverlay = butterknife.a.b_2.a(source, R.id.loadingOverlay, "field 'loadingOverlay'");
-    target.downloadingOverlay = butterknife.a.b_2.a(source, R.id.downloadOverlay, "field 'downloadingOverlay'");
+    target.sourceDabWrapper = Utils.findRequiredView(source, R.id.sourceDabWrapper, "field 'sourceDabWrapper'");
+    target.stationsPager = Utils.findRequiredViewAsType(source, R.id.stationsPager, "field 'stationsPager'", ViewPager.class);
+    target.sourceBtWrapper = Utils.findRequiredView(source, R.id.sourceBtWrapper, "field 'sourceBtWrapper'");
+    target.sourceAuxWrapper = Utils.findRequiredView(source, R.id.sourceAuxWrapper, "field 'sourceAuxWrapper'");
+    target.sourcePhoneWrapper = Utils.findRequiredView(source, R.id.sourcePhoneWrapper, "field 'sourcePhoneWrapper'");
+    target.sourceOtherWrapper = Utils.findRequiredView(source, R.id.sourceOtherWrapper, "field 'sourceOtherWrapper'");
+    target.tvOtherSource = Utils.findRequiredViewAsType(source, R.id.tvOtherSource, "field 'tvOtherSource'", TextView.class);
+    target.ivOtherSource = Utils.findRequiredViewAsType(source, R.id.ivOtherSource, "field 'ivOtherSource'", ImageView.class);
+    target.noSignalWrapper = Utils.findRequiredView(source, R.id.noSignalWrapper, "field 'noSignalWrapper'");
+    target.loadingOverlay = Utils.findRequiredView(source, R.id.loadingOverlay, "field 'loadingOverlay'");
+    target.downloadingOverlay = Utils.findRequiredView(source, R.id.downloadOverlay, "field 'downloadingOverlay'");
   }
 
   @Override

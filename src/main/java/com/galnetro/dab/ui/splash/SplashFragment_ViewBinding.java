@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.Utils;
 import com.galnetro.tiny.R;
 
 public class SplashFragment_ViewBinding implements Unbinder {
@@ -14,8 +15,8 @@ public class SplashFragment_ViewBinding implements Unbinder {
   public SplashFragment_ViewBinding(SplashFragment target, View source) {
     this.target = target;
 
-    target.loading = butterknife.a.b_2.a(source, R.id.loading, "field 'loading'", ProgressBar.class);
-    target.loadingText = butterknife.a.b_2.a(source, R.id.loadingText, "field 'loadingText'", TextView.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
+    target.loadingText = Utils.findRequiredViewAsType(source, R.id.loadingText, "field 'loadingText'", TextView.class);
   }
 
   @Override

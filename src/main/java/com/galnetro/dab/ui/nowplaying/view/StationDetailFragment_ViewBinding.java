@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.Utils;
 import com.galnetro.tiny.R;
 
 public class StationDetailFragment_ViewBinding implements Unbinder {
@@ -14,9 +15,9 @@ public class StationDetailFragment_ViewBinding implements Unbinder {
     public StationDetailFragment_ViewBinding(StationDetailFragment target, View source) {
         this.target = target;
 
-        target.stationSlideshow = butterknife.a.b_2.a(source, R.id.stationSlideshow, "field 'stationSlideshow'",
+        target.stationSlideshow = Utils.findRequiredViewAsType(source, R.id.stationSlideshow, "field 'stationSlideshow'",
                 ImageView.class);
-        target.stationInfo = butterknife.a.b_2.a(source, R.id.stationInfo, "field 'stationInfo'", TextView.class);
+        target.stationInfo = Utils.findRequiredViewAsType(source, R.id.stationInfo, "field 'stationInfo'", TextView.class);
     }
 
     @Override

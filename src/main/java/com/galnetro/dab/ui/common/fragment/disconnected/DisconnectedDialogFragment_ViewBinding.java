@@ -4,6 +4,8 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.galnetro.tiny.R;
 
 public class DisconnectedDialogFragment_ViewBinding implements Unbinder {
@@ -14,14 +16,14 @@ public class DisconnectedDialogFragment_ViewBinding implements Unbinder {
     public DisconnectedDialogFragment_ViewBinding(final DisconnectedDialogFragment target, View source) {
         this.target = target;
 
-        target.disconnected = butterknife.a.b_2.a(source, R.id.disconnectedWrapper, "field 'disconnected'");
-        target.connecting = butterknife.a.b_2.a(source, R.id.connectingWrapper, "field 'connecting'");
+        target.disconnected = Utils.findRequiredView(source, R.id.disconnectedWrapper, "field 'disconnected'");
+        target.connecting = Utils.findRequiredView(source, R.id.connectingWrapper, "field 'connecting'");
         View view;
-        view = butterknife.a.b_2.a(source, R.id.changePairingButton, "method 'changePairingClicked'");
+        view = Utils.findRequiredView(source, R.id.changePairingButton, "method 'changePairingClicked'");
         changePairingButton = view;
-        view.setOnClickListener(new butterknife.a.a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.changePairingClicked();
             }
         });

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.Utils;
 import com.galnetro.tiny.R;
 import com.shawnlin.numberpicker.NumberPicker;
 
@@ -17,15 +18,15 @@ public class FrequencyDialogFragment_ViewBinding implements Unbinder {
   public FrequencyDialogFragment_ViewBinding(FrequencyDialogFragment target, View source) {
     this.target = target;
 
-    target.frequencySearchWrapper = butterknife.a.b_2.a(source, R.id.frequencySearchWrapper, "field 'frequencySearchWrapper'");
-    target.frequencyChangeWrapper = butterknife.a.b_2.a(source, R.id.frequencyChangeWrapper, "field 'frequencyChangeWrapper'");
-    target.progressIcon = butterknife.a.b_2.a(source, R.id.progressIcon, "field 'progressIcon'", ProgressBar.class);
-    target.checkIcon = butterknife.a.b_2.a(source, R.id.checkIcon, "field 'checkIcon'", ImageView.class);
-    target.frequencySearchText = butterknife.a.b_2.a(source, R.id.frequencySearchText, "field 'frequencySearchText'", TextView.class);
-    target.searchFrequency = butterknife.a.b_2.a(source, R.id.searchFrequencyButton, "field 'searchFrequency'", ImageButton.class);
-    target.frequencyHigh = butterknife.a.b_2.a(source, R.id.frequencyHigh, "field 'frequencyHigh'", NumberPicker.class);
-    target.frequencyLow = butterknife.a.b_2.a(source, R.id.frequencyLow, "field 'frequencyLow'", NumberPicker.class);
-    target.setFrequency = butterknife.a.b_2.a(source, R.id.setFrequencyButton, "field 'setFrequency'", ImageButton.class);
+    target.frequencySearchWrapper = Utils.findRequiredView(source, R.id.frequencySearchWrapper, "field 'frequencySearchWrapper'");
+    target.frequencyChangeWrapper = Utils.findRequiredView(source, R.id.frequencyChangeWrapper, "field 'frequencyChangeWrapper'");
+    target.progressIcon = Utils.findRequiredViewAsType(source, R.id.progressIcon, "field 'progressIcon'", ProgressBar.class);
+    target.checkIcon = Utils.findRequiredViewAsType(source, R.id.checkIcon, "field 'checkIcon'", ImageView.class);
+    target.frequencySearchText = Utils.findRequiredViewAsType(source, R.id.frequencySearchText, "field 'frequencySearchText'", TextView.class);
+    target.searchFrequency = Utils.findRequiredViewAsType(source, R.id.searchFrequencyButton, "field 'searchFrequency'", ImageButton.class);
+    target.frequencyHigh = Utils.findRequiredViewAsType(source, R.id.frequencyHigh, "field 'frequencyHigh'", NumberPicker.class);
+    target.frequencyLow = Utils.findRequiredViewAsType(source, R.id.frequencyLow, "field 'frequencyLow'", NumberPicker.class);
+    target.setFrequency = Utils.findRequiredViewAsType(source, R.id.setFrequencyButton, "field 'setFrequency'", ImageButton.class);
   }
 
   @Override

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.Utils;
 import com.daimajia.swipe.SwipeLayout;
 import com.galnetro.tiny.R;
 
@@ -15,11 +16,11 @@ public class StationInfoStrip_ViewBinding implements Unbinder {
     public StationInfoStrip_ViewBinding(StationInfoStrip target, View source) {
         this.target = target;
 
-        target.stationIcon = butterknife.a.b_2.a(source, R.id.stationIcon, "field 'stationIcon'", ImageView.class);
-        target.stationName =  butterknife.a.b_2.a(source, R.id.stationName, "field 'stationName'", TextView.class);
-        target.favoriteIcon =  butterknife.a.b_2.a(source, R.id.favoriteIcon, "field 'favoriteIcon'", ImageView.class);
-        target.favoritIndicator =  butterknife.a.b_2.a(source, R.id.favoritIndicator, "field 'favoritIndicator'");
-        target.stationSwipe =  butterknife.a.b_2.a(source, R.id.stationSwipe, "field 'stationSwipe'", SwipeLayout.class);
+        target.stationIcon = Utils.findRequiredViewAsType(source, R.id.stationIcon, "field 'stationIcon'", ImageView.class);
+        target.stationName =  Utils.findRequiredViewAsType(source, R.id.stationName, "field 'stationName'", TextView.class);
+        target.favoriteIcon =  Utils.findRequiredViewAsType(source, R.id.favoriteIcon, "field 'favoriteIcon'", ImageView.class);
+        target.favoritIndicator =  Utils.findRequiredView(source, R.id.favoritIndicator, "field 'favoritIndicator'");
+        target.stationSwipe =  Utils.findRequiredViewAsType(source, R.id.stationSwipe, "field 'stationSwipe'", SwipeLayout.class);
     }
 
     @Override
