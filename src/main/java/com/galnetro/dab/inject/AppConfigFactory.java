@@ -1,10 +1,10 @@
 package com.galnetro.dab.inject;
 
-import b.a.c_2;
-
 import com.galnetro.dab.device.Connector;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppConfigFactory implements b.a.b_2<Connector> {
+public final class AppConfigFactory implements Factory<Connector> {
     private final AppModule module;
 
     public AppConfigFactory(AppModule module) {
@@ -12,12 +12,7 @@ public final class AppConfigFactory implements b.a.b_2<Connector> {
     }
 
     public Connector get() {
-        return c_2.a(module.provideAppConfig(), "Cannot return null from a non-@Nullable @Provides method");
-    }
-
-    @Override
-    public Object b() {
-        return get();
+        return Preconditions.checkNotNull(module.provideAppConfig(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static AppConfigFactory create(AppModule module) {

@@ -2,34 +2,28 @@ package com.galnetro.dab.inject;
 
 import android.content.Context;
 
-import b.a.c_2;
-
 import com.e.b.ac;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import javax.a.a_2;
-
-public final class PicassoFactory implements b.a.b_2<ac> {
+public final class PicassoFactory implements Factory<ac> {
     private final AppModule module;
 
-    private final a_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public PicassoFactory(AppModule module, a_2<Context> contextProvider) {
+    public PicassoFactory(AppModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
 
     public ac get() {
-        return c_2.a(
-                module.providePicasso(contextProvider.b()),
+        return Preconditions.checkNotNull(
+                module.providePicasso(contextProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    @Override
-    public Object b() {
-        return get();
-    }
-
-    public static PicassoFactory create(AppModule module, a_2<Context> contextProvider) {
+    public static PicassoFactory create(AppModule module, Provider<Context> contextProvider) {
         return new PicassoFactory(module, contextProvider);
     }
 }

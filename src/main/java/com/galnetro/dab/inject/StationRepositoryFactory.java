@@ -1,24 +1,23 @@
 package com.galnetro.dab.inject;
 
-import b.a.c_2;
-
 import com.galnetro.dab.device.Connector;
 import com.galnetro.dab.device.DeviceScanner;
 import com.galnetro.dab.device.DeviceScanner2;
 import com.galnetro.dab.store.FavoriteStationStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import javax.a.a_2;
-
-public final class StationRepositoryFactory implements b.a.b_2<DeviceScanner> {
+public final class StationRepositoryFactory implements Factory<DeviceScanner> {
     private final AppModule module;
 
-    private final a_2<DeviceScanner2> pictureLoaderProvider;
+    private final Provider<DeviceScanner2> pictureLoaderProvider;
 
-    private final a_2<Connector> appConfigProvider;
-    private final a_2<FavoriteStationStore> favoriteStationStoreProvider;
+    private final Provider<Connector> appConfigProvider;
+    private final Provider<FavoriteStationStore> favoriteStationStoreProvider;
 
     public StationRepositoryFactory(
-            AppModule module, a_2<DeviceScanner2> pictureLoaderProvider, a_2<Connector> appConfigProvider, a_2<FavoriteStationStore> favoriteStationStoreProvider) {
+            AppModule module, Provider<DeviceScanner2> pictureLoaderProvider, Provider<Connector> appConfigProvider, Provider<FavoriteStationStore> favoriteStationStoreProvider) {
         this.module = module;
         this.pictureLoaderProvider = pictureLoaderProvider;
         this.appConfigProvider = appConfigProvider;
@@ -26,18 +25,13 @@ public final class StationRepositoryFactory implements b.a.b_2<DeviceScanner> {
     }
 
     public DeviceScanner get() {
-        return c_2.a(
-                module.provideStationRepository(pictureLoaderProvider.b(), appConfigProvider.b(), favoriteStationStoreProvider.b()),
+        return Preconditions.checkNotNull(
+                module.provideStationRepository(pictureLoaderProvider.get(), appConfigProvider.get(), favoriteStationStoreProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    @Override
-    public Object b() {
-        return get();
-    }
-
     public static StationRepositoryFactory create(
-            AppModule module, a_2<DeviceScanner2> pictureLoaderProvider, a_2<Connector> appConfigProvider, a_2<FavoriteStationStore> favoriteStationStoreProvider) {
+            AppModule module, Provider<DeviceScanner2> pictureLoaderProvider, Provider<Connector> appConfigProvider, Provider<FavoriteStationStore> favoriteStationStoreProvider) {
         return new StationRepositoryFactory(module, pictureLoaderProvider, appConfigProvider, favoriteStationStoreProvider);
     }
 }

@@ -5,16 +5,19 @@ import com.galnetro.dab.device.Connector;
 import com.galnetro.dab.device.DeviceManager;
 import com.galnetro.dab.device.DeviceScanner;
 import com.galnetro.dab.device.NotificationCenter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class FirmwarePresenterProvider implements b.a.b_2<FirmwarePresenter> {
+public final class FirmwarePresenterProvider implements Factory<FirmwarePresenter> {
   private final FirmwarePresenterFactory factory;
-  private final javax.a.a_2<DeviceScanner> deviceManagerProvider;
-  private final javax.a.a_2<DeviceManager> settingsProvider;
-  private final javax.a.a_2<Connector> firmwareRepoProvider;
-  private final javax.a.a_2<Commander> fwCacheProvider;
-  private final javax.a.a_2<NotificationCenter> bleProvider;
+  private final Provider<DeviceScanner> deviceManagerProvider;
+  private final Provider<DeviceManager> settingsProvider;
+  private final Provider<Connector> firmwareRepoProvider;
+  private final Provider<Commander> fwCacheProvider;
+  private final Provider<NotificationCenter> bleProvider;
 
-  public FirmwarePresenterProvider(FirmwarePresenterFactory factory, javax.a.a_2<DeviceScanner> deviceManagerProvider, javax.a.a_2<DeviceManager> settingsProvider, javax.a.a_2<Connector> firmwareRepoProvider, javax.a.a_2<Commander> fwCacheProvider, javax.a.a_2<NotificationCenter> bleProvider) {
+  public FirmwarePresenterProvider(FirmwarePresenterFactory factory, Provider<DeviceScanner> deviceManagerProvider, Provider<DeviceManager> settingsProvider, Provider<Connector> firmwareRepoProvider, Provider<Commander> fwCacheProvider, Provider<NotificationCenter> bleProvider) {
     this.factory = factory;
     this.deviceManagerProvider = deviceManagerProvider;
     this.settingsProvider = settingsProvider;
@@ -24,26 +27,26 @@ public final class FirmwarePresenterProvider implements b.a.b_2<FirmwarePresente
   }
 
   public static FirmwarePresenterProvider create(FirmwarePresenterFactory factory,
-                                                 javax.a.a_2<DeviceScanner> deviceManagerProvider,
-                                                 javax.a.a_2<DeviceManager> settingsProvider,
-                                                 javax.a.a_2<Connector> firmwareRepoProvider,
-                                                 javax.a.a_2<Commander> fwCacheProvider,
-                                                 javax.a.a_2<NotificationCenter> bleProvider) {
+                                                 Provider<DeviceScanner> deviceManagerProvider,
+                                                 Provider<DeviceManager> settingsProvider,
+                                                 Provider<Connector> firmwareRepoProvider,
+                                                 Provider<Commander> fwCacheProvider,
+                                                 Provider<NotificationCenter> bleProvider) {
     return new FirmwarePresenterProvider(factory, deviceManagerProvider, settingsProvider, firmwareRepoProvider, fwCacheProvider, bleProvider);
   }
 
   @Override
-  public FirmwarePresenter b() {
+  public FirmwarePresenter get() {
     return providePresenter();
   }
 
   public FirmwarePresenter providePresenter() {
-    return b.a.c_2.a(factory.createPresenter(
-        deviceManagerProvider.b(),
-        settingsProvider.b(),
-        firmwareRepoProvider.b(),
-        fwCacheProvider.b(),
-        bleProvider.b()),
+    return Preconditions.checkNotNull(factory.createPresenter(
+        deviceManagerProvider.get(),
+        settingsProvider.get(),
+        firmwareRepoProvider.get(),
+        fwCacheProvider.get(),
+        bleProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,15 +4,18 @@ import com.galnetro.dab.device.Commander;
 import com.galnetro.dab.device.Connector;
 import com.galnetro.dab.device.DeviceScanner;
 import com.galnetro.dab.device.NotificationCenter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class MainPresenterFactory implements b.a.b_2<MainPresenter> {
+public final class MainPresenterFactory implements Factory<MainPresenter> {
   private final MainPresenterModule presenterModule;
-  private final javax.a.a_2<DeviceScanner> scannerProvider;
-  private final javax.a.a_2<Connector> repositoryProvider;
-  private final javax.a.a_2<Commander> volumeControllerProvider;
-  private final javax.a.a_2<NotificationCenter> playbackRepositoryProvider;
+  private final Provider<DeviceScanner> scannerProvider;
+  private final Provider<Connector> repositoryProvider;
+  private final Provider<Commander> volumeControllerProvider;
+  private final Provider<NotificationCenter> playbackRepositoryProvider;
 
-  public MainPresenterFactory(MainPresenterModule presenterModule, javax.a.a_2<DeviceScanner> scannerProvider, javax.a.a_2<Connector> repositoryProvider, javax.a.a_2<Commander> volumeControllerProvider, javax.a.a_2<NotificationCenter> playbackRepositoryProvider) {
+  public MainPresenterFactory(MainPresenterModule presenterModule, Provider<DeviceScanner> scannerProvider, Provider<Connector> repositoryProvider, Provider<Commander> volumeControllerProvider, Provider<NotificationCenter> playbackRepositoryProvider) {
     this.presenterModule = presenterModule;
     this.scannerProvider = scannerProvider;
     this.repositoryProvider = repositoryProvider;
@@ -21,19 +24,19 @@ public final class MainPresenterFactory implements b.a.b_2<MainPresenter> {
   }
 
   public static MainPresenterFactory create(MainPresenterModule presenterModule,
-                                            javax.a.a_2<DeviceScanner> scannerProvider,
-                                            javax.a.a_2<Connector> repositoryProvider,
-                                            javax.a.a_2<Commander> volumeControllerProvider,
-                                            javax.a.a_2<NotificationCenter> playbackRepositoryProvider) {
+                                            Provider<DeviceScanner> scannerProvider,
+                                            Provider<Connector> repositoryProvider,
+                                            Provider<Commander> volumeControllerProvider,
+                                            Provider<NotificationCenter> playbackRepositoryProvider) {
       return new MainPresenterFactory(presenterModule, scannerProvider, repositoryProvider, volumeControllerProvider, playbackRepositoryProvider);
   }
 
   public MainPresenter provide() {
-      return b.a.c_2.a(this.presenterModule.createPresenter(this.scannerProvider.b(), this.repositoryProvider.b(), this.volumeControllerProvider.b(), this.playbackRepositoryProvider.b()), "Cannot return null from a non-@Nullable @Provides method");
+      return Preconditions.checkNotNull(this.presenterModule.createPresenter(this.scannerProvider.get(), this.repositoryProvider.get(), this.volumeControllerProvider.get(), this.playbackRepositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public Object b() {
+  public MainPresenter get() {
     return provide();
   }
 }

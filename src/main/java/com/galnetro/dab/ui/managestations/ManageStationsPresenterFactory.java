@@ -5,18 +5,21 @@ import com.galnetro.dab.device.Connector;
 import com.galnetro.dab.device.DeviceManager;
 import com.galnetro.dab.device.NotificationCenter;
 import com.galnetro.dab.store.FavoriteStationStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class ManageStationsPresenterFactory implements b.a.b_2<ManageStationsPresenter> {
+public final class ManageStationsPresenterFactory implements Factory<ManageStationsPresenter> {
   private final PresenterFactory module;
-  private final javax.a.a_2<FavoriteStationStore> appProvider;
-  private final javax.a.a_2<DeviceManager> serviceProvider;
-  private final javax.a.a_2<Connector> repositoryProvider;
-  private final javax.a.a_2<Commander> radioProvider;
-  private final javax.a.a_2<NotificationCenter> settingsProvider;
+  private final Provider<FavoriteStationStore> appProvider;
+  private final Provider<DeviceManager> serviceProvider;
+  private final Provider<Connector> repositoryProvider;
+  private final Provider<Commander> radioProvider;
+  private final Provider<NotificationCenter> settingsProvider;
 
   public ManageStationsPresenterFactory(
       PresenterFactory m, 
-      javax.a.a_2<FavoriteStationStore> a, javax.a.a_2<DeviceManager> s, javax.a.a_2<Connector> r, javax.a.a_2<Commander> ra, javax.a.a_2<NotificationCenter> se) {
+      Provider<FavoriteStationStore> a, Provider<DeviceManager> s, Provider<Connector> r, Provider<Commander> ra, Provider<NotificationCenter> se) {
     module = m;
     appProvider = a;
     serviceProvider = s;
@@ -27,23 +30,18 @@ public final class ManageStationsPresenterFactory implements b.a.b_2<ManageStati
 
   public static ManageStationsPresenterFactory create(
       PresenterFactory m, 
-      javax.a.a_2<FavoriteStationStore> a, javax.a.a_2<DeviceManager> s, javax.a.a_2<Connector> r, javax.a.a_2<Commander> ra, javax.a.a_2<NotificationCenter> se) {
+      Provider<FavoriteStationStore> a, Provider<DeviceManager> s, Provider<Connector> r, Provider<Commander> ra, Provider<NotificationCenter> se) {
     return new ManageStationsPresenterFactory(m, a, s, r, ra, se);
   }
 
   public ManageStationsPresenter get() {
-    return b.a.c_2.a(
+    return Preconditions.checkNotNull(
         module.createPresenter(
-            appProvider.b(), 
-            serviceProvider.b(), 
-            repositoryProvider.b(), 
-            radioProvider.b(), 
-            settingsProvider.b()), 
+            appProvider.get(), 
+            serviceProvider.get(), 
+            repositoryProvider.get(), 
+            radioProvider.get(), 
+            settingsProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
-
-@Override
-public Object b() {
-	return get();
-}
 }

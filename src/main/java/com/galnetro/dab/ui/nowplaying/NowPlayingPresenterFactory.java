@@ -5,18 +5,21 @@ import com.galnetro.dab.device.Connector;
 import com.galnetro.dab.device.DeviceManager;
 import com.galnetro.dab.device.NotificationCenter;
 import com.galnetro.dab.store.FavoriteStationStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class NowPlayingPresenterFactory implements b.a.b_2<NowPlayingPresenter> {
+public final class NowPlayingPresenterFactory implements Factory<NowPlayingPresenter> {
     private final NowPlayingPresenterModule module;
-    private final javax.a.a_2<FavoriteStationStore> favoriteStationStoreProvider;
-    private final javax.a.a_2<DeviceManager> deviceManagerProvider;
-    private final javax.a.a_2<Connector> connectorProvider;
-    private final javax.a.a_2<Commander> commanderProvider;
-    private final javax.a.a_2<NotificationCenter> notificationCenterProvider;
+    private final Provider<FavoriteStationStore> favoriteStationStoreProvider;
+    private final Provider<DeviceManager> deviceManagerProvider;
+    private final Provider<Connector> connectorProvider;
+    private final Provider<Commander> commanderProvider;
+    private final Provider<NotificationCenter> notificationCenterProvider;
 
-    public NowPlayingPresenterFactory(NowPlayingPresenterModule module, javax.a.a_2<FavoriteStationStore> favoriteStationStoreProvider,
-                                      javax.a.a_2<DeviceManager> deviceManagerProvider, javax.a.a_2<Connector> connectorProvider,
-                                      javax.a.a_2<Commander> commanderProvider, javax.a.a_2<NotificationCenter> notificationCenterProvider) {
+    public NowPlayingPresenterFactory(NowPlayingPresenterModule module, Provider<FavoriteStationStore> favoriteStationStoreProvider,
+                                      Provider<DeviceManager> deviceManagerProvider, Provider<Connector> connectorProvider,
+                                      Provider<Commander> commanderProvider, Provider<NotificationCenter> notificationCenterProvider) {
         this.module = module;
         this.favoriteStationStoreProvider = favoriteStationStoreProvider;
         this.deviceManagerProvider = deviceManagerProvider;
@@ -26,24 +29,19 @@ public final class NowPlayingPresenterFactory implements b.a.b_2<NowPlayingPrese
     }
 
     public NowPlayingPresenter get() {
-        return b.a.c_2.a(
+        return Preconditions.checkNotNull(
                 this.module.providePresenter(
-                        this.favoriteStationStoreProvider.b(),
-                        this.deviceManagerProvider.b(),
-                        this.connectorProvider.b(),
-                        this.commanderProvider.b(),
-                        this.notificationCenterProvider.b()),
+                        this.favoriteStationStoreProvider.get(),
+                        this.deviceManagerProvider.get(),
+                        this.connectorProvider.get(),
+                        this.commanderProvider.get(),
+                        this.notificationCenterProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    @Override
-    public NowPlayingPresenter b() {
-        return get();
-    }
-
-    public static NowPlayingPresenterFactory create(NowPlayingPresenterModule module, javax.a.a_2<FavoriteStationStore> favoriteStationStoreProvider,
-                                                    javax.a.a_2<DeviceManager> deviceManagerProvider, javax.a.a_2<Connector> connectorProvider,
-                                                    javax.a.a_2<Commander> commanderProvider, javax.a.a_2<NotificationCenter> notificationCenterProvider) {
+    public static NowPlayingPresenterFactory create(NowPlayingPresenterModule module, Provider<FavoriteStationStore> favoriteStationStoreProvider,
+                                                    Provider<DeviceManager> deviceManagerProvider, Provider<Connector> connectorProvider,
+                                                    Provider<Commander> commanderProvider, Provider<NotificationCenter> notificationCenterProvider) {
         return new NowPlayingPresenterFactory(module, favoriteStationStoreProvider, deviceManagerProvider,
                 connectorProvider, commanderProvider, notificationCenterProvider);
     }

@@ -4,19 +4,22 @@ import com.galnetro.dab.device.Commander;
 import com.galnetro.dab.device.Connector;
 import com.galnetro.dab.device.DeviceManager;
 import com.galnetro.dab.device.NotificationCenter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class SettingsPresenterProvider implements b.a.b_2<SettingsPresenter> {
+public final class SettingsPresenterProvider implements Factory<SettingsPresenter> {
     private final SettingsPresenterFactory factory;
 
-    private final javax.a.a_2<DeviceManager> deviceConnectionProvider;
+    private final Provider<DeviceManager> deviceConnectionProvider;
 
-    private final javax.a.a_2<Connector> tunerStateProvider;
+    private final Provider<Connector> tunerStateProvider;
 
-    private final javax.a.a_2<Commander> audioEffectsProvider;
+    private final Provider<Commander> audioEffectsProvider;
 
-    private final javax.a.a_2<NotificationCenter> settingsRepositoryProvider;
+    private final Provider<NotificationCenter> settingsRepositoryProvider;
 
-    public SettingsPresenterProvider(SettingsPresenterFactory factory, javax.a.a_2<DeviceManager> deviceConnectionProvider, javax.a.a_2<Connector> tunerStateProvider, javax.a.a_2<Commander> audioEffectsProvider, javax.a.a_2<NotificationCenter> settingsRepositoryProvider) {
+    public SettingsPresenterProvider(SettingsPresenterFactory factory, Provider<DeviceManager> deviceConnectionProvider, Provider<Connector> tunerStateProvider, Provider<Commander> audioEffectsProvider, Provider<NotificationCenter> settingsRepositoryProvider) {
         this.factory = factory;
         this.deviceConnectionProvider = deviceConnectionProvider;
         this.tunerStateProvider = tunerStateProvider;
@@ -24,16 +27,16 @@ public final class SettingsPresenterProvider implements b.a.b_2<SettingsPresente
         this.settingsRepositoryProvider = settingsRepositoryProvider;
     }
 
-    public static SettingsPresenterProvider create(SettingsPresenterFactory factory, javax.a.a_2<DeviceManager> deviceConnectionProvider, javax.a.a_2<Connector> tunerStateProvider, javax.a.a_2<Commander> audioEffectsProvider, javax.a.a_2<NotificationCenter> settingsRepositoryProvider) {
+    public static SettingsPresenterProvider create(SettingsPresenterFactory factory, Provider<DeviceManager> deviceConnectionProvider, Provider<Connector> tunerStateProvider, Provider<Commander> audioEffectsProvider, Provider<NotificationCenter> settingsRepositoryProvider) {
         return new SettingsPresenterProvider(factory, deviceConnectionProvider, tunerStateProvider, audioEffectsProvider, settingsRepositoryProvider);
     }
 
     public SettingsPresenter providePresenter() {
-        return b.a.c_2.a(this.factory.createPresenter(this.deviceConnectionProvider.b(), this.tunerStateProvider.b(), this.audioEffectsProvider.b(), this.settingsRepositoryProvider.b()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.factory.createPresenter(this.deviceConnectionProvider.get(), this.tunerStateProvider.get(), this.audioEffectsProvider.get(), this.settingsRepositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
-    public Object b() {
+    public SettingsPresenter get() {
         return providePresenter();
     }
 }

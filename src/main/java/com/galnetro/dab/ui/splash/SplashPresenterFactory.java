@@ -2,25 +2,28 @@ package com.galnetro.dab.ui.splash;
 
 import com.galnetro.dab.device.Connector;
 import com.galnetro.dab.device.DeviceScanner;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class SplashPresenterFactory implements b.a.b_2<SplashPresenter> {
+public final class SplashPresenterFactory implements Factory<SplashPresenter> {
   private final SplashPresenterModule module;
-  private final javax.a.a_2<DeviceScanner> deviceScannerProvider;
-  private final javax.a.a_2<Connector> connectorProvider;
+  private final Provider<DeviceScanner> deviceScannerProvider;
+  private final Provider<Connector> connectorProvider;
 
   public SplashPresenterFactory(SplashPresenterModule module,
-      javax.a.a_2<DeviceScanner> deviceScannerProvider, javax.a.a_2<Connector> connectorProvider) {
+      Provider<DeviceScanner> deviceScannerProvider, Provider<Connector> connectorProvider) {
     this.module = module;
     this.deviceScannerProvider = deviceScannerProvider;
     this.connectorProvider = connectorProvider;
   }
 
-  @Override public SplashPresenter b() {
-    return b.a.c_2.a(module.providePresenter(deviceScannerProvider.b(), connectorProvider.b()), "Cannot return null from a non-@Nullable @Provides method");
+  @Override public SplashPresenter get() {
+    return Preconditions.checkNotNull(module.providePresenter(deviceScannerProvider.get(), connectorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static SplashPresenterFactory create(
-      SplashPresenterModule module, javax.a.a_2<DeviceScanner> deviceScannerProvider, javax.a.a_2<Connector> connectorProvider) {
+      SplashPresenterModule module, Provider<DeviceScanner> deviceScannerProvider, Provider<Connector> connectorProvider) {
     return new SplashPresenterFactory(module, deviceScannerProvider, connectorProvider);
   }
 }

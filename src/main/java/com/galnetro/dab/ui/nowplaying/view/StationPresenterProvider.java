@@ -1,29 +1,32 @@
 package com.galnetro.dab.ui.nowplaying.view;
 
 import com.galnetro.dab.device.NotificationCenter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class StationPresenterProvider implements b.a.b_2<StationDetailPresenter> {
+public final class StationPresenterProvider implements Factory<StationDetailPresenter> {
     private final StationPresenterFactory factory;
-    private final javax.a.a_2<NotificationCenter> notificationCenterProvider;
+    private final Provider<NotificationCenter> notificationCenterProvider;
 
     public StationPresenterProvider(StationPresenterFactory factory,
-            javax.a.a_2<NotificationCenter> notificationCenterProvider) {
+            Provider<NotificationCenter> notificationCenterProvider) {
         this.factory = factory;
         this.notificationCenterProvider = notificationCenterProvider;
     }
 
-    public static StationPresenterProvider create(StationPresenterFactory factory, javax.a.a_2<NotificationCenter>
+    public static StationPresenterProvider create(StationPresenterFactory factory, Provider<NotificationCenter>
             notificationCenterProvider) {
         return new StationPresenterProvider(factory, notificationCenterProvider);
     }
 
     @Override
-    public StationDetailPresenter b() {
+    public StationDetailPresenter get() {
         return providePresenter();
     }
 
     public StationDetailPresenter providePresenter() {
-        return b.a.c_2.a(factory.create(notificationCenterProvider.b()),
+        return Preconditions.checkNotNull(factory.create(notificationCenterProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }
