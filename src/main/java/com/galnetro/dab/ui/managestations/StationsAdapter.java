@@ -18,9 +18,16 @@ import com.galnetro.dab.device.PictureLookup;
 import com.galnetro.dab.model.Station;
 import com.galnetro.dab.model.StationId;
 import com.galnetro.tiny.R;
+import com.h6ah4i.android.widget.advrecyclerview.draggable.DraggableItemAdapter;
+import com.h6ah4i.android.widget.advrecyclerview.draggable.ItemDraggableRange;
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.SwipeableItemAdapter;
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction;
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultActionDefault;
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultActionMoveToSwipedDirection;
+import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractDraggableSwipeableItemViewHolder;
 
 class StationsAdapter extends RecyclerView.Adapter
-        implements com.a.a.a.a.c.d_2, com.a.a.a.a.d.g {
+        implements DraggableItemAdapter, SwipeableItemAdapter {
     private StationList<Station> stations;
     private OnFavoriteChangeListener favoriteListener;
 
@@ -81,11 +88,11 @@ class StationsAdapter extends RecyclerView.Adapter
     }
 
     @Override
-    public void d(int i) {
+    public void onItemDragStarted(int i) {
     }
 
     @Override
-    public void a(int i, int i2, boolean b) {
+    public void onItemDragFinished(int i, int i2, boolean b) {
     }
 
     @Override
@@ -123,9 +130,9 @@ class StationsAdapter extends RecyclerView.Adapter
 
             viewHolder.bind(station, isFavorite(station), isSelected(station));
 
-            viewHolder.c(-0.20f);
-            viewHolder.d(0f);
-            viewHolder.a(!station.isSelected() ? 0f : -0.20f);
+            viewHolder.setMaxLeftSwipeAmount(-0.20f);
+            viewHolder.setMaxRightSwipeAmount(0f);
+            viewHolder.setSwipeItemHorizontalSlideAmount(!station.isSelected() ? 0f : -0.20f);
         }
     }
 
@@ -133,7 +140,7 @@ class StationsAdapter extends RecyclerView.Adapter
     }
 
     @Override
-    public void b(RecyclerView.ViewHolder holder, int i, int i1) {
+    public void onSetSwipeBackground(RecyclerView.ViewHolder holder, int i, int i1) {
         bindHolderPartial((BaseViewHolder) holder, i, i1);
     }
 
@@ -155,16 +162,16 @@ class StationsAdapter extends RecyclerView.Adapter
     }
 
     @Override
-    public com.a.a.a.a.c.j c(RecyclerView.ViewHolder holder, int i) {
+    public ItemDraggableRange onGetItemDraggableRange(RecyclerView.ViewHolder holder, int i) {
         return getDraggableState((BaseViewHolder) holder, i);
     }
 
-    public com.a.a.a.a.c.j getDraggableState(BaseViewHolder holder, int i) {
+    public ItemDraggableRange getDraggableState(BaseViewHolder holder, int i) {
         return null;
     }
 
     @Override
-    public boolean a(RecyclerView.ViewHolder holder, int i, int i1, int i2) {
+    public boolean onCheckCanStartDrag(RecyclerView.ViewHolder holder, int i, int i1, int i2) {
         return isInSwipeArea((BaseViewHolder) holder, i, i1, i2);
     }
 
@@ -182,7 +189,7 @@ class StationsAdapter extends RecyclerView.Adapter
     }
 
     @Override
-    public int b(RecyclerView.ViewHolder holder, int i, int i1, int i2) {
+    public int onGetSwipeReactionType(RecyclerView.ViewHolder holder, int i, int i1, int i2) {
         return getSwipeFlags((BaseViewHolder) holder, i, i1, i2);
     }
 
@@ -195,11 +202,11 @@ class StationsAdapter extends RecyclerView.Adapter
     }
 
     @Override
-    public com.a.a.a.a.d.a.a_2 a(RecyclerView.ViewHolder holder, int i, int i1) {
+    public SwipeResultAction onSwipeItem(RecyclerView.ViewHolder holder, int i, int i1) {
         return createSwipeItemAction((BaseViewHolder) holder, i, i1);
     }
 
-    public com.a.a.a.a.d.a.a_2 createSwipeItemAction(BaseViewHolder holder, int position, int result) {
+    public SwipeResultAction createSwipeItemAction(BaseViewHolder holder, int position, int result) {
         Log.i("MyDSItemAdapter", "onSwipeItem(position = " + position + ", result = " + result + ")");
 
         if (position >= stations.size()) {
@@ -220,12 +227,12 @@ class StationsAdapter extends RecyclerView.Adapter
     }
 
     @Override
-    public void d(RecyclerView.ViewHolder holder, int i) {
+    public void onSwipeItemStarted(RecyclerView.ViewHolder holder, int i) {
         unbindHolder((BaseViewHolder) holder, i);
     }
 
     @Override
-    public void e(int fromPosition, int toPosition) {
+    public void onMoveItem(int fromPosition, int toPosition) {
         Log.i("MyDSItemAdapter", "onMoveItem(fromPosition = " + fromPosition + ", toPosition = " + toPosition + ")");
 
         if (fromPosition == toPosition) {
@@ -254,7 +261,7 @@ class StationsAdapter extends RecyclerView.Adapter
     }
 
     @Override
-    public boolean f(int draggingPosition, int dropPosition) {
+    public boolean onCheckCanDrop(int draggingPosition, int dropPosition) {
         Log.i("MyDSItemAdapter", "onCheckCanDrop draggingPosition: " + draggingPosition + ", dropPosition: " + dropPosition);
         return draggingPosition < stations.size() && dropPosition < stations.size();
     }
@@ -279,7 +286,7 @@ class StationsAdapter extends RecyclerView.Adapter
 
     }
 
-    private static class RemoveFavoriteSwipeAction extends com.a.a.a.a.d.a.b_2 {
+    private static class RemoveFavoriteSwipeAction extends SwipeResultActionDefault {
         private final int position;
         private StationsAdapter adapter;
 
@@ -289,8 +296,8 @@ class StationsAdapter extends RecyclerView.Adapter
         }
 
         @Override
-        protected void a() {
-            super.a();
+        protected void onPerformAction() {
+            super.onPerformAction();
 
             Station station = adapter.stations.get(position);
             if (station.isSelected()) {
@@ -300,14 +307,14 @@ class StationsAdapter extends RecyclerView.Adapter
         }
 
         @Override
-        protected void c() {
-            super.c();
+        protected void onCleanUp() {
+            super.onCleanUp();
 
             adapter = null;
         }
     }
 
-    private static class AddFavoriteSwipeAction extends com.a.a.a.a.d.a.c_2 {
+    private static class AddFavoriteSwipeAction extends SwipeResultActionMoveToSwipedDirection {
 
         private final int position;
         private StationsAdapter adapter;
@@ -319,8 +326,8 @@ class StationsAdapter extends RecyclerView.Adapter
         }
 
         @Override
-        protected void a() {
-            super.a();
+        protected void onPerformAction() {
+            super.onPerformAction();
 
             Station station = adapter.stations.get(position);
 
@@ -338,8 +345,8 @@ class StationsAdapter extends RecyclerView.Adapter
         }
 
         @Override
-        protected void b() {
-            super.b();
+        protected void onSlideAnimationEnd() {
+            super.onSlideAnimationEnd();
 
             Station station = adapter.stations.get(position);
             if (!station.isSelected()) {
@@ -357,14 +364,14 @@ class StationsAdapter extends RecyclerView.Adapter
         }
 
         @Override
-        protected void c() {
-            super.c();
+        protected void onCleanUp() {
+            super.onCleanUp();
 
             adapter = null;
         }
     }
 
-    public abstract class BaseViewHolder extends com.a.a.a.a.f.a_2 {
+    public abstract class BaseViewHolder extends AbstractDraggableSwipeableItemViewHolder {
         public BaseViewHolder(View itemView) {
             super(itemView);
         }
@@ -376,7 +383,7 @@ class StationsAdapter extends RecyclerView.Adapter
         }
 
         @Override
-        public View y() {
+        public View getSwipeableContainerView() {
             return null;
         }
     }
@@ -405,7 +412,7 @@ class StationsAdapter extends RecyclerView.Adapter
         }
 
         @Override
-        public View y() {
+        public View getSwipeableContainerView() {
             return this.stationRow;
         }
 
