@@ -34,6 +34,7 @@ import java.net.SocketException;
 import no.nordicsemi.android.dfu.DfuProgressListener;
 import no.nordicsemi.android.dfu.DfuProgressListenerAdapter;
 import no.nordicsemi.android.dfu.DfuServiceListenerHelper;
+import org.apache.commons.net.ftp.FTPClient;
 
 public class FirmwareUpdateFragment extends BluetoothAwareFragment implements View.OnClickListener {
     public static final String GENERIC_ACCESS_SERVICE = FirmwareAssets.shortUuidToFull(0x1800);
@@ -204,22 +205,22 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
         String remoteName = firmwareRevision + ".zip";
         File localDir = getActivity().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         localFile = new File(localDir,remoteName);
-        org.a.a.a.a.b_2 ftp = null;
+        FTPClient ftp = null;
         boolean isSuccess = false;
         try {
-            ftp = new org.a.a.a.a.b_2();
-            ftp.a("ftp.example", 21);
-            Log.i(logTag, "Connected. Reply: " + ftp.m());
-            ftp.d("ftp_user","FTP_PASSWORD_PLACEHOLDER");
+            ftp = new FTPClient();
+            ftp.connect("ftp.example", 21);
+            Log.i(logTag, "Connected. Reply: " + ftp.getReplyString());
+            ftp.login("ftp_user","FTP_PASSWORD_PLACEHOLDER");
             Log.i(logTag, "Logged in");
-            ftp.d(2);
+            ftp.setFileType(2);
             Log.i(logTag, "Downloading");
-            ftp.u();
+            ftp.enterLocalPassiveMode();
             os = new BufferedOutputStream(new FileOutputStream(localFile));
-            ftp.e(0x100000);
+            ftp.setBufferSize(0x100000);
             String remotePath = "/" + getFirmwareName(deviceType) + "/update/android/" + remoteName;
             Log.i(logTag,"ftp path: " + remotePath);
-            isSuccess = ftp.a(remotePath, os);
+            isSuccess = ftp.retrieveFile(remotePath, os);
             if(!isSuccess) localFile = null;
             os.close();
             os = null;
@@ -241,9 +242,9 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
             if (ftp != null) {
                 try {
                     try {
-                        ftp.t();
+                        ftp.logout();
                     } finally {
-                        ftp.b();
+                        ftp.disconnect();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
