@@ -1,5 +1,6 @@
 package com.galnetro.dab.device;
 
+import com.crashlytics.android.Crashlytics;
 import io.reactivex.functions.Consumer;
 
 final class ConnectionErrorReporter implements Consumer
@@ -21,6 +22,6 @@ final class ConnectionErrorReporter implements Consumer
   
   public void a(Throwable error)
   {
-	com.crashlytics.android.a_2.a(error);
+	Crashlytics.logException(error);
   }
 }

@@ -1,6 +1,7 @@
 package com.galnetro.dab.device;
 
 import android.util.Log;
+import com.crashlytics.android.Crashlytics;
 import io.reactivex.functions.Consumer;
 
 final class ConnectionStateConsumer implements Consumer {
@@ -20,10 +21,10 @@ final class ConnectionStateConsumer implements Consumer {
         final DeviceConnection connection = (DeviceConnection) t;
 
         if (connection.isConnected()) {
-            com.crashlytics.android.a_2.a(Log.INFO, "GalnetroDeviceManager", "init()");
+            Crashlytics.log(Log.INFO, "GalnetroDeviceManager", "init()");
             deviceManager.initSession(connection);
         } else {
-            com.crashlytics.android.a_2.a(Log.INFO, "GalnetroDeviceManager", "clear()");
+            Crashlytics.log(Log.INFO, "GalnetroDeviceManager", "clear()");
             deviceManager.clearStations();
         }
     }

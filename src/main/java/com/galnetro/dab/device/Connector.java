@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.util.Log;
 
+import com.crashlytics.android.Crashlytics;
 import com.galnetro.dab.BleUuids;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -65,7 +66,7 @@ public class Connector
 
 	void onSubscribeError(Throwable error)
 	{
-		com.crashlytics.android.a_2.a(error);
+		Crashlytics.logException(error);
 		Log.i("Connector", "subscribe error: " + error);
 		connectionSubject.onNext(DeviceConnection.forError(error));
 	}

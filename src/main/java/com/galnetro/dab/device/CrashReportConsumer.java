@@ -1,5 +1,6 @@
 package com.galnetro.dab.device;
 
+import com.crashlytics.android.Crashlytics;
 import io.reactivex.functions.Consumer;
 
 final class CrashReportConsumer implements Consumer {
@@ -15,6 +16,6 @@ final class CrashReportConsumer implements Consumer {
 
     @Override
     public void accept(final Object t) {
-        com.crashlytics.android.a_2.a((Throwable) t);
+        Crashlytics.logException((Throwable) t);
     }
 }

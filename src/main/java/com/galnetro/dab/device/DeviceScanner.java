@@ -2,6 +2,7 @@ package com.galnetro.dab.device;
 
 import android.util.Log;
 
+import com.crashlytics.android.Crashlytics;
 import com.galnetro.dab.device.advertising.AdvertisingData;
 import com.galnetro.dab.dfu.FirmwareAssets;
 import com.galnetro.dab.store.FavoriteStationStore;
@@ -101,7 +102,7 @@ public class DeviceScanner {
 
     // Starts a new scan on each timer tick unless a connection is being made or already exists.
     Long restartScan(final Observable<com.e.b.c.d_2> scan, final Long time) {
-        com.crashlytics.android.a_2.a(Log.INFO, "GalnetroDeviceScanner", "subscribe timer time = " + time);
+        Crashlytics.log(Log.INFO, "GalnetroDeviceScanner", "subscribe timer time = " + time);
         if (timerSubscription != null && !timerSubscription.isDisposed()) {
             timerSubscription.dispose();
         }
@@ -126,9 +127,9 @@ public class DeviceScanner {
                 scanResultSubject.onNext(result);
                 pairedDeviceSubject.onNext(result.a());
                 String defaultDeviceAddress = settings.getDeviceIdOrEmpty();
-                com.crashlytics.android.a_2.a(Log.INFO, "GalnetroDeviceScanner", "defaultDeviceAddress: " + defaultDeviceAddress);
+                Crashlytics.log(Log.INFO, "GalnetroDeviceScanner", "defaultDeviceAddress: " + defaultDeviceAddress);
                 if (defaultDeviceAddress.equalsIgnoreCase(result.a().d())) {
-                    com.crashlytics.android.a_2.a(Log.INFO, "GalnetroDeviceScanner", "pair found");
+                    Crashlytics.log(Log.INFO, "GalnetroDeviceScanner", "pair found");
                     pairedScanSubject.onNext(result);
                     pairedDeviceListSubject.onNext(result.a());
                 }
@@ -161,7 +162,7 @@ public class DeviceScanner {
     }
 
     static void logTimerTick(final Long time) {
-        com.crashlytics.android.a_2.a(Log.INFO, "GalnetroDeviceScanner", "subscribe timer = ");
+        Crashlytics.log(Log.INFO, "GalnetroDeviceScanner", "subscribe timer = ");
     }
 
     static void logDfuError(final Throwable e) {
@@ -177,7 +178,7 @@ public class DeviceScanner {
     }
 
     static void logTimerResult(final com.e.b.c.d_2 result) {
-        com.crashlytics.android.a_2.a(Log.INFO, "GalnetroDeviceScanner", "subscribe timer param = " + result);
+        Crashlytics.log(Log.INFO, "GalnetroDeviceScanner", "subscribe timer param = " + result);
     }
 
     static void logDfuDispose() {
@@ -193,7 +194,7 @@ public class DeviceScanner {
     }
 
     static void logScanEnded() {
-        com.crashlytics.android.a_2.a(Log.INFO, "GalnetroDeviceScanner", "Scan ended");
+        Crashlytics.log(Log.INFO, "GalnetroDeviceScanner", "Scan ended");
     }
 
 }

@@ -2,6 +2,7 @@ package com.galnetro.dab.device;
 
 import android.util.Log;
 
+import com.crashlytics.android.Crashlytics;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subjects.PublishSubject;
@@ -31,7 +32,7 @@ public class NotificationCenter2
 			localDisposables.add(localObservable.subscribe(SubjectOnNextAction.create(localSubject), CrashlyticsErrorAction.getInstance()));
 			return;
 		}
-		com.crashlytics.android.a_2.a("Tried to setupNotification() with NO connection");
+		Crashlytics.log("Tried to setupNotification() with NO connection");
 	}
 
 	public Observable<NotificationData> observeNotifications()

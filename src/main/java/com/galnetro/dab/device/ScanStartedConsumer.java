@@ -1,6 +1,7 @@
 package com.galnetro.dab.device;
 
 import android.util.Log;
+import com.crashlytics.android.Crashlytics;
 import io.reactivex.functions.Consumer;
 
 final class ScanStartedConsumer implements Consumer {
@@ -16,6 +17,6 @@ final class ScanStartedConsumer implements Consumer {
 
     @Override
     public void accept(final Object t) {
-        com.crashlytics.android.a_2.a(Log.INFO, "GalnetroDeviceScanner", "Started scan");
+        Crashlytics.log(Log.INFO, "GalnetroDeviceScanner", "Started scan");
     }
 }

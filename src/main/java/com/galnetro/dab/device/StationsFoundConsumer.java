@@ -2,6 +2,7 @@ package com.galnetro.dab.device;
 
 import android.util.Log;
 
+import com.crashlytics.android.Crashlytics;
 import com.galnetro.dab.model.Station;
 
 import io.reactivex.functions.Consumer;
@@ -21,7 +22,7 @@ final class StationsFoundConsumer implements Consumer {
 
     @Override
     public void accept(final Object t) {
-        com.crashlytics.android.a_2.a(Log.INFO, "GalnetroDeviceManager", "Stations found after connect");
+        Crashlytics.log(Log.INFO, "GalnetroDeviceManager", "Stations found after connect");
 
         //noinspection unchecked
         deviceManager.stationsSubject.onNext(com.b.a.a_2.a((List<Station>) t));

@@ -2,6 +2,7 @@ package com.galnetro.dab.device;
 
 import android.util.Log;
 
+import com.crashlytics.android.Crashlytics;
 import com.galnetro.dab.model.Station;
 
 import io.reactivex.functions.Consumer;
@@ -21,7 +22,7 @@ final class StationsNotFoundConsumer implements Consumer {
 
     @Override
     public void accept(final Object t) {
-        com.crashlytics.android.a_2.a(Log.INFO, "GalnetroDeviceManager", "No stations found after connect");
+        Crashlytics.log(Log.INFO, "GalnetroDeviceManager", "No stations found after connect");
 
         deviceManager.stationsSubject.onNext(com.b.a.a_2.a(new ArrayList<Station>()));
     }

@@ -1,6 +1,6 @@
 package com.galnetro.dab.device;
 
-import com.crashlytics.android.a_2;
+import com.crashlytics.android.Crashlytics;
 import io.reactivex.functions.Consumer;
 
 final class ThrowableConsumerTwo implements Consumer
@@ -16,6 +16,6 @@ final class ThrowableConsumerTwo implements Consumer
 
   @Override
   public void accept(Object obj) {
-    a_2.a((Throwable)obj);
+    Crashlytics.logException((Throwable)obj);
   }
 }

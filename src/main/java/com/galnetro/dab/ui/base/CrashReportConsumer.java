@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.base;
 
+import com.crashlytics.android.Crashlytics;
 import io.reactivex.functions.Consumer;
 
 final class CrashReportConsumer implements Consumer {
@@ -14,6 +15,6 @@ final class CrashReportConsumer implements Consumer {
     }
 
     @Override public void accept(Object event) {
-        com.crashlytics.android.a_2.a((Throwable) event);
+        Crashlytics.logException((Throwable) event);
     }
 }

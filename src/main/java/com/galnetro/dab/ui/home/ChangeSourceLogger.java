@@ -1,6 +1,7 @@
 package com.galnetro.dab.ui.home;
 
 import android.util.Log;
+import com.crashlytics.android.Crashlytics;
 import io.reactivex.functions.Consumer;
 
 final class ChangeSourceLogger implements Consumer {
@@ -15,7 +16,7 @@ final class ChangeSourceLogger implements Consumer {
 
     @Override
     public void accept(Object unused) {
-        com.crashlytics.android.a_2.a(Log.INFO, "HomePresenter",
+        Crashlytics.log(Log.INFO, "HomePresenter",
                 "Intent: Change source");
     }
 }

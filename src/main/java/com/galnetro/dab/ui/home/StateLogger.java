@@ -1,6 +1,7 @@
 package com.galnetro.dab.ui.home;
 
 import android.util.Log;
+import com.crashlytics.android.Crashlytics;
 import io.reactivex.functions.Consumer;
 
 final class StateLogger implements Consumer {
@@ -15,7 +16,7 @@ final class StateLogger implements Consumer {
 
     @Override
     public void accept(Object state) {
-        com.crashlytics.android.a_2.a(Log.INFO, "HomePresenter",
+        Crashlytics.log(Log.INFO, "HomePresenter",
                 "State: " + state.toString());
     }
 }

@@ -2,6 +2,7 @@ package com.galnetro.dab.ui.splash;
 
 import android.util.Log;
 
+import com.crashlytics.android.Crashlytics;
 import com.e.b.ag;
 import io.reactivex.functions.Consumer;
 
@@ -19,6 +20,6 @@ final class ConnectLogConsumer implements Consumer {
     @Override
     public void accept(Object device) {
         final ag deviceToConnect = (ag) device;
-        com.crashlytics.android.a_2.a(Log.INFO, "SplashPresenter", "Intent: Connect to device (" + deviceToConnect.d() + ")");
+        Crashlytics.log(Log.INFO, "SplashPresenter", "Intent: Connect to device (" + deviceToConnect.d() + ")");
     }
 }

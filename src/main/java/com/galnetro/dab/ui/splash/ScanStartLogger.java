@@ -1,6 +1,7 @@
 package com.galnetro.dab.ui.splash;
 
 import android.util.Log;
+import com.crashlytics.android.Crashlytics;
 import io.reactivex.functions.Consumer;
 
 final class ScanStartLogger implements Consumer {
@@ -16,6 +17,6 @@ final class ScanStartLogger implements Consumer {
 
     @Override
     public void accept(Object intent) {
-        com.crashlytics.android.a_2.a(Log.INFO, "SplashPresenter", "Intent: Start scanning");
+        Crashlytics.log(Log.INFO, "SplashPresenter", "Intent: Start scanning");
     }
 }

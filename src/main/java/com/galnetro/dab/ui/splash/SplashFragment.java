@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.crashlytics.android.Crashlytics;
 import com.galnetro.dab.DABApplication;
 import com.galnetro.dab.ui.base.BackPressHandler;
 import com.galnetro.dab.ui.base.LoggingFragment;
@@ -75,33 +76,33 @@ public class SplashFragment extends LoggingFragment implements BackPressHandler,
     }
 
     private void renderScanError(com.e.b.a.f scanException) {
-        com.crashlytics.android.a_2.a(Log.INFO, "SplashFragment", "renderScanError");
+        Crashlytics.log(Log.INFO, "SplashFragment", "renderScanError");
         loading.setVisibility(View.GONE);
         loadingText.setText(scanErrorMessage(scanException));
     }
 
     private void renderConnectError(Throwable connectException) {
-        com.crashlytics.android.a_2.a(Log.INFO, "SplashFragment", "renderConnectError");
+        Crashlytics.log(Log.INFO, "SplashFragment", "renderConnectError");
         loading.setVisibility(View.GONE);
         loadingText.setText(connectException.getMessage());
         navigateToHome();
     }
 
     private void renderScanning() {
-        com.crashlytics.android.a_2.a(Log.INFO, "SplashFragment", "renderScanning");
+        Crashlytics.log(Log.INFO, "SplashFragment", "renderScanning");
         loading.setVisibility(View.VISIBLE);
         loadingText.setText("");
     }
 
     private void renderNoDeviceFound() {
-        com.crashlytics.android.a_2.a(Log.INFO, "SplashFragment", "renderNoDeviceFound");
+        Crashlytics.log(Log.INFO, "SplashFragment", "renderNoDeviceFound");
         loading.setVisibility(View.GONE);
         loadingText.setText("");
         navigateToHome();
     }
 
     private void renderConnected() {
-        com.crashlytics.android.a_2.a(Log.INFO, "SplashFragment", "renderConnected");
+        Crashlytics.log(Log.INFO, "SplashFragment", "renderConnected");
         loading.setVisibility(View.GONE);
         loadingText.setText("");
         navigateToNowPlaying();

@@ -1,6 +1,7 @@
 package com.galnetro.dab.ui.splash;
 
 import android.util.Log;
+import com.crashlytics.android.Crashlytics;
 import io.reactivex.functions.Consumer;
 
 final class StateLogConsumer implements Consumer {
@@ -17,6 +18,6 @@ final class StateLogConsumer implements Consumer {
     @Override
     public void accept(Object state) {
         final SplashViewState viewState = (SplashViewState) state;
-        com.crashlytics.android.a_2.a(Log.INFO, "SplashPresenter", "State: " + viewState.toString());
+        Crashlytics.log(Log.INFO, "SplashPresenter", "State: " + viewState.toString());
     }
 }
