@@ -1,5 +1,6 @@
 package com.galnetro.dab.device;
 
+import com.google.common.base.Optional;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.BehaviorSubject;
 
@@ -16,6 +17,6 @@ final class BalanceNextConsumer implements Consumer {
 	
 	@Override
 	public void accept(Object obj) {
-		subject.onNext(((com.b.a.a_2) obj));
+		subject.onNext(((Optional) obj));
 	}
 }

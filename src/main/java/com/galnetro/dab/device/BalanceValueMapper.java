@@ -1,5 +1,6 @@
 package com.galnetro.dab.device;
 
+import com.google.common.base.Optional;
 import io.reactivex.functions.Function;
 
 final class BalanceValueMapper implements Function {
@@ -14,6 +15,6 @@ final class BalanceValueMapper implements Function {
 
 	@Override
 	public Object apply(Object response) {
-		return ((com.b.a.a_2) response).c();
+		return ((Optional) response).get();
 	}
 }

@@ -1,5 +1,6 @@
 package com.galnetro.dab.device;
 
+import com.google.common.base.Optional;
 import io.reactivex.functions.Function;
 
 /**
@@ -24,7 +25,7 @@ final class BooleanMapper implements Function {
 
     @Override
     public Object apply(Object bool) {
-        return com.b.a.a_2.a((Boolean) bool);
+        return Optional.of((Boolean) bool);
     }
 
 }

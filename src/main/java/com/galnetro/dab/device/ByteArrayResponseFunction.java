@@ -1,5 +1,6 @@
 package com.galnetro.dab.device;
 
+import com.google.common.base.Optional;
 import io.reactivex.functions.Function;
 
 final class ByteArrayResponseFunction implements Function {
@@ -14,6 +15,6 @@ final class ByteArrayResponseFunction implements Function {
 
 	@Override
 	public Object apply(Object bytes) {
-		return com.b.a.a_2.a((byte[]) bytes);
+		return Optional.of((byte[]) bytes);
 	}
 }

@@ -1,5 +1,6 @@
 package com.galnetro.dab.device;
 
+import com.google.common.base.Optional;
 import io.reactivex.functions.Function;
 
 final class ByteStreamWrapMapper implements Function {
@@ -17,6 +18,6 @@ final class ByteStreamWrapMapper implements Function {
     @Override
     
     public Object apply(Object object) {
-        return com.b.a.a_2.a((PayloadRecord) object);
+        return Optional.of((PayloadRecord) object);
     }
 }

@@ -1,6 +1,6 @@
 package com.galnetro.dab.device;
 
-import com.b.a.a_2;
+import com.google.common.base.Optional;
 import io.reactivex.functions.Function;
 
 final class BytesDecoderOne implements Function
@@ -16,6 +16,6 @@ final class BytesDecoderOne implements Function
 
   @Override
   public Object apply(Object bytes) {
-    return a_2.a((byte[])bytes);
+    return Optional.of((byte[])bytes);
   }
 }

@@ -1,5 +1,6 @@
 package com.galnetro.dab.device;
 
+import com.google.common.base.Optional;
 import io.reactivex.functions.Consumer;
 
 final class ConnectionErrorConsumer implements Consumer {
@@ -16,6 +17,6 @@ final class ConnectionErrorConsumer implements Consumer {
 
     @Override
     public void accept(final Object t) {
-        deviceManager.stationsSubject.onNext(com.b.a.a_2.a());
+        deviceManager.stationsSubject.onNext(Optional.absent());
     }
 }

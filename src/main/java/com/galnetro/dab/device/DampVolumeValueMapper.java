@@ -1,6 +1,6 @@
 package com.galnetro.dab.device;
 
-import com.b.a.a_2;
+import com.google.common.base.Optional;
 import io.reactivex.functions.Function;
 
 final class DampVolumeValueMapper implements Function
@@ -16,6 +16,6 @@ final class DampVolumeValueMapper implements Function
 
   @Override
   public Object apply(Object obj) {
-    return ((a_2)obj).c();
+    return ((Optional)obj).get();
   }
 }

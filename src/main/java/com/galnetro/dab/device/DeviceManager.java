@@ -6,6 +6,7 @@ import com.galnetro.dab.availability.AvailableStationCount;
 import com.galnetro.dab.model.Station;
 import com.galnetro.dab.store.FavoriteStationStore;
 
+import com.google.common.base.Optional;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subjects.BehaviorSubject;
@@ -14,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 public class DeviceManager {
 
-    final BehaviorSubject<com.b.a.a_2<List<Station>>> stationsSubject = BehaviorSubject.createDefault(com.b.a.a_2.a());
+    final BehaviorSubject<Optional<List<Station>>> stationsSubject = BehaviorSubject.createDefault(Optional.absent());
     final Commander stationStore;
     private final Connector bleClient;
     private final NotificationCenter repository;
@@ -73,7 +74,7 @@ public class DeviceManager {
 
     final void clearStations() {
         Log.i("GalnetroDeviceManager", "clear");
-        stationsSubject.onNext(com.b.a.a_2.a());
+        stationsSubject.onNext(Optional.absent());
     }
 
     private Observable<AvailableStationCount> scanStations() {
@@ -104,15 +105,15 @@ public class DeviceManager {
                 .map(BytesToStringMapper.getInstance());
     }
 
-    public Observable<com.b.a.a_2<List<Station>>> observeStations() {
+    public Observable<Optional<List<Station>>> observeStations() {
         return stationsSubject
                 .hide()
                 .doOnNext(StationListLogConsumer.getInstance());
     }
 
     public List<Station> getStations() {
-        if (stationsSubject.getValue().b()) {
-            return stationsSubject.getValue().c();
+        if (stationsSubject.getValue().isPresent()) {
+            return stationsSubject.getValue().get();
         }
         return null;
     }

@@ -1,21 +1,22 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.Source;
+import com.google.common.base.Optional;
 import io.reactivex.functions.Function;
 
-final class EncodeFrameFunction implements Function<Source, com.b.a.a_2> {
+final class EncodeFrameFunction implements Function<Source, Optional> {
 
     private static final EncodeFrameFunction INSTANCE = new EncodeFrameFunction();
 
     private EncodeFrameFunction() {}
 
-    public static Function<Source, com.b.a.a_2> getInstance() {
+    public static Function<Source, Optional> getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public com.b.a.a_2 apply(Source source) {
-        return com.b.a.a_2.a(source);
+    public Optional apply(Source source) {
+        return Optional.of(source);
     }
 
 }

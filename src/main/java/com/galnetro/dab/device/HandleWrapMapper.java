@@ -1,6 +1,7 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.StationId;
+import com.google.common.base.Optional;
 import io.reactivex.functions.Function;
 
 final class HandleWrapMapper implements Function {
@@ -18,6 +19,6 @@ final class HandleWrapMapper implements Function {
     @Override
     
     public Object apply(Object object) {
-        return com.b.a.a_2.a((StationId) object);
+        return Optional.of((StationId) object);
     }
 }

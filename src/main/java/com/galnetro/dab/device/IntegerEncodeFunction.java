@@ -1,19 +1,20 @@
 package com.galnetro.dab.device;
 
+import com.google.common.base.Optional;
 import io.reactivex.functions.Function;
 
-final class IntegerEncodeFunction implements Function<Integer, com.b.a.a_2> {
+final class IntegerEncodeFunction implements Function<Integer, Optional> {
 
     private static final IntegerEncodeFunction INSTANCE = new IntegerEncodeFunction();
 
     private IntegerEncodeFunction() {}
 
-    public static Function<Integer, com.b.a.a_2> getInstance() {
+    public static Function<Integer, Optional> getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public com.b.a.a_2 apply(Integer integer) {
-        return com.b.a.a_2.a(integer);
+    public Optional apply(Integer integer) {
+        return Optional.of(integer);
     }
 }

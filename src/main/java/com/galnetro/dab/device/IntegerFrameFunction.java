@@ -1,19 +1,20 @@
 package com.galnetro.dab.device;
 
+import com.google.common.base.Optional;
 import io.reactivex.functions.Function;
 
-final class IntegerFrameFunction implements Function<Integer, com.b.a.a_2> {
+final class IntegerFrameFunction implements Function<Integer, Optional> {
 
     private static final IntegerFrameFunction INSTANCE = new IntegerFrameFunction();
 
     private IntegerFrameFunction() {}
 
-    public static Function<Integer, com.b.a.a_2> getInstance() {
+    public static Function<Integer, Optional> getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public com.b.a.a_2 apply(Integer integer) {
-        return com.b.a.a_2.a(integer);
+    public Optional apply(Integer integer) {
+        return Optional.of(integer);
     }
 }

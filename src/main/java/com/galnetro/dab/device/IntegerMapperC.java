@@ -1,5 +1,6 @@
 package com.galnetro.dab.device;
 
+import com.google.common.base.Optional;
 import io.reactivex.functions.Function;
 
 /**
@@ -24,7 +25,7 @@ final class IntegerMapperC implements Function {
 
     @Override
     public Object apply(Object i) {
-        return com.b.a.a_2.a((Integer) i);
+        return Optional.of((Integer) i);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.galnetro.dab.device;
 
+import com.google.common.base.Optional;
 import io.reactivex.functions.Function;
 
 final class IntegerToValueFunction implements Function {
@@ -14,6 +15,6 @@ final class IntegerToValueFunction implements Function {
 
 	@Override
 	public Object apply(Object value) {
-		return com.b.a.a_2.a((Integer) value);
+		return Optional.of((Integer) value);
 	}
 }

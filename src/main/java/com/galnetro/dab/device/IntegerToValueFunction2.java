@@ -1,20 +1,21 @@
 package com.galnetro.dab.device;
 
+import com.google.common.base.Optional;
 import io.reactivex.functions.Function;
 
-final class IntegerToValueFunction2 implements Function<Integer, com.b.a.a_2> {
+final class IntegerToValueFunction2 implements Function<Integer, Optional> {
 
     private static final IntegerToValueFunction2 INSTANCE = new IntegerToValueFunction2();
 
     private IntegerToValueFunction2() {}
 
-    public static Function<Integer, com.b.a.a_2> getInstance() {
+    public static Function<Integer, Optional> getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public com.b.a.a_2 apply(Integer integer) {
-        return com.b.a.a_2.a(integer);
+    public Optional apply(Integer integer) {
+        return Optional.of(integer);
     }
 
 

@@ -1,5 +1,6 @@
 package com.galnetro.dab.device;
 
+import com.google.common.base.Optional;
 import io.reactivex.functions.Function;
 
 final class IntegerWrapMapper implements Function {
@@ -17,6 +18,6 @@ final class IntegerWrapMapper implements Function {
     @Override
     
     public Object apply(Object object) {
-        return com.b.a.a_2.a((Integer) object);
+        return Optional.of((Integer) object);
     }
 }

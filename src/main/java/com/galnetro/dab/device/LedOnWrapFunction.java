@@ -1,5 +1,6 @@
 package com.galnetro.dab.device;
 
+import com.google.common.base.Optional;
 import io.reactivex.functions.Function;
 
 final class LedOnWrapFunction implements Function {
@@ -13,6 +14,6 @@ final class LedOnWrapFunction implements Function {
 	
 	@Override
 	public Object apply(Object obj) {
-		return com.b.a.a_2.a(((Integer) obj));
+		return Optional.of(((Integer) obj));
 	}
 }

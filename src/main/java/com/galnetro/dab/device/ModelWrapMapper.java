@@ -1,6 +1,7 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.FmMode;
+import com.google.common.base.Optional;
 import io.reactivex.functions.Function;
 
 final class ModelWrapMapper implements Function {
@@ -18,6 +19,6 @@ final class ModelWrapMapper implements Function {
     @Override
     
     public Object apply(Object object) {
-        return com.b.a.a_2.a((FmMode) object);
+        return Optional.of((FmMode) object);
     }
 }

@@ -1,5 +1,6 @@
 package com.galnetro.dab.device;
 
+import com.google.common.base.Optional;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.BehaviorSubject;
 
@@ -19,6 +20,6 @@ final class NextForwarderD implements Consumer {
     @Override
     
     public void accept(Object object) {
-        this.subject.onNext((com.b.a.a_2) object);
+        this.subject.onNext((Optional) object);
     }
 }

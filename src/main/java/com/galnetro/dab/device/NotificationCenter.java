@@ -17,6 +17,7 @@ import com.galnetro.dab.model.Station;
 import com.galnetro.dab.model.StationId;
 import com.galnetro.dab.model.Status;
 
+import com.google.common.base.Optional;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;
@@ -32,100 +33,100 @@ public class NotificationCenter extends NotificationCenter2 {
 
   private final CompositeDisposable disposables2 = new CompositeDisposable();
 
-  private final BehaviorSubject<com.b.a.a_2<DabInfo>> dabInfoSubject =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
+  private final BehaviorSubject<Optional<DabInfo>> dabInfoSubject =
+      BehaviorSubject.createDefault(Optional.absent());
 
-  private final BehaviorSubject<com.b.a.a_2<DampInfo>> dampInfoSubject =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
+  private final BehaviorSubject<Optional<DampInfo>> dampInfoSubject =
+      BehaviorSubject.createDefault(Optional.absent());
 
-  private final BehaviorSubject<com.b.a.a_2<byte[]>> rawBytesSubject =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
+  private final BehaviorSubject<Optional<byte[]>> rawBytesSubject =
+      BehaviorSubject.createDefault(Optional.absent());
 
-  private final BehaviorSubject<com.b.a.a_2<Source>> sourceSubject =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
+  private final BehaviorSubject<Optional<Source>> sourceSubject =
+      BehaviorSubject.createDefault(Optional.absent());
 
-  private final BehaviorSubject<com.b.a.a_2<StationId>> stationSubject =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
-
-
-  private final BehaviorSubject<com.b.a.a_2<Integer>> ledOffBrightness =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
-
-  private final BehaviorSubject<com.b.a.a_2<Integer>> ledOnBrightness =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
-
-  private final BehaviorSubject<com.b.a.a_2<Integer>> treble =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
-
-  private final BehaviorSubject<com.b.a.a_2<Integer>> balance =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
-
-  private final BehaviorSubject<com.b.a.a_2<Integer>> loudness =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
-
-  private final BehaviorSubject<com.b.a.a_2<Integer>> bass =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
-
-  private final BehaviorSubject<com.b.a.a_2<Integer>> muteVolume =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
-
-  private final BehaviorSubject<com.b.a.a_2<Integer>> volumeLimit =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
-
-  private final BehaviorSubject<com.b.a.a_2<Integer>> adcGain =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
-
-  private final BehaviorSubject<com.b.a.a_2<Integer>> powerVolume =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
-
-  private final BehaviorSubject<com.b.a.a_2<Integer>> activeAnnouncement =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
-
-  private final BehaviorSubject<com.b.a.a_2<Integer>> enabledAnnouncement =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
-
-  private final BehaviorSubject<com.b.a.a_2<Integer>> volume =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
+  private final BehaviorSubject<Optional<StationId>> stationSubject =
+      BehaviorSubject.createDefault(Optional.absent());
 
 
-  private final BehaviorSubject<com.b.a.a_2<Boolean>> sourceEnabled =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
+  private final BehaviorSubject<Optional<Integer>> ledOffBrightness =
+      BehaviorSubject.createDefault(Optional.absent());
 
-  private final BehaviorSubject<com.b.a.a_2<Boolean>> mute =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
+  private final BehaviorSubject<Optional<Integer>> ledOnBrightness =
+      BehaviorSubject.createDefault(Optional.absent());
 
-  private final BehaviorSubject<com.b.a.a_2<Status>> dabStatus =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
+  private final BehaviorSubject<Optional<Integer>> treble =
+      BehaviorSubject.createDefault(Optional.absent());
 
-  private final BehaviorSubject<com.b.a.a_2<AvailableStationCount>> availableStations =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
+  private final BehaviorSubject<Optional<Integer>> balance =
+      BehaviorSubject.createDefault(Optional.absent());
 
-  private final BehaviorSubject<com.b.a.a_2<Integer>> opMode =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
+  private final BehaviorSubject<Optional<Integer>> loudness =
+      BehaviorSubject.createDefault(Optional.absent());
 
-  private final BehaviorSubject<com.b.a.a_2<PayloadRecord>> dbpFirmwareVersion =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
+  private final BehaviorSubject<Optional<Integer>> bass =
+      BehaviorSubject.createDefault(Optional.absent());
 
-  private final BehaviorSubject<com.b.a.a_2<PayloadRecord>> tunerFirmwareVersion =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
+  private final BehaviorSubject<Optional<Integer>> muteVolume =
+      BehaviorSubject.createDefault(Optional.absent());
 
-  private final BehaviorSubject<com.b.a.a_2<byte[]>> slsRaw =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
+  private final BehaviorSubject<Optional<Integer>> volumeLimit =
+      BehaviorSubject.createDefault(Optional.absent());
 
-  private final BehaviorSubject<com.b.a.a_2<byte[]>> rawDfu =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
+  private final BehaviorSubject<Optional<Integer>> adcGain =
+      BehaviorSubject.createDefault(Optional.absent());
 
-  private final BehaviorSubject<com.b.a.a_2<Integer>> dampVolume =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
+  private final BehaviorSubject<Optional<Integer>> powerVolume =
+      BehaviorSubject.createDefault(Optional.absent());
 
-  private final BehaviorSubject<com.b.a.a_2<Integer>> powerOnVolume =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
+  private final BehaviorSubject<Optional<Integer>> activeAnnouncement =
+      BehaviorSubject.createDefault(Optional.absent());
 
-  private final BehaviorSubject<com.b.a.a_2<FmMode>> powerState =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
+  private final BehaviorSubject<Optional<Integer>> enabledAnnouncement =
+      BehaviorSubject.createDefault(Optional.absent());
 
-  private final BehaviorSubject<com.b.a.a_2<int[]>> ledPattern =
-      BehaviorSubject.createDefault(com.b.a.a_2.a());
+  private final BehaviorSubject<Optional<Integer>> volume =
+      BehaviorSubject.createDefault(Optional.absent());
+
+
+  private final BehaviorSubject<Optional<Boolean>> sourceEnabled =
+      BehaviorSubject.createDefault(Optional.absent());
+
+  private final BehaviorSubject<Optional<Boolean>> mute =
+      BehaviorSubject.createDefault(Optional.absent());
+
+  private final BehaviorSubject<Optional<Status>> dabStatus =
+      BehaviorSubject.createDefault(Optional.absent());
+
+  private final BehaviorSubject<Optional<AvailableStationCount>> availableStations =
+      BehaviorSubject.createDefault(Optional.absent());
+
+  private final BehaviorSubject<Optional<Integer>> opMode =
+      BehaviorSubject.createDefault(Optional.absent());
+
+  private final BehaviorSubject<Optional<PayloadRecord>> dbpFirmwareVersion =
+      BehaviorSubject.createDefault(Optional.absent());
+
+  private final BehaviorSubject<Optional<PayloadRecord>> tunerFirmwareVersion =
+      BehaviorSubject.createDefault(Optional.absent());
+
+  private final BehaviorSubject<Optional<byte[]>> slsRaw =
+      BehaviorSubject.createDefault(Optional.absent());
+
+  private final BehaviorSubject<Optional<byte[]>> rawDfu =
+      BehaviorSubject.createDefault(Optional.absent());
+
+  private final BehaviorSubject<Optional<Integer>> dampVolume =
+      BehaviorSubject.createDefault(Optional.absent());
+
+  private final BehaviorSubject<Optional<Integer>> powerOnVolume =
+      BehaviorSubject.createDefault(Optional.absent());
+
+  private final BehaviorSubject<Optional<FmMode>> powerState =
+      BehaviorSubject.createDefault(Optional.absent());
+
+  private final BehaviorSubject<Optional<int[]>> ledPattern =
+      BehaviorSubject.createDefault(Optional.absent());
 
   private final PublishSubject<StationInfoAvailable> dampInfoRelay =
       PublishSubject.create();
@@ -156,8 +157,8 @@ public class NotificationCenter extends NotificationCenter2 {
     return observable.map(PacketJoinFunction.getInstance());
   }
 
-  static com.b.a.a_2 volumeForSourceEnabled(Boolean enabled) {
-    return com.b.a.a_2.a(Integer.valueOf(enabled.booleanValue() ? 14 : 10));
+  static Optional volumeForSourceEnabled(Boolean enabled) {
+    return Optional.of(Integer.valueOf(enabled.booleanValue() ? 14 : 10));
   }
 
   static AvailableStationCount toAvailableStationCount(DabInfo dabInfo) {
@@ -181,7 +182,7 @@ public class NotificationCenter extends NotificationCenter2 {
     return new String(stream.toByteArray()).trim();
   }
 
-  static void logFilteredStationId(com.b.a.a_2 stationId) {
+  static void logFilteredStationId(Optional stationId) {
     Log.i("AcmeNotificationCenter", "stationId filtered: " + stationId);
   }
 
@@ -791,7 +792,7 @@ public class NotificationCenter extends NotificationCenter2 {
             CompleteForwarderA.of(volumeLimit)));
   }
 
-  static void logStationIdUpdate(com.b.a.a_2 stationId) {
+  static void logStationIdUpdate(Optional stationId) {
     Log.i("AcmeNotificationCenter", "stationId " + stationId);
   }
 
@@ -828,7 +829,7 @@ public class NotificationCenter extends NotificationCenter2 {
     return (int) FirmwareAssets.readLittleEndian(bytes, 2, 4);
   }
 
-  static void logDfuControlPointSetup(com.b.a.a_2 value) {
+  static void logDfuControlPointSetup(Optional value) {
     Log.i("AcmeNotificationCenter", "setupDfuControlPointNotification");
   }
 
@@ -1069,22 +1070,22 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   public DabInfo getDabInfo() {
-    if (dabInfoSubject.getValue().b()) {
-      return dabInfoSubject.getValue().c();
+    if (dabInfoSubject.getValue().isPresent()) {
+      return dabInfoSubject.getValue().get();
     }
     return null;
   }
 
   public DampInfo getDampInfo() {
-    if (dampInfoSubject.getValue().b()) {
-      return dampInfoSubject.getValue().c();
+    if (dampInfoSubject.getValue().isPresent()) {
+      return dampInfoSubject.getValue().get();
     }
     return null;
   }
 
   public byte[] getRawDfu() {
-    if (rawDfu.getValue().b()) {
-      return rawDfu.getValue().c();
+    if (rawDfu.getValue().isPresent()) {
+      return rawDfu.getValue().get();
     }
     return null;
   }
@@ -1141,8 +1142,8 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   public PayloadRecord getDbpFirmware() {
-    if (dbpFirmwareVersion.getValue().b()) {
-      return dbpFirmwareVersion.getValue().c();
+    if (dbpFirmwareVersion.getValue().isPresent()) {
+      return dbpFirmwareVersion.getValue().get();
     }
     return null;
   }
@@ -1155,8 +1156,8 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   public PayloadRecord getTunerFirmware() {
-    if (tunerFirmwareVersion.getValue().b()) {
-      return tunerFirmwareVersion.getValue().c();
+    if (tunerFirmwareVersion.getValue().isPresent()) {
+      return tunerFirmwareVersion.getValue().get();
     }
     return null;
   }
@@ -1190,7 +1191,7 @@ public class NotificationCenter extends NotificationCenter2 {
     Log.i("AcmeNotificationCenter", "getAvailableStationsObservable clear:" + clear);
 
     if (clear) {
-      availableStations.onNext(com.b.a.a_2.a());
+      availableStations.onNext(Optional.absent());
     }
 
     return availableStations
@@ -1255,43 +1256,43 @@ public class NotificationCenter extends NotificationCenter2 {
       e1.printStackTrace();
     }
 
-    dampInfoSubject.onNext(com.b.a.a_2.a());
-    rawBytesSubject.onNext(com.b.a.a_2.a());
-    dabInfoSubject.onNext(com.b.a.a_2.a());
-    rawDfu.onNext(com.b.a.a_2.a());
+    dampInfoSubject.onNext(Optional.absent());
+    rawBytesSubject.onNext(Optional.absent());
+    dabInfoSubject.onNext(Optional.absent());
+    rawDfu.onNext(Optional.absent());
 
-    sourceSubject.onNext(com.b.a.a_2.a());
-    stationSubject.onNext(com.b.a.a_2.a());
+    sourceSubject.onNext(Optional.absent());
+    stationSubject.onNext(Optional.absent());
 
-    ledOffBrightness.onNext(com.b.a.a_2.a());
-    ledOnBrightness.onNext(com.b.a.a_2.a());
-    enabledAnnouncement.onNext(com.b.a.a_2.a());
-    treble.onNext(com.b.a.a_2.a());
-    ledPattern.onNext(com.b.a.a_2.a());
-    loudness.onNext(com.b.a.a_2.a());
+    ledOffBrightness.onNext(Optional.absent());
+    ledOnBrightness.onNext(Optional.absent());
+    enabledAnnouncement.onNext(Optional.absent());
+    treble.onNext(Optional.absent());
+    ledPattern.onNext(Optional.absent());
+    loudness.onNext(Optional.absent());
 
-    balance.onNext(com.b.a.a_2.a());
-    sourceEnabled.onNext(com.b.a.a_2.a());
-    mute.onNext(com.b.a.a_2.a());
-    bass.onNext(com.b.a.a_2.a());
+    balance.onNext(Optional.absent());
+    sourceEnabled.onNext(Optional.absent());
+    mute.onNext(Optional.absent());
+    bass.onNext(Optional.absent());
 
-    muteVolume.onNext(com.b.a.a_2.a());
-    activeAnnouncement.onNext(com.b.a.a_2.a());
+    muteVolume.onNext(Optional.absent());
+    activeAnnouncement.onNext(Optional.absent());
 
-    volumeLimit.onNext(com.b.a.a_2.a());
-    adcGain.onNext(com.b.a.a_2.a());
+    volumeLimit.onNext(Optional.absent());
+    adcGain.onNext(Optional.absent());
 
-    powerVolume.onNext(com.b.a.a_2.a());
-    volume.onNext(com.b.a.a_2.a());
-    dabStatus.onNext(com.b.a.a_2.a());
-    availableStations.onNext(com.b.a.a_2.a());
-    opMode.onNext(com.b.a.a_2.a());
-    dbpFirmwareVersion.onNext(com.b.a.a_2.a());
-    tunerFirmwareVersion.onNext(com.b.a.a_2.a());
-    slsRaw.onNext(com.b.a.a_2.a());
-    powerState.onNext(com.b.a.a_2.a());
-    dampVolume.onNext(com.b.a.a_2.a());
-    powerOnVolume.onNext(com.b.a.a_2.a());
+    powerVolume.onNext(Optional.absent());
+    volume.onNext(Optional.absent());
+    dabStatus.onNext(Optional.absent());
+    availableStations.onNext(Optional.absent());
+    opMode.onNext(Optional.absent());
+    dbpFirmwareVersion.onNext(Optional.absent());
+    tunerFirmwareVersion.onNext(Optional.absent());
+    slsRaw.onNext(Optional.absent());
+    powerState.onNext(Optional.absent());
+    dampVolume.onNext(Optional.absent());
+    powerOnVolume.onNext(Optional.absent());
     super.clear2();
   }
 
@@ -1328,8 +1329,8 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   public int getVolumeValue() {
-    if (volume.getValue().b()) {
-      return volume.getValue().c();
+    if (volume.getValue().isPresent()) {
+      return volume.getValue().get();
     }
 
     return 0;
@@ -1438,8 +1439,8 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   public Boolean getMute() {
-    if (mute.getValue().b()) {
-      return mute.getValue().c();
+    if (mute.getValue().isPresent()) {
+      return mute.getValue().get();
     }
 
     return null;

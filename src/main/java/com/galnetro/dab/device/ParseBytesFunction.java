@@ -1,19 +1,20 @@
 package com.galnetro.dab.device;
 
+import com.google.common.base.Optional;
 import io.reactivex.functions.Function;
 
-final class ParseBytesFunction implements Function<byte[], com.b.a.a_2> {
+final class ParseBytesFunction implements Function<byte[], Optional> {
 
     private static final ParseBytesFunction INSTANCE = new ParseBytesFunction();
 
     private ParseBytesFunction() {}
 
-    public static Function<byte[], com.b.a.a_2> getInstance() {
+    public static Function<byte[], Optional> getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public com.b.a.a_2 apply(byte[] bytes) {
-        return com.b.a.a_2.a(bytes);
+    public Optional apply(byte[] bytes) {
+        return Optional.of(bytes);
     }
 }

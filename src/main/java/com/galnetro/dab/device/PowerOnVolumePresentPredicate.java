@@ -1,6 +1,6 @@
 package com.galnetro.dab.device;
 
-import com.b.a.a_2;
+import com.google.common.base.Optional;
 import io.reactivex.functions.Predicate;
 
 final class PowerOnVolumePresentPredicate implements Predicate
@@ -16,6 +16,6 @@ final class PowerOnVolumePresentPredicate implements Predicate
 
   @Override
   public boolean test(Object obj) {
-    return ((a_2)obj).b();
+    return ((Optional)obj).isPresent();
   }
 }

@@ -1,6 +1,7 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.availability.AvailableStationCount;
+import com.google.common.base.Optional;
 import io.reactivex.functions.Function;
 
 final class ProfileWrapMapper implements Function {
@@ -18,6 +19,6 @@ final class ProfileWrapMapper implements Function {
     @Override
     
     public Object apply(Object object) {
-        return com.b.a.a_2.a((AvailableStationCount) object);
+        return Optional.of((AvailableStationCount) object);
     }
 }

@@ -1,5 +1,6 @@
 package com.galnetro.dab.device;
 
+import com.google.common.base.Optional;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.BehaviorSubject;
 
@@ -16,6 +17,6 @@ final class ResponseConsumer implements Consumer {
 
 	@Override
 	public void accept(Object response) {
-		this.subscriber.onNext((com.b.a.a_2) response);
+		this.subscriber.onNext((Optional) response);
 	}
 }

@@ -1,9 +1,10 @@
 package com.galnetro.dab.device;
 
+import com.google.common.base.Optional;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.BehaviorSubject;
 
-final class ResultSubjectConsumer implements Consumer<com.b.a.a_2> {
+final class ResultSubjectConsumer implements Consumer<Optional> {
 
     private final BehaviorSubject subject;
 
@@ -11,12 +12,12 @@ final class ResultSubjectConsumer implements Consumer<com.b.a.a_2> {
         this.subject = subject;
     }
 
-    public static Consumer<com.b.a.a_2> create(BehaviorSubject subject) {
+    public static Consumer<Optional> create(BehaviorSubject subject) {
         return new ResultSubjectConsumer(subject);
     }
 
     @Override
-    public void accept(com.b.a.a_2 value) {
+    public void accept(Optional value) {
         subject.onNext(value);
     }
 }

@@ -1,6 +1,7 @@
 package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.Status;
+import com.google.common.base.Optional;
 import io.reactivex.functions.Function;
 
 final class SessionWrapMapper implements Function {
@@ -18,6 +19,6 @@ final class SessionWrapMapper implements Function {
     @Override
     
     public Object apply(Object object) {
-        return com.b.a.a_2.a((Status) object);
+        return Optional.of((Status) object);
     }
 }

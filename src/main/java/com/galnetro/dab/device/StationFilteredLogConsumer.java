@@ -1,6 +1,6 @@
 package com.galnetro.dab.device;
 
-import com.b.a.a_2;
+import com.google.common.base.Optional;
 import io.reactivex.functions.Consumer;
 
 final class StationFilteredLogConsumer implements Consumer
@@ -16,6 +16,6 @@ final class StationFilteredLogConsumer implements Consumer
 
   @Override
   public void accept(Object obj) {
-    NotificationCenter.logFilteredStationId((a_2)obj);
+    NotificationCenter.logFilteredStationId((Optional)obj);
   }
 }

@@ -1,6 +1,7 @@
 package com.galnetro.dab.device;
 
 import android.util.Log;
+import com.google.common.base.Optional;
 import io.reactivex.functions.Consumer;
 
 final class StationListLogConsumer implements Consumer {
@@ -16,6 +17,6 @@ final class StationListLogConsumer implements Consumer {
 
     @Override
     public void accept(final Object t) {
-        Log.i("GalnetroDeviceManager", "stationList " + (com.b.a.a_2) t);
+        Log.i("GalnetroDeviceManager", "stationList " + (Optional) t);
     }
 }

@@ -1,5 +1,6 @@
 package com.galnetro.dab.device;
 
+import com.google.common.base.Optional;
 import io.reactivex.functions.Consumer;
 
 final class StationResetConsumer implements Consumer {
@@ -16,7 +17,7 @@ final class StationResetConsumer implements Consumer {
 
     @Override
     public void accept(final Object t) {
-        deviceManager.stationsSubject.onNext(com.b.a.a_2.a());
+        deviceManager.stationsSubject.onNext(Optional.absent());
         deviceManager.stationStore.enqueueScan();
     }
 }

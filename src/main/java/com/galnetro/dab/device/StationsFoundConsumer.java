@@ -5,6 +5,7 @@ import android.util.Log;
 import com.crashlytics.android.Crashlytics;
 import com.galnetro.dab.model.Station;
 
+import com.google.common.base.Optional;
 import io.reactivex.functions.Consumer;
 import java.util.List;
 
@@ -25,6 +26,6 @@ final class StationsFoundConsumer implements Consumer {
         Crashlytics.log(Log.INFO, "GalnetroDeviceManager", "Stations found after connect");
 
         //noinspection unchecked
-        deviceManager.stationsSubject.onNext(com.b.a.a_2.a((List<Station>) t));
+        deviceManager.stationsSubject.onNext(Optional.of((List<Station>) t));
     }
 }

@@ -5,6 +5,7 @@ import android.util.Log;
 import com.crashlytics.android.Crashlytics;
 import com.galnetro.dab.model.Station;
 
+import com.google.common.base.Optional;
 import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 
@@ -24,6 +25,6 @@ final class StationsNotFoundConsumer implements Consumer {
     public void accept(final Object t) {
         Crashlytics.log(Log.INFO, "GalnetroDeviceManager", "No stations found after connect");
 
-        deviceManager.stationsSubject.onNext(com.b.a.a_2.a(new ArrayList<Station>()));
+        deviceManager.stationsSubject.onNext(Optional.of(new ArrayList<Station>()));
     }
 }

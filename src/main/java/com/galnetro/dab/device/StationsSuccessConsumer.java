@@ -2,6 +2,7 @@ package com.galnetro.dab.device;
 
 import com.galnetro.dab.model.Station;
 
+import com.google.common.base.Optional;
 import io.reactivex.functions.Consumer;
 import java.util.List;
 
@@ -21,6 +22,6 @@ final class StationsSuccessConsumer implements Consumer {
     @Override
     public void accept(final Object t) {
         //noinspection unchecked
-        deviceManager.stationsSubject.onNext(com.b.a.a_2.a((List<Station>) t));
+        deviceManager.stationsSubject.onNext(Optional.of((List<Station>) t));
     }
 }

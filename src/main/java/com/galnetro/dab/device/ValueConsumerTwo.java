@@ -1,5 +1,6 @@
 package com.galnetro.dab.device;
 
+import com.google.common.base.Optional;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.BehaviorSubject;
 
@@ -17,6 +18,6 @@ final class ValueConsumerTwo implements Consumer
 
   @Override
   public void accept(Object obj) {
-    emitter.onNext((com.b.a.a_2)obj);
+    emitter.onNext((Optional)obj);
   }
 }

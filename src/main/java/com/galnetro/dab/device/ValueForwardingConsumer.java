@@ -1,5 +1,6 @@
 package com.galnetro.dab.device;
 
+import com.google.common.base.Optional;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.BehaviorSubject;
 
@@ -16,6 +17,6 @@ final class ValueForwardingConsumer implements Consumer {
 
 	@Override
 	public void accept(Object value) {
-		this.subscriber.onNext((com.b.a.a_2) value);
+		this.subscriber.onNext((Optional) value);
 	}
 }

@@ -1,7 +1,7 @@
 package com.galnetro.dab.device;
 
-import com.b.a.a_2;
 import com.galnetro.dab.model.DabInfo;
+import com.google.common.base.Optional;
 import io.reactivex.functions.Function;
 
 final class ValueMapperNineteen implements Function
@@ -17,6 +17,6 @@ final class ValueMapperNineteen implements Function
 
   @Override
   public Object apply(Object obj) {
-    return a_2.a((DabInfo)obj);
+    return Optional.of((DabInfo)obj);
   }
 }

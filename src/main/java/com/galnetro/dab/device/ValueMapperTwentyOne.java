@@ -1,7 +1,7 @@
 package com.galnetro.dab.device;
 
-import com.b.a.a_2;
 import com.galnetro.dab.model.DampInfo;
+import com.google.common.base.Optional;
 import io.reactivex.functions.Function;
 
 final class ValueMapperTwentyOne implements Function
@@ -17,6 +17,6 @@ final class ValueMapperTwentyOne implements Function
 
   @Override
   public Object apply(Object obj) {
-    return a_2.a((DampInfo)obj);
+    return Optional.of((DampInfo)obj);
   }
 }

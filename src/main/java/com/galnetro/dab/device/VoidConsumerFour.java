@@ -1,6 +1,6 @@
 package com.galnetro.dab.device;
 
-import com.b.a.a_2;
+import com.google.common.base.Optional;
 import io.reactivex.functions.Consumer;
 
 final class VoidConsumerFour implements Consumer
@@ -16,6 +16,6 @@ final class VoidConsumerFour implements Consumer
 
   @Override
   public void accept(Object obj) {
-    NotificationCenter.logDfuControlPointSetup((a_2)obj);
+    NotificationCenter.logDfuControlPointSetup((Optional)obj);
   }
 }

@@ -1,5 +1,6 @@
 package com.galnetro.dab.device;
 
+import com.google.common.base.Optional;
 import io.reactivex.functions.Predicate;
 
 final class VolumePresentPredicate implements Predicate {
@@ -14,6 +15,6 @@ final class VolumePresentPredicate implements Predicate {
 
 	@Override
 	public boolean test(Object response) {
-		return ((com.b.a.a_2) response).b();
+		return ((Optional) response).isPresent();
 	}
 }

@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.managestations;
 
+import com.google.common.base.Optional;
 import io.reactivex.functions.Function;
 
 final class ListResultMapper implements Function {
@@ -14,6 +15,6 @@ final class ListResultMapper implements Function {
 
     @Override
     public Object apply(Object object) {
-        return ManageStationsPresenter.toStationsAction((com.b.a.a_2) object);
+        return ManageStationsPresenter.toStationsAction((Optional) object);
     }
 }

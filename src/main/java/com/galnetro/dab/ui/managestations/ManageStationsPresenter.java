@@ -11,6 +11,7 @@ import com.galnetro.dab.model.Station;
 import com.galnetro.dab.model.Status;
 import com.galnetro.dab.store.FavoriteStationStore;
 
+import com.google.common.base.Optional;
 import com.hannesdorfmann.mosby3.mvi.MviBasePresenter;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -139,9 +140,9 @@ class ManageStationsPresenter extends MviBasePresenter<ManageStationsView, Manag
 	}
 
 	/** Maps a station list result to an action; an absent result keeps the list loading. */
-	static ManageStationsAction toStationsAction(com.b.a.a_2 result) {
-		if (result.b()) {
-			return new ManageStationsAction.SetStationsLoadingAction(false, (List) result.c());
+	static ManageStationsAction toStationsAction(Optional result) {
+		if (result.isPresent()) {
+			return new ManageStationsAction.SetStationsLoadingAction(false, (List) result.get());
 		}
 		return new ManageStationsAction.SetStationsLoadingAction(true, null);
 	}

@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.nowplaying;
 
+import com.google.common.base.Optional;
 import io.reactivex.functions.Consumer;
 
 final class ErrorLogConsumer implements Consumer {
@@ -15,7 +16,7 @@ final class ErrorLogConsumer implements Consumer {
 
 	@Override
 	public void accept(Object error) {
-		NowPlayingPresenter.access$2300((com.b.a.a_2) error);
+		NowPlayingPresenter.access$2300((Optional) error);
 	}
 
 }

@@ -12,6 +12,7 @@ import com.galnetro.dab.model.StationId;
 import com.galnetro.dab.model.Status;
 import com.galnetro.dab.store.FavoriteStationStore;
 
+import com.google.common.base.Optional;
 import com.hannesdorfmann.mosby3.mvi.MviBasePresenter;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -143,7 +144,7 @@ class NowPlayingPresenter extends MviBasePresenter<NowPlayingView, NowPlayingVie
         return presenter.sourceRepository.observeConnectionStates();
     }
 
-    static Observable<com.b.a.a_2<List<Station>>> access$3200(NowPlayingPresenter presenter, Boolean ignored) {
+    static Observable<Optional<List<Station>>> access$3200(NowPlayingPresenter presenter, Boolean ignored) {
         return presenter.stationRepository.observeStations();
     }
 
@@ -167,7 +168,7 @@ class NowPlayingPresenter extends MviBasePresenter<NowPlayingView, NowPlayingVie
         Log.i("NowPlayingPresenter", "connectionState: " + connectionState);
     }
 
-    static void access$2300(com.b.a.a_2 stations) {
+    static void access$2300(Optional stations) {
         Log.i("NowPlayingPresenter", "stations: " + stations);
     }
 

@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.nowplaying;
 
+import com.google.common.base.Optional;
 import io.reactivex.functions.Function;
 import java.util.List;
 
@@ -15,9 +16,9 @@ final class StationsLoadMapper implements Function {
 
     @Override
     public NowPlayingIntent.StationsLoadedIntent apply(final Object arg) {
-        final com.b.a.a_2 stations = (com.b.a.a_2) arg;
-        if(stations.b()) {
-            return new NowPlayingIntent.StationsLoadedIntent(false, (List) stations.c());
+        final Optional stations = (Optional) arg;
+        if(stations.isPresent()) {
+            return new NowPlayingIntent.StationsLoadedIntent(false, (List) stations.get());
         } else {
             return new NowPlayingIntent.StationsLoadedIntent(true, null);
         }

@@ -9,6 +9,7 @@ import com.galnetro.dab.model.Station;
 import com.galnetro.dab.model.StationId;
 import com.galnetro.dab.store.FavoriteStationStore;
 
+import com.google.common.base.Optional;
 import com.hannesdorfmann.mosby3.mvi.MviBasePresenter;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -49,15 +50,15 @@ public class StationInfoPresenter extends MviBasePresenter<StationStripView,Stat
 
         Observable<StationStateUpdate> stationsIntent = intent(StationStripView::favoriteStatus)
                 .subscribeOn(Schedulers.io())
-                .flatMap(new Function<Object, ObservableSource<com.b.a.a_2<List<Station>>>>() {
+                .flatMap(new Function<Object, ObservableSource<Optional<List<Station>>>>() {
                     @Override
-                    public ObservableSource<com.b.a.a_2<List<Station>>> apply(Object o) {
+                    public ObservableSource<Optional<List<Station>>> apply(Object o) {
                         return stationsRepository.observeStations();
                     }
                 })
-                .doOnNext(new Consumer<com.b.a.a_2<List<Station>>>() {
+                .doOnNext(new Consumer<Optional<List<Station>>>() {
                     @Override
-                    public void accept(com.b.a.a_2<List<Station>> stations) {
+                    public void accept(Optional<List<Station>> stations) {
                         Log.i("StationInfoPresenter","stationsObservable doOnNext: "+stations);
                     }
                 })
@@ -85,12 +86,12 @@ public class StationInfoPresenter extends MviBasePresenter<StationStripView,Stat
                         Log.i("StationInfoPresenter","stationsObservable doOnError: "+e+StationInfoPresenter.this.toString());
                     }
                 })
-                .map(new Function<com.b.a.a_2<List<Station>>, StationStateUpdate>() {
+                .map(new Function<Optional<List<Station>>, StationStateUpdate>() {
                     @Override
-                    public StationStateUpdate apply(com.b.a.a_2<List<Station>> stations) {
+                    public StationStateUpdate apply(Optional<List<Station>> stations) {
                         // an empty value means the station list is still loading
-                        if (stations.b())
-                            return new StationStateUpdate.StationListUpdate(false, (List) stations.c());
+                        if (stations.isPresent())
+                            return new StationStateUpdate.StationListUpdate(false, (List) stations.get());
                         return new StationStateUpdate.StationListUpdate(true, Collections.emptyList());
                     }
                 });
