@@ -13,13 +13,13 @@ import java.util.List;
 
 public class SwipeLayout extends FrameLayout {
 
-    public enum f {
+    public enum Status {
         Middle, Open, Close
     }
 
-    private final List<b_2> listeners = new ArrayList<>();
+    private final List<SimpleSwipeListener> listeners = new ArrayList<>();
     private final int touchSlop;
-    private f status = f.Close;
+    private Status status = Status.Close;
     private float downX;
 
     public SwipeLayout(Context context) {
@@ -31,33 +31,33 @@ public class SwipeLayout extends FrameLayout {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
-    public void a(b_2 listener) {
+    public void addSwipeListener(SimpleSwipeListener listener) {
         listeners.add(listener);
     }
 
-    public f getOpenStatus() {
+    public Status getOpenStatus() {
         return status;
     }
 
-    public void a(boolean smooth) {
-        slide(f.Close, smooth);
+    public void close(boolean smooth) {
+        slide(Status.Close, smooth);
     }
 
-    private void slide(f target, boolean smooth) {
+    private void slide(Status target, boolean smooth) {
         if (getChildCount() == 0 || status == target) {
             return;
         }
         View surface = getChildAt(getChildCount() - 1);
         View bottom = getChildAt(0);
-        float x = target == f.Open ? -(bottom != surface && bottom.getWidth() > 0 ? bottom.getWidth() : getWidth()) : 0;
-        status = f.Middle;
+        float x = target == Status.Open ? -(bottom != surface && bottom.getWidth() > 0 ? bottom.getWidth() : getWidth()) : 0;
+        status = Status.Middle;
         Runnable done = () -> {
             status = target;
-            for (b_2 listener : new ArrayList<>(listeners)) {
-                if (target == f.Open) {
-                    listener.b(this);
+            for (SimpleSwipeListener listener : new ArrayList<>(listeners)) {
+                if (target == Status.Open) {
+                    listener.onOpen(this);
                 } else {
-                    listener.d(this);
+                    listener.onClose(this);
                 }
             }
         };
@@ -86,7 +86,7 @@ public class SwipeLayout extends FrameLayout {
             case MotionEvent.ACTION_UP:
                 float dx = event.getX() - downX;
                 if (Math.abs(dx) > touchSlop) {
-                    slide(dx < 0 ? f.Open : f.Close, true);
+                    slide(dx < 0 ? Status.Open : Status.Close, true);
                 }
                 return true;
             default:

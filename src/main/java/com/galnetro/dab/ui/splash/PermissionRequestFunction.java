@@ -1,6 +1,7 @@
 package com.galnetro.dab.ui.splash;
 
 import android.Manifest;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import io.reactivex.functions.Function;
 
 final class PermissionRequestFunction implements Function {
@@ -17,7 +18,7 @@ final class PermissionRequestFunction implements Function {
 
     @Override
     public Object apply(Object event) {
-        return new com.f.a.b_2(fragment.getActivity())
-                .b(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION});
+        return new RxPermissions(fragment.getActivity())
+                .request(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION});
     }
 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.daimajia.swipe.SimpleSwipeListener;
 import com.daimajia.swipe.SwipeLayout;
 import com.galnetro.dab.DABApplication;
 import com.galnetro.dab.device.DrawableLoader;
@@ -83,23 +84,23 @@ public class StationInfoStrip extends LoggingFragment implements StationStripVie
             // one swipe listener for each strip view, however often it is rendered
             if (listenedSwipe != stationSwipe) {
                 listenedSwipe = stationSwipe;
-                stationSwipe.a(new com.daimajia.swipe.b_2() {
+                stationSwipe.addSwipeListener(new SimpleSwipeListener() {
 
                     @Override
-                    public void b(SwipeLayout layout) {
-                        super.b(layout);
+                    public void onOpen(SwipeLayout layout) {
+                        super.onOpen(layout);
                         // Close the swipe layout again 3 seconds after it opened
                         handler.postDelayed(() -> {
-                            if (layout != null && layout.getOpenStatus() == SwipeLayout.f.Open) {
-                                layout.a(true);
+                            if (layout != null && layout.getOpenStatus() == SwipeLayout.Status.Open) {
+                                layout.close(true);
                             }
                         }, 3000);
 
                     }
 
                     @Override
-                    public void d(SwipeLayout layout) {
-                        super.d(layout);
+                    public void onClose(SwipeLayout layout) {
+                        super.onClose(layout);
                         handler.removeCallbacksAndMessages(null);
                     }
                 });
@@ -113,7 +114,7 @@ public class StationInfoStrip extends LoggingFragment implements StationStripVie
             favoriteIcon.setImageDrawable(imageIcon);
             favoriteIcon.setOnClickListener(v -> {
                 (isFavorite ? removeSubject : addSubject).onNext(selectedStation);
-                stationSwipe.a(true);
+                stationSwipe.close(true);
             });
             favoritIndicator.setVisibility(View.VISIBLE);
             favoritIndicator.setBackgroundColor(color);

@@ -1,5 +1,5 @@
-// Replacement of RxPermissions (com.tbruyelle.rxpermissions2, not served): b(perms) asks through a headless fragment and emits whether all were granted.
-package com.f.a;
+// Replacement of RxPermissions (com.tbruyelle.rxpermissions2, not served): request(perms) asks through a headless fragment and emits whether all were granted.
+package com.tbruyelle.rxpermissions2;
 
 import android.content.pm.PackageManager;
 import android.os.Handler;
@@ -13,16 +13,16 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class b_2 {
+public class RxPermissions {
     private static final String TAG = "RxPermissions";
     private static final Map<FragmentActivity, RequestFragment> FRAGMENTS = new WeakHashMap<>();
     private final FragmentActivity activity;
 
-    public b_2(FragmentActivity activity) {
+    public RxPermissions(FragmentActivity activity) {
         this.activity = activity;
     }
 
-    public Observable<Boolean> b(String... permissions) {
+    public Observable<Boolean> request(String... permissions) {
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 RequestFragment fragment = FRAGMENTS.get(activity);
