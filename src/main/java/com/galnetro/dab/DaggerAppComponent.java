@@ -99,8 +99,8 @@ import com.galnetro.dab.ui.splash.SplashInjector;
 import com.galnetro.dab.ui.splash.SplashPresenter;
 import com.galnetro.dab.ui.splash.SplashPresenterFactory;
 import com.galnetro.dab.ui.splash.SplashPresenterModule;
-import com.e.b.ac;
 
+import com.polidea.rxandroidble2.RxBleClient;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
@@ -110,7 +110,7 @@ import javax.inject.Provider;
 public final class DaggerAppComponent implements AppComponent {
   private Provider<Context> contextProvider;
 
-  private Provider<ac> clientProvider;
+  private Provider<RxBleClient> clientProvider;
 
   private Provider<DeviceScanner2> deviceScanner2Provider;
 

@@ -105,7 +105,7 @@ public class Commander {
     static void processNextCommand(Commander commander, Long tick) {
         DeviceConnection deviceConnection = commander.connection.getConnection();
         Command command = commander.commandQueue.poll();
-        String address = deviceConnection.getDevice().d();
+        String address = deviceConnection.getDevice().getMacAddress();
         if (command != null) {
             commander.commandInProgress = true;
             Crashlytics.log(Log.INFO, "Commander", "Command processed: " + command);

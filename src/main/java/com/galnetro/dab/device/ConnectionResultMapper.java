@@ -1,17 +1,19 @@
 package com.galnetro.dab.device;
 
+import com.polidea.rxandroidble2.RxBleConnection;
+import com.polidea.rxandroidble2.RxBleDevice;
 import io.reactivex.functions.Function;
 
 final class ConnectionResultMapper implements Function
 {
-	private final com.e.b.ag device;
+	private final RxBleDevice device;
 
-	private ConnectionResultMapper(com.e.b.ag paramBleClient)
+	private ConnectionResultMapper(RxBleDevice paramBleClient)
 	{
 		this.device = paramBleClient;
 	}
 
-	public static Function create(com.e.b.ag paramBleClient)
+	public static Function create(RxBleDevice paramBleClient)
 	{
 		return new ConnectionResultMapper(paramBleClient);
 	}
@@ -19,10 +21,10 @@ final class ConnectionResultMapper implements Function
 	@Override
 	public DeviceConnection apply(Object paramObject)
 	{
-		return a((com.e.b.af)paramObject);
+		return a((RxBleConnection)paramObject);
 	}
 
-	public DeviceConnection a(com.e.b.af paramConnection)
+	public DeviceConnection a(RxBleConnection paramConnection)
 	{
 		return DeviceConnection.forConnection(this.device, paramConnection);
 	}

@@ -1,5 +1,6 @@
 package com.galnetro.dab.device;
 
+import com.polidea.rxandroidble2.scan.ScanResult;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -24,7 +25,7 @@ final class ConnectionStateConsumer2 implements Consumer {
 
     @Override
     public void accept(Object connectionState) {
-        DeviceScanner.logUnfilteredResult((com.e.b.c.d_2) connectionState);
+        DeviceScanner.logUnfilteredResult((ScanResult) connectionState);
     }
 
 }

@@ -1,6 +1,7 @@
 package com.galnetro.dab.device;
 
 import android.util.Log;
+import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.functions.Consumer;
 
 final class ConnectionStateConsumer3 implements Consumer
@@ -21,10 +22,10 @@ final class ConnectionStateConsumer3 implements Consumer
 	@Override
 	public void accept(Object connectionState)
 	{
-		a((com.e.b.af.a_2)connectionState);
+		a((RxBleConnection.RxBleConnectionState)connectionState);
 	}
 
-	public void a(com.e.b.af.a_2 connectionState)
+	public void a(RxBleConnection.RxBleConnectionState connectionState)
 	{
 		this.device.connectionStateSubject.onNext(connectionState);
 		Log.i("Connector", "connectionStateSubject new state: " + connectionState);

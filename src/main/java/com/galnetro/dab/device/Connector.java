@@ -6,6 +6,9 @@ import android.util.Log;
 
 import com.crashlytics.android.Crashlytics;
 import com.galnetro.dab.BleUuids;
+import com.polidea.rxandroidble2.RxBleConnection;
+import com.polidea.rxandroidble2.RxBleDevice;
+import com.polidea.rxandroidble2.RxBleDeviceServices;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.BehaviorSubject;
@@ -13,7 +16,7 @@ import io.reactivex.subjects.BehaviorSubject;
 public class Connector
 {
 	final BehaviorSubject<DeviceConnection> connectionSubject = BehaviorSubject.createDefault(DeviceConnection.empty());
-	final BehaviorSubject<com.e.b.af.a_2> connectionStateSubject = BehaviorSubject.createDefault(com.e.b.af.a_2.DISCONNECTED);
+	final BehaviorSubject<RxBleConnection.RxBleConnectionState> connectionStateSubject = BehaviorSubject.createDefault(RxBleConnection.RxBleConnectionState.DISCONNECTED);
 	final BehaviorSubject<Boolean> hasAnnouncementSubject = BehaviorSubject.createDefault(false);
 	
 	Disposable connectionDisposable;
@@ -29,7 +32,7 @@ public class Connector
 		}
 		if (connectionStateSubject != null)
 		{
-			connectionStateSubject.onNext(com.e.b.af.a_2.DISCONNECTED);
+			connectionStateSubject.onNext(RxBleConnection.RxBleConnectionState.DISCONNECTED);
 		}
 		this.connecting = false;
 	}
@@ -42,10 +45,10 @@ public class Connector
 	}
 
 	// проверка наличия характеристики объявлений в найденных сервисах
-	void onServicesDiscovered(com.e.b.ah services)
+	void onServicesDiscovered(RxBleDeviceServices services)
 	{
 		boolean hasAnnouncement = false;
-		for (BluetoothGattService service : services.a())
+		for (BluetoothGattService service : services.getBluetoothGattServices())
 		{
 			if (BleUuids.DAB_SERVICE.equals(service.getUuid()))
 			{
@@ -77,29 +80,29 @@ public class Connector
 		if (connection.isConnected())
 		{
 			this.connecting = false;
-			connection.getConnection().a().toObservable().subscribe(ServicesDiscoveredConsumer.create(this));
-			String address = connection.getDevice().d();
+			connection.getConnection().discoverServices().toObservable().subscribe(ServicesDiscoveredConsumer.create(this));
+			String address = connection.getDevice().getMacAddress();
 			connection.writeCharacteristic2(BleUuids.COMMAND_SERVICE, BleUuids.COMMAND_CHARACTERISTIC, AddressCommand.fromAddress(address))
 					.subscribe(ResponseLogger.getInstance(), ConnectionErrorReporter.getInstance());
 		}
 	}
 
-	private void observeConnectionState(com.e.b.ag device)
+	private void observeConnectionState(RxBleDevice device)
 	{
 		Log.i("Connector", "establishConnectionStateObservable called");
 		if (stateDisposable != null)
 		{
 			stateDisposable.dispose();
 		}
-	    stateDisposable = device.a()
+	    stateDisposable = device.observeConnectionStateChanges()
 				.subscribe(ConnectionStateConsumer3.create(this), BackgroundErrorReporter.getInstance());
 	}
 
-	private void establishConnection(com.e.b.ag device)
+	private void establishConnection(RxBleDevice device)
 	{
 		Log.i("Connector", "establishConnection called");
 
-		connectionDisposable = device.a(false)
+		connectionDisposable = device.establishConnection(false)
 	  	 .map(ConnectionResultMapper.create(device))
 		 .doOnError(ConnectionErrorConsumer2.create(this))
 		 .doFinally(ActionCallback.create(this))
@@ -120,9 +123,9 @@ public class Connector
 		}
 	}
 
-	public void connect(com.e.b.ag device)
+	public void connect(RxBleDevice device)
 	{
-		Log.i("Connector", "connect: " +  device.d() + " connecting: " + connecting);
+		Log.i("Connector", "connect: " +  device.getMacAddress() + " connecting: " + connecting);
 
 		if (getConnection().isEmpty() && !connecting)
     	{
@@ -143,12 +146,12 @@ public class Connector
 		return this.connectionSubject.getValue();
 	}
 
-	public Observable<com.e.b.af.a_2> observeConnectionStates()
+	public Observable<RxBleConnection.RxBleConnectionState> observeConnectionStates()
 	{
 		return this.connectionStateSubject.hide();
 	}
 
-	public com.e.b.af.a_2 getConnectionState()
+	public RxBleConnection.RxBleConnectionState getConnectionState()
 	{
 		return this.connectionStateSubject.getValue();
 	}

@@ -26,7 +26,7 @@ final class DescriptorNotificationFunction implements Function<Observable<byte[]
     // Enables notifications on the client characteristic configuration descriptor, then emits the notification values
     @Override
     public Observable<byte[]> apply(Observable<byte[]> notificationValues) {
-        return Observable.merge(deviceConnection.connection.a(serviceUuid, characteristicUuid,
+        return Observable.merge(deviceConnection.connection.writeDescriptor(serviceUuid, characteristicUuid,
                 UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"),
                 BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE).toObservable(), notificationValues);
     }

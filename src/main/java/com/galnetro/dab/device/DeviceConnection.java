@@ -3,24 +3,26 @@ package com.galnetro.dab.device;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.util.Log;
 
+import com.polidea.rxandroidble2.RxBleConnection;
+import com.polidea.rxandroidble2.RxBleDevice;
 import io.reactivex.Observable;
 import java.util.UUID;
 
 public class DeviceConnection {
 
-    final com.e.b.ag device;
+    final RxBleDevice device;
 
-    final com.e.b.af connection;
+    final RxBleConnection connection;
 
     private final Throwable connectionError;
 
-    private DeviceConnection(com.e.b.ag device, com.e.b.af connection, Throwable connectionError) {
+    private DeviceConnection(RxBleDevice device, RxBleConnection connection, Throwable connectionError) {
         this.device = device;
         this.connection = connection;
         this.connectionError = connectionError;
     }
 
-    public static DeviceConnection forConnection(com.e.b.ag device, com.e.b.af connection) {
+    public static DeviceConnection forConnection(RxBleDevice device, RxBleConnection connection) {
         Log.i("DeviceConnection", "connection");
         return new DeviceConnection(device, connection, null);
     }
@@ -61,7 +63,7 @@ public class DeviceConnection {
         if (!isConnected()) {
             return Observable.error(new RuntimeException("Tried to readCharacteristic() with NO connection"));
         }
-        return connection.a()
+        return connection.discoverServices()
                 .flatMap(GattServiceFunction.create(serviceUuid))
                 .filter(MatchServicePredicate.create(serviceUuid))
                 .flatMapObservable(FindCharacteristicFunction.create(characteristicUuid));
@@ -83,11 +85,11 @@ public class DeviceConnection {
         return connectionError != null;
     }
 
-    public com.e.b.ag getDevice() {
+    public RxBleDevice getDevice() {
         return device;
     }
 
-    public com.e.b.af getConnection() {
+    public RxBleConnection getConnection() {
         return connection;
     }
 

@@ -7,6 +7,7 @@ import com.galnetro.dab.model.Station;
 import com.galnetro.dab.store.FavoriteStationStore;
 
 import com.google.common.base.Optional;
+import com.polidea.rxandroidble2.RxBleDevice;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subjects.BehaviorSubject;
@@ -55,8 +56,8 @@ public class DeviceManager {
     }
 
     final void initSession(final DeviceConnection connection) {
-        final com.e.b.ag device = connection.getDevice();
-        final String deviceId = device.d();
+        final RxBleDevice device = connection.getDevice();
+        final String deviceId = device.getMacAddress();
 
         settings.setDeviceId(deviceId);
 

@@ -7,6 +7,10 @@ import com.galnetro.dab.device.advertising.AdvertisingData;
 import com.galnetro.dab.dfu.FirmwareAssets;
 import com.galnetro.dab.store.FavoriteStationStore;
 
+import com.polidea.rxandroidble2.RxBleConnection;
+import com.polidea.rxandroidble2.RxBleDevice;
+import com.polidea.rxandroidble2.exceptions.BleException;
+import com.polidea.rxandroidble2.scan.ScanResult;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.BehaviorSubject;
@@ -16,17 +20,17 @@ import java.util.concurrent.TimeUnit;
 public class DeviceScanner {
 
     private static final TimeUnit timeUnit = TimeUnit.SECONDS;
-    final PublishSubject<com.e.b.c.d_2> scanResultSubject = PublishSubject.create();
-    final PublishSubject<com.e.b.c.d_2> pairedScanSubject = PublishSubject.create();
-    final PublishSubject<com.e.b.c.d_2> unfilteredSubject = PublishSubject.create();
-    final PublishSubject<com.e.b.ag> pairedDeviceSubject = PublishSubject.create();
-    final PublishSubject<com.e.b.ag> pairedDeviceListSubject = PublishSubject.create();
-    final BehaviorSubject<com.e.b.a.f> bleExceptionSubject = BehaviorSubject.create();
+    final PublishSubject<ScanResult> scanResultSubject = PublishSubject.create();
+    final PublishSubject<ScanResult> pairedScanSubject = PublishSubject.create();
+    final PublishSubject<ScanResult> unfilteredSubject = PublishSubject.create();
+    final PublishSubject<RxBleDevice> pairedDeviceSubject = PublishSubject.create();
+    final PublishSubject<RxBleDevice> pairedDeviceListSubject = PublishSubject.create();
+    final BehaviorSubject<BleException> bleExceptionSubject = BehaviorSubject.create();
     private final Observable<Long> timer = Observable.interval(3, 7L, TimeUnit.SECONDS);
     private final DeviceScanner2 scanner;
     final FavoriteStationStore settings;
     private Disposable scanSubscription;
-    com.e.b.af.a_2 connectionState;
+    RxBleConnection.RxBleConnectionState connectionState;
     Disposable timerSubscription;
     boolean activityVisible;
 
@@ -57,7 +61,7 @@ public class DeviceScanner {
 
     public void scanNow() {
         Log.i("GalnetroDeviceScanner", "scanInstant");
-        Observable<com.e.b.c.d_2> results = scanner.scan()
+        Observable<ScanResult> results = scanner.scan()
                 .doOnSubscribe(ScanStartedConsumer.getInstance())
                 .doFinally(ResetSessionAction.getInstance())
                 .doOnNext(ReadCharacteristicConsumer.of(this))
@@ -67,16 +71,16 @@ public class DeviceScanner {
                 .subscribe(WriteTimeoutConsumer.getInstance(), CrashlyticsErrorLogger.getInstance());
     }
 
-    public Observable<com.e.b.ag> pairedDevices() {
+    public Observable<RxBleDevice> pairedDevices() {
         return pairedDeviceSubject.hide();
     }
 
-    public Observable<com.e.b.ag> getPairedDevices() {
+    public Observable<RxBleDevice> getPairedDevices() {
         Log.i("GalnetroDeviceScanner", "getPairedDevices called");
         return pairedDeviceListSubject.hide();
     }
 
-    public Observable<com.e.b.c.d_2> getDfuScanResults() {
+    public Observable<ScanResult> getDfuScanResults() {
         Log.i("GalnetroDeviceScanner", "getDfuScanResult called");
 
         String b0 = settings.getDeviceId();
@@ -95,25 +99,25 @@ public class DeviceScanner {
                 .doOnError(ThrowableConsumer.getInstance());
     }
 
-    public Observable<com.e.b.a.f> getBleExceptions() {
+    public Observable<BleException> getBleExceptions() {
         Log.i("GalnetroDeviceScanner", "getBleExceptionObservable called");
         return bleExceptionSubject.hide();
     }
 
     // Starts a new scan on each timer tick unless a connection is being made or already exists.
-    Long restartScan(final Observable<com.e.b.c.d_2> scan, final Long time) {
+    Long restartScan(final Observable<ScanResult> scan, final Long time) {
         Crashlytics.log(Log.INFO, "GalnetroDeviceScanner", "subscribe timer time = " + time);
         if (timerSubscription != null && !timerSubscription.isDisposed()) {
             timerSubscription.dispose();
         }
-        if (!connectionState.equals(com.e.b.af.a_2.CONNECTING) && !connectionState.equals(com.e.b.af.a_2.CONNECTED)) {
+        if (!connectionState.equals(RxBleConnection.RxBleConnectionState.CONNECTING) && !connectionState.equals(RxBleConnection.RxBleConnectionState.CONNECTED)) {
             timerSubscription = scan.subscribe(ScanResultLogConsumer.getInstance(), ScanErrorConsumer.of(this));
         }
         return time;
     }
 
-    void handleScanResult(final com.e.b.c.d_2 result) {
-        AdvertisingData advertisingData = AdvertisingData.of(result.c().c());
+    void handleScanResult(final ScanResult result) {
+        AdvertisingData advertisingData = AdvertisingData.of(result.getScanRecord().getBytes());
         advertisingData.parse();
         byte[] data = advertisingData.getField(89);
         if (data != null && data.length >= 2) {
@@ -125,17 +129,17 @@ public class DeviceScanner {
                     : data[0] == 11;
             if (supported) {
                 scanResultSubject.onNext(result);
-                pairedDeviceSubject.onNext(result.a());
+                pairedDeviceSubject.onNext(result.getBleDevice());
                 String defaultDeviceAddress = settings.getDeviceIdOrEmpty();
                 Crashlytics.log(Log.INFO, "GalnetroDeviceScanner", "defaultDeviceAddress: " + defaultDeviceAddress);
-                if (defaultDeviceAddress.equalsIgnoreCase(result.a().d())) {
+                if (defaultDeviceAddress.equalsIgnoreCase(result.getBleDevice().getMacAddress())) {
                     Crashlytics.log(Log.INFO, "GalnetroDeviceScanner", "pair found");
                     pairedScanSubject.onNext(result);
-                    pairedDeviceListSubject.onNext(result.a());
+                    pairedDeviceListSubject.onNext(result.getBleDevice());
                 }
-                if ("tiny".equalsIgnoreCase("damp") && settings.getDeviceIdsOrEmpty().contains(result.a().d())) {
+                if ("tiny".equalsIgnoreCase("damp") && settings.getDeviceIdsOrEmpty().contains(result.getBleDevice().getMacAddress())) {
                     pairedScanSubject.onNext(result);
-                    pairedDeviceListSubject.onNext(result.a());
+                    pairedDeviceListSubject.onNext(result.getBleDevice());
                 }
             }
         }
@@ -152,13 +156,13 @@ public class DeviceScanner {
 
     void handleScanError(final Throwable e) {
         Log.e("GalnetroDeviceScanner", "onError: " + e.toString());
-        if (e instanceof com.e.b.a.f) {
-            bleExceptionSubject.onNext((com.e.b.a.f) e);
+        if (e instanceof BleException) {
+            bleExceptionSubject.onNext((BleException) e);
         }
     }
 
-    static void logDfuResultFound(final com.e.b.c.d_2 result) {
-        Log.i("GalnetroDeviceScanner", "getDfuScanResult found: " + result.a().d());
+    static void logDfuResultFound(final ScanResult result) {
+        Log.i("GalnetroDeviceScanner", "getDfuScanResult found: " + result.getBleDevice().getMacAddress());
     }
 
     static void logTimerTick(final Long time) {
@@ -169,15 +173,15 @@ public class DeviceScanner {
         Log.i("GalnetroDeviceScanner", "getDfuScanResult doOnError" + e);
     }
 
-    static boolean matchesAddress(final String address, final String otherAddress, final String thirdAddress, final com.e.b.c.d_2 result) {
-        return result.a().d().equalsIgnoreCase(address) || result.a().d().equalsIgnoreCase(otherAddress) || result.a().d().equalsIgnoreCase(thirdAddress);
+    static boolean matchesAddress(final String address, final String otherAddress, final String thirdAddress, final ScanResult result) {
+        return result.getBleDevice().getMacAddress().equalsIgnoreCase(address) || result.getBleDevice().getMacAddress().equalsIgnoreCase(otherAddress) || result.getBleDevice().getMacAddress().equalsIgnoreCase(thirdAddress);
     }
 
-    static void logUnfilteredResult(final com.e.b.c.d_2 result) {
-        Log.i("GalnetroDeviceScanner", "getDfuScanResult unfiltered found: " + result.a().d());
+    static void logUnfilteredResult(final ScanResult result) {
+        Log.i("GalnetroDeviceScanner", "getDfuScanResult unfiltered found: " + result.getBleDevice().getMacAddress());
     }
 
-    static void logTimerResult(final com.e.b.c.d_2 result) {
+    static void logTimerResult(final ScanResult result) {
         Crashlytics.log(Log.INFO, "GalnetroDeviceScanner", "subscribe timer param = " + result);
     }
 

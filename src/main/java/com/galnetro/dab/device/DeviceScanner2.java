@@ -1,17 +1,21 @@
 package com.galnetro.dab.device;
 
 import android.util.Log;
+import com.polidea.rxandroidble2.RxBleClient;
+import com.polidea.rxandroidble2.scan.ScanFilter;
+import com.polidea.rxandroidble2.scan.ScanResult;
+import com.polidea.rxandroidble2.scan.ScanSettings;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.BehaviorSubject;
 
 public class DeviceScanner2
 {
-    private final com.e.b.ac bleClient;
+    private final RxBleClient bleClient;
     Disposable disposable;
     BehaviorSubject<Boolean> resultSubject = BehaviorSubject.create();
 
-    public DeviceScanner2(com.e.b.ac client)
+    public DeviceScanner2(RxBleClient client)
     {
         bleClient = client;
     }
@@ -23,7 +27,7 @@ public class DeviceScanner2
 
     //запуск сканирования, если оно ещё не выполняется
 
-    public Observable<com.e.b.c.d_2> scan()
+    public Observable<ScanResult> scan()
     {
         if (isScanning())
         {
@@ -50,10 +54,10 @@ public class DeviceScanner2
 
     //создание scan observable с фильтрацией по уровню сигнала, логгированием и обработчиками подписки и завершения
 
-    private Observable<com.e.b.c.d_2> createScan()
+    private Observable<ScanResult> createScan()
     {
-        com.e.b.c.e settings = (new com.e.b.c.e.a_2()).a(0).b(1).a();
-        com.e.b.c.b_2 filter = (new com.e.b.c.b_2.a_2()).a();
-        return bleClient.a(settings, filter).filter(StrongSignalFilter.getInstance()).compose(RxLogger.loggingTransformer("DeviceScanner")).doOnSubscribe(ScanResultConsumer.create(this)).doFinally(ScanDoneAction.create(this));
+        ScanSettings settings = (new ScanSettings.Builder()).setScanMode(0).setCallbackType(1).build();
+        ScanFilter filter = (new ScanFilter.Builder()).build();
+        return bleClient.scanBleDevices(settings, filter).filter(StrongSignalFilter.getInstance()).compose(RxLogger.loggingTransformer("DeviceScanner")).doOnSubscribe(ScanResultConsumer.create(this)).doFinally(ScanDoneAction.create(this));
     }
 }

@@ -2,11 +2,12 @@ package com.galnetro.dab.device;
 
 import android.bluetooth.BluetoothGattService;
 
+import com.polidea.rxandroidble2.RxBleDeviceServices;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 import java.util.UUID;
 
-final class GattServiceFunction implements Function<com.e.b.ah, Single<BluetoothGattService>> {
+final class GattServiceFunction implements Function<RxBleDeviceServices, Single<BluetoothGattService>> {
 
     private final UUID uuid;
 
@@ -14,12 +15,12 @@ final class GattServiceFunction implements Function<com.e.b.ah, Single<Bluetooth
         this.uuid = uuid;
     }
 
-    public static Function<com.e.b.ah, Single<BluetoothGattService>> create(UUID uuid) {
+    public static Function<RxBleDeviceServices, Single<BluetoothGattService>> create(UUID uuid) {
         return new GattServiceFunction(uuid);
     }
 
     @Override
-    public Single<BluetoothGattService> apply(com.e.b.ah deviceServices) {
-        return deviceServices.a(uuid);
+    public Single<BluetoothGattService> apply(RxBleDeviceServices deviceServices) {
+        return deviceServices.getService(uuid);
     }
 }

@@ -2,16 +2,17 @@ package com.galnetro.dab.device;
 
 import com.galnetro.dab.dfu.FirmwareAssets;
 
+import com.polidea.rxandroidble2.RxBleDevice;
 import java.util.UUID;
 
 public class NotificationData
 {
-  private final com.e.b.ag device;
+  private final RxBleDevice device;
   private final UUID serviceId;
   private final byte[] bytes;
   private final UUID characteristicId;
 
-  public NotificationData(com.e.b.ag device, UUID serviceId, UUID characteristicId, byte[] bytes)
+  public NotificationData(RxBleDevice device, UUID serviceId, UUID characteristicId, byte[] bytes)
   {
     this.device = device;
 	this.serviceId = serviceId;

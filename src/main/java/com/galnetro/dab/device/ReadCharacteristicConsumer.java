@@ -1,5 +1,6 @@
 package com.galnetro.dab.device;
 
+import com.polidea.rxandroidble2.scan.ScanResult;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -26,7 +27,7 @@ final class ReadCharacteristicConsumer implements Consumer {
 
     @Override
     public void accept(Object rxBleConnection) {
-        commander.handleScanResult((com.e.b.c.d_2) rxBleConnection);
+        commander.handleScanResult((ScanResult) rxBleConnection);
     }
 
 }

@@ -18,7 +18,7 @@ final class ReadCharacteristicValueFunction implements Function<BluetoothGattCha
 
     @Override
     public Observable<byte[]> apply(BluetoothGattCharacteristic deviceCharacteristic) {
-        return deviceConnection.connection.b(deviceCharacteristic).toObservable();
+        return deviceConnection.connection.readCharacteristic(deviceCharacteristic).toObservable();
     }
 
 }

@@ -1,5 +1,6 @@
 package com.galnetro.dab.device;
 
+import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 import java.util.concurrent.TimeUnit;
@@ -18,10 +19,10 @@ final class ScanStateConsumer implements Consumer {
 
     @Override
     public void accept(final Object t) {
-        final com.e.b.af.a_2 state = (com.e.b.af.a_2) t;
+        final RxBleConnection.RxBleConnectionState state = (RxBleConnection.RxBleConnectionState) t;
         deviceScanner.connectionState = state;
 
-        if (state == com.e.b.af.a_2.DISCONNECTED) {
+        if (state == RxBleConnection.RxBleConnectionState.DISCONNECTED) {
             Observable.timer(1, TimeUnit.SECONDS).subscribe(LongBinder.of(deviceScanner));
         } else {
             deviceScanner.stopTimer();

@@ -1,5 +1,6 @@
 package com.galnetro.dab.device;
 
+import com.polidea.rxandroidble2.scan.ScanResult;
 import io.reactivex.functions.Predicate;
 
 /**
@@ -24,7 +25,7 @@ final class ServiceMatchPredicate implements Predicate {
 
     @Override
     public boolean test(Object discoveryCache) {
-        return DeviceScanner.matchesAddress(serviceUuid, characteristicUuid, tag, (com.e.b.c.d_2) discoveryCache);
+        return DeviceScanner.matchesAddress(serviceUuid, characteristicUuid, tag, (ScanResult) discoveryCache);
     }
 
 }

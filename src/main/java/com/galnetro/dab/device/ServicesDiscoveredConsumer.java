@@ -1,5 +1,6 @@
 package com.galnetro.dab.device;
 
+import com.polidea.rxandroidble2.RxBleDeviceServices;
 import io.reactivex.functions.Consumer;
 
 final class ServicesDiscoveredConsumer implements Consumer {
@@ -16,6 +17,6 @@ final class ServicesDiscoveredConsumer implements Consumer {
 
     @Override
     public void accept(final Object t) {
-        bleClient.onServicesDiscovered((com.e.b.ah) t);
+        bleClient.onServicesDiscovered((RxBleDeviceServices) t);
     }
 }

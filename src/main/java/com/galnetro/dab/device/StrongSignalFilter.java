@@ -1,5 +1,6 @@
 package com.galnetro.dab.device;
 
+import com.polidea.rxandroidble2.scan.ScanResult;
 import io.reactivex.functions.Predicate;
 
 final class StrongSignalFilter implements Predicate
@@ -16,11 +17,11 @@ final class StrongSignalFilter implements Predicate
   @Override
   public boolean test(Object deviceScanResult)
   {
-    return a((com.e.b.c.d_2)deviceScanResult);
+    return a((ScanResult)deviceScanResult);
   }
   
-  public boolean a(com.e.b.c.d_2 deviceScanResult)
+  public boolean a(ScanResult deviceScanResult)
   {
-    return deviceScanResult.b() > -80;
+    return deviceScanResult.getRssi() > -80;
   }
 }

@@ -22,7 +22,7 @@ final class WriteCharacteristicFunction implements Function<BluetoothGattCharact
 
     @Override
     public Observable<byte[]> apply(BluetoothGattCharacteristic deviceCharacteristic) {
-        return deviceConnection.connection.a(
+        return deviceConnection.connection.writeCharacteristic(
                 deviceCharacteristic, value).toObservable();
     }
 

@@ -23,7 +23,7 @@ final class WriteNotificationFunction implements Function<BluetoothGattCharacter
 
     @Override
     public Observable<byte[]> apply(BluetoothGattCharacteristic characteristic) {
-        return deviceConnection.connection.a(characteristic)
+        return deviceConnection.connection.setupNotification(characteristic)
                 .flatMap(DescriptorNotificationFunction.create(deviceConnection, serviceUuid, characteristicUuid));
     }
 }

@@ -13,9 +13,9 @@ import android.util.Log;
 import com.galnetro.dab.dfu.bundle.BundleHelper;
 import com.galnetro.dab.dfu.bundle.LogHelper;
 import com.galnetro.dab.model.Station;
-import com.e.b.ac;
-import com.e.b.ag;
 
+import com.polidea.rxandroidble2.RxBleClient;
+import com.polidea.rxandroidble2.RxBleDevice;
 import org.apache.commons.net.ftp.FTPClient;
 
 import java.io.BufferedInputStream;
@@ -290,12 +290,12 @@ public class FirmwareAssets extends BundleHelper {
         LogHelper.logWarning(FirmwareAssets.class, "deviceAddress: %s, connState: %s (1)", deviceAddress, describeConnectionState(resultState));
       } else {
         LogHelper.logWarning(FirmwareAssets.class, "getConnectionState (2) deviceAddress: %s", deviceAddress);
-        ag fwDdevice = ac.a(context).a(deviceAddress);
+        RxBleDevice fwDdevice = RxBleClient.create(context).getBleDevice(deviceAddress);
         if (fwDdevice == null) {
           resultState = BluetoothProfile.STATE_DISCONNECTED;
           LogHelper.logWarning(FirmwareAssets.class, "deviceAddress: %s, connState: %s (3)", deviceAddress, describeConnectionState(resultState));
         } else {
-          resultState = fwDdevice.b().ordinal();
+          resultState = fwDdevice.getConnectionState().ordinal();
           LogHelper.logWarning(FirmwareAssets.class, "deviceAddress: %s, connState: %s (2)", deviceAddress, describeConnectionState(resultState));
         }
       }

@@ -18,9 +18,12 @@ import android.widget.Toast;
 
 import com.galnetro.dab.dfu.bundle.LogHelper;
 import com.galnetro.tiny.R;
-import com.e.b.ac;
-import com.e.b.ag;
 
+import com.polidea.rxandroidble2.RxBleClient;
+import com.polidea.rxandroidble2.RxBleConnection;
+import com.polidea.rxandroidble2.RxBleDevice;
+import com.polidea.rxandroidble2.scan.ScanSettings;
+import com.polidea.rxandroidble2.utils.ConnectionSharingAdapter;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
@@ -50,17 +53,17 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
     protected String deviceAddress2, firmwareRevision,deviceName;
     private String deviceType;
     private File firmwareFile;
-    private Observable<com.e.b.af> connectionStream;
+    private Observable<RxBleConnection> connectionStream;
     private Disposable connectionSubscription = null;
     private PublishSubject<Void> disconnectTrigger = PublishSubject.create();
     private String currentAddress = "00:00:00:00:00:00";
 
     private static final String logTag = "m";
 
-    private Observable<com.e.b.af> createConnectionObservable(ag device) {
+    private Observable<RxBleConnection> createConnectionObservable(RxBleDevice device) {
         LogHelper.logInfo(FirmwareUpdateFragment.class,"getConnectionObservable");
-        currentAddress = device.d();
-        return device.a(false).takeUntil(disconnectTrigger).doOnDispose(DisconnectCallback.create(FirmwareUpdateFragment.this)).compose(new com.e.b.d.a_2());
+        currentAddress = device.getMacAddress();
+        return device.establishConnection(false).takeUntil(disconnectTrigger).doOnDispose(DisconnectCallback.create(FirmwareUpdateFragment.this)).compose(new ConnectionSharingAdapter());
     }
 
     public static FirmwareUpdateFragment newInstance(String address,String firmwareRevision,String deviceName,String deviceType) {
@@ -128,14 +131,14 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
             searchDevice();
             return;
         }
-        final ag device = ac.a(getActivity())
-                .a(deviceAddress2);
+        final RxBleDevice device = RxBleClient.create(getActivity())
+                .getBleDevice(deviceAddress2);
         initConnection(device);
     }
 
     private void searchDevice(){
         Log.i(FirmwareUpdateFragment.class.getSimpleName(),"searchDevice");
-        new com.e.b.c.e.a_2().a(2).a();
+        new ScanSettings.Builder().setScanMode(2).build();
     }
 
     final void clearConnection() {
@@ -146,12 +149,12 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
         return connectionSubscription != null;
     }
 
-    private void initConnection(ag device){
+    private void initConnection(RxBleDevice device){
         percentageText.setText("Initializing...");
         progressBar.setEnabled(true);
         progressBar.setIndeterminate(true);
         startButton.setEnabled(false);
-        if (connectionStream == null || !currentAddress.equalsIgnoreCase(device.d())) {
+        if (connectionStream == null || !currentAddress.equalsIgnoreCase(device.getMacAddress())) {
             connectionStream = createConnectionObservable(device);
         }
     }

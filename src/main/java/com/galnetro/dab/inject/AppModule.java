@@ -9,7 +9,7 @@ import com.galnetro.dab.device.DeviceScanner;
 import com.galnetro.dab.device.DeviceScanner2;
 import com.galnetro.dab.device.NotificationCenter;
 import com.galnetro.dab.store.FavoriteStationStore;
-import com.e.b.ac;
+import com.polidea.rxandroidble2.RxBleClient;
 
 public class AppModule {
 
@@ -17,13 +17,13 @@ public class AppModule {
         return new Connector();
     }
 
-    public ac providePicasso(Context context) {
-        ac picasso = ac.a(context);
-        ac.a(Integer.MAX_VALUE);
+    public RxBleClient providePicasso(Context context) {
+        RxBleClient picasso = RxBleClient.create(context);
+        RxBleClient.setLogLevel(Integer.MAX_VALUE);
         return picasso;
     }
 
-    public DeviceScanner2 providePictureLoader(ac picasso) {
+    public DeviceScanner2 providePictureLoader(RxBleClient picasso) {
         return new DeviceScanner2(picasso);
     }
 

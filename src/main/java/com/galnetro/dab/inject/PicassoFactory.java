@@ -2,12 +2,12 @@ package com.galnetro.dab.inject;
 
 import android.content.Context;
 
-import com.e.b.ac;
+import com.polidea.rxandroidble2.RxBleClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class PicassoFactory implements Factory<ac> {
+public final class PicassoFactory implements Factory<RxBleClient> {
     private final AppModule module;
 
     private final Provider<Context> contextProvider;
@@ -17,7 +17,7 @@ public final class PicassoFactory implements Factory<ac> {
         this.contextProvider = contextProvider;
     }
 
-    public ac get() {
+    public RxBleClient get() {
         return Preconditions.checkNotNull(
                 module.providePicasso(contextProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");

@@ -1,7 +1,7 @@
 package com.galnetro.dab.inject;
 
 import com.galnetro.dab.device.DeviceScanner2;
-import com.e.b.ac;
+import com.polidea.rxandroidble2.RxBleClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -9,9 +9,9 @@ import javax.inject.Provider;
 public final class PictureLoaderFactory implements Factory<DeviceScanner2> {
     private final AppModule module;
 
-    private final Provider<ac> picassoProvider;
+    private final Provider<RxBleClient> picassoProvider;
 
-    public PictureLoaderFactory(AppModule module, Provider<ac> picassoProvider) {
+    public PictureLoaderFactory(AppModule module, Provider<RxBleClient> picassoProvider) {
         this.module = module;
         this.picassoProvider = picassoProvider;
     }
@@ -22,7 +22,7 @@ public final class PictureLoaderFactory implements Factory<DeviceScanner2> {
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static PictureLoaderFactory create(AppModule module, Provider<ac> picassoProvider) {
+    public static PictureLoaderFactory create(AppModule module, Provider<RxBleClient> picassoProvider) {
         return new PictureLoaderFactory(module, picassoProvider);
     }
 }

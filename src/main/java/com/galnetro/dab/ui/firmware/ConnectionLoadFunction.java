@@ -1,11 +1,12 @@
 package com.galnetro.dab.ui.firmware;
 
 import com.galnetro.dab.device.PayloadRecord;
+import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
-final class ConnectionLoadFunction implements Function<com.e.b.af.a_2, ObservableSource<StateAction.SetFwIdsAction>> {
+final class ConnectionLoadFunction implements Function<RxBleConnection.RxBleConnectionState, ObservableSource<StateAction.SetFwIdsAction>> {
 
   private final FirmwarePresenter presenter;
 
@@ -13,12 +14,12 @@ final class ConnectionLoadFunction implements Function<com.e.b.af.a_2, Observabl
     this.presenter = presenter;
   }
 
-  public static Function<com.e.b.af.a_2, ObservableSource<StateAction.SetFwIdsAction>> create(FirmwarePresenter presenter) {
+  public static Function<RxBleConnection.RxBleConnectionState, ObservableSource<StateAction.SetFwIdsAction>> create(FirmwarePresenter presenter) {
     return new ConnectionLoadFunction(presenter);
   }
 
   @Override
-  public ObservableSource<StateAction.SetFwIdsAction> apply(com.e.b.af.a_2 connState) {
+  public ObservableSource<StateAction.SetFwIdsAction> apply(RxBleConnection.RxBleConnectionState connState) {
     ObservableSource<PayloadRecord> fwVersion = presenter.bleManager.getDbpFirmwareObservable();
     ObservableSource<PayloadRecord> hwVersion = presenter.bleManager.getTunerFirmwareObservable();
     return Observable.combineLatest(fwVersion, hwVersion, FwIdPairFunction.getInstance());

@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.firmware;
 
+import com.polidea.rxandroidble2.scan.ScanResult;
 import io.reactivex.functions.Function;
 
 final class DfuAddressActionFunction implements Function {
@@ -14,6 +15,6 @@ final class DfuAddressActionFunction implements Function {
 
   @Override
   public Object apply(Object p0) {
-    return FirmwarePresenter.toDfuAddressAction((com.e.b.c.d_2) p0);
+    return FirmwarePresenter.toDfuAddressAction((ScanResult) p0);
   }
 }

@@ -1,9 +1,10 @@
 package com.galnetro.dab.ui.firmware;
 
+import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
-final class DownloadFunction implements Function<Boolean, ObservableSource<com.e.b.af.a_2>> {
+final class DownloadFunction implements Function<Boolean, ObservableSource<RxBleConnection.RxBleConnectionState>> {
 
   private final FirmwarePresenter presenter;
 
@@ -11,12 +12,12 @@ final class DownloadFunction implements Function<Boolean, ObservableSource<com.e
     this.presenter = presenter;
   }
 
-  public static Function<Boolean, ObservableSource<com.e.b.af.a_2>> create(FirmwarePresenter presenter) {
+  public static Function<Boolean, ObservableSource<RxBleConnection.RxBleConnectionState>> create(FirmwarePresenter presenter) {
     return new DownloadFunction(presenter);
   }
 
   @Override
-  public ObservableSource<com.e.b.af.a_2> apply(Boolean ready) {
+  public ObservableSource<RxBleConnection.RxBleConnectionState> apply(Boolean ready) {
     return presenter.firmwareRepository.observeConnectionStates();
   }
 }

@@ -11,6 +11,8 @@ import com.galnetro.dab.device.NotificationCenter;
 import com.galnetro.dab.dfu.FirmwareAssets;
 
 import com.hannesdorfmann.mosby3.mvi.MviBasePresenter;
+import com.polidea.rxandroidble2.RxBleConnection;
+import com.polidea.rxandroidble2.scan.ScanResult;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -58,8 +60,8 @@ public class FirmwarePresenter extends MviBasePresenter<FirmwareView, FirmwareVi
     return deviceManager.getDfuScanResults();
   }
 
-  static StateAction toDfuAddressAction(com.e.b.c.d_2 scanResult) {
-    return new StateAction.SetDfuAddressAction(scanResult.a().d());
+  static StateAction toDfuAddressAction(ScanResult scanResult) {
+    return new StateAction.SetDfuAddressAction(scanResult.getBleDevice().getMacAddress());
   }
 
   static StateAction toFirmwareFileAction(File file) {
@@ -71,7 +73,7 @@ public class FirmwarePresenter extends MviBasePresenter<FirmwareView, FirmwareVi
     return true;
   }
 
-  void stopScanOnResult(com.e.b.c.d_2 scanResult) {
+  void stopScanOnResult(ScanResult scanResult) {
     Log.i("FirmwarePresenter", "stopTimer and stopScanning");
     deviceManager.stopTimer();
     deviceManager.refresh();
@@ -109,8 +111,8 @@ public class FirmwarePresenter extends MviBasePresenter<FirmwareView, FirmwareVi
         .observeOn(Schedulers.computation());
   }
 
-  static boolean isConnected(com.e.b.af.a_2 state) {
-    return state == com.e.b.af.a_2.CONNECTED;
+  static boolean isConnected(RxBleConnection.RxBleConnectionState state) {
+    return state == RxBleConnection.RxBleConnectionState.CONNECTED;
   }
 
   @Override

@@ -2,6 +2,7 @@ package com.galnetro.dab.ui.firmware;
 
 import android.text.TextUtils;
 
+import com.polidea.rxandroidble2.RxBleConnection;
 import java.io.File;
 
 public class FirmwareViewState {
@@ -16,7 +17,7 @@ public class FirmwareViewState {
   public static final Integer DFU_VERIFYING = 201;
   public static final Integer DFU_REBOOTING = 202;
 
-  private final com.e.b.af.a_2 connectionState;
+  private final RxBleConnection.RxBleConnectionState connectionState;
   private boolean uploading;
 
   private final int dfuState;
@@ -32,7 +33,7 @@ public class FirmwareViewState {
   private final File firmwareFile;
   private final boolean fwReady;
 
-  public FirmwareViewState(com.e.b.af.a_2 connectionState,
+  public FirmwareViewState(RxBleConnection.RxBleConnectionState connectionState,
                            int modelNumber,
                            String hardwareVersion,
                            String deviceFwId,
@@ -63,7 +64,7 @@ public class FirmwareViewState {
     this.fwReady = fwReady;
   }
 
-  public com.e.b.af.a_2 getConnectionState() {
+  public RxBleConnection.RxBleConnectionState getConnectionState() {
     return connectionState;
   }
 
@@ -222,7 +223,7 @@ public class FirmwareViewState {
   }
 
   public static final class Builder {
-    private com.e.b.af.a_2 connectionState = com.e.b.af.a_2.DISCONNECTED;
+    private RxBleConnection.RxBleConnectionState connectionState = RxBleConnection.RxBleConnectionState.DISCONNECTED;
     private boolean uploading = false;
     private int dfuState = FirmwareViewState.DFU_IDLE;
     private String msg = null;
@@ -257,7 +258,7 @@ public class FirmwareViewState {
       fwReady = copy.isFwReady();
     }
 
-    public Builder setConnectionState(com.e.b.af.a_2 state) {
+    public Builder setConnectionState(RxBleConnection.RxBleConnectionState state) {
       this.connectionState = state;
       return this;
     }

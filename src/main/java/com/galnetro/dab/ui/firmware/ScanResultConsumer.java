@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.firmware;
 
+import com.polidea.rxandroidble2.scan.ScanResult;
 import io.reactivex.functions.Consumer;
 
 final class ScanResultConsumer implements Consumer {
@@ -15,6 +16,6 @@ final class ScanResultConsumer implements Consumer {
 
   @Override
   public void accept(Object result) {
-    presenter.stopScanOnResult((com.e.b.c.d_2) result);
+    presenter.stopScanOnResult((ScanResult) result);
   }
 }

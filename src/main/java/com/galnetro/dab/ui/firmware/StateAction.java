@@ -2,6 +2,7 @@ package com.galnetro.dab.ui.firmware;
 
 import com.galnetro.dab.device.PayloadRecord;
 
+import com.polidea.rxandroidble2.RxBleConnection;
 import java.io.File;
 
 interface StateAction {
@@ -41,9 +42,9 @@ interface StateAction {
   }
 
   final class SetConnectionStateAction implements StateAction {
-    private final com.e.b.af.a_2 connectionState;
+    private final RxBleConnection.RxBleConnectionState connectionState;
 
-    public SetConnectionStateAction(com.e.b.af.a_2 connectionState) {
+    public SetConnectionStateAction(RxBleConnection.RxBleConnectionState connectionState) {
       this.connectionState = connectionState;
     }
 

@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.firmware;
 
+import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.functions.Function;
 
 final class ViewStateWrapper implements Function {
@@ -14,6 +15,6 @@ final class ViewStateWrapper implements Function {
 
   @Override
   public Object apply(Object p0) {
-    return new StateAction.SetConnectionStateAction((com.e.b.af.a_2) p0);
+    return new StateAction.SetConnectionStateAction((RxBleConnection.RxBleConnectionState) p0);
   }
 }

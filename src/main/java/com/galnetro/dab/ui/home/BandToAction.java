@@ -1,6 +1,6 @@
 package com.galnetro.dab.ui.home;
 
-import com.e.b.af.a_2;
+import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.functions.Function;
 
 final class BandToAction implements Function {
@@ -15,6 +15,6 @@ final class BandToAction implements Function {
 
     @Override
     public Object apply(Object source) {
-        return new ViewStateUpdate.ConnectionStateUpdate((a_2) source);
+        return new ViewStateUpdate.ConnectionStateUpdate((RxBleConnection.RxBleConnectionState) source);
     }
 }

@@ -2,18 +2,18 @@ package com.galnetro.dab.ui.home;
 
 import com.galnetro.dab.model.Source;
 import com.galnetro.dab.model.Status;
-import com.e.b.af;
+import com.polidea.rxandroidble2.RxBleConnection;
 
 public class MainViewState {
 
-    private final af.a_2 connectionState;
+    private final RxBleConnection.RxBleConnectionState connectionState;
     private final Source source;
     private final Status status;
     private final int sourceEnabled;
     private final boolean bluetoothAvailable;
     private final boolean dabAvailable;
 
-    private MainViewState(af.a_2 connectionState, Source source,
+    private MainViewState(RxBleConnection.RxBleConnectionState connectionState, Source source,
                          Status status, int sourceEnabled,
                          boolean bluetoothAvailable, boolean dabAvailable) {
         this.connectionState = connectionState;
@@ -24,7 +24,7 @@ public class MainViewState {
         this.dabAvailable = dabAvailable;
     }
 
-    public af.a_2 getConnectionState() {
+    public RxBleConnection.RxBleConnectionState getConnectionState() {
         return connectionState;
     }
 
@@ -49,8 +49,8 @@ public class MainViewState {
     }
 
     public boolean isConnected() {
-        return connectionState == af.a_2.CONNECTED
-                || connectionState == af.a_2.CONNECTING;
+        return connectionState == RxBleConnection.RxBleConnectionState.CONNECTED
+                || connectionState == RxBleConnection.RxBleConnectionState.CONNECTING;
     }
 
     public Builder toBuilder() {
@@ -93,7 +93,7 @@ public class MainViewState {
     }
 
     public static final class Builder {
-        private af.a_2 connectionState = af.a_2.DISCONNECTED;
+        private RxBleConnection.RxBleConnectionState connectionState = RxBleConnection.RxBleConnectionState.DISCONNECTED;
         private Source source = Source.MUTE;
         private Status status = null;
         private int sourceEnabled = 511;
@@ -127,7 +127,7 @@ public class MainViewState {
             return this;
         }
 
-        public Builder setConnectionState(af.a_2 connectionState) {
+        public Builder setConnectionState(RxBleConnection.RxBleConnectionState connectionState) {
             this.connectionState = connectionState;
             return this;
         }

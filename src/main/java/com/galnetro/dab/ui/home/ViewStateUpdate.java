@@ -3,7 +3,7 @@ package com.galnetro.dab.ui.home;
 import com.galnetro.dab.model.Source;
 import com.galnetro.dab.model.Status;
 import com.galnetro.dab.model.DabInfo;
-import com.e.b.af;
+import com.polidea.rxandroidble2.RxBleConnection;
 
 public interface ViewStateUpdate {
 
@@ -78,9 +78,9 @@ public interface ViewStateUpdate {
 
     final class ConnectionStateUpdate implements ViewStateUpdate {
 
-        private final af.a_2 connectionState;
+        private final RxBleConnection.RxBleConnectionState connectionState;
 
-        public ConnectionStateUpdate(af.a_2 connection) {
+        public ConnectionStateUpdate(RxBleConnection.RxBleConnectionState connection) {
             this.connectionState = connection;
         }
 

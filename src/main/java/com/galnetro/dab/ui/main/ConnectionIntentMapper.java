@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.main;
 
+import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.functions.Function;
 
 final class ConnectionIntentMapper implements Function {
@@ -13,6 +14,6 @@ final class ConnectionIntentMapper implements Function {
   
   @Override
   public Object apply(Object state) {
-    return new MainViewStateReducer.ConnectionReducer((com.e.b.af.a_2) state);
+    return new MainViewStateReducer.ConnectionReducer((RxBleConnection.RxBleConnectionState) state);
   }
 }

@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.main;
 
+import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.functions.Consumer;
 
 final class ConnectionStateConsumer
@@ -20,6 +21,6 @@ final class ConnectionStateConsumer
   @Override
   public void accept(Object paramObject)
   {
-    presenter.handleConnectionState((com.e.b.af.a_2)paramObject);
+    presenter.handleConnectionState((RxBleConnection.RxBleConnectionState)paramObject);
   }
 }

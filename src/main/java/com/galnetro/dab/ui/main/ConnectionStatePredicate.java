@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.main;
 
+import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.functions.Predicate;
 
 final class ConnectionStatePredicate
@@ -19,6 +20,6 @@ final class ConnectionStatePredicate
   @Override
   public boolean test(Object paramObject)
   {
-    return MainPresenter.isRelevantState((com.e.b.af.a_2)paramObject);
+    return MainPresenter.isRelevantState((RxBleConnection.RxBleConnectionState)paramObject);
   }
 }

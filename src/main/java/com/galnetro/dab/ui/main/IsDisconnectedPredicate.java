@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.main;
 
+import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.functions.Predicate;
 
 final class IsDisconnectedPredicate implements Predicate {
@@ -13,7 +14,7 @@ final class IsDisconnectedPredicate implements Predicate {
   
   @Override
   public boolean test(Object state) {
-    return (com.e.b.af.a_2) state == com.e.b.af.a_2.DISCONNECTING
-        || (com.e.b.af.a_2) state == com.e.b.af.a_2.DISCONNECTED;
+    return (RxBleConnection.RxBleConnectionState) state == RxBleConnection.RxBleConnectionState.DISCONNECTING
+        || (RxBleConnection.RxBleConnectionState) state == RxBleConnection.RxBleConnectionState.DISCONNECTED;
   }
 }

@@ -1,6 +1,7 @@
 package com.galnetro.dab.ui.main;
 
 import android.util.Log;
+import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.functions.Consumer;
 
 final class LogConnectionStateAction implements Consumer {
@@ -14,6 +15,6 @@ final class LogConnectionStateAction implements Consumer {
   
   @Override
   public void accept(Object state) {
-     Log.i("MainPresenter", "connectionStateObservable: " + (com.e.b.af.a_2) state);
+     Log.i("MainPresenter", "connectionStateObservable: " + (RxBleConnection.RxBleConnectionState) state);
   }
 }

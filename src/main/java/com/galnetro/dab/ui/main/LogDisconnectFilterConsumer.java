@@ -1,6 +1,7 @@
 package com.galnetro.dab.ui.main;
 
 import android.util.Log;
+import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.functions.Consumer;
 
 final class LogDisconnectFilterConsumer implements Consumer {
@@ -16,6 +17,6 @@ final class LogDisconnectFilterConsumer implements Consumer {
   
   @Override
   public void accept(Object state) {
-     Log.i("MainPresenter", "connectionStateObservable filter DISCONNECTs: " + (com.e.b.af.a_2) state + presenter.toString());
+     Log.i("MainPresenter", "connectionStateObservable filter DISCONNECTs: " + (RxBleConnection.RxBleConnectionState) state + presenter.toString());
   }
 }

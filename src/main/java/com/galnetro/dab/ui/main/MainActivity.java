@@ -48,6 +48,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.hannesdorfmann.mosby3.mvi.MviPresenter;
 import com.jakewharton.rxbinding2.widget.RxCompoundButton;
 import com.jakewharton.rxbinding2.widget.RxSeekBar;
+import com.polidea.rxandroidble2.RxBleConnection;
+import com.polidea.rxandroidble2.exceptions.BleScanException;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import io.reactivex.Observable;
 import io.reactivex.functions.Predicate;
@@ -398,9 +400,9 @@ public class MainActivity extends BaseDialogFragment implements MainView
     if (paramMainViewState.getError() != null) {
       int errorCode = 0;
       boolean showGeneralErrorDialog = false;
-      if ((paramMainViewState.getError() instanceof com.e.b.a.m)) {
-        com.e.b.a.m playerException = (com.e.b.a.m) paramMainViewState.getError();
-        errorCode = playerException.a();
+      if ((paramMainViewState.getError() instanceof BleScanException)) {
+        BleScanException playerException = (BleScanException) paramMainViewState.getError();
+        errorCode = playerException.getReason();
         switch (errorCode) {
           case 1:
             showBluetoothDisabledDialog();
@@ -422,11 +424,11 @@ public class MainActivity extends BaseDialogFragment implements MainView
         showErrorDialog(paramMainViewState.getError().getMessage());
       }
     }
-      com.e.b.af.a_2 localConnectionState = paramMainViewState.getConnectionState();
+      RxBleConnection.RxBleConnectionState localConnectionState = paramMainViewState.getConnectionState();
       Class targetClass = paramMainViewState.getTargetClass();
       if ((localConnectionState != null) && (targetClass != null)) {
         Log.i(getClass().getSimpleName(), "try to displayDisconnectedDialog");
-        if ((localConnectionState.equals(com.e.b.af.a_2.DISCONNECTED)) && (!targetClass.equals(SplashFragment.class)) && (!targetClass.equals(SettingsFragment.class))) {
+        if ((localConnectionState.equals(RxBleConnection.RxBleConnectionState.DISCONNECTED)) && (!targetClass.equals(SplashFragment.class)) && (!targetClass.equals(SettingsFragment.class))) {
           showDisconnectedDialog();
         }
         if (("damp".equalsIgnoreCase("tiny")) && (!targetClass.equals(SplashFragment.class))) {

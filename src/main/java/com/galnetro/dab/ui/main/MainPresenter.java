@@ -8,6 +8,7 @@ import com.galnetro.dab.device.DeviceScanner;
 import com.galnetro.dab.device.NotificationCenter;
 
 import com.hannesdorfmann.mosby3.mvi.MviBasePresenter;
+import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -41,15 +42,15 @@ class MainPresenter extends MviBasePresenter<MainView, MainViewState> {
         com.crashlytics.android.Crashlytics.log(4, "MainPresenter", "Intent: Change mute to " + mute);
     }
 
-    static boolean isRelevantState(com.e.b.af.a_2 state) {
-        return state == com.e.b.af.a_2.CONNECTED;
+    static boolean isRelevantState(RxBleConnection.RxBleConnectionState state) {
+        return state == RxBleConnection.RxBleConnectionState.CONNECTED;
     }
 
-    void handleConnectionState(com.e.b.af.a_2 state) {
+    void handleConnectionState(RxBleConnection.RxBleConnectionState state) {
         Log.i("MainPresenter", "connectionStateObservable CONNECTs: " + state + this.toString());
     }
 
-    void handleState(com.e.b.af.a_2 state) {
+    void handleState(RxBleConnection.RxBleConnectionState state) {
         Log.i("MainPresenter", "connectionStateObservable filter CONNECTs: " + state + this.toString());
     }
 

@@ -1,21 +1,22 @@
 package com.galnetro.dab.ui.main;
 
 import com.galnetro.dab.ui.splash.SplashFragment;
+import com.polidea.rxandroidble2.RxBleConnection;
 
 public class MainViewState {
     private final boolean mute;
-    private final com.e.b.af.a_2 connectionState;
+    private final RxBleConnection.RxBleConnectionState connectionState;
     private final Class targetClass;
     private final int volume;
 
-    private MainViewState(com.e.b.af.a_2 connectionState, Class targetClass, int volume, boolean mute) {
+    private MainViewState(RxBleConnection.RxBleConnectionState connectionState, Class targetClass, int volume, boolean mute) {
         this.connectionState = connectionState;
         this.targetClass = targetClass;
         this.volume = volume;
         this.mute = mute;
     }
 
-    public com.e.b.af.a_2 getConnectionState() {
+    public RxBleConnection.RxBleConnectionState getConnectionState() {
         return this.connectionState;
     }
 
@@ -73,13 +74,13 @@ public class MainViewState {
     }
 
     public static final class MainViewStateBuilder {
-        private com.e.b.af.a_2 connectionState;
+        private RxBleConnection.RxBleConnectionState connectionState;
         private Class targetClass;
         private int volume;
         private boolean mute;
 
         public MainViewStateBuilder() {
-            this.connectionState = com.e.b.af.a_2.DISCONNECTED;
+            this.connectionState = RxBleConnection.RxBleConnectionState.DISCONNECTED;
             targetClass = SplashFragment.class;
         }
 
@@ -95,7 +96,7 @@ public class MainViewState {
             return this;
         }
 
-        public MainViewState.MainViewStateBuilder setConnectionState(com.e.b.af.a_2 connectionState) {
+        public MainViewState.MainViewStateBuilder setConnectionState(RxBleConnection.RxBleConnectionState connectionState) {
             this.connectionState = connectionState;
             return this;
         }

@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.main;
 
+import com.polidea.rxandroidble2.RxBleConnection;
+
 public interface MainViewStateReducer {
   MainViewState reduce(MainViewState state);
 
@@ -40,9 +42,9 @@ public interface MainViewStateReducer {
   }
 
   final class ConnectionReducer implements MainViewStateReducer {
-    private final com.e.b.af.a_2 connectionState;
+    private final RxBleConnection.RxBleConnectionState connectionState;
 
-    public ConnectionReducer(com.e.b.af.a_2 connectionState) {
+    public ConnectionReducer(RxBleConnection.RxBleConnectionState connectionState) {
       this.connectionState = connectionState;
     }
 

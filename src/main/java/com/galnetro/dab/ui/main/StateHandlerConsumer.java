@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.main;
 
+import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.functions.Consumer;
 
 final class StateHandlerConsumer
@@ -20,6 +21,6 @@ final class StateHandlerConsumer
   @Override
   public void accept(Object paramObject)
   {
-    presenter.handleState((com.e.b.af.a_2)paramObject);
+    presenter.handleState((RxBleConnection.RxBleConnectionState)paramObject);
   }
 }

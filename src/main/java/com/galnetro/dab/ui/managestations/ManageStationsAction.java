@@ -3,6 +3,7 @@ package com.galnetro.dab.ui.managestations;
 import com.galnetro.dab.model.Station;
 import com.galnetro.dab.model.StationId;
 
+import com.polidea.rxandroidble2.RxBleConnection;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -11,9 +12,9 @@ public interface ManageStationsAction {
 
     final class SetConnectionStateAction implements ManageStationsAction {
 
-        private final com.e.b.af.a_2 connectionState;
+        private final RxBleConnection.RxBleConnectionState connectionState;
 
-        public SetConnectionStateAction(com.e.b.af.a_2 connectionState) {
+        public SetConnectionStateAction(RxBleConnection.RxBleConnectionState connectionState) {
             this.connectionState = connectionState;
         }
 

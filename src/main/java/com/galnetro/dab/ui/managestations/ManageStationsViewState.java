@@ -5,6 +5,7 @@ import android.util.Log;
 import com.galnetro.dab.model.Station;
 import com.galnetro.dab.model.StationId;
 
+import com.polidea.rxandroidble2.RxBleConnection;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -13,14 +14,14 @@ import java.util.LinkedList;
 import java.util.List;
 
 public class ManageStationsViewState {
-    private final com.e.b.af.a_2 connectionState;
+    private final RxBleConnection.RxBleConnectionState connectionState;
     private final boolean scanning;
     private final boolean loading;
     private final List<Station> stations;
     private final LinkedHashSet<Station> favorites;
     private final StationId stationId;
 
-    public ManageStationsViewState(com.e.b.af.a_2 connectionState, boolean scanning, boolean loading, List<Station> stations, LinkedHashSet<Station> favorites, StationId stationId) {
+    public ManageStationsViewState(RxBleConnection.RxBleConnectionState connectionState, boolean scanning, boolean loading, List<Station> stations, LinkedHashSet<Station> favorites, StationId stationId) {
         this.connectionState = connectionState;
         this.scanning = scanning;
         this.loading = loading;
@@ -29,7 +30,7 @@ public class ManageStationsViewState {
         this.stationId = stationId;
     }
 
-    public com.e.b.af.a_2 getConnectionState() {
+    public RxBleConnection.RxBleConnectionState getConnectionState() {
         return connectionState;
     }
 
@@ -54,7 +55,7 @@ public class ManageStationsViewState {
     }
 
     public boolean isConnected() {
-        return connectionState == com.e.b.af.a_2.CONNECTED;
+        return connectionState == RxBleConnection.RxBleConnectionState.CONNECTED;
     }
 
     public boolean isIdle() {
@@ -162,7 +163,7 @@ public class ManageStationsViewState {
 
 
     public final static class Builder {
-        private com.e.b.af.a_2 connectionState;
+        private RxBleConnection.RxBleConnectionState connectionState;
         private boolean scanning;
         private boolean loading;
         private List<Station> stations;
@@ -202,7 +203,7 @@ public class ManageStationsViewState {
             return this;
         }
 
-        public Builder setConnectionState(com.e.b.af.a_2 connectionState) {
+        public Builder setConnectionState(RxBleConnection.RxBleConnectionState connectionState) {
             this.connectionState = connectionState;
             return this;
         }

@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.managestations;
 
+import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.functions.Function;
 
 final class ScanningStreamMapper implements Function {
@@ -14,6 +15,6 @@ final class ScanningStreamMapper implements Function {
 
     @Override
     public Object apply(Object connectionState) {
-        return new ManageStationsAction.SetConnectionStateAction((com.e.b.af.a_2) connectionState);
+        return new ManageStationsAction.SetConnectionStateAction((RxBleConnection.RxBleConnectionState) connectionState);
     }
 }

@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.nowplaying;
 
+import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.functions.Consumer;
 
 final class BluetoothConnectionConsumer implements Consumer {
@@ -15,7 +16,7 @@ final class BluetoothConnectionConsumer implements Consumer {
 
 	@Override
 	public void accept(Object pair) {
-		NowPlayingPresenter.access$1900((com.e.b.af.a_2) pair);
+		NowPlayingPresenter.access$1900((RxBleConnection.RxBleConnectionState) pair);
 	}
 
 }

@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.nowplaying;
 
+import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.functions.Function;
 
 final class BluetoothStateMapper implements Function {
@@ -15,7 +16,7 @@ final class BluetoothStateMapper implements Function {
 
 	@Override
 	public Object apply(Object pair) {
-		return new NowPlayingIntent.ConnectionStateIntent((com.e.b.af.a_2) pair);
+		return new NowPlayingIntent.ConnectionStateIntent((RxBleConnection.RxBleConnectionState) pair);
 	}
 
 }

@@ -5,6 +5,7 @@ import com.galnetro.dab.model.Station;
 import com.galnetro.dab.model.StationId;
 import com.galnetro.dab.model.Status;
 
+import com.polidea.rxandroidble2.RxBleConnection;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -75,9 +76,9 @@ public interface NowPlayingIntent {
     }
 
     final class ConnectionStateIntent implements NowPlayingIntent {
-        private final com.e.b.af.a_2 connectionState;
+        private final RxBleConnection.RxBleConnectionState connectionState;
 
-        public ConnectionStateIntent(com.e.b.af.a_2 connectionState) { this.connectionState = connectionState; }
+        public ConnectionStateIntent(RxBleConnection.RxBleConnectionState connectionState) { this.connectionState = connectionState; }
 
         @Override public NowPlayingViewState apply(NowPlayingViewState input) {
             return input.toBuilder()

@@ -14,6 +14,7 @@ import com.galnetro.dab.store.FavoriteStationStore;
 
 import com.google.common.base.Optional;
 import com.hannesdorfmann.mosby3.mvi.MviBasePresenter;
+import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -140,7 +141,7 @@ class NowPlayingPresenter extends MviBasePresenter<NowPlayingView, NowPlayingVie
         Log.i("NowPlayingPresenter", "bindIntents ended " + this.toString());
     }
 
-    static Observable<com.e.b.af.a_2> togglePause(NowPlayingPresenter presenter, Boolean ignored) {
+    static Observable<RxBleConnection.RxBleConnectionState> togglePause(NowPlayingPresenter presenter, Boolean ignored) {
         return presenter.sourceRepository.observeConnectionStates();
     }
 
@@ -164,7 +165,7 @@ class NowPlayingPresenter extends MviBasePresenter<NowPlayingView, NowPlayingVie
         return intent.apply(state);
     }
 
-    static void access$1900(com.e.b.af.a_2 connectionState) {
+    static void access$1900(RxBleConnection.RxBleConnectionState connectionState) {
         Log.i("NowPlayingPresenter", "connectionState: " + connectionState);
     }
 

@@ -6,6 +6,7 @@ import com.galnetro.dab.model.Source;
 import com.galnetro.dab.model.Station;
 import com.galnetro.dab.model.StationId;
 
+import com.polidea.rxandroidble2.RxBleConnection;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -14,7 +15,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 public class NowPlayingViewState {
-    private final com.e.b.af.a_2 connectionState;
+    private final RxBleConnection.RxBleConnectionState connectionState;
     private final Source source;
     private final boolean loading;
     private final List<Station> stations;
@@ -24,7 +25,7 @@ public class NowPlayingViewState {
     private final boolean noSignal;
     private final int activeAnnouncement;
 
-    public NowPlayingViewState(com.e.b.af.a_2 connectionState, Source source, boolean loading, List<Station> stations, LinkedHashSet<Station> stationSet,
+    public NowPlayingViewState(RxBleConnection.RxBleConnectionState connectionState, Source source, boolean loading, List<Station> stations, LinkedHashSet<Station> stationSet,
                                StationId stationId, boolean scanning, boolean noSignal, int activeAnnouncement) {
         this.connectionState = connectionState;
         this.source = source;
@@ -37,7 +38,7 @@ public class NowPlayingViewState {
         this.activeAnnouncement = activeAnnouncement;
     }
 
-    public com.e.b.af.a_2 getConnectionState() {
+    public RxBleConnection.RxBleConnectionState getConnectionState() {
         return connectionState;
     }
 
@@ -75,7 +76,7 @@ public class NowPlayingViewState {
 
         // While both are disconnected, a difference in loading alone makes them equal
         if (loading ^ that.loading) {
-            if (connectionState == that.connectionState && connectionState == com.e.b.af.a_2.DISCONNECTED) {
+            if (connectionState == that.connectionState && connectionState == RxBleConnection.RxBleConnectionState.DISCONNECTED) {
                 return true;
             }
         }
@@ -99,14 +100,14 @@ public class NowPlayingViewState {
     }
 
     public boolean isConnected() {
-        return connectionState == com.e.b.af.a_2.CONNECTED;
+        return connectionState == RxBleConnection.RxBleConnectionState.CONNECTED;
     }
 
     @Override
     public int hashCode() {
         int hash = connectionState != null ? connectionState.hashCode() : 0;
         hash = 31 * hash + (source != null ? source.hashCode() : 0);
-        hash = 31 * hash + (loading && connectionState != com.e.b.af.a_2.DISCONNECTED ? 1 : 0);
+        hash = 31 * hash + (loading && connectionState != RxBleConnection.RxBleConnectionState.DISCONNECTED ? 1 : 0);
         hash = 31 * hash + (stations != null ? stations.hashCode() : 0);
         hash = 31 * hash + (stationId != null ? stationId.hashCode() : 0);
         hash = 31 * hash + (scanning ? 1 : 0);
@@ -217,7 +218,7 @@ public class NowPlayingViewState {
     }
 
     public static final class Builder {
-        private com.e.b.af.a_2 connectionState;
+        private RxBleConnection.RxBleConnectionState connectionState;
         private Source source;
         private boolean loading;
         private List<Station> stations;
@@ -284,7 +285,7 @@ public class NowPlayingViewState {
             return this;
         }
 
-        public Builder setConnectionState(com.e.b.af.a_2 connectionState) {
+        public Builder setConnectionState(RxBleConnection.RxBleConnectionState connectionState) {
             this.connectionState = connectionState;
             return this;
         }

@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.settings;
 
+import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.functions.Predicate;
 
 final class AdapterEventPredicate implements Predicate {
@@ -14,6 +15,6 @@ final class AdapterEventPredicate implements Predicate {
 
   @Override
   public boolean test(Object obj) {
-    return SettingsPresenter.isConnected((com.e.b.af.a_2) obj);
+    return SettingsPresenter.isConnected((RxBleConnection.RxBleConnectionState) obj);
   }
 }

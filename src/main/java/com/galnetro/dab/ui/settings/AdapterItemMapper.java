@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.settings;
 
+import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.functions.Function;
 
 final class AdapterItemMapper implements Function {
@@ -14,6 +15,6 @@ final class AdapterItemMapper implements Function {
 
   @Override
   public Object apply(Object obj) {
-    return new ConfigUpdate.ConnectionStateUpdate((com.e.b.af.a_2) obj);
+    return new ConfigUpdate.ConnectionStateUpdate((RxBleConnection.RxBleConnectionState) obj);
   }
 }

@@ -3,6 +3,7 @@ package com.galnetro.dab.ui.settings;
 import com.galnetro.dab.device.PayloadRecord;
 import com.galnetro.dab.model.FmMode;
 import com.galnetro.dab.model.Source;
+import com.polidea.rxandroidble2.RxBleConnection;
 
 interface ConfigUpdate {
 
@@ -255,9 +256,9 @@ interface ConfigUpdate {
     }
 
     final class ConnectionStateUpdate implements ConfigUpdate {
-        private final com.e.b.af.a_2 value;
+        private final RxBleConnection.RxBleConnectionState value;
 
-        public ConnectionStateUpdate(com.e.b.af.a_2 value) {
+        public ConnectionStateUpdate(RxBleConnection.RxBleConnectionState value) {
             this.value = value;
         }
 

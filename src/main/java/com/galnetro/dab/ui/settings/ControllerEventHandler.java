@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.settings;
 
+import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.functions.Function;
 
 final class ControllerEventHandler implements Function {
@@ -15,6 +16,6 @@ final class ControllerEventHandler implements Function {
 
   @Override
   public Object apply(Object obj) {
-    return SettingsPresenter.observeDeviceInfo(this.controller, (com.e.b.af.a_2) obj);
+    return SettingsPresenter.observeDeviceInfo(this.controller, (RxBleConnection.RxBleConnectionState) obj);
   }
 }

@@ -12,6 +12,7 @@ import com.galnetro.dab.model.FmMode;
 import com.galnetro.dab.model.Source;
 
 import com.hannesdorfmann.mosby3.mvi.MviBasePresenter;
+import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -40,7 +41,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     // Combines the device info streams into a single update once connected
-    static ObservableSource observeDeviceInfo(SettingsPresenter presenter, com.e.b.af.a_2 state) {
+    static ObservableSource observeDeviceInfo(SettingsPresenter presenter, RxBleConnection.RxBleConnectionState state) {
         return Observable.combineLatest(presenter.settingsRepository.getDbpFirmwareObservable(), presenter.settingsRepository.getTunerFirmwareObservable(), presenter.deviceConnection.observeDeviceName(), presenter.settingsRepository.getSlsObservable(), SettingsUpdateFactory.getInstance());
     }
 
@@ -88,8 +89,8 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
         Crashlytics.log(4, "SettingsPresenter", "Intent: Change leds to " + Arrays.toString(leds));
     }
 
-    static boolean isConnected(com.e.b.af.a_2 state) {
-        return state == com.e.b.af.a_2.CONNECTED;
+    static boolean isConnected(RxBleConnection.RxBleConnectionState state) {
+        return state == RxBleConnection.RxBleConnectionState.CONNECTED;
     }
 
     static ObservableSource observeEffect(SettingsPresenter presenter, Boolean ignored) {

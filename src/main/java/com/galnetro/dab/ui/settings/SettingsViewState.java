@@ -4,9 +4,10 @@ import com.galnetro.dab.device.PayloadRecord;
 import com.galnetro.dab.dfu.FirmwareAssets;
 import com.galnetro.dab.model.FmMode;
 import com.galnetro.dab.model.Source;
+import com.polidea.rxandroidble2.RxBleConnection;
 
 public class SettingsViewState {
-    private final com.e.b.af.a_2 connectionState;
+    private final RxBleConnection.RxBleConnectionState connectionState;
     private final Source source;
     private final int volume;
     private final PayloadRecord dabVersion;
@@ -30,7 +31,7 @@ public class SettingsViewState {
     private final int enabledAnnouncement;
     private final boolean muted;
 
-    private SettingsViewState(com.e.b.af.a_2 connectionState, Source source, int volume, PayloadRecord dabVersion,
+    private SettingsViewState(RxBleConnection.RxBleConnectionState connectionState, Source source, int volume, PayloadRecord dabVersion,
             PayloadRecord radioVersion, String appVersion, String serialVersion, int frequency, byte[] dabSignal,
             FmMode fmMode, int volumeLimit, int muteVolume, int powerOnVolume, int bassLevel, int trebleLevel,
             int balance, int ledOffBrightness, int ledOnBrightness, int ledOnDelay, int ledOffDelay, int ledTimeout,
@@ -60,7 +61,7 @@ public class SettingsViewState {
         this.muted = muted;
     }
 
-    public com.e.b.af.a_2 getConnectionState() {
+    public RxBleConnection.RxBleConnectionState getConnectionState() {
         return connectionState;
     }
 
@@ -153,7 +154,7 @@ public class SettingsViewState {
     }
 
     public boolean isConnected() {
-        return connectionState == com.e.b.af.a_2.CONNECTED;
+        return connectionState == RxBleConnection.RxBleConnectionState.CONNECTED;
     }
 
     public Builder toBuilder() {
@@ -291,7 +292,7 @@ public class SettingsViewState {
     }
 
     public static final class Builder {
-        private com.e.b.af.a_2 connectionState;
+        private RxBleConnection.RxBleConnectionState connectionState;
         private int volume;
         private PayloadRecord dabVersion;
         private PayloadRecord radioVersion;
@@ -316,7 +317,7 @@ public class SettingsViewState {
         private int ledTimeout;
 
         public Builder() {
-            connectionState = com.e.b.af.a_2.DISCONNECTED;
+            connectionState = RxBleConnection.RxBleConnectionState.DISCONNECTED;
             volume = 0;
             dabVersion = null;
             radioVersion = null;
@@ -362,7 +363,7 @@ public class SettingsViewState {
             enabledAnnouncement = viewState.getEnabledAnnouncement();
         }
 
-        public Builder setConnectionState(com.e.b.af.a_2 connectionState) {
+        public Builder setConnectionState(RxBleConnection.RxBleConnectionState connectionState) {
             this.connectionState = connectionState;
             return this;
         }

@@ -1,6 +1,6 @@
 package com.galnetro.dab.ui.splash;
 
-import com.e.b.ag;
+import com.polidea.rxandroidble2.RxBleDevice;
 import io.reactivex.functions.Consumer;
 
 final class ConnectDeviceConsumer implements Consumer {
@@ -17,7 +17,7 @@ final class ConnectDeviceConsumer implements Consumer {
 
     @Override
     public void accept(Object device) {
-        final ag deviceToConnect = (ag) device;
+        final RxBleDevice deviceToConnect = (RxBleDevice) device;
         presenter.bleScanner.refresh();
         presenter.deviceConnector.connect(deviceToConnect);
     }

@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.splash;
 
+import com.polidea.rxandroidble2.exceptions.BleScanException;
 import io.reactivex.functions.Function;
 
 final class ConnectErrorMapper implements Function {
@@ -17,8 +18,8 @@ final class ConnectErrorMapper implements Function {
     @Override
     public Object apply(Object connectError) {
         final Throwable t = (Throwable) connectError;
-        if (t instanceof com.e.b.a.m) {
-            final com.e.b.a.m e = (com.e.b.a.m) t;
+        if (t instanceof BleScanException) {
+            final BleScanException e = (BleScanException) t;
             return new ViewStateReducer.ScanErrorReducer(e);
         } else {
             return new ViewStateReducer.NoDeviceFoundReducer();

@@ -3,7 +3,7 @@ package com.galnetro.dab.ui.splash;
 import android.util.Log;
 
 import com.crashlytics.android.Crashlytics;
-import com.e.b.ag;
+import com.polidea.rxandroidble2.RxBleDevice;
 import io.reactivex.functions.Consumer;
 
 final class ConnectLogConsumer implements Consumer {
@@ -19,7 +19,7 @@ final class ConnectLogConsumer implements Consumer {
 
     @Override
     public void accept(Object device) {
-        final ag deviceToConnect = (ag) device;
-        Crashlytics.log(Log.INFO, "SplashPresenter", "Intent: Connect to device (" + deviceToConnect.d() + ")");
+        final RxBleDevice deviceToConnect = (RxBleDevice) device;
+        Crashlytics.log(Log.INFO, "SplashPresenter", "Intent: Connect to device (" + deviceToConnect.getMacAddress() + ")");
     }
 }

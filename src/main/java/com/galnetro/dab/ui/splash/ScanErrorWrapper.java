@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.splash;
 
+import com.polidea.rxandroidble2.exceptions.BleException;
 import io.reactivex.functions.Function;
 
 final class ScanErrorWrapper implements Function {
@@ -16,6 +17,6 @@ final class ScanErrorWrapper implements Function {
 
     @Override
     public Object apply(Object scanError) {
-        return new ViewStateReducer.ScanErrorReducer((com.e.b.a.f) scanError);
+        return new ViewStateReducer.ScanErrorReducer((BleException) scanError);
     }
 }

@@ -20,6 +20,8 @@ import com.galnetro.dab.ui.home.HomeFragment;
 import com.galnetro.dab.ui.nowplaying.NowPlayingFragment;
 import com.galnetro.tiny.R;
 import com.hannesdorfmann.mosby3.mvi.MviPresenter;
+import com.polidea.rxandroidble2.exceptions.BleException;
+import com.polidea.rxandroidble2.exceptions.BleScanException;
 import io.reactivex.Observable;
 
 public class SplashFragment extends LoggingFragment implements BackPressHandler, SplashView {
@@ -75,7 +77,7 @@ public class SplashFragment extends LoggingFragment implements BackPressHandler,
         return false;
     }
 
-    private void renderScanError(com.e.b.a.f scanException) {
+    private void renderScanError(BleException scanException) {
         Crashlytics.log(Log.INFO, "SplashFragment", "renderScanError");
         loading.setVisibility(View.GONE);
         loadingText.setText(scanErrorMessage(scanException));
@@ -116,9 +118,9 @@ public class SplashFragment extends LoggingFragment implements BackPressHandler,
         getMainActivity().showFragment(NowPlayingFragment.class);
     }
 
-    private String scanErrorMessage(com.e.b.a.f scanException) {
-        if (scanException instanceof com.e.b.a.m) {
-            final int error = ((com.e.b.a.m) scanException).a();
+    private String scanErrorMessage(BleException scanException) {
+        if (scanException instanceof BleScanException) {
+            final int error = ((BleScanException) scanException).getReason();
             int messageResId;
             switch (error) {
                 case 2:

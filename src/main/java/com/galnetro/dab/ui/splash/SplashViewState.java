@@ -1,18 +1,19 @@
 package com.galnetro.dab.ui.splash;
 
-import com.e.b.ag;
+import com.polidea.rxandroidble2.RxBleDevice;
+import com.polidea.rxandroidble2.exceptions.BleException;
 
 public class SplashViewState {
 
     private final ViewState state;
 
-    private final com.e.b.a.f scanError;
+    private final BleException scanError;
 
     private final Throwable connectError;
 
-    private final ag device;
+    private final RxBleDevice device;
 
-    public SplashViewState(ViewState state, com.e.b.a.f scanError, Throwable connectError, ag device) {
+    public SplashViewState(ViewState state, BleException scanError, Throwable connectError, RxBleDevice device) {
         this.state = state;
         this.scanError = scanError;
         this.connectError = connectError;
@@ -60,7 +61,7 @@ public class SplashViewState {
         return state;
     }
 
-    public com.e.b.a.f getScanError() {
+    public BleException getScanError() {
         return scanError;
     }
 
@@ -77,7 +78,7 @@ public class SplashViewState {
         return result;
     }
 
-    public ag getDevice() {
+    public RxBleDevice getDevice() {
         return device;
     }
 
@@ -85,11 +86,11 @@ public class SplashViewState {
 
         private ViewState state;
 
-        private com.e.b.a.f scanError;
+        private BleException scanError;
 
         private Throwable connectError;
 
-        private ag device;
+        private RxBleDevice device;
 
         public Builder() {
             state = ViewState.SCANNING;
@@ -110,12 +111,12 @@ public class SplashViewState {
             return this;
         }
 
-        public Builder setScanError(com.e.b.a.f scanError) {
+        public Builder setScanError(BleException scanError) {
             this.scanError = scanError;
             return this;
         }
 
-        public Builder setDevice(ag device) {
+        public Builder setDevice(RxBleDevice device) {
             this.device = device;
             return this;
         }

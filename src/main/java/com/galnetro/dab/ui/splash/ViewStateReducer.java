@@ -1,6 +1,7 @@
 package com.galnetro.dab.ui.splash;
 
-import com.e.b.ag;
+import com.polidea.rxandroidble2.RxBleDevice;
+import com.polidea.rxandroidble2.exceptions.BleException;
 
 public interface ViewStateReducer {
 
@@ -16,9 +17,9 @@ public interface ViewStateReducer {
     SplashViewState reduce(SplashViewState current);
 
     class ScanErrorReducer implements ViewStateReducer {
-        private final com.e.b.a.f scanError;
+        private final BleException scanError;
 
-        public ScanErrorReducer(com.e.b.a.f scanError) {
+        public ScanErrorReducer(BleException scanError) {
             this.scanError = scanError;
         }
 
@@ -32,9 +33,9 @@ public interface ViewStateReducer {
     }
 
     class DeviceFoundReducer implements ViewStateReducer {
-        private final ag device;
+        private final RxBleDevice device;
 
-        public DeviceFoundReducer(ag device) {
+        public DeviceFoundReducer(RxBleDevice device) {
             this.device = device;
         }
 

@@ -12,7 +12,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.e.b.sim.TinyRadio;
+import com.polidea.rxandroidble2.sim.TinyRadio;
 import com.galnetro.dab.AppDriver;
 import com.galnetro.dab.GattUuids;
 import com.galnetro.dab.ui.home.HomeFragment;

@@ -10,7 +10,7 @@ import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.SeekBar;
 
-import com.e.b.sim.TinyRadio;
+import com.polidea.rxandroidble2.sim.TinyRadio;
 import com.galnetro.dab.AppDriver;
 import com.galnetro.dab.ui.common.fragment.devicelist.DeviceListDialogFragment;
 import com.galnetro.dab.ui.firmware.FirmwareActivity;

@@ -11,7 +11,7 @@ import android.support.v4.app.DialogFragment;
 import android.view.View;
 import android.widget.CheckBox;
 
-import com.e.b.sim.TinyRadio;
+import com.polidea.rxandroidble2.sim.TinyRadio;
 import com.galnetro.dab.AppDriver;
 import com.galnetro.dab.store.FavoriteStationStore;
 import com.galnetro.dab.ui.common.fragment.announcement.AnnouncementDialogFragment;

@@ -25,9 +25,9 @@ import com.galnetro.dab.ui.base.RxFragment;
 import com.galnetro.dab.ui.common.CommonUiFactory;
 import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
-import com.e.b.ag;
 import com.hannesdorfmann.mosby3.mvi.MviPresenter;
 import com.jakewharton.rxbinding2.view.RxView;
+import com.polidea.rxandroidble2.RxBleDevice;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
@@ -41,7 +41,7 @@ public class AnnouncementDialogFragment extends RxFragment implements
     @BindView(R.id.selectDevice)
     ImageButton selectDevice;
 
-    private BehaviorSubject<ag> lifecycleSubject2 = BehaviorSubject.create();
+    private BehaviorSubject<RxBleDevice> lifecycleSubject2 = BehaviorSubject.create();
     private int announcements;
     private int[] checkBoxIds;
 

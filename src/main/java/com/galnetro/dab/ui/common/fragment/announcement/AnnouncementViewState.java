@@ -1,8 +1,7 @@
 package com.galnetro.dab.ui.common.fragment.announcement;
 
-import com.e.b.ag;
-import com.e.b.a.m;
-
+import com.polidea.rxandroidble2.RxBleDevice;
+import com.polidea.rxandroidble2.exceptions.BleScanException;
 import java.util.LinkedHashSet;
 
 /** An immutable representation of the announcement dialog state. */
@@ -10,14 +9,14 @@ public final class AnnouncementViewState {
 
     private final int enableAnnouncement;
     private final boolean scanning;
-    private final m scanError;
+    private final BleScanException scanError;
     private final boolean connecting;
     private final Throwable connectError;
     private final String defaultDevice;
-    private final LinkedHashSet<ag> devices;
-    private final ag connectedDevice;
+    private final LinkedHashSet<RxBleDevice> devices;
+    private final RxBleDevice connectedDevice;
 
-    public AnnouncementViewState(int enableAnnouncement, boolean scanning, m scanError, boolean connecting, Throwable connectError, String defaultDevice, LinkedHashSet<ag> devices, ag connectedDevice) {
+    public AnnouncementViewState(int enableAnnouncement, boolean scanning, BleScanException scanError, boolean connecting, Throwable connectError, String defaultDevice, LinkedHashSet<RxBleDevice> devices, RxBleDevice connectedDevice) {
         this.scanning = scanning;
         this.scanError = scanError;
         this.connecting = connecting;
@@ -32,7 +31,7 @@ public final class AnnouncementViewState {
         return scanning;
     }
 
-    public m getScanError() {
+    public BleScanException getScanError() {
         return scanError;
     }
 
@@ -74,11 +73,11 @@ public final class AnnouncementViewState {
 
     }
 
-    public LinkedHashSet<ag> getDevices() {
+    public LinkedHashSet<RxBleDevice> getDevices() {
         return devices;
     }
 
-    public ag getConnectedDevice() {
+    public RxBleDevice getConnectedDevice() {
         return connectedDevice;
     }
 
@@ -119,12 +118,12 @@ public final class AnnouncementViewState {
     public static final class Builder {
 
         private boolean scanning;
-        private m scanError;
+        private BleScanException scanError;
         private boolean connecting;
         private Throwable connectError;
         private String defaultDevice;
-        private LinkedHashSet<ag> devices;
-        private ag connectedDevice;
+        private LinkedHashSet<RxBleDevice> devices;
+        private RxBleDevice connectedDevice;
         private int enableAnnouncement;
 
         public Builder() {

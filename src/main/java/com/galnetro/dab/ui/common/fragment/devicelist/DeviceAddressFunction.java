@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
+import com.polidea.rxandroidble2.RxBleDevice;
 import io.reactivex.functions.Function;
 
 final class DeviceAddressFunction implements Function {
@@ -14,6 +15,6 @@ final class DeviceAddressFunction implements Function {
 
     @Override
     public Object apply(Object device) {
-        return ((com.e.b.ag) device).d();
+        return ((RxBleDevice) device).getMacAddress();
     }
 }

@@ -2,15 +2,16 @@ package com.galnetro.dab.ui.common.fragment.devicelist;
 
 import android.support.v7.util.DiffUtil;
 
+import com.polidea.rxandroidble2.RxBleDevice;
 import java.util.List;
 
 class DeviceDiffCallback extends DiffUtil.Callback {
-    private final List<com.e.b.ag> oldDevices;
-    private final List<com.e.b.ag> newDevices;
+    private final List<RxBleDevice> oldDevices;
+    private final List<RxBleDevice> newDevices;
     private final List<String> oldSelectedAddresses;
     private final List<String> newSelectedAddresses;
 
-    public DeviceDiffCallback(List<com.e.b.ag> oldDevices, List<com.e.b.ag> newDevices, List<String> oldSelectedAddresses,
+    public DeviceDiffCallback(List<RxBleDevice> oldDevices, List<RxBleDevice> newDevices, List<String> oldSelectedAddresses,
                               List<String> newSelectedAddresses) {
         this.oldDevices = oldDevices;
         this.newDevices = newDevices;
@@ -25,9 +26,9 @@ class DeviceDiffCallback extends DiffUtil.Callback {
 
     @Override
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-        final com.e.b.ag oldDevice = oldDevices.get(oldItemPosition);
-        final com.e.b.ag newDevice = newDevices.get(newItemPosition);
-        return oldDevice.d().equals(newDevice.d());
+        final RxBleDevice oldDevice = oldDevices.get(oldItemPosition);
+        final RxBleDevice newDevice = newDevices.get(newItemPosition);
+        return oldDevice.getMacAddress().equals(newDevice.getMacAddress());
     }
 
     @Override
@@ -37,9 +38,9 @@ class DeviceDiffCallback extends DiffUtil.Callback {
 
     @Override
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-        final com.e.b.ag oldDevice = oldDevices.get(oldItemPosition);
-        final com.e.b.ag newDevice = newDevices.get(newItemPosition);
-        return oldDevice.c().equals(newDevice.c()) &&
-                oldSelectedAddresses.contains(oldDevice.d()) == newSelectedAddresses.contains(oldDevice.d());
+        final RxBleDevice oldDevice = oldDevices.get(oldItemPosition);
+        final RxBleDevice newDevice = newDevices.get(newItemPosition);
+        return oldDevice.getName().equals(newDevice.getName()) &&
+                oldSelectedAddresses.contains(oldDevice.getMacAddress()) == newSelectedAddresses.contains(oldDevice.getMacAddress());
     }
 }

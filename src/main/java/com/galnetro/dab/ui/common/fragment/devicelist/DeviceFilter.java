@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
+import com.polidea.rxandroidble2.RxBleDevice;
 import io.reactivex.functions.Predicate;
 
 final class DeviceFilter implements Predicate {
@@ -15,7 +16,7 @@ final class DeviceFilter implements Predicate {
 
     @Override
     public boolean test(Object t) {
-        return DeviceListDialogFragment.isDevicePresent((com.e.b.ag) t);
+        return DeviceListDialogFragment.isDevicePresent((RxBleDevice) t);
     }
 
 }

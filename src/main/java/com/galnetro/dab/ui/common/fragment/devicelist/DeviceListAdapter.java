@@ -14,17 +14,18 @@ import butterknife.OnClick;
 
 import com.galnetro.tiny.R;
 
+import com.polidea.rxandroidble2.RxBleDevice;
 import java.util.ArrayList;
 import java.util.List;
 
 public class DeviceListAdapter extends RecyclerView.Adapter {
 
-    private final List<com.e.b.ag> devices = new ArrayList<>();
+    private final List<RxBleDevice> devices = new ArrayList<>();
     private final List<String> selectedAddresses = new ArrayList<>();
     private OnDeviceSelectedListener listener;
     private String selectedAddress;
 
-    private com.e.b.ag getDevice(int position) {
+    private RxBleDevice getDevice(int position) {
         return devices.get(position);
     }
 
@@ -44,8 +45,8 @@ public class DeviceListAdapter extends RecyclerView.Adapter {
     }
 
     public void bindDevice(ViewHolder holder, int position) {
-        com.e.b.ag device = getDevice(position);
-        holder.bind(device, device.d().equals(selectedAddress), selectedAddresses.contains(device.d()));
+        RxBleDevice device = getDevice(position);
+        holder.bind(device, device.getMacAddress().equals(selectedAddress), selectedAddresses.contains(device.getMacAddress()));
     }
 
     public void setListener(final OnDeviceSelectedListener listener) {
@@ -57,7 +58,7 @@ public class DeviceListAdapter extends RecyclerView.Adapter {
         notifyDataSetChanged();
     }
 
-    public void updateDevices(List<com.e.b.ag> devices, List<String> selectedAddresses) {
+    public void updateDevices(List<RxBleDevice> devices, List<String> selectedAddresses) {
         DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DeviceDiffCallback(this.devices, devices, this.selectedAddresses, selectedAddresses));
         this.devices.clear();
         this.devices.addAll(devices);
@@ -71,9 +72,9 @@ public class DeviceListAdapter extends RecyclerView.Adapter {
         return new ViewHolder(rowView);
     }
 
-    public com.e.b.ag getSelectedDevice() {
-        for (com.e.b.ag device : devices) {
-            if (device.d().equals(selectedAddress)) {
+    public RxBleDevice getSelectedDevice() {
+        for (RxBleDevice device : devices) {
+            if (device.getMacAddress().equals(selectedAddress)) {
                 return device;
             }
         }
@@ -81,7 +82,7 @@ public class DeviceListAdapter extends RecyclerView.Adapter {
     }
 
     public interface OnDeviceSelectedListener {
-        void onDeviceSelected(com.e.b.ag device);
+        void onDeviceSelected(RxBleDevice device);
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -92,17 +93,17 @@ public class DeviceListAdapter extends RecyclerView.Adapter {
         @BindView(R.id.defaultMarker)
         ImageView defaultMarker;
 
-        private com.e.b.ag device;
+        private RxBleDevice device;
 
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }
 
-        public void bind(com.e.b.ag device, boolean selected, boolean loaded) {
+        public void bind(RxBleDevice device, boolean selected, boolean loaded) {
             this.device = device;
-            deviceName.setText(device.c());
-            deviceAddress.setText(device.d());
+            deviceName.setText(device.getName());
+            deviceAddress.setText(device.getMacAddress());
             if (selected) {
                 defaultMarker.setVisibility(View.VISIBLE);
                 defaultMarker.setAlpha(1f);

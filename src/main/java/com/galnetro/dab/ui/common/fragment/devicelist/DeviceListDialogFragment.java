@@ -30,6 +30,8 @@ import com.galnetro.tiny.R;
 
 import com.hannesdorfmann.mosby3.mvi.MviPresenter;
 import com.jakewharton.rxbinding2.view.RxView;
+import com.polidea.rxandroidble2.RxBleDevice;
+import com.polidea.rxandroidble2.exceptions.BleScanException;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -49,7 +51,7 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
     ImageButton buyDevice;
     DeviceListPresenter presenter;
     DeviceListAdapter adapter;
-    BehaviorSubject<com.e.b.ag> selectedDeviceSubject = BehaviorSubject.create();
+    BehaviorSubject<RxBleDevice> selectedDeviceSubject = BehaviorSubject.create();
     private Unbinder unbinder;
 
     public static DeviceListDialogFragment newInstance() {
@@ -132,12 +134,12 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
     }
 
     @Override
-    public Observable<com.e.b.ag> selectedDeviceEvents() {
+    public Observable<RxBleDevice> selectedDeviceEvents() {
         return selectedDeviceSubject.hide();
     }
 
     @Override
-    public Observable<com.e.b.ag> selectDeviceClicks() {
+    public Observable<RxBleDevice> selectDeviceClicks() {
         return RxView.clicks(selectDevice)
                 .filter(FragmentFilter.of(this))
                 .flatMap(FragmentMapper.of(this))
@@ -213,7 +215,7 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
         message.setVisibility(View.GONE);
         buyDevice.setVisibility(View.GONE);
         selectDevice.setVisibility(View.VISIBLE);
-        List<com.e.b.ag> devices = new ArrayList<>();
+        List<RxBleDevice> devices = new ArrayList<>();
         devices.addAll(viewState.getDevices());
         List<String> defaultDevices = new ArrayList<>();
         defaultDevices.addAll(viewState.getDefaultDevices());
@@ -229,10 +231,10 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
         message.setText(getErrorMessage(viewState.getScanError()));
     }
 
-    private String getErrorMessage(com.e.b.a.m scanError) {
+    private String getErrorMessage(BleScanException scanError) {
         if (scanError != null) {
             int resId;
-            switch (scanError.a()) {
+            switch (scanError.getReason()) {
                 case 0:
                     resId = R.string.all_bluetooth_cannot_start;
                     break;
@@ -266,11 +268,11 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
         return Observable.defer(FragmentCallable.of(fragment));
     }
 
-    static void publishSelectedDevice(DeviceListDialogFragment fragment, com.e.b.ag device) {
+    static void publishSelectedDevice(DeviceListDialogFragment fragment, RxBleDevice device) {
         fragment.selectedDeviceSubject.onNext(device);
     }
 
-    static boolean isDevicePresent(com.e.b.ag device) {
+    static boolean isDevicePresent(RxBleDevice device) {
         return device != null;
     }
 

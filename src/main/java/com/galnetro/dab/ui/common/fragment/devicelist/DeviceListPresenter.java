@@ -8,6 +8,8 @@ import com.galnetro.dab.device.DeviceScanner;
 import com.galnetro.dab.store.FavoriteStationStore;
 
 import com.hannesdorfmann.mosby3.mvi.MviBasePresenter;
+import com.polidea.rxandroidble2.RxBleDevice;
+import com.polidea.rxandroidble2.exceptions.BleScanException;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -49,12 +51,12 @@ public class DeviceListPresenter extends MviBasePresenter<DeviceListView, Device
         return presenter.reduceState(state, reducer);
     }
 
-    static ViewStateReducer deviceFound(com.e.b.ag device) {
+    static ViewStateReducer deviceFound(RxBleDevice device) {
         return new ViewStateReducer.DeviceAddedChange(device);
     }
 
     static ViewStateReducer scanFailed(Throwable error) {
-        return new ViewStateReducer.ScanErrorChange((com.e.b.a.m) error);
+        return new ViewStateReducer.ScanErrorChange((BleScanException) error);
     }
 
     static void logState(DeviceListViewState state) {
@@ -73,8 +75,8 @@ public class DeviceListPresenter extends MviBasePresenter<DeviceListView, Device
         Crashlytics.log(Log.INFO, "DeviceListPresenter", "Intent: Fetch default device addresses");
     }
 
-    static void logSetDefaultDevice(com.e.b.ag device) {
-        Crashlytics.log(Log.INFO, "DeviceListPresenter", "Intent: Set device as default (" + device.d() + ")");
+    static void logSetDefaultDevice(RxBleDevice device) {
+        Crashlytics.log(Log.INFO, "DeviceListPresenter", "Intent: Set device as default (" + device.getMacAddress() + ")");
     }
 
     static void logFetchDefaultDevice(Boolean trigger) {

@@ -1,6 +1,7 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
 import com.hannesdorfmann.mosby3.mvp.MvpView;
+import com.polidea.rxandroidble2.RxBleDevice;
 import io.reactivex.Observable;
 
 interface DeviceListView extends MvpView {
@@ -9,7 +10,7 @@ interface DeviceListView extends MvpView {
 
     Observable<Boolean> destroyViewEvents();
 
-    Observable<com.e.b.ag> selectedDeviceEvents();
+    Observable<RxBleDevice> selectedDeviceEvents();
 
-    Observable<com.e.b.ag> selectDeviceClicks();
+    Observable<RxBleDevice> selectDeviceClicks();
 }

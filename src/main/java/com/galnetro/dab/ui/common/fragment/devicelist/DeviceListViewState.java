@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
+import com.polidea.rxandroidble2.RxBleDevice;
+import com.polidea.rxandroidble2.exceptions.BleScanException;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -7,7 +9,7 @@ public final class DeviceListViewState {
 
     private final boolean scanning;
 
-    private final com.e.b.a.m scanError;
+    private final BleScanException scanError;
 
     private final boolean connecting;
 
@@ -17,14 +19,14 @@ public final class DeviceListViewState {
 
     private final Set<String> defaultDevices;
 
-    private final LinkedHashSet<com.e.b.ag> devices;
+    private final LinkedHashSet<RxBleDevice> devices;
 
-    private final com.e.b.ag connectedDevice;
+    private final RxBleDevice connectedDevice;
 
-    public DeviceListViewState(boolean scanning, com.e.b.a.m scanError,
+    public DeviceListViewState(boolean scanning, BleScanException scanError,
                                boolean connecting, Throwable connectError,
-                               String defaultDevice, Set<String> defaultDevices, LinkedHashSet<com.e.b.ag> devices,
-                               com.e.b.ag connectedDevice) {
+                               String defaultDevice, Set<String> defaultDevices, LinkedHashSet<RxBleDevice> devices,
+                               RxBleDevice connectedDevice) {
         this.scanning = scanning;
         this.scanError = scanError;
         this.connecting = connecting;
@@ -39,7 +41,7 @@ public final class DeviceListViewState {
         return this.scanning;
     }
 
-    public com.e.b.a.m getScanError() {
+    public BleScanException getScanError() {
         return this.scanError;
     }
 
@@ -110,7 +112,7 @@ public final class DeviceListViewState {
         }
     }
 
-    public LinkedHashSet<com.e.b.ag> getDevices() {
+    public LinkedHashSet<RxBleDevice> getDevices() {
         return this.devices;
     }
 
@@ -118,7 +120,7 @@ public final class DeviceListViewState {
         return this.defaultDevices;
     }
 
-    public com.e.b.ag getConnectedDevice() {
+    public RxBleDevice getConnectedDevice() {
         return this.connectedDevice;
     }
 
@@ -167,13 +169,13 @@ public final class DeviceListViewState {
 
     public static final class Builder {
         private boolean scanning;
-        private com.e.b.a.m scanError;
+        private BleScanException scanError;
         private boolean connecting;
         private Throwable connectError;
         private String defaultDevice;
         private Set<String> defaultDevices;
-        private LinkedHashSet<com.e.b.ag> devices;
-        private com.e.b.ag connectedDevice;
+        private LinkedHashSet<RxBleDevice> devices;
+        private RxBleDevice connectedDevice;
 
         public Builder() {
             this.scanning = true;
@@ -198,12 +200,12 @@ public final class DeviceListViewState {
             this.connectedDevice = source.connectedDevice;
         }
 
-        public DeviceListViewState.Builder setScanError(com.e.b.a.m scanError) {
+        public DeviceListViewState.Builder setScanError(BleScanException scanError) {
             this.scanError = scanError;
             return this;
         }
 
-        public DeviceListViewState.Builder addDevice(com.e.b.ag addDevice) {
+        public DeviceListViewState.Builder addDevice(RxBleDevice addDevice) {
             this.devices.add(addDevice);
             return this;
         }
@@ -232,7 +234,7 @@ public final class DeviceListViewState {
             return new DeviceListViewState(this.scanning, this.scanError, this.connecting, this.connectError, this.defaultDevice, this.defaultDevices, this.devices, this.connectedDevice);
         }
 
-        public DeviceListViewState.Builder setConnectedDevice(com.e.b.ag dev) {
+        public DeviceListViewState.Builder setConnectedDevice(RxBleDevice dev) {
             this.connectedDevice = dev;
             return this;
         }

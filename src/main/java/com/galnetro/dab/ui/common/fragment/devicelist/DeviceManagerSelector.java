@@ -1,6 +1,7 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
 import com.galnetro.dab.device.Connector;
+import com.polidea.rxandroidble2.RxBleDevice;
 import io.reactivex.functions.Consumer;
 
 final class DeviceManagerSelector implements Consumer {
@@ -17,7 +18,7 @@ final class DeviceManagerSelector implements Consumer {
 
     @Override
     public void accept(Object t) {
-        deviceManager.connect((com.e.b.ag) t);
+        deviceManager.connect((RxBleDevice) t);
     }
 
 }

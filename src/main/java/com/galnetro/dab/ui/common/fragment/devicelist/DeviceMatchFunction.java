@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
+import com.polidea.rxandroidble2.RxBleDevice;
 import io.reactivex.functions.Function;
 
 final class DeviceMatchFunction implements Function {
@@ -14,6 +15,6 @@ final class DeviceMatchFunction implements Function {
 
     @Override
     public Object apply(Object device) {
-        return DeviceListPresenter.deviceFound((com.e.b.ag) device);
+        return DeviceListPresenter.deviceFound((RxBleDevice) device);
     }
 }

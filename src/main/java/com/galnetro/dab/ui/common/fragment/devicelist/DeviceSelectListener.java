@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
+import com.polidea.rxandroidble2.RxBleDevice;
+
 final class DeviceSelectListener implements DeviceListAdapter.OnDeviceSelectedListener {
 
     private final DeviceListDialogFragment fragment;
@@ -13,7 +15,7 @@ final class DeviceSelectListener implements DeviceListAdapter.OnDeviceSelectedLi
     }
 
     @Override
-    public void onDeviceSelected(com.e.b.ag device) {
+    public void onDeviceSelected(RxBleDevice device) {
         DeviceListDialogFragment.publishSelectedDevice(fragment, device);
     }
 

@@ -3,6 +3,7 @@ package com.galnetro.dab.ui.common.fragment.devicelist;
 import android.util.Log;
 
 import com.crashlytics.android.Crashlytics;
+import com.polidea.rxandroidble2.RxBleDevice;
 import io.reactivex.functions.Consumer;
 
 final class DeviceSelectedConsumer implements Consumer {
@@ -18,7 +19,7 @@ final class DeviceSelectedConsumer implements Consumer {
 
     @Override
     public void accept(Object t) {
-        Crashlytics.log(Log.INFO, "DeviceListPresenter", "Intent: Select device (" + ((com.e.b.ag) t).d() + ")");
+        Crashlytics.log(Log.INFO, "DeviceListPresenter", "Intent: Select device (" + ((RxBleDevice) t).getMacAddress() + ")");
     }
 
 }

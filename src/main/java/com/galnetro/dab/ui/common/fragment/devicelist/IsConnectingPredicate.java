@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
+import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.functions.Predicate;
 
 final class IsConnectingPredicate implements Predicate {
@@ -15,7 +16,7 @@ final class IsConnectingPredicate implements Predicate {
 
     @Override
     public boolean test(Object t) {
-        return (com.e.b.af.a_2) t == com.e.b.af.a_2.CONNECTING;
+        return (RxBleConnection.RxBleConnectionState) t == RxBleConnection.RxBleConnectionState.CONNECTING;
     }
 
 }

@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
+import com.polidea.rxandroidble2.RxBleDevice;
 import io.reactivex.functions.Consumer;
 
 final class SelectedDeviceConsumer implements Consumer {
@@ -14,6 +15,6 @@ final class SelectedDeviceConsumer implements Consumer {
 
     @Override
     public void accept(Object device) {
-        DeviceListPresenter.logSetDefaultDevice((com.e.b.ag) device);
+        DeviceListPresenter.logSetDefaultDevice((RxBleDevice) device);
     }
 }

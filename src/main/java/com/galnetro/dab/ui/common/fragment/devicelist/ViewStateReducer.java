@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
+import com.polidea.rxandroidble2.RxBleDevice;
+import com.polidea.rxandroidble2.exceptions.BleScanException;
 import java.util.Set;
 
 public interface ViewStateReducer {
@@ -19,9 +21,9 @@ public interface ViewStateReducer {
 
     final class ScanErrorChange implements ViewStateReducer {
 
-        private final com.e.b.a.m scanError;
+        private final BleScanException scanError;
 
-        public ScanErrorChange(com.e.b.a.m scanError) {
+        public ScanErrorChange(BleScanException scanError) {
             this.scanError = scanError;
         }
 
@@ -37,9 +39,9 @@ public interface ViewStateReducer {
 
     final class DeviceAddedChange implements ViewStateReducer {
 
-        private final com.e.b.ag device;
+        private final RxBleDevice device;
 
-        public DeviceAddedChange(com.e.b.ag device) {
+        public DeviceAddedChange(RxBleDevice device) {
             this.device = device;
         }
 
@@ -101,9 +103,9 @@ public interface ViewStateReducer {
 
     final class ConnectedDeviceChange implements ViewStateReducer {
 
-        private final com.e.b.ag connectedDevice;
+        private final RxBleDevice connectedDevice;
 
-        public ConnectedDeviceChange(com.e.b.ag connectedDevice) {
+        public ConnectedDeviceChange(RxBleDevice connectedDevice) {
             this.connectedDevice = connectedDevice;
         }
 

@@ -7,9 +7,9 @@ import com.galnetro.dab.device.Connector;
 import com.galnetro.dab.device.DeviceScanner;
 import com.galnetro.dab.store.FavoriteStationStore;
 import com.galnetro.dab.ui.main.MainActivity;
-import com.e.b.af;
 
 import com.hannesdorfmann.mosby3.mvi.MviBasePresenter;
+import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -52,15 +52,15 @@ public class DisconnectedPresenter extends MviBasePresenter<DisconnectedView, Di
                 .flatMap((initIntent) -> {
                     return connectionRepository.observeConnectionStates();
                 })
-                .defaultIfEmpty(af.a_2.DISCONNECTED)
+                .defaultIfEmpty(RxBleConnection.RxBleConnectionState.DISCONNECTED)
                 .map((state) -> {
                     return new PartialViewState.ConnectionStatePartialState(state);
                 });
 
         // closes the dialog shortly after the connection is established
         disposables.add(this.connectionRepository.observeConnectionStates()
-                .filter((Predicate<af.a_2>) (state) -> {
-                    return state == af.a_2.CONNECTED;
+                .filter((Predicate<RxBleConnection.RxBleConnectionState>) (state) -> {
+                    return state == RxBleConnection.RxBleConnectionState.CONNECTED;
                 })
                 .delay(500L, TimeUnit.MILLISECONDS)
                 .doOnNext((state) -> {
@@ -85,7 +85,7 @@ public class DisconnectedPresenter extends MviBasePresenter<DisconnectedView, Di
                 ).doOnComplete(() -> {
                     Log.i("DisconnectedPresenter", "subscribe for PairedDevices doOnComplete");
                 }).doOnNext((device) -> {
-                    Log.i("DisconnectedPresenter", "doOnNext: " + device.d());
+                    Log.i("DisconnectedPresenter", "doOnNext: " + device.getMacAddress());
                     pairedDevicesRepo.refresh();
                     connectionRepository.connect(device);
                 }).subscribe(

@@ -1,29 +1,29 @@
 package com.galnetro.dab.ui.common.fragment.disconnected;
 
-import com.e.b.af;
+import com.polidea.rxandroidble2.RxBleConnection;
 
 public final class DisconnectedViewState {
 
-    private final af.a_2 connectionState;
+    private final RxBleConnection.RxBleConnectionState connectionState;
 
-    public DisconnectedViewState(af.a_2 connectionState) {
+    public DisconnectedViewState(RxBleConnection.RxBleConnectionState connectionState) {
         this.connectionState = connectionState;
     }
 
-    public af.a_2 getConnectionState() {
+    public RxBleConnection.RxBleConnectionState getConnectionState() {
         return connectionState;
     }
 
     public boolean isConnected() {
-        return getConnectionState() == af.a_2.CONNECTED;
+        return getConnectionState() == RxBleConnection.RxBleConnectionState.CONNECTED;
     }
 
     public boolean isConnecting() {
-        return getConnectionState() == af.a_2.CONNECTING;
+        return getConnectionState() == RxBleConnection.RxBleConnectionState.CONNECTING;
     }
 
     public boolean isDisconnected() {
-        return getConnectionState() == af.a_2.DISCONNECTED || getConnectionState() == af.a_2.DISCONNECTING;
+        return getConnectionState() == RxBleConnection.RxBleConnectionState.DISCONNECTED || getConnectionState() == RxBleConnection.RxBleConnectionState.DISCONNECTING;
     }
 
     public boolean isUninitialized() {
@@ -63,7 +63,7 @@ public final class DisconnectedViewState {
     }
 
     public static final class DisconnectedViewStateBuilder {
-        private af.a_2 connectionState;
+        private RxBleConnection.RxBleConnectionState connectionState;
 
         public DisconnectedViewStateBuilder() {
             connectionState = null;
@@ -73,7 +73,7 @@ public final class DisconnectedViewState {
             connectionState = source.getConnectionState();
         }
 
-        public DisconnectedViewStateBuilder setConnectionState(af.a_2 connectionState) {
+        public DisconnectedViewStateBuilder setConnectionState(RxBleConnection.RxBleConnectionState connectionState) {
             this.connectionState = connectionState;
             return this;
         }

@@ -1,8 +1,7 @@
 package com.galnetro.dab.ui.common.fragment.disconnected;
 
 import android.util.Log;
-
-import com.e.b.af;
+import com.polidea.rxandroidble2.RxBleConnection;
 
 public interface PartialViewState {
 
@@ -11,9 +10,9 @@ public interface PartialViewState {
 
     final class ConnectionStatePartialState implements PartialViewState {
 
-        private final af.a_2 connectionState;
+        private final RxBleConnection.RxBleConnectionState connectionState;
 
-        public ConnectionStatePartialState(af.a_2 connectionState) {
+        public ConnectionStatePartialState(RxBleConnection.RxBleConnectionState connectionState) {
 
             Log.i("disconnected-PartialViewState", "contructor");
             this.connectionState = connectionState;

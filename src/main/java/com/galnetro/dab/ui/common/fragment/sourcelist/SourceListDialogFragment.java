@@ -26,6 +26,7 @@ import com.galnetro.dab.ui.common.CommonUiFactory;
 import com.galnetro.dab.ui.main.MainActivity;
 import com.galnetro.tiny.R;
 import com.hannesdorfmann.mosby3.mvi.MviPresenter;
+import com.polidea.rxandroidble2.exceptions.BleScanException;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
@@ -203,7 +204,7 @@ public class SourceListDialogFragment extends RxFragment implements SourceListVi
         devices.setVisibility(View.GONE);
         message.setVisibility(View.VISIBLE);
 
-        com.e.b.a.m ex = viewState.getScanError();
+        BleScanException ex = viewState.getScanError();
         message.setText(getErrorMessage(ex));
     }
 
@@ -211,9 +212,9 @@ public class SourceListDialogFragment extends RxFragment implements SourceListVi
         dismiss();
     }
 
-    private String getErrorMessage(com.e.b.a.m ex) {
+    private String getErrorMessage(BleScanException ex) {
         if (ex == null) return getString(R.string.all_unknown_error);
-        switch (ex.a()) {
+        switch (ex.getReason()) {
             case 0:
                 return getString(R.string.all_bluetooth_cannot_start);
             case 1:

@@ -1,24 +1,25 @@
 package com.galnetro.dab.ui.common.fragment.sourcelist;
 
 import com.galnetro.dab.model.Source;
-import com.e.b.ag;
 
+import com.polidea.rxandroidble2.RxBleDevice;
+import com.polidea.rxandroidble2.exceptions.BleScanException;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class SourceListViewState {
 
     private final boolean scanning;
-    private final com.e.b.a.m scanError;
+    private final BleScanException scanError;
     private final boolean connecting;
     private final Throwable connectError;
     private final String defaultDevice;
     private final List<Source> sources;
-    private final ag connectedDevice;
+    private final RxBleDevice connectedDevice;
 
-    public SourceListViewState(List<Source> sources, boolean scanning, com.e.b.a.m scanError,
+    public SourceListViewState(List<Source> sources, boolean scanning, BleScanException scanError,
                                boolean connecting, Throwable connectError, String defaultDevice,
-                               ag connectedDevice) {
+                               RxBleDevice connectedDevice) {
         this.scanning = scanning;
         this.scanError = scanError;
         this.connecting = connecting;
@@ -32,7 +33,7 @@ public final class SourceListViewState {
         return scanning;
     }
 
-    public com.e.b.a.m getScanError() {
+    public BleScanException getScanError() {
         return scanError;
     }
 
@@ -52,7 +53,7 @@ public final class SourceListViewState {
         return sources;
     }
 
-    public ag getConnectedDevice() {
+    public RxBleDevice getConnectedDevice() {
         return connectedDevice;
     }
 
@@ -127,11 +128,11 @@ public final class SourceListViewState {
 
     public static final class Builder {
         private boolean scanning;
-        private com.e.b.a.m scanError;
+        private BleScanException scanError;
         private boolean connecting;
         private Throwable connectError;
         private String defaultDevice;
-        private ag connectedDevice;
+        private RxBleDevice connectedDevice;
         List<Source> sources;
 
         public Builder() {

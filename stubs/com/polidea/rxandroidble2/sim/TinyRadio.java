@@ -1,14 +1,14 @@
 // Simulated Tiny DAB+/FM radio behind the RxAndroidBle stand-in: GATT table, state, answers to the app's commands (radio.txt, or -Dtiny.radio=path; -Dtiny.radio.absent=true hides it).
-package com.e.b.sim;
+package com.polidea.rxandroidble2.sim;
 
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.util.Log;
 
-import com.e.b.a.f;
 import com.galnetro.dab.GattUuids;
 import com.galnetro.dab.IntentKeys;
+import com.polidea.rxandroidble2.exceptions.BleException;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -304,7 +304,7 @@ public final class TinyRadio {
 
     private void checkConnected() {
         if (onLost == null) {
-            throw new f("Disconnected");
+            throw new BleException("Disconnected");
         }
     }
 
