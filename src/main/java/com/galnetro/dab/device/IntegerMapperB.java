@@ -4,7 +4,7 @@ import com.google.common.base.Optional;
 import io.reactivex.functions.Function;
 
 /**
- * Function which wraps every {@link Integer} with {@code com.b.a.a_2.a}.
+ * Function which wraps every {@link Integer} with {@code Optional.of}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */
