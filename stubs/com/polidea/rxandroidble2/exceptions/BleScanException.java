@@ -1,7 +1,13 @@
-// Stand-in for RxAndroidBle's BleScanException; getReason(): 0 cannot start, 1 BT disabled, 2 BT not available, 3 location permission missing, 4 location services disabled.
+// Stand-in for RxAndroidBle's BleScanException; getReason() is one of the reason constants.
 package com.polidea.rxandroidble2.exceptions;
 
 public class BleScanException extends BleException {
+
+    public static final int BLUETOOTH_CANNOT_START = 0;
+    public static final int BLUETOOTH_DISABLED = 1;
+    public static final int BLUETOOTH_NOT_AVAILABLE = 2;
+    public static final int LOCATION_PERMISSION_MISSING = 3;
+    public static final int LOCATION_SERVICES_DISABLED = 4;
 
     private final int reason;
 

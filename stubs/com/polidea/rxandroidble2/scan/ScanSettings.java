@@ -3,6 +3,10 @@ package com.polidea.rxandroidble2.scan;
 
 public class ScanSettings {
 
+    public static final int SCAN_MODE_LOW_POWER = 0;
+    public static final int SCAN_MODE_LOW_LATENCY = 2;
+    public static final int CALLBACK_TYPE_ALL_MATCHES = 1;
+
     public static class Builder {
 
         public Builder setScanMode(int scanMode) {

@@ -1,5 +1,6 @@
 package com.galnetro.dab.device;
 
+import com.crashlytics.android.Crashlytics;
 import io.reactivex.functions.Consumer;
 
 final class CrashReportConsumer2 implements Consumer {
@@ -17,6 +18,6 @@ final class CrashReportConsumer2 implements Consumer {
     @Override
     
     public void accept(Object object) {
-        com.crashlytics.android.Crashlytics.logException((Throwable) object);
+        Crashlytics.logException((Throwable) object);
     }
 }

@@ -1,5 +1,6 @@
 package com.galnetro.dab.device;
 
+import com.crashlytics.android.Crashlytics;
 import io.reactivex.functions.Consumer;
 
 final class CrashReportConsumer3 implements Consumer {
@@ -14,6 +15,6 @@ final class CrashReportConsumer3 implements Consumer {
 
 	@Override
 	public void accept(Object protocol) {
-		com.crashlytics.android.Crashlytics.logException((Throwable) protocol);
+		Crashlytics.logException((Throwable) protocol);
 	}
 }

@@ -56,7 +56,7 @@ public class DeviceScanner2
 
     private Observable<ScanResult> createScan()
     {
-        ScanSettings settings = (new ScanSettings.Builder()).setScanMode(0).setCallbackType(1).build();
+        ScanSettings settings = (new ScanSettings.Builder()).setScanMode(ScanSettings.SCAN_MODE_LOW_POWER).setCallbackType(ScanSettings.CALLBACK_TYPE_ALL_MATCHES).build();
         ScanFilter filter = (new ScanFilter.Builder()).build();
         return bleClient.scanBleDevices(settings, filter).filter(StrongSignalFilter.getInstance()).compose(RxLogger.loggingTransformer("DeviceScanner")).doOnSubscribe(ScanResultConsumer.create(this)).doFinally(ScanDoneAction.create(this));
     }

@@ -138,7 +138,7 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
 
     private void searchDevice(){
         Log.i(FirmwareUpdateFragment.class.getSimpleName(),"searchDevice");
-        new ScanSettings.Builder().setScanMode(2).build();
+        new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build();
     }
 
     final void clearConnection() {

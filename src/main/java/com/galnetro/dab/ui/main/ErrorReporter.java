@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.main;
 
+import com.crashlytics.android.Crashlytics;
 import io.reactivex.functions.Consumer;
 
 final class ErrorReporter implements Consumer {
@@ -13,6 +14,6 @@ final class ErrorReporter implements Consumer {
   
   @Override
   public void accept(Object error) {
-     com.crashlytics.android.Crashlytics.logException((Throwable) error);
+     Crashlytics.logException((Throwable) error);
   }
 }

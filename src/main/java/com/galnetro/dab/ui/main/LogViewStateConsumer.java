@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.main;
 
+import android.util.Log;
+import com.crashlytics.android.Crashlytics;
 import io.reactivex.functions.Consumer;
 
 final class LogViewStateConsumer implements Consumer {
@@ -13,6 +15,6 @@ final class LogViewStateConsumer implements Consumer {
   
   @Override
   public void accept(Object state) {
-    com.crashlytics.android.Crashlytics.log(4, "MainPresenter", "State: " + ((MainViewState) state).toString());
+    Crashlytics.log(Log.INFO, "MainPresenter", "State: " + ((MainViewState) state).toString());
   }
 }

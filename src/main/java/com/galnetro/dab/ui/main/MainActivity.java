@@ -404,13 +404,13 @@ public class MainActivity extends BaseDialogFragment implements MainView
         BleScanException playerException = (BleScanException) paramMainViewState.getError();
         errorCode = playerException.getReason();
         switch (errorCode) {
-          case 1:
+          case BleScanException.BLUETOOTH_DISABLED:
             showBluetoothDisabledDialog();
             break;
-          case 4:
+          case BleScanException.LOCATION_SERVICES_DISABLED:
             showLocationDisabledDialog();
             break;
-          case 3:
+          case BleScanException.LOCATION_PERMISSION_MISSING:
             showPermissionDialog();
             break;
           default:

@@ -2,6 +2,7 @@ package com.galnetro.dab.ui.main;
 
 import android.util.Log;
 
+import com.crashlytics.android.Crashlytics;
 import com.galnetro.dab.device.Commander;
 import com.galnetro.dab.device.Connector;
 import com.galnetro.dab.device.DeviceScanner;
@@ -39,7 +40,7 @@ class MainPresenter extends MviBasePresenter<MainView, MainViewState> {
     }
 
     static void showVolume(Integer mute) {
-        com.crashlytics.android.Crashlytics.log(4, "MainPresenter", "Intent: Change mute to " + mute);
+        Crashlytics.log(Log.INFO, "MainPresenter", "Intent: Change mute to " + mute);
     }
 
     static boolean isRelevantState(RxBleConnection.RxBleConnectionState state) {

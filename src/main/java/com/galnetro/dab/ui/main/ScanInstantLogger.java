@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.main;
 
+import android.util.Log;
+import com.crashlytics.android.Crashlytics;
 import io.reactivex.functions.Consumer;
 
 final class ScanInstantLogger implements Consumer {
@@ -13,6 +15,6 @@ final class ScanInstantLogger implements Consumer {
   
   @Override
   public void accept(Object value) {
-    com.crashlytics.android.Crashlytics.log(4, "MainPresenter", "initIntent: deviceScanner scanInstant()");
+    Crashlytics.log(Log.INFO, "MainPresenter", "initIntent: deviceScanner scanInstant()");
   }
 }

@@ -1,5 +1,7 @@
 package com.galnetro.dab.ui.main;
 
+import android.util.Log;
+import com.crashlytics.android.Crashlytics;
 import io.reactivex.functions.Consumer;
 
 final class VolumeLogger implements Consumer {
@@ -13,6 +15,6 @@ final class VolumeLogger implements Consumer {
   
   @Override
   public void accept(Object volume) {
-    com.crashlytics.android.Crashlytics.log(4, "MainPresenter", "Intent: Change volume to " + (Integer) volume);
+    Crashlytics.log(Log.INFO, "MainPresenter", "Intent: Change volume to " + (Integer) volume);
   }
 }

@@ -148,12 +148,12 @@ class ManageStationsPresenter extends MviBasePresenter<ManageStationsView, Manag
 	}
 
 	static void logRemoveFavorite(Station station) {
-		Crashlytics.log(4, "ManageStationsPresenter",
+		Crashlytics.log(Log.INFO, "ManageStationsPresenter",
 			"Intent: Remove station from favorits (" + station.toString() + ")");
 	}
 
 	static void logState(ManageStationsViewState state) {
-		Crashlytics.log(4, "ManageStationsPresenter", "State: " + state.toString());
+		Crashlytics.log(Log.INFO, "ManageStationsPresenter", "State: " + state.toString());
 	}
 
 	void removeFavorite(Station station) {
@@ -165,11 +165,11 @@ class ManageStationsPresenter extends MviBasePresenter<ManageStationsView, Manag
 	}
 
 	static void logRefresh(Boolean ignored) {
-		Crashlytics.log(4, "ManageStationsPresenter", "Intent: Refresh station list");
+		Crashlytics.log(Log.INFO, "ManageStationsPresenter", "Intent: Refresh station list");
 	}
 
 	static void logAddFavorite(Station station) {
-		Crashlytics.log(4, "ManageStationsPresenter",
+		Crashlytics.log(Log.INFO, "ManageStationsPresenter",
 			"Intent: Add station to favorits (" + station.toString() + ")");
 	}
 
@@ -178,7 +178,7 @@ class ManageStationsPresenter extends MviBasePresenter<ManageStationsView, Manag
 	}
 
 	static void logSelectStation(Station station) {
-		Crashlytics.log(4, "ManageStationsPresenter", "Intent: Select station (" + station.toString() + ")");
+		Crashlytics.log(Log.INFO, "ManageStationsPresenter", "Intent: Select station (" + station.toString() + ")");
 	}
 
 	ObservableSource observeCurrentStation(Boolean ignored) {

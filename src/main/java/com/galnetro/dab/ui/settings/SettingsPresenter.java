@@ -58,15 +58,15 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static void logFmMode(FmMode mode) {
-        Crashlytics.log(4, "SettingsPresenter", "Intent: Change fm mode to " + mode);
+        Crashlytics.log(Log.INFO, "SettingsPresenter", "Intent: Change fm mode to " + mode);
     }
 
     static void logSource(Source source) {
-        Crashlytics.log(4, "SettingsPresenter", "get new source" + source);
+        Crashlytics.log(Log.INFO, "SettingsPresenter", "get new source" + source);
     }
 
     static void logState(SettingsViewState state) {
-        Crashlytics.log(4, "SettingsPresenter", "State: " + state.toString());
+        Crashlytics.log(Log.INFO, "SettingsPresenter", "State: " + state.toString());
     }
 
     static void applyDefaultConfig(SettingsPresenter presenter, Integer value) {
@@ -78,15 +78,15 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static void logAnnouncement(Boolean value) {
-        Crashlytics.log(4, "SettingsPresenter", "announcementObservable: " + value);
+        Crashlytics.log(Log.INFO, "SettingsPresenter", "announcementObservable: " + value);
     }
 
     static void logDefaultConfig(Integer value) {
-        Crashlytics.log(4, "SettingsPresenter", "Intent: default config to " + value);
+        Crashlytics.log(Log.INFO, "SettingsPresenter", "Intent: default config to " + value);
     }
 
     static void logLeds(int[] leds) {
-        Crashlytics.log(4, "SettingsPresenter", "Intent: Change leds to " + Arrays.toString(leds));
+        Crashlytics.log(Log.INFO, "SettingsPresenter", "Intent: Change leds to " + Arrays.toString(leds));
     }
 
     static boolean isConnected(RxBleConnection.RxBleConnectionState state) {
@@ -106,7 +106,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static void logEffect(Integer value) {
-        Crashlytics.log(4, "SettingsPresenter", "Intent: Change Effect to " + value);
+        Crashlytics.log(Log.INFO, "SettingsPresenter", "Intent: Change Effect to " + value);
     }
 
     static ObservableSource observeAudioSettings(SettingsPresenter presenter, Boolean ignored) {
@@ -118,7 +118,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static void logAnalogGain(Integer value) {
-        Crashlytics.log(4, "SettingsPresenter", "Intent: Change AnalogeGain to " + value);
+        Crashlytics.log(Log.INFO, "SettingsPresenter", "Intent: Change AnalogeGain to " + value);
     }
 
     static ObservableSource observePowerOnVolume(SettingsPresenter presenter, Boolean ignored) {
@@ -126,7 +126,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static void logPowerOnVolume(Integer value) {
-        Crashlytics.log(4, "SettingsPresenter", "Intent: Change power on volume to " + value);
+        Crashlytics.log(Log.INFO, "SettingsPresenter", "Intent: Change power on volume to " + value);
     }
 
     static ObservableSource observeBalanceSetting(SettingsPresenter presenter, Boolean ignored) {
@@ -134,7 +134,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static void logBalanceSetting(Integer value) {
-        Crashlytics.log(4, "SettingsPresenter", "Intent: Change balance to " + value);
+        Crashlytics.log(Log.INFO, "SettingsPresenter", "Intent: Change balance to " + value);
     }
 
     static ObservableSource observeBalance(SettingsPresenter presenter, Boolean ignored) {
@@ -142,7 +142,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static void logBalance(Integer value) {
-        Crashlytics.log(4, "SettingsPresenter", "Intent: Change balance to " + value);
+        Crashlytics.log(Log.INFO, "SettingsPresenter", "Intent: Change balance to " + value);
     }
 
     static ObservableSource observeTreble(SettingsPresenter presenter, Boolean ignored) {
@@ -150,7 +150,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static void logTreble(Integer value) {
-        Crashlytics.log(4, "SettingsPresenter", "Intent: Change treble to " + value);
+        Crashlytics.log(Log.INFO, "SettingsPresenter", "Intent: Change treble to " + value);
     }
 
     static ObservableSource observeBass(SettingsPresenter presenter, Boolean ignored) {
@@ -158,7 +158,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static void logBass(Integer value) {
-        Crashlytics.log(4, "SettingsPresenter", "Intent: Change bass to " + value);
+        Crashlytics.log(Log.INFO, "SettingsPresenter", "Intent: Change bass to " + value);
     }
 
     static ObservableSource observeVolumeLimitSetting(SettingsPresenter presenter, Boolean ignored) {
@@ -166,7 +166,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static void logVolumeLimitSetting(Integer value) {
-        Crashlytics.log(4, "SettingsPresenter", "Intent: Change volumelimit to " + value);
+        Crashlytics.log(Log.INFO, "SettingsPresenter", "Intent: Change volumelimit to " + value);
     }
 
     static ObservableSource observeVolumeLimit(SettingsPresenter presenter, Boolean ignored) {
@@ -174,7 +174,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static void logNewVolumeLimit(Integer value) {
-        Crashlytics.log(4, "SettingsPresenter", "get new volumelimit" + value);
+        Crashlytics.log(Log.INFO, "SettingsPresenter", "get new volumelimit" + value);
     }
 
     static ObservableSource observeVolume(SettingsPresenter presenter, Boolean ignored) {
@@ -182,7 +182,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static void logVolume(Integer value) {
-        Crashlytics.log(4, "SettingsPresenter", "Intent: Change volume to " + value);
+        Crashlytics.log(Log.INFO, "SettingsPresenter", "Intent: Change volume to " + value);
     }
 
     static ObservableSource observeAnnouncement(SettingsPresenter presenter, Boolean ignored) {

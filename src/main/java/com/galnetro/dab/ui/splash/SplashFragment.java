@@ -123,23 +123,23 @@ public class SplashFragment extends LoggingFragment implements BackPressHandler,
             final int error = ((BleScanException) scanException).getReason();
             int messageResId;
             switch (error) {
-                case 2:
+                case BleScanException.BLUETOOTH_NOT_AVAILABLE:
                     messageResId = R.string.all_bluetooth_not_available;
                     break;
 
-                case 3:
+                case BleScanException.LOCATION_PERMISSION_MISSING:
                     messageResId = R.string.all_location_permission_missing;
                     break;
 
-                case 1:
+                case BleScanException.BLUETOOTH_DISABLED:
                     messageResId = R.string.all_bluetooth_disabled;
                     break;
 
-                case 4:
+                case BleScanException.LOCATION_SERVICES_DISABLED:
                     messageResId = R.string.all_location_services_disabled;
                     break;
 
-                case 0:
+                case BleScanException.BLUETOOTH_CANNOT_START:
                     messageResId = R.string.all_bluetooth_cannot_start;
                     break;
 

@@ -1,6 +1,7 @@
 package com.galnetro.dab.ui.nowplaying.view;
 
 import android.util.Log;
+import com.crashlytics.android.Crashlytics;
 import io.reactivex.functions.Consumer;
 
 final class AnnouncementConsumer implements Consumer {
@@ -15,7 +16,7 @@ final class AnnouncementConsumer implements Consumer {
 
     @Override
     public void accept(Object object) {
-        com.crashlytics.android.Crashlytics.log(Log.INFO, "StationDetailPresenter", "activeAnnouncementObservable: " +
+        Crashlytics.log(Log.INFO, "StationDetailPresenter", "activeAnnouncementObservable: " +
                 object);
     }
 }

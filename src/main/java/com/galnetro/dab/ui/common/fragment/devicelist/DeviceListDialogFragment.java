@@ -235,19 +235,19 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
         if (scanError != null) {
             int resId;
             switch (scanError.getReason()) {
-                case 0:
+                case BleScanException.BLUETOOTH_CANNOT_START:
                     resId = R.string.all_bluetooth_cannot_start;
                     break;
-                case 1:
+                case BleScanException.BLUETOOTH_DISABLED:
                     resId = R.string.all_bluetooth_disabled;
                     break;
-                case 2:
+                case BleScanException.BLUETOOTH_NOT_AVAILABLE:
                     resId = R.string.all_bluetooth_not_available;
                     break;
-                case 3:
+                case BleScanException.LOCATION_PERMISSION_MISSING:
                     resId = R.string.all_location_permission_missing;
                     break;
-                case 4:
+                case BleScanException.LOCATION_SERVICES_DISABLED:
                     resId = R.string.all_location_services_disabled;
                     break;
                 default:

@@ -101,7 +101,7 @@ public class DisconnectedPresenter extends MviBasePresenter<DisconnectedView, Di
                 .observeOn(AndroidSchedulers.mainThread())
                 .scan(new DisconnectedViewState.DisconnectedViewStateBuilder().build(), this::reduce)
                 .distinctUntilChanged().doOnNext((viewState -> {
-                    Crashlytics.log(4, "DisconnectedPresenter", "State: " + viewState.toString());
+                    Crashlytics.log(Log.INFO, "DisconnectedPresenter", "State: " + viewState.toString());
                 })), DisconnectedView::render);
     }
 

@@ -215,15 +215,15 @@ public class SourceListDialogFragment extends RxFragment implements SourceListVi
     private String getErrorMessage(BleScanException ex) {
         if (ex == null) return getString(R.string.all_unknown_error);
         switch (ex.getReason()) {
-            case 0:
+            case BleScanException.BLUETOOTH_CANNOT_START:
                 return getString(R.string.all_bluetooth_cannot_start);
-            case 1:
+            case BleScanException.BLUETOOTH_DISABLED:
                 return getString(R.string.all_bluetooth_disabled);
-            case 2:
+            case BleScanException.BLUETOOTH_NOT_AVAILABLE:
                 return getString(R.string.all_bluetooth_not_available);
-            case 3:
+            case BleScanException.LOCATION_PERMISSION_MISSING:
                 return getString(R.string.all_location_permission_missing);
-            case 4:
+            case BleScanException.LOCATION_SERVICES_DISABLED:
                 return getString(R.string.all_location_services_disabled);
             default:
                 return getString(R.string.all_unknown_error);

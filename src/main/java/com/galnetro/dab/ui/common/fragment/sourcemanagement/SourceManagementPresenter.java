@@ -1,5 +1,6 @@
 package com.galnetro.dab.ui.common.fragment.sourcemanagement;
 
+import android.util.Log;
 import com.crashlytics.android.Crashlytics;
 import com.galnetro.dab.device.Commander;
 import com.galnetro.dab.device.NotificationCenter;
@@ -42,24 +43,24 @@ public class SourceManagementPresenter extends MviBasePresenter<SourceManagement
         // Start the commander when the view loads
         disposables.add(intent(SourceManagementView::loadIntent)
                 .subscribeOn(Schedulers.io())
-                .doOnNext(appAnnouncementLoaded -> Crashlytics.log(4, "AnnouncementPresenter", "Intent: Fetch default device address"))
+                .doOnNext(appAnnouncementLoaded -> Crashlytics.log(Log.INFO, "AnnouncementPresenter", "Intent: Fetch default device address"))
                 .doOnNext(ignoreBoolean -> sourceManager.enqueueStart()).subscribe());
 
         // LED pattern updates reported by the device
         Observable<SourceManagementAction.SourceSetAction> patternUpdate = stationManager
                 .getLedPatternObservable()
                 .subscribeOn(Schedulers.io())
-                .doOnNext(led -> Crashlytics.log(4, "AnnouncementPresenter", "Intent: Fetch default device address"))
+                .doOnNext(led -> Crashlytics.log(Log.INFO, "AnnouncementPresenter", "Intent: Fetch default device address"))
                 .map(leds -> new SourceManagementAction.SourceSetAction(leds));
 
         disposables.add(intent(SourceManagementView::saveSourceSettingsIntent)
                 .subscribeOn(Schedulers.io())
-                .doOnNext(mapSourceSettings -> Crashlytics.log(4, "AnnouncementPresenter", "Intent: Save source settings (" + mapSourceSettings + ")"))
+                .doOnNext(mapSourceSettings -> Crashlytics.log(Log.INFO, "AnnouncementPresenter", "Intent: Save source settings (" + mapSourceSettings + ")"))
                 .doOnNext(mapSourceSettings -> {
                     // Log every entry of the new pattern
                     Flowable.fromArray((Object) mapSourceSettings)
                             .flatMap((Function<Object, Flowable<Integer>>) settings -> Flowable.fromArray((Integer[]) settings))
-                            .subscribe((Consumer<Integer>) leds -> Crashlytics.log(4, "AnnouncementPresenter", "Intent: Save pattern (" + leds + ")"));
+                            .subscribe((Consumer<Integer>) leds -> Crashlytics.log(Log.INFO, "AnnouncementPresenter", "Intent: Save pattern (" + leds + ")"));
                     sourceManager.enqueue(new ChangeAllLedPattern(mapSourceSettings));
                 })
                 .subscribe((Consumer<Object>) mapSourceSettings -> mainActivity.dismissSourceManagementDialog()));
@@ -74,7 +75,7 @@ public class SourceManagementPresenter extends MviBasePresenter<SourceManagement
                         .observeOn(AndroidSchedulers.mainThread())
                         .scan(new SourceManagementState.Builder().build(), this::reduce)
                         .distinctUntilChanged()
-                        .doOnNext(state -> Crashlytics.log(4, "AnnouncementPresenter", "State: " + state.toString()))
+                        .doOnNext(state -> Crashlytics.log(Log.INFO, "AnnouncementPresenter", "State: " + state.toString()))
                 ,SourceManagementView::render);
     }
 
