@@ -3,7 +3,7 @@ package com.galnetro.dab.device;
 import com.crashlytics.android.Crashlytics;
 import io.reactivex.functions.Consumer;
 
-final class BackgroundErrorReporter implements Consumer
+final class BackgroundErrorReporter implements Consumer<Throwable>
 {
   private BackgroundErrorReporter() {}
   
@@ -15,12 +15,7 @@ final class BackgroundErrorReporter implements Consumer
   }
   
   @Override
-  public void accept(Object error)
-  {
-	a((Throwable)error);
-  }
-  
-  public void a(Throwable error)
+  public void accept(Throwable error)
   {
 	Crashlytics.logException(error);
   }

@@ -3,7 +3,7 @@ package com.galnetro.dab.device;
 import android.util.Log;
 import io.reactivex.functions.Consumer;
 
-final class ConnectionErrorConsumer2 implements Consumer
+final class ConnectionErrorConsumer2 implements Consumer<Throwable>
 {
 
 	private final Connector device;
@@ -18,13 +18,8 @@ final class ConnectionErrorConsumer2 implements Consumer
 		return new ConnectionErrorConsumer2(paramDeviceConnector);
 	}
 
-  	@Override
-  	public void accept(Object error)
-  	{
-	    a((Throwable) error);
-  	}
-
-   	public void a(Throwable error)
+   	@Override
+   	public void accept(Throwable error)
    	{
    		Log.e("Connector", "connectionDisposable doOnError: " + error);
    	}

@@ -3,7 +3,7 @@ package com.galnetro.dab.device;
 import com.crashlytics.android.Crashlytics;
 import io.reactivex.functions.Consumer;
 
-final class ConnectionErrorReporter implements Consumer
+final class ConnectionErrorReporter implements Consumer<Throwable>
 {
   private ConnectionErrorReporter() {}
   
@@ -15,12 +15,7 @@ final class ConnectionErrorReporter implements Consumer
   }
 
   @Override
-  public void accept(Object error)
-  {
-	a((Throwable)error);
-  }
-  
-  public void a(Throwable error)
+  public void accept(Throwable error)
   {
 	Crashlytics.logException(error);
   }

@@ -4,7 +4,7 @@ import com.polidea.rxandroidble2.RxBleConnection;
 import com.polidea.rxandroidble2.RxBleDevice;
 import io.reactivex.functions.Function;
 
-final class ConnectionResultMapper implements Function
+final class ConnectionResultMapper implements Function<RxBleConnection, DeviceConnection>
 {
 	private final RxBleDevice device;
 
@@ -19,12 +19,7 @@ final class ConnectionResultMapper implements Function
 	}
 
 	@Override
-	public DeviceConnection apply(Object paramObject)
-	{
-		return a((RxBleConnection)paramObject);
-	}
-
-	public DeviceConnection a(RxBleConnection paramConnection)
+	public DeviceConnection apply(RxBleConnection paramConnection)
 	{
 		return DeviceConnection.forConnection(this.device, paramConnection);
 	}

@@ -4,7 +4,7 @@ import android.util.Log;
 import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.functions.Consumer;
 
-final class ConnectionStateConsumer3 implements Consumer
+final class ConnectionStateConsumer3 implements Consumer<RxBleConnection.RxBleConnectionState>
 {
 
 	private final Connector device;
@@ -20,12 +20,7 @@ final class ConnectionStateConsumer3 implements Consumer
 	}
 
 	@Override
-	public void accept(Object connectionState)
-	{
-		a((RxBleConnection.RxBleConnectionState)connectionState);
-	}
-
-	public void a(RxBleConnection.RxBleConnectionState connectionState)
+	public void accept(RxBleConnection.RxBleConnectionState connectionState)
 	{
 		this.device.connectionStateSubject.onNext(connectionState);
 		Log.i("Connector", "connectionStateSubject new state: " + connectionState);

@@ -3,7 +3,7 @@ package com.galnetro.dab.device;
 import com.crashlytics.android.Crashlytics;
 import io.reactivex.functions.Consumer;
 
-final class CrashlyticsErrorAction implements Consumer
+final class CrashlyticsErrorAction implements Consumer<Throwable>
 {
   private CrashlyticsErrorAction() {}
   
@@ -15,12 +15,7 @@ final class CrashlyticsErrorAction implements Consumer
   }
     
   @Override
-  public void accept(Object error)
-  {
-	a((Throwable)error);
-  }
-  
-  public void a(Throwable error)
+  public void accept(Throwable error)
   {
 	Crashlytics.logException(error);
   }

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.galnetro.dab.dfu.FirmwareAssets;
 import io.reactivex.functions.Consumer;
 
-final class ResponseLogger implements Consumer
+final class ResponseLogger implements Consumer<byte[]>
 {
 	private ResponseLogger() {}
 
@@ -17,12 +17,7 @@ final class ResponseLogger implements Consumer
 	}
 
 	@Override
-	public void accept(Object paramObject)
-	{
-		a((byte[])paramObject);
-	}
-
-	public void a(byte[] paramArrayOfByte)
+	public void accept(byte[] paramArrayOfByte)
 	{
 		Log.i("Connector", "response: " + FirmwareAssets.bytesToHex(paramArrayOfByte));
 	}

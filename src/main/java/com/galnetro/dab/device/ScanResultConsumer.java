@@ -3,7 +3,7 @@ package com.galnetro.dab.device;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-final class ScanResultConsumer implements Consumer
+final class ScanResultConsumer implements Consumer<Disposable>
 {
   private final DeviceScanner2 scanner;
   
@@ -18,12 +18,7 @@ final class ScanResultConsumer implements Consumer
   }
   
   @Override
-  public void accept(Object observable)
-  {
-	a((Disposable)observable);
-  }
-  
-  public void a(Disposable observable)
+  public void accept(Disposable observable)
   {
    scanner.disposable = observable;
    scanner.resultSubject.onNext(true);

@@ -3,7 +3,7 @@ package com.galnetro.dab.device;
 import com.polidea.rxandroidble2.scan.ScanResult;
 import io.reactivex.functions.Predicate;
 
-final class StrongSignalFilter implements Predicate
+final class StrongSignalFilter implements Predicate<ScanResult>
 {
   private StrongSignalFilter() {}
   
@@ -15,12 +15,7 @@ final class StrongSignalFilter implements Predicate
   }
   
   @Override
-  public boolean test(Object deviceScanResult)
-  {
-    return a((ScanResult)deviceScanResult);
-  }
-  
-  public boolean a(ScanResult deviceScanResult)
+  public boolean test(ScanResult deviceScanResult)
   {
     return deviceScanResult.getRssi() > -80;
   }
