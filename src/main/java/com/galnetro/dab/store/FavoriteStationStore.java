@@ -43,7 +43,7 @@ public class FavoriteStationStore {
 
     private LinkedHashSet<Station> loadFavorites() {
         Set<String> storedEntries = preferences.getStringSet("ApplicationSettings.FAVORITE_STATION_IDS_V2", Collections.emptySet());
-        String[] sortedEntries = (String[]) storedEntries.toArray(new String[0]);
+        String[] sortedEntries = storedEntries.toArray(new String[0]);
         Arrays.sort(sortedEntries);
         LinkedHashSet<Station> stations = new LinkedHashSet<>(sortedEntries.length);
         for (String stationId : sortedEntries) {

@@ -27,14 +27,14 @@ public class BundleHelper {
     public static <E> E resolveValue(Bundle extras, Bundle savedInstance, String name, E defaultValue, Type targetClass) {
         E savedValue = getValue(savedInstance, name, defaultValue, targetClass);
         E extra = getValue(extras, name, savedValue, targetClass);
-        if (extra != null) return (E) extra;
+        if (extra != null) return extra;
 
         return savedValue;
     }
 
     @SuppressWarnings("unchecked")
     public static <E> E getValue(Bundle bundle, String name, E defaultValue, Type targetClass) {
-        return bundle == null ? defaultValue : (E) readValue(bundle, name, (E) defaultValue, targetClass);
+        return bundle == null ? defaultValue : readValue(bundle, name, defaultValue, targetClass);
     }
 
     // INT
