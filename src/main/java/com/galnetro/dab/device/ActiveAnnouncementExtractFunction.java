@@ -1,20 +1,19 @@
 package com.galnetro.dab.device;
 
-import com.galnetro.dab.model.DampInfo;
 import io.reactivex.functions.Function;
 
-/** Extracts power-on volume */
-final class ActiveAnnouncementExtractFunction implements Function {
-	private static final ActiveAnnouncementExtractFunction INSTANCE = new ActiveAnnouncementExtractFunction();
-	
-	private ActiveAnnouncementExtractFunction() { }
-	
-	public static Function getInstance() {
-		return INSTANCE;
-	}
-	
-	@Override
-	public Object apply(Object obj) {
-		return ((DampInfo) obj).getPowerOnVolume();
-	}
+final class ActiveAnnouncementExtractFunction implements Function<byte[], Integer> {
+
+    private static final ActiveAnnouncementExtractFunction INSTANCE = new ActiveAnnouncementExtractFunction();
+
+    private ActiveAnnouncementExtractFunction() {}
+
+    public static Function<byte[], Integer> getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Integer apply(byte[] bytes) {
+        return NotificationCenter.parseHighValue(bytes);
+    }
 }

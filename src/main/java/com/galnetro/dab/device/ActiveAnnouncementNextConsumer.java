@@ -4,19 +4,20 @@ import com.google.common.base.Optional;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.BehaviorSubject;
 
-final class ActiveAnnouncementNextConsumer implements Consumer {
-	private final BehaviorSubject subject;
-	
-	private ActiveAnnouncementNextConsumer(BehaviorSubject target) {
-		subject = target;
-	}
-	
-	public static Consumer of(BehaviorSubject target) {
-		return new ActiveAnnouncementNextConsumer(target);
-	}
-	
-	@Override
-	public void accept(Object obj) {
-		subject.onNext(((Optional) obj));
-	}
+final class ActiveAnnouncementNextConsumer implements Consumer<Optional> {
+
+    private final BehaviorSubject subject;
+
+    private ActiveAnnouncementNextConsumer(BehaviorSubject subject) {
+        this.subject = subject;
+    }
+
+    public static Consumer<Optional> create(BehaviorSubject subject) {
+        return new ActiveAnnouncementNextConsumer(subject);
+    }
+
+    @Override
+    public void accept(Optional value) {
+        subject.onNext(value);
+    }
 }

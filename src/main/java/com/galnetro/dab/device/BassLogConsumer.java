@@ -2,17 +2,29 @@ package com.galnetro.dab.device;
 
 import io.reactivex.functions.Consumer;
 
+/**
+ * Consumer which passes every {@link Integer} to {@link NotificationCenter#updateStationIndex}.
+ *
+ * <p>Singleton, use {@link #getInstance()} to get an instance.
+ */
 final class BassLogConsumer implements Consumer {
-	private static final BassLogConsumer INSTANCE = new BassLogConsumer();
-	
-	private BassLogConsumer() { }
-	
-	public static Consumer getInstance() {
-		return INSTANCE;
-	}
-	
-	@Override
-	public void accept(Object obj) {
-		NotificationCenter.logBass((Integer) obj);
-	}
+
+    private static final BassLogConsumer INSTANCE = new BassLogConsumer();
+
+    private BassLogConsumer() {}
+
+    /**
+     * Get an instance of {@code BassLogConsumer}.
+     *
+     * @return the instance
+     */
+    public static Consumer getInstance() {
+        return BassLogConsumer.INSTANCE;
+    }
+
+    @Override
+    public void accept(Object index) {
+        NotificationCenter.logTreble((Integer) index);
+    }
+
 }

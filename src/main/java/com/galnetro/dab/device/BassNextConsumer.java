@@ -1,22 +1,26 @@
 package com.galnetro.dab.device;
 
-import com.google.common.base.Optional;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.BehaviorSubject;
 
+/**
+ * Consumer which forwards every item to the given subject.
+ */
 final class BassNextConsumer implements Consumer {
-	private final BehaviorSubject subject;
-	
-	private BassNextConsumer(BehaviorSubject target) {
-		subject = target;
-	}
-	
-	public static Consumer of(BehaviorSubject target) {
-		return new BassNextConsumer(target);
-	}
-	
-	@Override
-	public void accept(Object obj) {
-		subject.onNext(((Optional) obj));
-	}
+
+    private final BehaviorSubject subject;
+
+    private BassNextConsumer(BehaviorSubject subject) {
+        this.subject = subject;
+    }
+
+    public static Consumer of(BehaviorSubject subject) {
+        return new BassNextConsumer(subject);
+    }
+
+    @Override
+    public void accept(Object value) {
+        subject.onNext(value);
+    }
+
 }

@@ -3,18 +3,19 @@ package com.galnetro.dab.device;
 import com.google.common.base.Optional;
 import io.reactivex.functions.Predicate;
 
-final class EnabledAnnouncementPresentPredicate implements Predicate {
-	private static final EnabledAnnouncementPresentPredicate INSTANCE = new EnabledAnnouncementPresentPredicate();
+final class EnabledAnnouncementPresentPredicate implements Predicate
+{
+  private static final EnabledAnnouncementPresentPredicate instance = new EnabledAnnouncementPresentPredicate();
 
-	private EnabledAnnouncementPresentPredicate() {
-	}
+  private EnabledAnnouncementPresentPredicate() {
+  }
 
-	public static Predicate getInstance() {
-		return INSTANCE;
-	}
+  public static Predicate getInstance() {
+    return instance;
+  }
 
-	@Override
-	public boolean test(Object response) {
-		return ((Optional) response).isPresent();
-	}
+  @Override
+  public boolean test(Object obj) {
+    return ((Optional)obj).isPresent();
+  }
 }

@@ -3,18 +3,19 @@ package com.galnetro.dab.device;
 import com.google.common.base.Optional;
 import io.reactivex.functions.Function;
 
-final class EnabledAnnouncementValueMapper implements Function {
-	private static final EnabledAnnouncementValueMapper INSTANCE = new EnabledAnnouncementValueMapper();
+final class EnabledAnnouncementValueMapper implements Function
+{
+  private static final EnabledAnnouncementValueMapper instance = new EnabledAnnouncementValueMapper();
 
-	private EnabledAnnouncementValueMapper() {
-	}
+  private EnabledAnnouncementValueMapper() {
+  }
 
-	public static Function getInstance() {
-		return INSTANCE;
-	}
+  public static Function getInstance() {
+    return instance;
+  }
 
-	@Override
-	public Object apply(Object response) {
-		return ((Optional) response).get();
-	}
+  @Override
+  public Object apply(Object obj) {
+    return ((Optional)obj).get();
+  }
 }

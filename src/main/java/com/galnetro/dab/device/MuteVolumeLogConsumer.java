@@ -2,17 +2,29 @@ package com.galnetro.dab.device;
 
 import io.reactivex.functions.Consumer;
 
+/**
+ * Consumer which passes every {@link Integer} to {@link NotificationCenter#updateIntegerC}.
+ *
+ * <p>Singleton, use {@link #getInstance()} to get an instance.
+ */
 final class MuteVolumeLogConsumer implements Consumer {
-	private static final MuteVolumeLogConsumer INSTANCE = new MuteVolumeLogConsumer();
-	
-	private MuteVolumeLogConsumer() { }
-	
-	public static Consumer getInstance() {
-		return INSTANCE;
-	}
-	
-	@Override
-	public void accept(Object obj) {
-		NotificationCenter.logMuteVolume((Integer) obj);
-	}
+
+    private static final MuteVolumeLogConsumer INSTANCE = new MuteVolumeLogConsumer();
+
+    private MuteVolumeLogConsumer() {}
+
+    /**
+     * Get an instance of {@code MuteVolumeLogConsumer}.
+     *
+     * @return the instance
+     */
+    public static Consumer getInstance() {
+        return MuteVolumeLogConsumer.INSTANCE;
+    }
+
+    @Override
+    public void accept(Object i) {
+        NotificationCenter.logMuteVolume((Integer) i);
+    }
+
 }

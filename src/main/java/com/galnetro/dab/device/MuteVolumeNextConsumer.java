@@ -1,22 +1,26 @@
 package com.galnetro.dab.device;
 
-import com.google.common.base.Optional;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.BehaviorSubject;
 
+/**
+ * Consumer which forwards every item to the given subject.
+ */
 final class MuteVolumeNextConsumer implements Consumer {
-	private final BehaviorSubject subject;
-	
-	private MuteVolumeNextConsumer(BehaviorSubject target) {
-		subject = target;
-	}
-	
-	public static Consumer of(BehaviorSubject target) {
-		return new MuteVolumeNextConsumer(target);
-	}
-	
-	@Override
-	public void accept(Object obj) {
-		subject.onNext(((Optional) obj));
-	}
+
+    private final BehaviorSubject subject;
+
+    private MuteVolumeNextConsumer(BehaviorSubject subject) {
+        this.subject = subject;
+    }
+
+    public static Consumer of(BehaviorSubject subject) {
+        return new MuteVolumeNextConsumer(subject);
+    }
+
+    @Override
+    public void accept(Object value) {
+        subject.onNext(value);
+    }
+
 }

@@ -266,116 +266,116 @@ public class NotificationCenter extends NotificationCenter2 {
 
   private void setupDabDisplay() {
     disposables2.add(getDampInfoObservable()
-        .map(ResponseValueMapperA.getInstance())
+        .map(LedOffBrightnessExtractFunction.getInstance())
         .distinctUntilChanged()
-        .doOnNext(IntegerReleaseConsumer.getInstance())
-        .map(IntegerWrapMapper.getInstance())
-        .subscribe(NextForwarderB.of(adcGain),
-            ErrorForwarderB.of(adcGain),
-            CompleteForwarderB.of(adcGain)));
+        .doOnNext(LedOffBrightnessLogConsumer.getInstance())
+        .map(LedOffBrightnessWrapFunction.getInstance())
+        .subscribe(LedOffBrightnessNextConsumer.of(adcGain),
+            LedOffBrightnessErrorConsumer.of(adcGain),
+            LedOffBrightnessCompleteAction.of(adcGain)));
   }
 
   private void setupDabSignal() {
     disposables2.add(getDampInfoObservable()
-        .map(ResultValueMapperB.getInstance())
+        .map(LedOnBrightnessExtractFunction.getInstance())
         .distinctUntilChanged()
-        .doOnNext(IntegerReleaseConsumerB.getInstance())
-        .map(IntegerWrapMapperB.getInstance())
-        .subscribe(NextForwarderC.of(powerVolume),
-            ErrorForwarderC2.of(powerVolume),
-            CompleteForwarderC2.of(powerVolume)));
+        .doOnNext(LedOnBrightnessLogConsumer.getInstance())
+        .map(LedOnBrightnessWrapFunction.getInstance())
+        .subscribe(LedOnBrightnessNextConsumer.of(powerVolume),
+            LedOnBrightnessErrorConsumer.of(powerVolume),
+            LedOnBrightnessCompleteAction.of(powerVolume)));
   }
 
   private void setupLedPattern() {
     disposables2.add(getRawBytesObservable()
-        .filter(ByteArrayCheckPredicate.getInstance())
-        .map(ByteArrayWrapMapper.getInstance())
+        .filter(LedPatternPacketPredicate.getInstance())
+        .map(LedPatternDecodeFunction.getInstance())
         .distinctUntilChanged()
-        .doOnNext(IntArrayReleaseConsumer.getInstance())
-        .map(IntArrayWrapMapper.getInstance())
-        .subscribe(NextForwarderD.of(ledPattern),
-            ErrorForwarderD2.of(ledPattern),
-            CompleteForwarderD2.of(ledPattern)));
+        .doOnNext(LedPatternLogConsumer.getInstance())
+        .map(LedPatternWrapFunction.getInstance())
+        .subscribe(LedPatternNextConsumer.of(ledPattern),
+            LedPatternErrorConsumer.of(ledPattern),
+            LedPatternCompleteAction.of(ledPattern)));
   }
 
   private void setupSourceState() {
 
     disposables2.add(getDabInfoObservable()
-        .map(AccountIdMapper.getInstance())
+        .map(PowerStateExtractFunction.getInstance())
         .distinctUntilChanged()
-        .doOnNext(ModelReleaseConsumer.getInstance())
-        .map(ModelWrapMapper.getInstance())
-        .subscribe(NextForwarderE.of(powerState),
-            ErrorForwarderE.of(powerState),
-            CompleteForwarderE.of(powerState)));
+        .doOnNext(PowerStateLogConsumer.getInstance())
+        .map(PowerStateWrapFunction.getInstance())
+        .subscribe(PowerStateNextConsumer.of(powerState),
+            PowerStateErrorConsumer.of(powerState),
+            PowerStateCompleteAction.of(powerState)));
   }
 
   private void setupStatus() {
     disposables2.add(getDabInfoObservable()
-        .map(AccountTokenMapper.getInstance())
+        .map(DabStatusExtractFunction.getInstance())
         .distinctUntilChanged()
-        .doOnNext(SessionReleaseConsumer.getInstance())
-        .map(SessionWrapMapper.getInstance())
-        .subscribe(NextForwarderF.of(dabStatus),
-            ErrorForwarderF.of(dabStatus),
-            CompleteForwarderF.of(dabStatus)));
+        .doOnNext(DabStatusLogConsumer.getInstance())
+        .map(DabStatusWrapFunction.getInstance())
+        .subscribe(DabStatusNextConsumer.of(dabStatus),
+            DabStatusErrorConsumer.of(dabStatus),
+            DabStatusCompleteAction.of(dabStatus)));
   }
 
   private void setupStations() {
     disposables2.add(getDabInfoObservable()
-        .map(AccountSettingsMapper.getInstance())
+        .map(AvailableStationsExtractFunction.getInstance())
         .distinctUntilChanged()
-        .doOnNext(ProfileReleaseConsumer.getInstance())
-        .map(ProfileWrapMapper.getInstance())
-        .subscribe(NextForwarderG.of(availableStations),
-            ErrorForwarderH.of(availableStations),
-            CompleteForwarderH.of(availableStations)));
+        .doOnNext(AvailableStationsLogConsumer.getInstance())
+        .map(AvailableStationsWrapFunction.getInstance())
+        .subscribe(AvailableStationsNextConsumer.of(availableStations),
+            AvailableStationsErrorConsumer.of(availableStations),
+            AvailableStationsCompleteAction.of(availableStations)));
   }
 
   private void setupStationChange() {
     disposables2.add(getDabInfoObservable()
-        .map(AccountLevelMapper.getInstance())
+        .map(StationExtractFunction.getInstance())
         .distinctUntilChanged()
-        .doOnNext(HandleReleaseConsumer.getInstance())
-        .map(HandleWrapMapper.getInstance())
-        .subscribe(NextForwarderH.of(stationSubject),
-            ErrorForwarderI.of(stationSubject),
-            CompleteForwarderI.of(stationSubject)));
+        .doOnNext(StationLogConsumer.getInstance())
+        .map(StationWrapFunction.getInstance())
+        .subscribe(StationNextConsumer.of(stationSubject),
+            StationErrorConsumer.of(stationSubject),
+            StationCompleteAction.of(stationSubject)));
   }
 
 
 
   private void setupDampRelay() {
     disposables2.add(getDabInfoObservable()
-        .map(ModelEncodeMapper.getInstance())
+        .map(StationInfoAvailableExtractFunction.getInstance())
         .distinctUntilChanged()
-        .doOnNext(ModelDecodeConsumer.getInstance())
-        .subscribe(ConnectableNextConsumer.of(dampInfoRelay),
-            ConnectableErrorConsumer.of(dampInfoRelay),
-            ConnectableCompleteAction.of(dampInfoRelay)));
+        .doOnNext(StationInfoAvailableLogConsumer.getInstance())
+        .subscribe(StationInfoAvailableNextConsumer.of(dampInfoRelay),
+            StationInfoAvailableErrorConsumer.of(dampInfoRelay),
+            StationInfoAvailableCompleteAction.of(dampInfoRelay)));
   }
 
   private void setupDabRelay() {
 
     disposables2.add(getDabInfoObservable()
-        .map(AccountBuilderMapper.getInstance())
+        .map(DbpInfoAvailableExtractFunction.getInstance())
         .distinctUntilChanged()
-        .doOnNext(BuilderReleaseConsumer.getInstance())
-        .subscribe(BuilderNextConsumer.of(dabInfoRelay),
-            BuilderErrorConsumer.of(dabInfoRelay),
-            BuilderCompleteAction.of(dabInfoRelay)));
+        .doOnNext(DbpInfoAvailableLogConsumer.getInstance())
+        .subscribe(DbpInfoAvailableNextConsumer.of(dabInfoRelay),
+            DbpInfoAvailableErrorConsumer.of(dabInfoRelay),
+            DbpInfoAvailableCompleteAction.of(dabInfoRelay)));
   }
 
   private void setupOpMode() {
 
     disposables2.add(getDabInfoObservable()
-        .map(AccountPayloadMapper.getInstance())
+        .map(FrequencyExtractFunction.getInstance())
         .distinctUntilChanged()
-        .doOnNext(IntegerReleaseConsumerC.getInstance())
-        .map(IntegerToValueFunction.instance())
-        .subscribe(ValueRelayConsumer.create(opMode),
-            ErrorRelayConsumer.create(opMode),
-            CompletionRelayAction.create(opMode)));
+        .doOnNext(FrequencyLogConsumer.getInstance())
+        .map(FrequencyWrapFunction.instance())
+        .subscribe(FrequencyNextConsumer.create(opMode),
+            FrequencyErrorConsumer.create(opMode),
+            FrequencyCompleteAction.create(opMode)));
   }
 
   private void setupStationIdNotification() {
@@ -568,25 +568,25 @@ public class NotificationCenter extends NotificationCenter2 {
 
 
     disposables2.add(getRawDfuObservable()
-        .map(DecodeBytesFunction.getInstance())
+        .map(EnabledAnnouncementExtractFunction.getInstance())
         .distinctUntilChanged()
-        .doOnNext(SetIntegerConsumer.getInstance())
-        .map(IntegerToValueFunction2.getInstance())
-        .subscribe(ValueRelayConsumer2.create(dampVolume),
-            ErrorRelayConsumer2.create(dampVolume),
-            CompleteRelayAction.create(dampVolume)));
+        .doOnNext(EnabledAnnouncementLogConsumer.getInstance())
+        .map(EnabledAnnouncementWrapFunction.getInstance())
+        .subscribe(EnabledAnnouncementNextConsumer.create(dampVolume),
+            EnabledAnnouncementErrorConsumer.create(dampVolume),
+            EnabledAnnouncementCompleteAction.create(dampVolume)));
   }
 
   private void setupDacNotification() {
 
     disposables2.add(getRawDfuObservable()
-        .map(ReadBytesFunction.getInstance())
+        .map(ActiveAnnouncementExtractFunction.getInstance())
         .distinctUntilChanged()
-        .doOnNext(ClearIntegerConsumer.getInstance())
-        .map(IntegerEncodeFunction.getInstance())
-        .subscribe(ValueSingleConsumer.create(powerOnVolume),
-            ErrorAltConsumer.create(powerOnVolume),
-            CompleteAltAction.create(powerOnVolume)));
+        .doOnNext(ActiveAnnouncementLogConsumer.getInstance())
+        .map(ActiveAnnouncementWrapFunction.getInstance())
+        .subscribe(ActiveAnnouncementNextConsumer.create(powerOnVolume),
+            ActiveAnnouncementErrorConsumer.create(powerOnVolume),
+            ActiveAnnouncementCompleteAction.create(powerOnVolume)));
 
   }
 
@@ -594,22 +594,22 @@ public class NotificationCenter extends NotificationCenter2 {
 
     if ("damp".equalsIgnoreCase("tiny")) {
       disposables2.add(getDampInfoObservable()
-          .map(ExtractResultFunction.getInstance())
+          .map(SourceExtractFunction.getInstance())
           .distinctUntilChanged()
-          .doOnNext(WriteFrameConsumer.getInstance())
-          .map(ConvertFrameFunction.getInstance())
-          .subscribe(ResultRelayConsumer.create(sourceSubject),
-              ErrorSubjectRelayConsumer.create(sourceSubject),
-              CompleteSubjectRelayAction.create(sourceSubject)));
+          .doOnNext(SourceLogConsumer.getInstance())
+          .map(SourceWrapFunction.getInstance())
+          .subscribe(SourceNextConsumer.create(sourceSubject),
+              SourceErrorConsumer.create(sourceSubject),
+              SourceCompleteAction.create(sourceSubject)));
       } else {
       disposables2.add(getDabInfoObservable()
-          .map(ExtractPayloadFunction.getInstance())
+          .map(DabSourceExtractFunction.getInstance())
           .distinctUntilChanged()
-          .doOnNext(ClearFrameConsumer.getInstance())
-          .map(EncodeFrameFunction.getInstance())
-          .subscribe(ResultSubjectConsumer.create(sourceSubject),
-              ErrorSubjectRelay.create(sourceSubject),
-              CompleteRelaySubject.create(sourceSubject)));
+          .doOnNext(DabSourceLogConsumer.getInstance())
+          .map(DabSourceWrapFunction.getInstance())
+          .subscribe(DabSourceNextConsumer.create(sourceSubject),
+              DabSourceErrorConsumer.create(sourceSubject),
+              DabSourceCompleteAction.create(sourceSubject)));
       }
 
   }
@@ -618,22 +618,22 @@ public class NotificationCenter extends NotificationCenter2 {
 
     if ("damp".equalsIgnoreCase("tiny")) {
       disposables2.add(getDampInfoObservable()
-          .map(ExtractBodyFunction.getInstance())
+          .map(VolumeExtractFunction.getInstance())
           .distinctUntilChanged()
-          .doOnNext(SetFlagConsumer.getInstance())
-          .map(IntegerFrameFunction.getInstance())
-          .subscribe(ResultSingleConsumer.create(ledOffBrightness),
-              ErrorSingleRelayConsumer.create(ledOffBrightness),
-              CompleteSingleRelayAction.create(ledOffBrightness)));
+          .doOnNext(VolumeLogConsumer.getInstance())
+          .map(VolumeWrapFunction.getInstance())
+          .subscribe(VolumeNextConsumer.create(ledOffBrightness),
+              VolumeErrorConsumer.create(ledOffBrightness),
+              VolumeCompleteAction.create(ledOffBrightness)));
     } else {
       disposables2.add(getDabInfoObservable()
-          .map(DeviceMapper.getInstance())
+          .map(DabVolumeExtractFunction.getInstance())
           .distinctUntilChanged()
-          .doOnNext(IntegerVolumeConsumer.getInstance())
-          .map(IntegerMapper.getInstance())
-          .subscribe(ResultSubjectForwarder.of(ledOffBrightness),
-              ErrorSubjectForwarder.of(ledOffBrightness),
-              CompleteSubjectForwarder.of(ledOffBrightness)));
+          .doOnNext(DabVolumeLogConsumer.getInstance())
+          .map(DabVolumeWrapFunction.getInstance())
+          .subscribe(DabVolumeNextConsumer.of(ledOffBrightness),
+              DabVolumeErrorConsumer.of(ledOffBrightness),
+              DabVolumeCompleteAction.of(ledOffBrightness)));
     }
 
 
@@ -641,38 +641,38 @@ public class NotificationCenter extends NotificationCenter2 {
 
   private void setupTreble() {
     disposables2.add(getDampInfoObservable()
-        .map(CharacteristicMapper.getInstance())
+        .map(BassExtractFunction.getInstance())
         .distinctUntilChanged()
-        .doOnNext(StationIndexConsumer.getInstance())
-        .map(IntegerMapperB.getInstance())
+        .doOnNext(BassLogConsumer.getInstance())
+        .map(BassWrapFunction.getInstance())
 
-        .subscribe(ResultSubjectForwarderB.of(treble),
-            ErrorSubjectForwarderB.of(treble),
-            CompleteSubjectForwarderB.of(treble)));
+        .subscribe(BassNextConsumer.of(treble),
+            BassErrorConsumer.of(treble),
+            BassCompleteAction.of(treble)));
 
   }
 
   private void setupBalance() {
     disposables2.add(getDampInfoObservable()
-        .map(GroupMapper.getInstance())
+        .map(MuteVolumeExtractFunction.getInstance())
         .distinctUntilChanged()
-        .doOnNext(IntegerConsumerC.getInstance())
-        .map(IntegerMapperC.getInstance())
-        .subscribe(ResultForwarderC.of(enabledAnnouncement),
-            ErrorForwarderC.of(enabledAnnouncement),
-            CompleteForwarderC.of(enabledAnnouncement)));
+        .doOnNext(MuteVolumeLogConsumer.getInstance())
+        .map(MuteVolumeWrapFunction.getInstance())
+        .subscribe(MuteVolumeNextConsumer.of(enabledAnnouncement),
+            MuteVolumeErrorConsumer.of(enabledAnnouncement),
+            MuteVolumeCompleteAction.of(enabledAnnouncement)));
   }
 
   private void setupIrCode() {
 
     disposables2.add(getDampInfoObservable()
-        .map(FrequencyMapper.getInstance())
+        .map(NewIrCodeExtractFunction.getInstance())
         .distinctUntilChanged()
-        .doOnNext(BooleanConsumer.getInstance())
-        .map(BooleanMapper.getInstance())
-        .subscribe(ResultForwarderD.of(mute),
-            ErrorForwarderD.of(mute),
-            CompleteForwarderD.of(mute)));
+        .doOnNext(NewIrCodeLogConsumer.getInstance())
+        .map(NewIrCodeWrapFunction.getInstance())
+        .subscribe(NewIrCodeNextConsumer.of(mute),
+            NewIrCodeErrorConsumer.of(mute),
+            NewIrCodeCompleteAction.of(mute)));
   }
 
   private void setupLoudness() {
@@ -702,94 +702,94 @@ public class NotificationCenter extends NotificationCenter2 {
   private void setupVolumeLimit() {
     disposables2
         .add(getDampInfoObservable()
-            .map(SourceEnabledExtractFunction.getInstance())
+            .map(MuteExtractFunction.getInstance())
             .distinctUntilChanged()
-            .doOnNext(SourceEnabledLogConsumer.getInstance())
-            .map(SourceEnabledWrapFunction.getInstance())
-            .subscribe(SourceEnabledNextConsumer.of(sourceEnabled),
-                SourceEnabledErrorConsumer.of(sourceEnabled),
-                SourceEnabledCompleteAction.of(sourceEnabled)));
+            .doOnNext(MuteLogConsumer.getInstance())
+            .map(MuteWrapFunction.getInstance())
+            .subscribe(MuteNextConsumer.of(sourceEnabled),
+                MuteErrorConsumer.of(sourceEnabled),
+                MuteCompleteAction.of(sourceEnabled)));
   }
 
   private void setupAdcGain() {
     disposables2.add(getDampInfoObservable()
-        .map(LedOnExtractFunction.getInstance())
+        .map(TrebleExtractFunction.getInstance())
         .distinctUntilChanged()
-        .doOnNext(LedOnLogConsumer.getInstance())
-        .map(LedOnWrapFunction.getInstance())
-        .subscribe(LedOnNextConsumer.of(ledOnBrightness),
-            LedOnErrorConsumer.of(ledOnBrightness),
-            LedOnCompleteAction.of(ledOnBrightness)));
+        .doOnNext(TrebleLogConsumer.getInstance())
+        .map(TrebleWrapFunction.getInstance())
+        .subscribe(TrebleNextConsumer.of(ledOnBrightness),
+            TrebleErrorConsumer.of(ledOnBrightness),
+            TrebleCompleteAction.of(ledOnBrightness)));
   }
 
   private void setupPowerVolume() {
 
     disposables2.add(getDampInfoObservable()
-        .map(BassExtractFunction.getInstance())
+        .map(VolumeLimitExtractFunction.getInstance())
         .distinctUntilChanged()
-        .doOnNext(BassLogConsumer.getInstance())
-        .map(BassWrapFunction.getInstance())
-        .subscribe(BassNextConsumer.of(bass),
-            BassErrorConsumer.of(bass),
-            BassCompleteAction.of(bass)));
+        .doOnNext(VolumeLimitLogConsumer.getInstance())
+        .map(VolumeLimitWrapFunction.getInstance())
+        .subscribe(VolumeLimitNextConsumer.of(bass),
+            VolumeLimitErrorConsumer.of(bass),
+            VolumeLimitCompleteAction.of(bass)));
   }
 
   private void setupActiveAnnouncement() {
     disposables2.add(getDampInfoObservable()
-        .map(ActiveAnnouncementExtractFunction.getInstance())
+        .map(PowerOnVolumeExtractFunction.getInstance())
         .distinctUntilChanged()
-        .doOnNext(ActiveAnnouncementLogConsumer.getInstance())
-        .map(ActiveAnnouncementWrapFunction.getInstance())
-        .subscribe(ActiveAnnouncementNextConsumer.of(activeAnnouncement),
-            ActiveAnnouncementErrorConsumer.of(activeAnnouncement),
-            ActiveAnnouncementCompleteAction.of(activeAnnouncement)));
+        .doOnNext(PowerOnVolumeLogConsumer.getInstance())
+        .map(PowerOnVolumeWrapFunction.getInstance())
+        .subscribe(PowerOnVolumeNextConsumer.of(activeAnnouncement),
+            PowerOnVolumeErrorConsumer.of(activeAnnouncement),
+            PowerOnVolumeCompleteAction.of(activeAnnouncement)));
   }
 
   private void setupEnabledAnnouncement() {
 
     disposables2.add(getDampInfoObservable()
-        .map(MuteVolumeExtractFunction.getInstance())
+        .map(AdcGainExtractFunction.getInstance())
         .distinctUntilChanged()
-        .doOnNext(MuteVolumeLogConsumer.getInstance())
-        .map(MuteVolumeWrapFunction.getInstance())
-        .subscribe(MuteVolumeNextConsumer.of(muteVolume),
-            MuteVolumeErrorConsumer.of(muteVolume),
-            MuteVolumeCompleteAction.of(muteVolume)));
+        .doOnNext(AdcGainLogConsumer.getInstance())
+        .map(AdcGainWrapFunction.getInstance())
+        .subscribe(AdcGainNextConsumer.of(muteVolume),
+            AdcGainErrorConsumer.of(muteVolume),
+            AdcGainCompleteAction.of(muteVolume)));
   }
 
   private void setupLedOnBrightness() {
 
     if ("damp".equalsIgnoreCase("tiny")) {
       disposables2.add(getDampInfoObservable()
-          .map(VolumeExtractFunction.getInstance())
+          .map(EnabledSourcesExtractFunction.getInstance())
           .distinctUntilChanged()
-          .doOnNext(VolumeLogConsumer.getInstance())
-          .map(VolumeWrapFunction.getInstance())
-          .subscribe(VolumeNextConsumer.of(volume),
-              VolumeErrorConsumer.of(volume),
-              VolumeCompleteAction.of(volume)));
+          .doOnNext(EnabledSourcesLogConsumer.getInstance())
+          .map(EnabledSourcesWrapFunction.getInstance())
+          .subscribe(EnabledSourcesNextConsumer.of(volume),
+              EnabledSourcesErrorConsumer.of(volume),
+              EnabledSourcesCompleteAction.of(volume)));
     } else {
       disposables2.add(getDabInfoObservable()
-          .map(SourceVolumeExtractFunction.getInstance())
+          .map(DabEnabledSourcesExtractFunction.getInstance())
           .distinctUntilChanged()
-          .doOnNext(SourceVolumeLogConsumer.getInstance())
-          .map(SourceVolumeLevelFunction.getInstance())
-          .subscribe(SourceVolumeNextConsumer.of(volume),
-              SourceVolumeErrorConsumer.of(volume),
-              SourceVolumeCompleteAction.of(volume)));
+          .doOnNext(DabEnabledSourcesLogConsumer.getInstance())
+          .map(DabEnabledSourcesLevelFunction.getInstance())
+          .subscribe(DabEnabledSourcesNextConsumer.of(volume),
+              DabEnabledSourcesErrorConsumer.of(volume),
+              DabEnabledSourcesCompleteAction.of(volume)));
     }
 
   }
 
   private void setupVolume() {
     disposables2.add(getDampInfoObservable()
-        .map(VolumeLimitExtractFunction.getInstance())
+        .map(OpModeExtractFunction.getInstance())
         .distinctUntilChanged()
-        .doOnNext(VolumeLimitLogConsumer.getInstance())
-        .map(VolumeLimitWrapFunction.getInstance())
-        .subscribe(NextForwarderA.of(volumeLimit),
-            ErrorForwarderA.of(volumeLimit),
-            CompleteForwarderA.of(volumeLimit)));
+        .doOnNext(OpModeLogConsumer.getInstance())
+        .map(OpModeWrapFunction.getInstance())
+        .subscribe(OpModeNextConsumer.of(volumeLimit),
+            OpModeErrorConsumer.of(volumeLimit),
+            OpModeCompleteAction.of(volumeLimit)));
   }
 
   static void logStationIdUpdate(Optional stationId) {
@@ -1058,15 +1058,15 @@ public class NotificationCenter extends NotificationCenter2 {
   public Observable<Integer> getIntObservable() {
     return dampVolume
         .hide()
-        .filter(DampVolumePresentPredicate.getInstance())
-        .map(DampVolumeValueMapper.getInstance());
+        .filter(EnabledAnnouncementPresentPredicate.getInstance())
+        .map(EnabledAnnouncementValueMapper.getInstance());
   }
 
   public Observable<Integer> getIntObservable2() {
     return powerOnVolume
         .hide()
-        .filter(PowerOnVolumePresentPredicate.getInstance())
-        .map(PowerOnVolumeValueMapper.getInstance());
+        .filter(ActiveAnnouncementPresentPredicate.getInstance())
+        .map(ActiveAnnouncementValueMapper.getInstance());
   }
 
   public DabInfo getDabInfo() {
@@ -1339,44 +1339,44 @@ public class NotificationCenter extends NotificationCenter2 {
   public Observable<Integer> getLedOffObservable() {
     return ledOffBrightness
         .hide()
-        .filter(LedOffPresentPredicate.getInstance())
-        .map(LedOffValueMapper.getInstance());
+        .filter(VolumePresentPredicate.getInstance())
+        .map(VolumeValueMapper.getInstance());
   }
 
   public Observable<Integer> getVolumeObservable() {
     return volume
         .hide()
-        .filter(VolumePresentPredicate.getInstance())
-        .map(VolumeValueMapper.getInstance());
+        .filter(EnabledSourcesPresentPredicate.getInstance())
+        .map(EnabledSourcesValueMapper.getInstance());
   }
 
   public Observable<Boolean> getMuteObservable() {
     return sourceEnabled
         .hide()
-        .filter(SourceEnabledPresentPredicate.getInstance())
-        .map(SourceEnabledValueMapper.getInstance());
+        .filter(MutePresentPredicate.getInstance())
+        .map(MuteValueMapper.getInstance());
 
   }
 
   public Observable<Boolean> getMuteVolumeObservable() {
     return mute
         .hide()
-        .filter(MutePresentPredicate.getInstance())
-        .map(MuteValueMapper.getInstance());
+        .filter(NewIrCodePresentPredicate.getInstance())
+        .map(NewIrCodeValueMapper.getInstance());
   }
 
   public Observable<Integer> getTrebleObservable() {
     return ledOnBrightness
         .hide()
-        .filter(LedOnPresentPredicate.getInstance())
-        .map(LedOnValueMapper.getInstance());
+        .filter(TreblePresentPredicate.getInstance())
+        .map(TrebleValueMapper.getInstance());
   }
 
   public Observable<Integer> getBalanceObservable() {
     return treble
         .hide()
-        .filter(TreblePresentPredicate.getInstance())
-        .map(TrebleValueMapper.getInstance());
+        .filter(BassPresentPredicate.getInstance())
+        .map(BassValueMapper.getInstance());
   }
 
   public Observable<Integer> getLoudnessObservable() {
@@ -1396,39 +1396,39 @@ public class NotificationCenter extends NotificationCenter2 {
   public Observable<Integer> getVolumeLimitObservable() {
     return bass
         .hide()
-        .filter(BassPresentPredicate.getInstance())
-        .map(BassValueMapper.getInstance());
+        .filter(VolumeLimitPresentPredicate.getInstance())
+        .map(VolumeLimitValueMapper.getInstance());
   }
 
 
   public Observable<Integer> getAdcGainObservable() {
     return muteVolume
         .hide()
-        .filter(MuteVolumePresentPredicate.getInstance())
-        .map(MuteVolumeValueMapper.getInstance());
+        .filter(AdcGainPresentPredicate.getInstance())
+        .map(AdcGainValueMapper.getInstance());
   }
 
 
   public Observable<Integer> getPowerVolumeObservable() {
     return enabledAnnouncement
         .hide()
-        .filter(EnabledAnnouncementPresentPredicate.getInstance())
-        .map(EnabledAnnouncementValueMapper.getInstance());
+        .filter(MuteVolumePresentPredicate.getInstance())
+        .map(MuteVolumeValueMapper.getInstance());
   }
 
   public Observable<Integer> getActiveAnnouncementObservable() {
     return powerVolume
         .hide()
-        .filter(PowerVolumePresentPredicate.getInstance())
-        .map(PowerVolumeValueMapper.getInstance());
+        .filter(LedOnBrightnessPresentPredicate.getInstance())
+        .map(LedOnBrightnessValueMapper.getInstance());
   }
 
 
   public Observable<Integer> getEnabledAnnouncementObservable() {
     return adcGain
         .hide()
-        .filter(AdcGainPresentPredicate.getInstance())
-        .map(AdcGainValueMapper.getInstance());
+        .filter(LedOffBrightnessPresentPredicate.getInstance())
+        .map(LedOffBrightnessValueMapper.getInstance());
   }
 
   public Observable<int[]> getLedPatternObservable() {
@@ -1456,7 +1456,7 @@ public class NotificationCenter extends NotificationCenter2 {
   public Observable<Integer> getOpModeObservable() {
     return opMode
         .hide()
-        .filter(OpModePresentPredicate.getInstance())
-        .map(OpModeValueMapper.getInstance());
+        .filter(FrequencyPresentPredicate.getInstance())
+        .map(FrequencyValueMapper.getInstance());
   }
 }

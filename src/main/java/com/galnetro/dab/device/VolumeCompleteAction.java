@@ -4,18 +4,19 @@ import io.reactivex.functions.Action;
 import io.reactivex.subjects.BehaviorSubject;
 
 final class VolumeCompleteAction implements Action {
-	private final BehaviorSubject subject;
-	
-	private VolumeCompleteAction(BehaviorSubject target) {
-		subject = target;
-	}
-	
-	public static Action of(BehaviorSubject target) {
-		return new VolumeCompleteAction(target);
-	}
-	
-	@Override
-	public void run() {
-		subject.onComplete();
-	}
+
+    private final BehaviorSubject subject;
+
+    private VolumeCompleteAction(BehaviorSubject subject) {
+        this.subject = subject;
+    }
+
+    public static Action create(BehaviorSubject subject) {
+        return new VolumeCompleteAction(subject);
+    }
+
+    @Override
+    public void run() {
+        subject.onComplete();
+    }
 }

@@ -3,7 +3,7 @@ package com.galnetro.dab.device;
 import com.galnetro.dab.model.DampInfo;
 import io.reactivex.functions.Function;
 
-/** Extracts operation mode */
+/** Extracts volume limit */
 final class VolumeLimitExtractFunction implements Function {
 	private static final VolumeLimitExtractFunction INSTANCE = new VolumeLimitExtractFunction();
 	
@@ -15,6 +15,6 @@ final class VolumeLimitExtractFunction implements Function {
 	
 	@Override
 	public Object apply(Object obj) {
-		return ((DampInfo) obj).getOpmode();
+		return ((DampInfo) obj).getVolumeLimit();
 	}
 }

@@ -13,6 +13,6 @@ final class VolumeLimitLogConsumer implements Consumer {
 	
 	@Override
 	public void accept(Object obj) {
-		NotificationCenter.logVolumeLimit((Integer) obj);
+		NotificationCenter.logBass((Integer) obj);
 	}
 }

@@ -4,19 +4,20 @@ import com.google.common.base.Optional;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.BehaviorSubject;
 
-final class VolumeNextConsumer implements Consumer {
-	private final BehaviorSubject subject;
-	
-	private VolumeNextConsumer(BehaviorSubject target) {
-		subject = target;
-	}
-	
-	public static Consumer of(BehaviorSubject target) {
-		return new VolumeNextConsumer(target);
-	}
-	
-	@Override
-	public void accept(Object obj) {
-		subject.onNext(((Optional) obj));
-	}
+final class VolumeNextConsumer implements Consumer<Optional> {
+
+    private final BehaviorSubject subject;
+
+    private VolumeNextConsumer(BehaviorSubject subject) {
+        this.subject = subject;
+    }
+
+    public static Consumer<Optional> create(BehaviorSubject subject) {
+        return new VolumeNextConsumer(subject);
+    }
+
+    @Override
+    public void accept(Optional value) {
+        subject.onNext(value);
+    }
 }

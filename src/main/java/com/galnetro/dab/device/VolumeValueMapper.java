@@ -3,18 +3,19 @@ package com.galnetro.dab.device;
 import com.google.common.base.Optional;
 import io.reactivex.functions.Function;
 
-final class VolumeValueMapper implements Function {
-	private static final VolumeValueMapper INSTANCE = new VolumeValueMapper();
+final class VolumeValueMapper implements Function
+{
+  private static final VolumeValueMapper instance = new VolumeValueMapper();
 
-	private VolumeValueMapper() {
-	}
+  private VolumeValueMapper() {
+  }
 
-	public static Function getInstance() {
-		return INSTANCE;
-	}
+  public static Function getInstance() {
+    return instance;
+  }
 
-	@Override
-	public Object apply(Object response) {
-		return ((Optional) response).get();
-	}
+  @Override
+  public Object apply(Object obj) {
+    return ((Optional)obj).get();
+  }
 }

@@ -1,0 +1,25 @@
+package com.galnetro.dab.device;
+
+import com.google.common.base.Optional;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.BehaviorSubject;
+
+final class AvailableStationsNextConsumer implements Consumer {
+    private final BehaviorSubject subject;
+
+    private AvailableStationsNextConsumer(BehaviorSubject subject) {
+
+
+        this.subject = subject;
+    }
+
+    public static Consumer of(BehaviorSubject subject) {
+        return new AvailableStationsNextConsumer(subject);
+    }
+
+    @Override
+    
+    public void accept(Object object) {
+        this.subject.onNext((Optional) object);
+    }
+}

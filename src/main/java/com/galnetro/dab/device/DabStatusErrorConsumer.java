@@ -1,0 +1,24 @@
+package com.galnetro.dab.device;
+
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.BehaviorSubject;
+
+final class DabStatusErrorConsumer implements Consumer {
+    private final BehaviorSubject subject;
+
+    private DabStatusErrorConsumer(BehaviorSubject subject) {
+
+
+        this.subject = subject;
+    }
+
+    public static Consumer of(BehaviorSubject subject) {
+        return new DabStatusErrorConsumer(subject);
+    }
+
+    @Override
+    
+    public void accept(Object object) {
+        this.subject.onError((Throwable) object);
+    }
+}

@@ -1,0 +1,23 @@
+package com.galnetro.dab.device;
+
+import com.galnetro.dab.model.DabInfo;
+import io.reactivex.functions.Function;
+
+final class DabStatusExtractFunction implements Function {
+    private static final DabStatusExtractFunction INSTANCE = new DabStatusExtractFunction();
+
+    private DabStatusExtractFunction() {
+
+
+    }
+
+    public static Function getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    
+    public Object apply(Object object) {
+        return ((DabInfo) object).getStatus();
+    }
+}

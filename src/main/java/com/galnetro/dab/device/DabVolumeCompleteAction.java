@@ -1,0 +1,26 @@
+package com.galnetro.dab.device;
+
+import io.reactivex.functions.Action;
+import io.reactivex.subjects.BehaviorSubject;
+
+/**
+ * Action which forwards the completion to the given subject.
+ */
+final class DabVolumeCompleteAction implements Action {
+
+    private final BehaviorSubject subject;
+
+    private DabVolumeCompleteAction(BehaviorSubject subject) {
+        this.subject = subject;
+    }
+
+    public static Action of(BehaviorSubject subject) {
+        return new DabVolumeCompleteAction(subject);
+    }
+
+    @Override
+    public void run() {
+        subject.onComplete();
+    }
+
+}

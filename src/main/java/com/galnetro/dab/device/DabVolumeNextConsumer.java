@@ -1,0 +1,26 @@
+package com.galnetro.dab.device;
+
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.BehaviorSubject;
+
+/**
+ * Consumer which forwards every item to the given subject.
+ */
+final class DabVolumeNextConsumer implements Consumer {
+
+    private final BehaviorSubject subject;
+
+    private DabVolumeNextConsumer(BehaviorSubject subject) {
+        this.subject = subject;
+    }
+
+    public static Consumer of(BehaviorSubject subject) {
+        return new DabVolumeNextConsumer(subject);
+    }
+
+    @Override
+    public void accept(Object value) {
+        subject.onNext(value);
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.galnetro.dab.device;
+
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.BehaviorSubject;
+
+final class EnabledSourcesErrorConsumer implements Consumer {
+	private final BehaviorSubject subject;
+	
+	private EnabledSourcesErrorConsumer(BehaviorSubject target) {
+		subject = target;
+	}
+	
+	public static Consumer of(BehaviorSubject target) {
+		return new EnabledSourcesErrorConsumer(target);
+	}
+	
+	@Override
+	public void accept(Object obj) {
+		subject.onError(((Throwable) obj));
+	}
+}

@@ -1,0 +1,22 @@
+package com.galnetro.dab.device;
+
+import io.reactivex.functions.Consumer;
+
+final class LedOffBrightnessLogConsumer implements Consumer {
+    private static final LedOffBrightnessLogConsumer INSTANCE = new LedOffBrightnessLogConsumer();
+
+    private LedOffBrightnessLogConsumer() {
+
+
+    }
+
+    public static Consumer getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    
+    public void accept(Object object) {
+        NotificationCenter.logAdcGain((Integer) object);
+    }
+}

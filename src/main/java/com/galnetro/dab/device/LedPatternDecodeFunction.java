@@ -1,0 +1,22 @@
+package com.galnetro.dab.device;
+
+import io.reactivex.functions.Function;
+
+final class LedPatternDecodeFunction implements Function {
+    private static final LedPatternDecodeFunction INSTANCE = new LedPatternDecodeFunction();
+
+    private LedPatternDecodeFunction() {
+
+
+    }
+
+    public static Function getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    
+    public Object apply(Object object) {
+        return NotificationCenter.toLedPattern((byte[]) object);
+    }
+}

@@ -1,0 +1,30 @@
+package com.galnetro.dab.device;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Consumer which passes every {@link Boolean} to {@link NotificationCenter#updateBoolean}.
+ *
+ * <p>Singleton, use {@link #getInstance()} to get an instance.
+ */
+final class NewIrCodeLogConsumer implements Consumer {
+
+    private static final NewIrCodeLogConsumer INSTANCE = new NewIrCodeLogConsumer();
+
+    private NewIrCodeLogConsumer() {}
+
+    /**
+     * Get an instance of {@code NewIrCodeLogConsumer}.
+     *
+     * @return the instance
+     */
+    public static Consumer getInstance() {
+        return NewIrCodeLogConsumer.INSTANCE;
+    }
+
+    @Override
+    public void accept(Object isMute) {
+        NotificationCenter.logNewIrCode((Boolean) isMute);
+    }
+
+}

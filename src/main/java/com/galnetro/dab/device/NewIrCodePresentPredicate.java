@@ -1,0 +1,20 @@
+package com.galnetro.dab.device;
+
+import com.google.common.base.Optional;
+import io.reactivex.functions.Predicate;
+
+final class NewIrCodePresentPredicate implements Predicate {
+	private static final NewIrCodePresentPredicate INSTANCE = new NewIrCodePresentPredicate();
+
+	private NewIrCodePresentPredicate() {
+	}
+
+	public static Predicate getInstance() {
+		return INSTANCE;
+	}
+
+	@Override
+	public boolean test(Object response) {
+		return ((Optional) response).isPresent();
+	}
+}

@@ -1,0 +1,21 @@
+package com.galnetro.dab.device;
+
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.BehaviorSubject;
+
+final class PowerOnVolumeErrorConsumer implements Consumer {
+	private final BehaviorSubject subject;
+	
+	private PowerOnVolumeErrorConsumer(BehaviorSubject target) {
+		subject = target;
+	}
+	
+	public static Consumer of(BehaviorSubject target) {
+		return new PowerOnVolumeErrorConsumer(target);
+	}
+	
+	@Override
+	public void accept(Object obj) {
+		subject.onError(((Throwable) obj));
+	}
+}

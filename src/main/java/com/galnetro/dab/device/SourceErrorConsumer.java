@@ -1,0 +1,22 @@
+package com.galnetro.dab.device;
+
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.BehaviorSubject;
+
+final class SourceErrorConsumer implements Consumer<Throwable> {
+
+    private final BehaviorSubject subject;
+
+    private SourceErrorConsumer(BehaviorSubject subject) {
+        this.subject = subject;
+    }
+
+    public static Consumer<Throwable> create(BehaviorSubject subject) {
+        return new SourceErrorConsumer(subject);
+    }
+
+    @Override
+    public void accept(Throwable error) {
+        subject.onError(error);
+    }
+}

@@ -1,0 +1,24 @@
+package com.galnetro.dab.device;
+
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.BehaviorSubject;
+
+final class StationErrorConsumer implements Consumer {
+    private final BehaviorSubject subject;
+
+    private StationErrorConsumer(BehaviorSubject subject) {
+
+
+        this.subject = subject;
+    }
+
+    public static Consumer of(BehaviorSubject subject) {
+        return new StationErrorConsumer(subject);
+    }
+
+    @Override
+    
+    public void accept(Object object) {
+        this.subject.onError((Throwable) object);
+    }
+}

@@ -1,0 +1,23 @@
+package com.galnetro.dab.device;
+
+import com.galnetro.dab.model.DabInfo;
+import io.reactivex.functions.Function;
+
+final class StationExtractFunction implements Function {
+    private static final StationExtractFunction INSTANCE = new StationExtractFunction();
+
+    private StationExtractFunction() {
+
+
+    }
+
+    public static Function getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    
+    public Object apply(Object object) {
+        return ((DabInfo) object).getStationId();
+    }
+}

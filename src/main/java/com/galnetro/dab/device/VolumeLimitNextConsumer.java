@@ -1,0 +1,22 @@
+package com.galnetro.dab.device;
+
+import com.google.common.base.Optional;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.BehaviorSubject;
+
+final class VolumeLimitNextConsumer implements Consumer {
+	private final BehaviorSubject subject;
+	
+	private VolumeLimitNextConsumer(BehaviorSubject target) {
+		subject = target;
+	}
+	
+	public static Consumer of(BehaviorSubject target) {
+		return new VolumeLimitNextConsumer(target);
+	}
+	
+	@Override
+	public void accept(Object obj) {
+		subject.onNext(((Optional) obj));
+	}
+}
