@@ -150,7 +150,7 @@ public class NotificationCenter extends NotificationCenter2 {
     super(connector);
 
     connector.observeConnections()
-        .subscribe(StatusConsumer.of(this), CrashReportConsumer2.getInstance());
+        .subscribe(NotificationConnectionConsumer.of(this), NotificationConnectionErrorReporter.getInstance());
   }
 
   static ObservableSource joinTransform(Observable observable) {
@@ -383,52 +383,52 @@ public class NotificationCenter extends NotificationCenter2 {
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_STATION_INFO);
 
     disposables2.add(observeNotifications()
-        .filter(ProfileFlagPredicate.instance())
-        .map(ProfileValueFunction.instance())
-        .scan(new SignedPacketAssembler(), ByteArrayBiFunction.instance())
-        .filter(ProtoRequestEmptyPredicate.instance())
-        .map(ProtoRequestBodyFunction.instance())
+        .filter(StationInfoNotificationPredicate.instance())
+        .map(StationInfoBytesMapper.instance())
+        .scan(new SignedPacketAssembler(), StationInfoAssembleFunction.instance())
+        .filter(StationInfoCompletePredicate.instance())
+        .map(StationInfoPacketsFunction.instance())
         .compose(defaultTransformer())
-        .map(StringLookupFunction.create(this))
-        .doOnNext(EventRecordConsumer.instance())
-        .subscribe(BufferEventConsumer.create(stationIdRelay),
-            BufferErrorConsumer.create(stationIdRelay),
-            BufferCompletionAction.create(stationIdRelay)));
+        .map(StationInfoDataCreateFunction.create(this))
+        .doOnNext(StationInfoLogConsumer.instance())
+        .subscribe(StationInfoNextConsumer.create(stationIdRelay),
+            StationInfoErrorConsumer.create(stationIdRelay),
+            StationInfoCompleteAction.create(stationIdRelay)));
   }
 
   private void setupAnnouncementNotification() {
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_SLS_DATA);
 
     disposables2.add(observeNotifications()
-        .filter(RecordFlagPredicate.instance())
-        .map(RecordValueFunction.instance())
-        .scan(new PacketAssembler(), ProtoBiFunction.instance())
-        .filter(ProtoEmptyPredicate.instance())
-        .map(ProtoBodyFunction.instance())
-        .map(ListLookupFunction.create(this))
-        .doOnNext(RecordEventConsumer.instance())
-        .subscribe(RecordBufferConsumer.create(announcementRelay),
-            RecordErrorConsumer.create(announcementRelay),
-            RecordCompletionAction.create(announcementRelay)));
+        .filter(SlsDataNotificationPredicate.instance())
+        .map(SlsDataBytesMapper.instance())
+        .scan(new PacketAssembler(), SlsDataAssembleFunction.instance())
+        .filter(SlsDataCompletePredicate.instance())
+        .map(SlsDataPacketsFunction.instance())
+        .map(SlsDataCreateFunction.create(this))
+        .doOnNext(SlsDataLogConsumer.instance())
+        .subscribe(SlsDataNextConsumer.create(announcementRelay),
+            SlsDataErrorConsumer.create(announcementRelay),
+            SlsDataCompleteAction.create(announcementRelay)));
   }
 
   private void setupTextNotification() {
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_TEXT);
 
     disposables2.add(observeNotifications()
-        .filter(EventFlagPredicate.instance())
-        .map(EventRecordFunction.instance())
-        .scan(new StationPacketAssembler(), BufferBiFunction.instance())
-        .filter(BufferEmptyPredicate.instance())
-        .map(BufferBodyFunction.instance())
+        .filter(TextNotificationPredicate.instance())
+        .map(TextBytesMapper.instance())
+        .scan(new StationPacketAssembler(), TextAssembleFunction.instance())
+        .filter(TextCompletePredicate.instance())
+        .map(TextPacketsFunction.instance())
         .compose(defaultTransformer())
-        .subscribe(StringEventConsumer.create(textRelay),
-            StringErrorConsumer.create(textRelay),
-            StringCompletionAction.create(textRelay)));
+        .subscribe(TextNextConsumer.create(textRelay),
+            TextErrorConsumer.create(textRelay),
+            TextCompleteAction.create(textRelay)));
   }
 
   public static ObservableTransformer<List<byte[]>, String> defaultTransformer() {
-    return ResponseMapperOne.getInstance();
+    return PacketJoinTransformer.getInstance();
   }
 
 
@@ -438,12 +438,12 @@ public class NotificationCenter extends NotificationCenter2 {
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_STATION);
 
     disposables2.add(observeNotifications()
-        .filter(SessionFlagPredicateB.instance())
-        .map(ValueMapperSeventeen.getInstance())
-        .map(BytesDecoderThree.getInstance())
-        .subscribe(ValueConsumerThree.of(statusRelay),
-            ErrorSingleConsumer.create(statusRelay),
-            CompleteSingleAction.create(statusRelay)));
+        .filter(StationListNotificationPredicate.instance())
+        .map(StationListBytesMapper.getInstance())
+        .map(StationListDecodeFunction.getInstance())
+        .subscribe(StationListNextConsumer.of(statusRelay),
+            StationListErrorConsumer.create(statusRelay),
+            StationListCompleteAction.create(statusRelay)));
   }
 
   private void setupFirmwareNotification() {
@@ -451,10 +451,10 @@ public class NotificationCenter extends NotificationCenter2 {
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_VERSION);
 
     disposables2.add(observeNotifications()
-        .filter(IsPendingPredicate.getInstance())
-        .map(NotificationBytesMapper.getInstance())
-        .map(ByteArrayMapper.getInstance())
-        .filter(BooleanPredicate.getInstance())
+        .filter(TunerVersionNotificationPredicate.getInstance())
+        .map(TunerVersionBytesMapper.getInstance())
+        .map(TunerVersionDecodeFunction.getInstance())
+        .filter(TunerVersionPredicate.getInstance())
         .doOnNext(TunerVersionLogConsumer.getInstance())
         .map(TunerVersionWrapFunction.getInstance())
         .subscribe(TunerVersionNextConsumer.of(tunerFirmwareVersion),
@@ -462,15 +462,15 @@ public class NotificationCenter extends NotificationCenter2 {
             TunerVersionCompleteAction.of(tunerFirmwareVersion)));
 
     disposables2.add(observeNotifications()
-        .filter(VersionNotificationPredicate.getInstance())
-        .map(VersionBytesMapper.getInstance())
-        .map(ByteArrayDecodeMapper.getInstance())
-        .filter(ByteStreamCheckPredicate.getInstance())
+        .filter(DbpVersionNotificationPredicate.getInstance())
+        .map(DbpVersionBytesMapper.getInstance())
+        .map(DbpVersionDecodeFunction.getInstance())
+        .filter(DbpVersionPredicate.getInstance())
         .doOnNext(DbpVersionLogConsumer.getInstance())
-        .map(ByteStreamWrapMapper.getInstance())
-        .subscribe(ValueForwardingConsumer.create(dbpFirmwareVersion),
-            FailureRelayConsumer.create(dbpFirmwareVersion),
-            SubscriberCompletionAction.create(dbpFirmwareVersion)));
+        .map(DbpVersionWrapFunction.getInstance())
+        .subscribe(DbpVersionNextConsumer.create(dbpFirmwareVersion),
+            DbpVersionErrorConsumer.create(dbpFirmwareVersion),
+            DbpVersionCompleteAction.create(dbpFirmwareVersion)));
   }
 
   private void setupRawNotification() {
@@ -478,24 +478,24 @@ public class NotificationCenter extends NotificationCenter2 {
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_SLS_RAW);
 
     disposables2.add(observeNotifications()
-        .filter(SessionFlagPredicate.instance())
-        .map(EventValueFunction.instance())
+        .filter(SlsRawNotificationPredicate.instance())
+        .map(SlsRawBytesMapper.instance())
         .distinctUntilChanged()
-        .map(ByteArrayResponseFunction.instance())
-        .subscribe(ResponseConsumer.create(slsRaw),
-            ErrorConsumerOne.of(slsRaw),
-            CompleteActionOne.of(slsRaw)));
+        .map(SlsRawWrapFunction.instance())
+        .subscribe(SlsRawNextConsumer.create(slsRaw),
+            SlsRawErrorConsumer.of(slsRaw),
+            SlsRawCompleteAction.of(slsRaw)));
   }
 
 
   private void setupDfuNotification() {
     disposables2.add(observeNotifications()
-        .filter(FlagTestThirteen.getInstance())
-        .map(ValueMapperSixteen.getInstance())
-        .doOnNext(VoidConsumerThree.getInstance())
+        .filter(DfuControlPointNotificationPredicate.getInstance())
+        .map(DfuControlPointBytesMapper.getInstance())
+        .doOnNext(DfuControlPointLogConsumer.getInstance())
         .distinctUntilChanged()
-        .map(BytesDecoderOne.getInstance())
-        .subscribe(VoidConsumerFour.getInstance(), ThrowableConsumerOne.getInstance()));
+        .map(DfuControlPointWrapFunction.getInstance())
+        .subscribe(DfuControlPointSetupLogConsumer.getInstance(), DfuControlPointErrorReporter.getInstance()));
 
     setupNotification2(IntentKeys.SERVICE_DFU, IntentKeys.CHAR_DFU_CONTROL_POINT);
 
@@ -505,16 +505,16 @@ public class NotificationCenter extends NotificationCenter2 {
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_DAB_INFO);
 
     disposables2.add(observeNotifications()
-        .filter(FlagTestSixteen.getInstance())
-        .map(ValueMapperEighteen.getInstance())
-        .doOnNext(VoidConsumerFive.getInstance())
-        .map(BytesDecoderTwo.getInstance())
+        .filter(DabInfoNotificationPredicate.getInstance())
+        .map(DabInfoBytesMapper.getInstance())
+        .doOnNext(DabInfoRawLogConsumer.getInstance())
+        .map(DabInfoDecodeFunction.getInstance())
         .distinctUntilChanged()
-        .doOnNext(VoidConsumerSix.getInstance())
-        .map(ValueMapperNineteen.getInstance())
-        .subscribe(ValueConsumerOne.of(dabInfoSubject),
-            ErrorConsumerTwo.of(dabInfoSubject),
-            CompleteActionTwo.of(dabInfoSubject)));
+        .doOnNext(DabInfoLogConsumer.getInstance())
+        .map(DabInfoWrapFunction.getInstance())
+        .subscribe(DabInfoNextConsumer.of(dabInfoSubject),
+            DabInfoErrorConsumer.of(dabInfoSubject),
+            DabInfoCompleteAction.of(dabInfoSubject)));
 
   }
 
@@ -522,15 +522,15 @@ public class NotificationCenter extends NotificationCenter2 {
     Crashlytics.log(Log.INFO, "AcmeNotificationCenter", "setupDampInfoNotification");
 
     disposables2.add(observeNotifications()
-        .filter(FlagTestSeventeen.getInstance())
-        .map(ValueMapperTwenty.getInstance())
-        .map(BytesDecoderFour.getInstance())
+        .filter(DampInfoNotificationPredicate.getInstance())
+        .map(DampInfoBytesMapper.getInstance())
+        .map(DampInfoDecodeFunction.getInstance())
         .distinctUntilChanged()
-        .doOnNext(VoidConsumerSeven.getInstance())
-        .map(ValueMapperTwentyOne.getInstance())
-        .subscribe(ValueConsumerTwo.of(dampInfoSubject),
-            ErrorConsumerThree.of(dampInfoSubject),
-            CompleteActionThree.of(dampInfoSubject)));
+        .doOnNext(DampInfoLogConsumer.getInstance())
+        .map(DampInfoWrapFunction.getInstance())
+        .subscribe(DampInfoNextConsumer.of(dampInfoSubject),
+            DampInfoErrorConsumer.of(dampInfoSubject),
+            DampInfoCompleteAction.of(dampInfoSubject)));
 
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_DAMP_INFO);
 
@@ -540,28 +540,28 @@ public class NotificationCenter extends NotificationCenter2 {
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_DAMP_EXTRA);
 
     disposables2.add(observeNotifications()
-        .filter(FlagTestEighteen.getInstance())
-        .map(ValueMapperTwentyTwo.getInstance())
-        .doOnNext(VoidConsumerEight.getInstance())
+        .filter(DampExtraNotificationPredicate.getInstance())
+        .map(DampExtraBytesMapper.getInstance())
+        .doOnNext(DampExtraLogConsumer.getInstance())
         .distinctUntilChanged()
-        .map(BytesDecoderFive.getInstance())
-        .subscribe(ValueConsumerFour.of(rawBytesSubject),
-            ErrorConsumerFour.of(rawBytesSubject),
-            CompleteActionFour.of(rawBytesSubject)));
+        .map(DampExtraWrapFunction.getInstance())
+        .subscribe(DampExtraNextConsumer.of(rawBytesSubject),
+            DampExtraErrorConsumer.of(rawBytesSubject),
+            DampExtraCompleteAction.of(rawBytesSubject)));
   }
 
   private void setupRawDabNotification() {
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_SETTINGS_RAW);
 
     disposables2.add(observeNotifications()
-        .filter(FlagTestNineteen.getInstance())
-        .map(ValueMapperTwentyThree.getInstance())
-        .doOnNext(WriteBytesConsumer.getInstance())
+        .filter(SettingsRawNotificationPredicate.getInstance())
+        .map(SettingsRawBytesMapper.getInstance())
+        .doOnNext(SettingsRawLogConsumer.getInstance())
         .distinctUntilChanged()
-        .map(ParseBytesFunction.getInstance())
-        .subscribe(ValueSubjectConsumer.create(rawDfu),
-            ErrorSubjectConsumer.create(rawDfu),
-            CompleteSubjectAction.create(rawDfu)));
+        .map(SettingsRawWrapFunction.getInstance())
+        .subscribe(SettingsRawNextConsumer.create(rawDfu),
+            SettingsRawErrorConsumer.create(rawDfu),
+            SettingsRawCompleteAction.create(rawDfu)));
   }
 
   private void setupAdcNotification() {
@@ -1044,15 +1044,15 @@ public class NotificationCenter extends NotificationCenter2 {
   public Observable<byte[]> getRawBytesObservable() {
     return rawBytesSubject
         .hide()
-        .filter(RawBytesPresentPredicate.getInstance())
-        .map(RawBytesValueMapper.getInstance());
+        .filter(DampExtraPresentPredicate.getInstance())
+        .map(DampExtraValueMapper.getInstance());
   }
 
   public Observable<byte[]> getRawDfuObservable() {
     return rawDfu
         .hide()
-        .filter(RawDfuPresentPredicate.getInstance())
-        .map(RawDfuValueMapper.getInstance());
+        .filter(SettingsRawPresentPredicate.getInstance())
+        .map(SettingsRawValueMapper.getInstance());
   }
 
   public Observable<Integer> getIntObservable() {

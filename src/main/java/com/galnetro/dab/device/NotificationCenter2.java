@@ -29,7 +29,7 @@ public class NotificationCenter2
 			CompositeDisposable localDisposables = this.disposables;
 			Observable localObservable = localDeviceConnection.setupNotification3(serviceId, characteristicId);
 			PublishSubject localSubject = this.notificationSubject;
-			localDisposables.add(localObservable.subscribe(SubjectOnNextAction.create(localSubject), CrashlyticsErrorAction.getInstance()));
+			localDisposables.add(localObservable.subscribe(NotificationNextConsumer.create(localSubject), NotificationErrorReporter.getInstance()));
 			return;
 		}
 		Crashlytics.log("Tried to setupNotification() with NO connection");

@@ -1,0 +1,20 @@
+package com.galnetro.dab.device;
+
+import io.reactivex.functions.Function;
+
+final class DabInfoBytesMapper implements Function
+{
+  private static final DabInfoBytesMapper instance = new DabInfoBytesMapper();
+
+  private DabInfoBytesMapper() {
+  }
+
+  public static Function getInstance() {
+    return instance;
+  }
+
+  @Override
+  public Object apply(Object obj) {
+    return ((NotificationData)obj).getBytes();
+  }
+}

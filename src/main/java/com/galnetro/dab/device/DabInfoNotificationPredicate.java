@@ -1,0 +1,20 @@
+package com.galnetro.dab.device;
+
+import io.reactivex.functions.Predicate;
+
+final class DabInfoNotificationPredicate implements Predicate
+{
+  private static final DabInfoNotificationPredicate instance = new DabInfoNotificationPredicate();
+
+  private DabInfoNotificationPredicate() {
+  }
+
+  public static Predicate getInstance() {
+    return instance;
+  }
+
+  @Override
+  public boolean test(Object obj) {
+    return NotificationCenter.isDabInfoNotification((NotificationData)obj);
+  }
+}

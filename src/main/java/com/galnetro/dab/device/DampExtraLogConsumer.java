@@ -1,0 +1,20 @@
+package com.galnetro.dab.device;
+
+import io.reactivex.functions.Consumer;
+
+final class DampExtraLogConsumer implements Consumer
+{
+  private static final DampExtraLogConsumer instance = new DampExtraLogConsumer();
+
+  private DampExtraLogConsumer() {
+  }
+
+  public static Consumer getInstance() {
+    return instance;
+  }
+
+  @Override
+  public void accept(Object obj) {
+    NotificationCenter.logDampInfo2((byte[])obj);
+  }
+}

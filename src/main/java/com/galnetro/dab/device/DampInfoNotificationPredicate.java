@@ -1,0 +1,20 @@
+package com.galnetro.dab.device;
+
+import io.reactivex.functions.Predicate;
+
+final class DampInfoNotificationPredicate implements Predicate
+{
+  private static final DampInfoNotificationPredicate instance = new DampInfoNotificationPredicate();
+
+  private DampInfoNotificationPredicate() {
+  }
+
+  public static Predicate getInstance() {
+    return instance;
+  }
+
+  @Override
+  public boolean test(Object obj) {
+    return NotificationCenter.isDampInfoNotification((NotificationData)obj);
+  }
+}

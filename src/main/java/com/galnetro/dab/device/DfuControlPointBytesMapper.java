@@ -1,0 +1,20 @@
+package com.galnetro.dab.device;
+
+import io.reactivex.functions.Function;
+
+final class DfuControlPointBytesMapper implements Function
+{
+  private static final DfuControlPointBytesMapper instance = new DfuControlPointBytesMapper();
+
+  private DfuControlPointBytesMapper() {
+  }
+
+  public static Function getInstance() {
+    return instance;
+  }
+
+  @Override
+  public Object apply(Object obj) {
+    return ((NotificationData)obj).getBytes();
+  }
+}

@@ -1,0 +1,20 @@
+package com.galnetro.dab.device;
+
+import io.reactivex.functions.Consumer;
+
+final class DfuControlPointLogConsumer implements Consumer
+{
+  private static final DfuControlPointLogConsumer instance = new DfuControlPointLogConsumer();
+
+  private DfuControlPointLogConsumer() {
+  }
+
+  public static Consumer getInstance() {
+    return instance;
+  }
+
+  @Override
+  public void accept(Object obj) {
+    NotificationCenter.logDfuControlPoint((byte[])obj);
+  }
+}

@@ -1,0 +1,20 @@
+package com.galnetro.dab.device;
+
+import io.reactivex.functions.Function;
+
+final class SettingsRawBytesMapper implements Function
+{
+  private static final SettingsRawBytesMapper instance = new SettingsRawBytesMapper();
+
+  private SettingsRawBytesMapper() {
+  }
+
+  public static Function getInstance() {
+    return instance;
+  }
+
+  @Override
+  public Object apply(Object obj) {
+    return ((NotificationData)obj).getBytes();
+  }
+}

@@ -1,0 +1,21 @@
+package com.galnetro.dab.device;
+
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.PublishSubject;
+
+final class SlsDataErrorConsumer implements Consumer {
+	private final PublishSubject subscriber;
+
+	private SlsDataErrorConsumer(PublishSubject args) {
+		this.subscriber = args;
+	}
+
+	public static Consumer create(PublishSubject args) {
+		return new SlsDataErrorConsumer(args);
+	}
+
+	@Override
+	public void accept(Object throwable) {
+		this.subscriber.onError((Throwable) throwable);
+	}
+}

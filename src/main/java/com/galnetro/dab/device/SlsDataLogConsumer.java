@@ -1,0 +1,19 @@
+package com.galnetro.dab.device;
+
+import io.reactivex.functions.Consumer;
+
+final class SlsDataLogConsumer implements Consumer {
+	private static final SlsDataLogConsumer INSTANCE = new SlsDataLogConsumer();
+
+	private SlsDataLogConsumer() {
+	}
+
+	public static Consumer instance() {
+		return INSTANCE;
+	}
+
+	@Override
+	public void accept(Object protocol) {
+		NotificationCenter.logSlsData((SlsData) protocol);
+	}
+}

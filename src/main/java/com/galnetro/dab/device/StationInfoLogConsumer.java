@@ -1,0 +1,19 @@
+package com.galnetro.dab.device;
+
+import io.reactivex.functions.Consumer;
+
+final class StationInfoLogConsumer implements Consumer {
+	private static final StationInfoLogConsumer INSTANCE = new StationInfoLogConsumer();
+
+	private StationInfoLogConsumer() {
+	}
+
+	public static Consumer instance() {
+		return INSTANCE;
+	}
+
+	@Override
+	public void accept(Object record) {
+		NotificationCenter.logStationInfoData((StationInfoData) record);
+	}
+}

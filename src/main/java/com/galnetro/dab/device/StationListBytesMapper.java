@@ -1,0 +1,20 @@
+package com.galnetro.dab.device;
+
+import io.reactivex.functions.Function;
+
+final class StationListBytesMapper implements Function
+{
+  private static final StationListBytesMapper instance = new StationListBytesMapper();
+
+  private StationListBytesMapper() {
+  }
+
+  public static Function getInstance() {
+    return instance;
+  }
+
+  @Override
+  public Object apply(Object obj) {
+    return NotificationCenter.readStationBytes((NotificationData)obj);
+  }
+}
