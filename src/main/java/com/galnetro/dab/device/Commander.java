@@ -82,7 +82,7 @@ public class Commander {
         this.dabState = dabState;
 
         // follow connection changes
-        this.connection.observeConnections().subscribe(OwnerNextConsumer.forOwner(this), CrashReportConsumer3.instance());
+        this.connection.observeConnections().subscribe(CommanderConnectionConsumer.forOwner(this), CommanderConnectionErrorReporter.instance());
     }
 
     static void markIdle(Commander commander) {
@@ -227,10 +227,10 @@ public class Commander {
         subscription = Observable.defer(
                 PollingTimerCallable.getInstance()
             ).filter(
-                LongFlagTestOne.create(this)
+                CommandReadyPredicate.create(this)
             ).subscribe(
-                LongConsumerOne.create(this),
-                ThrowableConsumerTwo.getInstance()
+                NextCommandConsumer.create(this),
+                CommandPollingErrorReporter.getInstance()
             );
     }
 

@@ -95,7 +95,7 @@ public class Connector
 			stateDisposable.dispose();
 		}
 	    stateDisposable = device.observeConnectionStateChanges()
-				.subscribe(ConnectionStateConsumer3.create(this), BackgroundErrorReporter.getInstance());
+				.subscribe(ConnectionStateUpdateConsumer.create(this), BackgroundErrorReporter.getInstance());
 	}
 
 	private void establishConnection(RxBleDevice device)
@@ -104,10 +104,10 @@ public class Connector
 
 		connectionDisposable = device.establishConnection(false)
 	  	 .map(ConnectionResultMapper.create(device))
-		 .doOnError(ConnectionErrorConsumer2.create(this))
-		 .doFinally(ActionCallback.create(this))
-		 .doOnNext(ResponseCallback.create(this))
-	 	 .subscribe(DeviceStateConsumer.create(this), ErrorConsumer.create(this));
+		 .doOnError(ConnectionErrorLogConsumer.create(this))
+		 .doFinally(ConnectionFinallyAction.create(this))
+		 .doOnNext(ConnectionUpdateConsumer.create(this))
+	 	 .subscribe(ConnectionEstablishedConsumer.create(this), SubscribeErrorConsumer.create(this));
 	}
 
 	public void disconnect()

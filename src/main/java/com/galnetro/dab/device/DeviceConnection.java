@@ -42,7 +42,7 @@ public class DeviceConnection {
             return Observable.error(new RuntimeException("Tried to setupNotification() with NO connection"));
         }
         return readCharacteristic2(serviceUuid, characteristicUuid)
-                .flatMap(WriteNotificationFunction.create(this, serviceUuid, characteristicUuid))
+                .flatMap(SetupNotificationFunction.create(this, serviceUuid, characteristicUuid))
                 .map(NotificationValueFunction.create(this, serviceUuid, characteristicUuid))
                 .onErrorResumeNext(EmptyErrorFunction.getInstance());
     }

@@ -30,7 +30,7 @@ public class DeviceManager {
         this.settings = settings;
 
         final Observable<DeviceConnection> monitor = bleClient.observeConnections();
-        monitor.subscribe(ConnectionStateConsumer.create(this), CrashReportConsumer.getInstance());
+        monitor.subscribe(DeviceManagerConnectionConsumer.create(this), CrashReportConsumer.getInstance());
     }
 
     Observable<List<Station>> fetchStations(final byte stationCount) {
@@ -39,7 +39,7 @@ public class DeviceManager {
         }
 
         return repository.getDampObservable()
-                .doOnSubscribe(StationStoreResetConsumer.create(this))
+                .doOnSubscribe(StationIdsRequestConsumer.create(this))
                 .concatMap(StationNameMapper.create(this))
                 .take(6000 + stationCount * 200, TimeUnit.MILLISECONDS)
                 .take(stationCount)
@@ -50,7 +50,7 @@ public class DeviceManager {
     Observable<Station> fetchStationName(final Station station) {
         return repository
                 .getTextRelay()
-                .doOnSubscribe(DeviceStoreConsumer.create(this, station))
+                .doOnSubscribe(StationInfoRequestConsumer.create(this, station))
                 .take(1L)
                 .map(StationNameApplier.create(station));
     }
@@ -63,13 +63,13 @@ public class DeviceManager {
 
         repository
                 .getDabInfoObservable()
-                .filter(ScanEnabledPredicate.getInstance())
-                .map(DeviceInfoMapper.getInstance())
+                .filter(StationsReadyPredicate.getInstance())
+                .map(StationSizeMapper.getInstance())
                 .take(10, TimeUnit.SECONDS)
                 .take(1)
                 .defaultIfEmpty(Byte.valueOf((byte) 0))
                 .flatMap(StationsFetchMapper.create(this))
-                .doFinally(FinallyAction.create(this))
+                .doFinally(StationsFinallyAction.create(this))
                 .subscribe(StationsFoundConsumer.create(this), StationsNotFoundConsumer.create(this));
     }
 
@@ -84,15 +84,15 @@ public class DeviceManager {
                 .filter(ScanUpdateFilter.getInstance())
                 .take(30, TimeUnit.SECONDS)
                 .take(1)
-                .switchIfEmpty(ActiveStatusSource.getInstance());
+                .switchIfEmpty(NoStationsSource.getInstance());
     }
 
     public void start() {
         scanStations()
                 .doOnSubscribe(StationResetConsumer.create(this))
-                .map(ScanUpdateIdMapper.getInstance())
-                .flatMap(RetryFetchMapper.create(this))
-                .subscribe(StationsSuccessConsumer.create(this), ConnectionErrorConsumer.create(this));
+                .map(StationCountMapper.getInstance())
+                .flatMap(ScanStationsFetchMapper.create(this))
+                .subscribe(StationsSuccessConsumer.create(this), StationScanErrorConsumer.create(this));
     }
 
     /**
@@ -102,7 +102,7 @@ public class DeviceManager {
         return bleClient
                 .observeConnections()
                 .filter(ConnectedPredicate.getInstance())
-                .flatMap(ConnectionStateMapper.getInstance())
+                .flatMap(DeviceNameReadMapper.getInstance())
                 .map(BytesToStringMapper.getInstance());
     }
 

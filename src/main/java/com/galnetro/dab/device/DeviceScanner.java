@@ -63,12 +63,12 @@ public class DeviceScanner {
         Log.i("GalnetroDeviceScanner", "scanInstant");
         Observable<ScanResult> results = scanner.scan()
                 .doOnSubscribe(ScanStartedConsumer.getInstance())
-                .doFinally(ResetSessionAction.getInstance())
-                .doOnNext(ReadCharacteristicConsumer.of(this))
+                .doFinally(ScanEndedLogAction.getInstance())
+                .doOnNext(ScanResultConsumer.of(this))
                 .take(6, TimeUnit.SECONDS);
         stopTimer();
-        scanSubscription = timer.map(ReadLongMapper.of(this, results))
-                .subscribe(WriteTimeoutConsumer.getInstance(), CrashlyticsErrorLogger.getInstance());
+        scanSubscription = timer.map(RestartScanMapper.of(this, results))
+                .subscribe(TimerTickLogConsumer.getInstance(), CrashlyticsErrorLogger.getInstance());
     }
 
     public Observable<RxBleDevice> pairedDevices() {
@@ -89,14 +89,14 @@ public class DeviceScanner {
         String r11Mac = FirmwareAssets.deriveMacAddressPlusOne(b0);
 
         return unfilteredSubject.hide()
-                .doOnNext(ConnectionStateConsumer2.getInstance())
-                .filter(ServiceMatchPredicate.of(b0, b0Mac, r11Mac))
-                .doOnNext(ReadResultConsumer.getInstance())
+                .doOnNext(UnfilteredResultLogConsumer.getInstance())
+                .filter(AddressMatchPredicate.of(b0, b0Mac, r11Mac))
+                .doOnNext(DfuResultLogConsumer.getInstance())
                 .take(1)
-                .doOnTerminate(ResetActionDelegate.getInstance())
-                .doOnComplete(StartActionDelegate.getInstance())
-                .doOnDispose(StopActionDelegate.getInstance())
-                .doOnError(ThrowableConsumer.getInstance());
+                .doOnTerminate(DfuTerminateLogAction.getInstance())
+                .doOnComplete(DfuCompleteLogAction.getInstance())
+                .doOnDispose(DfuDisposeLogAction.getInstance())
+                .doOnError(DfuErrorLogConsumer.getInstance());
     }
 
     public Observable<BleException> getBleExceptions() {

@@ -58,6 +58,6 @@ public class DeviceScanner2
     {
         ScanSettings settings = (new ScanSettings.Builder()).setScanMode(ScanSettings.SCAN_MODE_LOW_POWER).setCallbackType(ScanSettings.CALLBACK_TYPE_ALL_MATCHES).build();
         ScanFilter filter = (new ScanFilter.Builder()).build();
-        return bleClient.scanBleDevices(settings, filter).filter(StrongSignalFilter.getInstance()).compose(RxLogger.loggingTransformer("DeviceScanner")).doOnSubscribe(ScanResultConsumer.create(this)).doFinally(ScanDoneAction.create(this));
+        return bleClient.scanBleDevices(settings, filter).filter(StrongSignalFilter.getInstance()).compose(RxLogger.loggingTransformer("DeviceScanner")).doOnSubscribe(ScanSubscribeConsumer.create(this)).doFinally(ScanDoneAction.create(this));
     }
 }

@@ -1,26 +1,33 @@
 package com.galnetro.dab.device;
 
-import io.reactivex.disposables.Disposable;
+import com.polidea.rxandroidble2.scan.ScanResult;
 import io.reactivex.functions.Consumer;
 
-final class ScanResultConsumer implements Consumer<Disposable>
-{
-  private final DeviceScanner2 scanner;
-  
-  private ScanResultConsumer(DeviceScanner2 scanner)
-  {
-	this.scanner = scanner;
-  }
-  
-  public static Consumer create(DeviceScanner2 scanner)
-  {
-	return new ScanResultConsumer(scanner);
-  }
-  
-  @Override
-  public void accept(Disposable observable)
-  {
-   scanner.disposable = observable;
-   scanner.resultSubject.onNext(true);
-  }
+/**
+ * Consumer which passes every item to {@link DeviceScanner#onCharacteristicRead} together with
+ * the bound {@link DeviceScanner}.
+ */
+final class ScanResultConsumer implements Consumer {
+
+    private final DeviceScanner commander;
+
+    private ScanResultConsumer(DeviceScanner commander) {
+        this.commander = commander;
+    }
+
+    /**
+     * Create an instance for the given {@link DeviceScanner}.
+     *
+     * @param commander the device scanner
+     * @return the instance
+     */
+    public static Consumer of(DeviceScanner commander) {
+        return new ScanResultConsumer(commander);
+    }
+
+    @Override
+    public void accept(Object rxBleConnection) {
+        commander.handleScanResult((ScanResult) rxBleConnection);
+    }
+
 }

@@ -23,7 +23,7 @@ final class ScanStateConsumer implements Consumer {
         deviceScanner.connectionState = state;
 
         if (state == RxBleConnection.RxBleConnectionState.DISCONNECTED) {
-            Observable.timer(1, TimeUnit.SECONDS).subscribe(LongBinder.of(deviceScanner));
+            Observable.timer(1, TimeUnit.SECONDS).subscribe(ScanIfVisibleConsumer.of(deviceScanner));
         } else {
             deviceScanner.stopTimer();
             deviceScanner.refresh();

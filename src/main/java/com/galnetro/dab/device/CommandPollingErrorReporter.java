@@ -1,0 +1,21 @@
+package com.galnetro.dab.device;
+
+import com.crashlytics.android.Crashlytics;
+import io.reactivex.functions.Consumer;
+
+final class CommandPollingErrorReporter implements Consumer
+{
+  private static final CommandPollingErrorReporter instance = new CommandPollingErrorReporter();
+
+  private CommandPollingErrorReporter() {
+  }
+
+  public static Consumer getInstance() {
+    return instance;
+  }
+
+  @Override
+  public void accept(Object obj) {
+    Crashlytics.logException((Throwable)obj);
+  }
+}

@@ -1,0 +1,26 @@
+package com.galnetro.dab.device;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+final class ScanSubscribeConsumer implements Consumer<Disposable>
+{
+  private final DeviceScanner2 scanner;
+  
+  private ScanSubscribeConsumer(DeviceScanner2 scanner)
+  {
+	this.scanner = scanner;
+  }
+  
+  public static Consumer create(DeviceScanner2 scanner)
+  {
+	return new ScanSubscribeConsumer(scanner);
+  }
+  
+  @Override
+  public void accept(Disposable observable)
+  {
+   scanner.disposable = observable;
+   scanner.resultSubject.onNext(true);
+  }
+}

@@ -1,0 +1,22 @@
+package com.galnetro.dab.device;
+
+import com.google.common.base.Optional;
+import io.reactivex.functions.Consumer;
+
+final class StationScanErrorConsumer implements Consumer {
+
+    private final DeviceManager deviceManager;
+
+    private StationScanErrorConsumer(final DeviceManager deviceManager) {
+        this.deviceManager = deviceManager;
+    }
+
+    public static Consumer create(final DeviceManager deviceManager) {
+        return new StationScanErrorConsumer(deviceManager);
+    }
+
+    @Override
+    public void accept(final Object t) {
+        deviceManager.stationsSubject.onNext(Optional.absent());
+    }
+}
