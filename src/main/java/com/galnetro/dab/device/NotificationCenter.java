@@ -31,7 +31,7 @@ import java.util.List;
 
 public class NotificationCenter extends NotificationCenter2 {
 
-  private final CompositeDisposable disposables2 = new CompositeDisposable();
+  private final CompositeDisposable disposables = new CompositeDisposable();
 
   private final BehaviorSubject<Optional<DabInfo>> dabInfoSubject =
       BehaviorSubject.createDefault(Optional.absent());
@@ -39,7 +39,7 @@ public class NotificationCenter extends NotificationCenter2 {
   private final BehaviorSubject<Optional<DampInfo>> dampInfoSubject =
       BehaviorSubject.createDefault(Optional.absent());
 
-  private final BehaviorSubject<Optional<byte[]>> rawBytesSubject =
+  private final BehaviorSubject<Optional<byte[]>> dampExtraSubject =
       BehaviorSubject.createDefault(Optional.absent());
 
   private final BehaviorSubject<Optional<Source>> sourceSubject =
@@ -49,13 +49,13 @@ public class NotificationCenter extends NotificationCenter2 {
       BehaviorSubject.createDefault(Optional.absent());
 
 
-  private final BehaviorSubject<Optional<Integer>> ledOffBrightness =
-      BehaviorSubject.createDefault(Optional.absent());
-
-  private final BehaviorSubject<Optional<Integer>> ledOnBrightness =
+  private final BehaviorSubject<Optional<Integer>> volume =
       BehaviorSubject.createDefault(Optional.absent());
 
   private final BehaviorSubject<Optional<Integer>> treble =
+      BehaviorSubject.createDefault(Optional.absent());
+
+  private final BehaviorSubject<Optional<Integer>> bass =
       BehaviorSubject.createDefault(Optional.absent());
 
   private final BehaviorSubject<Optional<Integer>> balance =
@@ -64,35 +64,35 @@ public class NotificationCenter extends NotificationCenter2 {
   private final BehaviorSubject<Optional<Integer>> loudness =
       BehaviorSubject.createDefault(Optional.absent());
 
-  private final BehaviorSubject<Optional<Integer>> bass =
-      BehaviorSubject.createDefault(Optional.absent());
-
-  private final BehaviorSubject<Optional<Integer>> muteVolume =
-      BehaviorSubject.createDefault(Optional.absent());
-
   private final BehaviorSubject<Optional<Integer>> volumeLimit =
       BehaviorSubject.createDefault(Optional.absent());
 
   private final BehaviorSubject<Optional<Integer>> adcGain =
       BehaviorSubject.createDefault(Optional.absent());
 
-  private final BehaviorSubject<Optional<Integer>> powerVolume =
+  private final BehaviorSubject<Optional<Integer>> opMode =
       BehaviorSubject.createDefault(Optional.absent());
 
-  private final BehaviorSubject<Optional<Integer>> activeAnnouncement =
+  private final BehaviorSubject<Optional<Integer>> ledOffBrightness =
       BehaviorSubject.createDefault(Optional.absent());
 
-  private final BehaviorSubject<Optional<Integer>> enabledAnnouncement =
+  private final BehaviorSubject<Optional<Integer>> ledOnBrightness =
       BehaviorSubject.createDefault(Optional.absent());
 
-  private final BehaviorSubject<Optional<Integer>> volume =
+  private final BehaviorSubject<Optional<Integer>> powerOnVolume =
       BehaviorSubject.createDefault(Optional.absent());
 
-
-  private final BehaviorSubject<Optional<Boolean>> sourceEnabled =
+  private final BehaviorSubject<Optional<Integer>> muteVolume =
       BehaviorSubject.createDefault(Optional.absent());
+
+  private final BehaviorSubject<Optional<Integer>> enabledSources =
+      BehaviorSubject.createDefault(Optional.absent());
+
 
   private final BehaviorSubject<Optional<Boolean>> mute =
+      BehaviorSubject.createDefault(Optional.absent());
+
+  private final BehaviorSubject<Optional<Boolean>> newIrCode =
       BehaviorSubject.createDefault(Optional.absent());
 
   private final BehaviorSubject<Optional<Status>> dabStatus =
@@ -101,7 +101,7 @@ public class NotificationCenter extends NotificationCenter2 {
   private final BehaviorSubject<Optional<AvailableStationCount>> availableStations =
       BehaviorSubject.createDefault(Optional.absent());
 
-  private final BehaviorSubject<Optional<Integer>> opMode =
+  private final BehaviorSubject<Optional<Integer>> frequency =
       BehaviorSubject.createDefault(Optional.absent());
 
   private final BehaviorSubject<Optional<PayloadRecord>> dbpFirmwareVersion =
@@ -113,13 +113,13 @@ public class NotificationCenter extends NotificationCenter2 {
   private final BehaviorSubject<Optional<byte[]>> slsRaw =
       BehaviorSubject.createDefault(Optional.absent());
 
-  private final BehaviorSubject<Optional<byte[]>> rawDfu =
+  private final BehaviorSubject<Optional<byte[]>> settingsRaw =
       BehaviorSubject.createDefault(Optional.absent());
 
-  private final BehaviorSubject<Optional<Integer>> dampVolume =
+  private final BehaviorSubject<Optional<Integer>> enabledAnnouncement =
       BehaviorSubject.createDefault(Optional.absent());
 
-  private final BehaviorSubject<Optional<Integer>> powerOnVolume =
+  private final BehaviorSubject<Optional<Integer>> activeAnnouncement =
       BehaviorSubject.createDefault(Optional.absent());
 
   private final BehaviorSubject<Optional<FmMode>> powerState =
@@ -128,22 +128,22 @@ public class NotificationCenter extends NotificationCenter2 {
   private final BehaviorSubject<Optional<int[]>> ledPattern =
       BehaviorSubject.createDefault(Optional.absent());
 
-  private final PublishSubject<StationInfoAvailable> dampInfoRelay =
+  private final PublishSubject<StationInfoAvailable> stationInfoAvailableSubject =
       PublishSubject.create();
 
-  private final PublishSubject<DBPInfoAvailable> dabInfoRelay =
+  private final PublishSubject<DBPInfoAvailable> dbpInfoAvailableSubject =
       PublishSubject.create();
 
-  private final PublishSubject<StationInfoData> stationIdRelay =
+  private final PublishSubject<StationInfoData> stationInfoSubject =
       PublishSubject.create();
 
-  private final PublishSubject<SlsData> announcementRelay =
+  private final PublishSubject<SlsData> slsDataSubject =
       PublishSubject.create();
 
-  private final PublishSubject<Station> statusRelay =
+  private final PublishSubject<Station> stationListSubject =
       PublishSubject.create();
 
-  private final PublishSubject<String> textRelay =
+  private final PublishSubject<String> textSubject =
       PublishSubject.create();
 
   public NotificationCenter(Connector connector) {
@@ -265,29 +265,29 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   private void setupDabDisplay() {
-    disposables2.add(getDampInfoObservable()
+    disposables.add(getDampInfoObservable()
         .map(LedOffBrightnessExtractFunction.getInstance())
         .distinctUntilChanged()
         .doOnNext(LedOffBrightnessLogConsumer.getInstance())
         .map(LedOffBrightnessWrapFunction.getInstance())
-        .subscribe(LedOffBrightnessNextConsumer.of(adcGain),
-            LedOffBrightnessErrorConsumer.of(adcGain),
-            LedOffBrightnessCompleteAction.of(adcGain)));
+        .subscribe(LedOffBrightnessNextConsumer.of(ledOffBrightness),
+            LedOffBrightnessErrorConsumer.of(ledOffBrightness),
+            LedOffBrightnessCompleteAction.of(ledOffBrightness)));
   }
 
   private void setupDabSignal() {
-    disposables2.add(getDampInfoObservable()
+    disposables.add(getDampInfoObservable()
         .map(LedOnBrightnessExtractFunction.getInstance())
         .distinctUntilChanged()
         .doOnNext(LedOnBrightnessLogConsumer.getInstance())
         .map(LedOnBrightnessWrapFunction.getInstance())
-        .subscribe(LedOnBrightnessNextConsumer.of(powerVolume),
-            LedOnBrightnessErrorConsumer.of(powerVolume),
-            LedOnBrightnessCompleteAction.of(powerVolume)));
+        .subscribe(LedOnBrightnessNextConsumer.of(ledOnBrightness),
+            LedOnBrightnessErrorConsumer.of(ledOnBrightness),
+            LedOnBrightnessCompleteAction.of(ledOnBrightness)));
   }
 
   private void setupLedPattern() {
-    disposables2.add(getRawBytesObservable()
+    disposables.add(getRawBytesObservable()
         .filter(LedPatternPacketPredicate.getInstance())
         .map(LedPatternDecodeFunction.getInstance())
         .distinctUntilChanged()
@@ -300,7 +300,7 @@ public class NotificationCenter extends NotificationCenter2 {
 
   private void setupSourceState() {
 
-    disposables2.add(getDabInfoObservable()
+    disposables.add(getDabInfoObservable()
         .map(PowerStateExtractFunction.getInstance())
         .distinctUntilChanged()
         .doOnNext(PowerStateLogConsumer.getInstance())
@@ -311,7 +311,7 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   private void setupStatus() {
-    disposables2.add(getDabInfoObservable()
+    disposables.add(getDabInfoObservable()
         .map(DabStatusExtractFunction.getInstance())
         .distinctUntilChanged()
         .doOnNext(DabStatusLogConsumer.getInstance())
@@ -322,7 +322,7 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   private void setupStations() {
-    disposables2.add(getDabInfoObservable()
+    disposables.add(getDabInfoObservable()
         .map(AvailableStationsExtractFunction.getInstance())
         .distinctUntilChanged()
         .doOnNext(AvailableStationsLogConsumer.getInstance())
@@ -333,7 +333,7 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   private void setupStationChange() {
-    disposables2.add(getDabInfoObservable()
+    disposables.add(getDabInfoObservable()
         .map(StationExtractFunction.getInstance())
         .distinctUntilChanged()
         .doOnNext(StationLogConsumer.getInstance())
@@ -346,43 +346,43 @@ public class NotificationCenter extends NotificationCenter2 {
 
 
   private void setupDampRelay() {
-    disposables2.add(getDabInfoObservable()
+    disposables.add(getDabInfoObservable()
         .map(StationInfoAvailableExtractFunction.getInstance())
         .distinctUntilChanged()
         .doOnNext(StationInfoAvailableLogConsumer.getInstance())
-        .subscribe(StationInfoAvailableNextConsumer.of(dampInfoRelay),
-            StationInfoAvailableErrorConsumer.of(dampInfoRelay),
-            StationInfoAvailableCompleteAction.of(dampInfoRelay)));
+        .subscribe(StationInfoAvailableNextConsumer.of(stationInfoAvailableSubject),
+            StationInfoAvailableErrorConsumer.of(stationInfoAvailableSubject),
+            StationInfoAvailableCompleteAction.of(stationInfoAvailableSubject)));
   }
 
   private void setupDabRelay() {
 
-    disposables2.add(getDabInfoObservable()
+    disposables.add(getDabInfoObservable()
         .map(DbpInfoAvailableExtractFunction.getInstance())
         .distinctUntilChanged()
         .doOnNext(DbpInfoAvailableLogConsumer.getInstance())
-        .subscribe(DbpInfoAvailableNextConsumer.of(dabInfoRelay),
-            DbpInfoAvailableErrorConsumer.of(dabInfoRelay),
-            DbpInfoAvailableCompleteAction.of(dabInfoRelay)));
+        .subscribe(DbpInfoAvailableNextConsumer.of(dbpInfoAvailableSubject),
+            DbpInfoAvailableErrorConsumer.of(dbpInfoAvailableSubject),
+            DbpInfoAvailableCompleteAction.of(dbpInfoAvailableSubject)));
   }
 
   private void setupOpMode() {
 
-    disposables2.add(getDabInfoObservable()
+    disposables.add(getDabInfoObservable()
         .map(FrequencyExtractFunction.getInstance())
         .distinctUntilChanged()
         .doOnNext(FrequencyLogConsumer.getInstance())
         .map(FrequencyWrapFunction.instance())
-        .subscribe(FrequencyNextConsumer.create(opMode),
-            FrequencyErrorConsumer.create(opMode),
-            FrequencyCompleteAction.create(opMode)));
+        .subscribe(FrequencyNextConsumer.create(frequency),
+            FrequencyErrorConsumer.create(frequency),
+            FrequencyCompleteAction.create(frequency)));
   }
 
   private void setupStationIdNotification() {
 
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_STATION_INFO);
 
-    disposables2.add(observeNotifications()
+    disposables.add(observeNotifications()
         .filter(StationInfoNotificationPredicate.instance())
         .map(StationInfoBytesMapper.instance())
         .scan(new SignedPacketAssembler(), StationInfoAssembleFunction.instance())
@@ -391,15 +391,15 @@ public class NotificationCenter extends NotificationCenter2 {
         .compose(defaultTransformer())
         .map(StationInfoDataCreateFunction.create(this))
         .doOnNext(StationInfoLogConsumer.instance())
-        .subscribe(StationInfoNextConsumer.create(stationIdRelay),
-            StationInfoErrorConsumer.create(stationIdRelay),
-            StationInfoCompleteAction.create(stationIdRelay)));
+        .subscribe(StationInfoNextConsumer.create(stationInfoSubject),
+            StationInfoErrorConsumer.create(stationInfoSubject),
+            StationInfoCompleteAction.create(stationInfoSubject)));
   }
 
   private void setupAnnouncementNotification() {
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_SLS_DATA);
 
-    disposables2.add(observeNotifications()
+    disposables.add(observeNotifications()
         .filter(SlsDataNotificationPredicate.instance())
         .map(SlsDataBytesMapper.instance())
         .scan(new PacketAssembler(), SlsDataAssembleFunction.instance())
@@ -407,24 +407,24 @@ public class NotificationCenter extends NotificationCenter2 {
         .map(SlsDataPacketsFunction.instance())
         .map(SlsDataCreateFunction.create(this))
         .doOnNext(SlsDataLogConsumer.instance())
-        .subscribe(SlsDataNextConsumer.create(announcementRelay),
-            SlsDataErrorConsumer.create(announcementRelay),
-            SlsDataCompleteAction.create(announcementRelay)));
+        .subscribe(SlsDataNextConsumer.create(slsDataSubject),
+            SlsDataErrorConsumer.create(slsDataSubject),
+            SlsDataCompleteAction.create(slsDataSubject)));
   }
 
   private void setupTextNotification() {
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_TEXT);
 
-    disposables2.add(observeNotifications()
+    disposables.add(observeNotifications()
         .filter(TextNotificationPredicate.instance())
         .map(TextBytesMapper.instance())
         .scan(new StationPacketAssembler(), TextAssembleFunction.instance())
         .filter(TextCompletePredicate.instance())
         .map(TextPacketsFunction.instance())
         .compose(defaultTransformer())
-        .subscribe(TextNextConsumer.create(textRelay),
-            TextErrorConsumer.create(textRelay),
-            TextCompleteAction.create(textRelay)));
+        .subscribe(TextNextConsumer.create(textSubject),
+            TextErrorConsumer.create(textSubject),
+            TextCompleteAction.create(textSubject)));
   }
 
   public static ObservableTransformer<List<byte[]>, String> defaultTransformer() {
@@ -437,20 +437,20 @@ public class NotificationCenter extends NotificationCenter2 {
 
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_STATION);
 
-    disposables2.add(observeNotifications()
+    disposables.add(observeNotifications()
         .filter(StationListNotificationPredicate.instance())
         .map(StationListBytesMapper.getInstance())
         .map(StationListDecodeFunction.getInstance())
-        .subscribe(StationListNextConsumer.of(statusRelay),
-            StationListErrorConsumer.create(statusRelay),
-            StationListCompleteAction.create(statusRelay)));
+        .subscribe(StationListNextConsumer.of(stationListSubject),
+            StationListErrorConsumer.create(stationListSubject),
+            StationListCompleteAction.create(stationListSubject)));
   }
 
   private void setupFirmwareNotification() {
 
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_VERSION);
 
-    disposables2.add(observeNotifications()
+    disposables.add(observeNotifications()
         .filter(TunerVersionNotificationPredicate.getInstance())
         .map(TunerVersionBytesMapper.getInstance())
         .map(TunerVersionDecodeFunction.getInstance())
@@ -461,7 +461,7 @@ public class NotificationCenter extends NotificationCenter2 {
             TunerVersionErrorConsumer.of(tunerFirmwareVersion),
             TunerVersionCompleteAction.of(tunerFirmwareVersion)));
 
-    disposables2.add(observeNotifications()
+    disposables.add(observeNotifications()
         .filter(DbpVersionNotificationPredicate.getInstance())
         .map(DbpVersionBytesMapper.getInstance())
         .map(DbpVersionDecodeFunction.getInstance())
@@ -477,7 +477,7 @@ public class NotificationCenter extends NotificationCenter2 {
 
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_SLS_RAW);
 
-    disposables2.add(observeNotifications()
+    disposables.add(observeNotifications()
         .filter(SlsRawNotificationPredicate.instance())
         .map(SlsRawBytesMapper.instance())
         .distinctUntilChanged()
@@ -489,7 +489,7 @@ public class NotificationCenter extends NotificationCenter2 {
 
 
   private void setupDfuNotification() {
-    disposables2.add(observeNotifications()
+    disposables.add(observeNotifications()
         .filter(DfuControlPointNotificationPredicate.getInstance())
         .map(DfuControlPointBytesMapper.getInstance())
         .doOnNext(DfuControlPointLogConsumer.getInstance())
@@ -504,7 +504,7 @@ public class NotificationCenter extends NotificationCenter2 {
   private void setupVolumeNotification() {
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_DAB_INFO);
 
-    disposables2.add(observeNotifications()
+    disposables.add(observeNotifications()
         .filter(DabInfoNotificationPredicate.getInstance())
         .map(DabInfoBytesMapper.getInstance())
         .doOnNext(DabInfoRawLogConsumer.getInstance())
@@ -521,7 +521,7 @@ public class NotificationCenter extends NotificationCenter2 {
   private void setupDampInfoNotification() {
     Crashlytics.log(Log.INFO, "AcmeNotificationCenter", "setupDampInfoNotification");
 
-    disposables2.add(observeNotifications()
+    disposables.add(observeNotifications()
         .filter(DampInfoNotificationPredicate.getInstance())
         .map(DampInfoBytesMapper.getInstance())
         .map(DampInfoDecodeFunction.getInstance())
@@ -539,61 +539,61 @@ public class NotificationCenter extends NotificationCenter2 {
   private void setupDampNotification() {
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_DAMP_EXTRA);
 
-    disposables2.add(observeNotifications()
+    disposables.add(observeNotifications()
         .filter(DampExtraNotificationPredicate.getInstance())
         .map(DampExtraBytesMapper.getInstance())
         .doOnNext(DampExtraLogConsumer.getInstance())
         .distinctUntilChanged()
         .map(DampExtraWrapFunction.getInstance())
-        .subscribe(DampExtraNextConsumer.of(rawBytesSubject),
-            DampExtraErrorConsumer.of(rawBytesSubject),
-            DampExtraCompleteAction.of(rawBytesSubject)));
+        .subscribe(DampExtraNextConsumer.of(dampExtraSubject),
+            DampExtraErrorConsumer.of(dampExtraSubject),
+            DampExtraCompleteAction.of(dampExtraSubject)));
   }
 
   private void setupRawDabNotification() {
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_SETTINGS_RAW);
 
-    disposables2.add(observeNotifications()
+    disposables.add(observeNotifications()
         .filter(SettingsRawNotificationPredicate.getInstance())
         .map(SettingsRawBytesMapper.getInstance())
         .doOnNext(SettingsRawLogConsumer.getInstance())
         .distinctUntilChanged()
         .map(SettingsRawWrapFunction.getInstance())
-        .subscribe(SettingsRawNextConsumer.create(rawDfu),
-            SettingsRawErrorConsumer.create(rawDfu),
-            SettingsRawCompleteAction.create(rawDfu)));
+        .subscribe(SettingsRawNextConsumer.create(settingsRaw),
+            SettingsRawErrorConsumer.create(settingsRaw),
+            SettingsRawCompleteAction.create(settingsRaw)));
   }
 
   private void setupAdcNotification() {
 
 
-    disposables2.add(getRawDfuObservable()
+    disposables.add(getRawDfuObservable()
         .map(EnabledAnnouncementExtractFunction.getInstance())
         .distinctUntilChanged()
         .doOnNext(EnabledAnnouncementLogConsumer.getInstance())
         .map(EnabledAnnouncementWrapFunction.getInstance())
-        .subscribe(EnabledAnnouncementNextConsumer.create(dampVolume),
-            EnabledAnnouncementErrorConsumer.create(dampVolume),
-            EnabledAnnouncementCompleteAction.create(dampVolume)));
+        .subscribe(EnabledAnnouncementNextConsumer.create(enabledAnnouncement),
+            EnabledAnnouncementErrorConsumer.create(enabledAnnouncement),
+            EnabledAnnouncementCompleteAction.create(enabledAnnouncement)));
   }
 
   private void setupDacNotification() {
 
-    disposables2.add(getRawDfuObservable()
+    disposables.add(getRawDfuObservable()
         .map(ActiveAnnouncementExtractFunction.getInstance())
         .distinctUntilChanged()
         .doOnNext(ActiveAnnouncementLogConsumer.getInstance())
         .map(ActiveAnnouncementWrapFunction.getInstance())
-        .subscribe(ActiveAnnouncementNextConsumer.create(powerOnVolume),
-            ActiveAnnouncementErrorConsumer.create(powerOnVolume),
-            ActiveAnnouncementCompleteAction.create(powerOnVolume)));
+        .subscribe(ActiveAnnouncementNextConsumer.create(activeAnnouncement),
+            ActiveAnnouncementErrorConsumer.create(activeAnnouncement),
+            ActiveAnnouncementCompleteAction.create(activeAnnouncement)));
 
   }
 
   private void setupSourceVolume() {
 
     if ("damp".equalsIgnoreCase("tiny")) {
-      disposables2.add(getDampInfoObservable()
+      disposables.add(getDampInfoObservable()
           .map(SourceExtractFunction.getInstance())
           .distinctUntilChanged()
           .doOnNext(SourceLogConsumer.getInstance())
@@ -602,7 +602,7 @@ public class NotificationCenter extends NotificationCenter2 {
               SourceErrorConsumer.create(sourceSubject),
               SourceCompleteAction.create(sourceSubject)));
       } else {
-      disposables2.add(getDabInfoObservable()
+      disposables.add(getDabInfoObservable()
           .map(DabSourceExtractFunction.getInstance())
           .distinctUntilChanged()
           .doOnNext(DabSourceLogConsumer.getInstance())
@@ -617,66 +617,66 @@ public class NotificationCenter extends NotificationCenter2 {
   private void setupMuteVolume() {
 
     if ("damp".equalsIgnoreCase("tiny")) {
-      disposables2.add(getDampInfoObservable()
+      disposables.add(getDampInfoObservable()
           .map(VolumeExtractFunction.getInstance())
           .distinctUntilChanged()
           .doOnNext(VolumeLogConsumer.getInstance())
           .map(VolumeWrapFunction.getInstance())
-          .subscribe(VolumeNextConsumer.create(ledOffBrightness),
-              VolumeErrorConsumer.create(ledOffBrightness),
-              VolumeCompleteAction.create(ledOffBrightness)));
+          .subscribe(VolumeNextConsumer.create(volume),
+              VolumeErrorConsumer.create(volume),
+              VolumeCompleteAction.create(volume)));
     } else {
-      disposables2.add(getDabInfoObservable()
+      disposables.add(getDabInfoObservable()
           .map(DabVolumeExtractFunction.getInstance())
           .distinctUntilChanged()
           .doOnNext(DabVolumeLogConsumer.getInstance())
           .map(DabVolumeWrapFunction.getInstance())
-          .subscribe(DabVolumeNextConsumer.of(ledOffBrightness),
-              DabVolumeErrorConsumer.of(ledOffBrightness),
-              DabVolumeCompleteAction.of(ledOffBrightness)));
+          .subscribe(DabVolumeNextConsumer.of(volume),
+              DabVolumeErrorConsumer.of(volume),
+              DabVolumeCompleteAction.of(volume)));
     }
 
 
   }
 
   private void setupTreble() {
-    disposables2.add(getDampInfoObservable()
+    disposables.add(getDampInfoObservable()
         .map(BassExtractFunction.getInstance())
         .distinctUntilChanged()
         .doOnNext(BassLogConsumer.getInstance())
         .map(BassWrapFunction.getInstance())
 
-        .subscribe(BassNextConsumer.of(treble),
-            BassErrorConsumer.of(treble),
-            BassCompleteAction.of(treble)));
+        .subscribe(BassNextConsumer.of(bass),
+            BassErrorConsumer.of(bass),
+            BassCompleteAction.of(bass)));
 
   }
 
   private void setupBalance() {
-    disposables2.add(getDampInfoObservable()
+    disposables.add(getDampInfoObservable()
         .map(MuteVolumeExtractFunction.getInstance())
         .distinctUntilChanged()
         .doOnNext(MuteVolumeLogConsumer.getInstance())
         .map(MuteVolumeWrapFunction.getInstance())
-        .subscribe(MuteVolumeNextConsumer.of(enabledAnnouncement),
-            MuteVolumeErrorConsumer.of(enabledAnnouncement),
-            MuteVolumeCompleteAction.of(enabledAnnouncement)));
+        .subscribe(MuteVolumeNextConsumer.of(muteVolume),
+            MuteVolumeErrorConsumer.of(muteVolume),
+            MuteVolumeCompleteAction.of(muteVolume)));
   }
 
   private void setupIrCode() {
 
-    disposables2.add(getDampInfoObservable()
+    disposables.add(getDampInfoObservable()
         .map(NewIrCodeExtractFunction.getInstance())
         .distinctUntilChanged()
         .doOnNext(NewIrCodeLogConsumer.getInstance())
         .map(NewIrCodeWrapFunction.getInstance())
-        .subscribe(NewIrCodeNextConsumer.of(mute),
-            NewIrCodeErrorConsumer.of(mute),
-            NewIrCodeCompleteAction.of(mute)));
+        .subscribe(NewIrCodeNextConsumer.of(newIrCode),
+            NewIrCodeErrorConsumer.of(newIrCode),
+            NewIrCodeCompleteAction.of(newIrCode)));
   }
 
   private void setupLoudness() {
-    disposables2
+    disposables
         .add(getDampInfoObservable()
             .map(LoudnessExtractFunction.getInstance())
             .distinctUntilChanged()
@@ -688,7 +688,7 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   private void setupBass() {
-    disposables2
+    disposables
         .add(getDampInfoObservable()
             .map(BalanceExtractFunction.getInstance())
             .distinctUntilChanged()
@@ -700,96 +700,96 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   private void setupVolumeLimit() {
-    disposables2
+    disposables
         .add(getDampInfoObservable()
             .map(MuteExtractFunction.getInstance())
             .distinctUntilChanged()
             .doOnNext(MuteLogConsumer.getInstance())
             .map(MuteWrapFunction.getInstance())
-            .subscribe(MuteNextConsumer.of(sourceEnabled),
-                MuteErrorConsumer.of(sourceEnabled),
-                MuteCompleteAction.of(sourceEnabled)));
+            .subscribe(MuteNextConsumer.of(mute),
+                MuteErrorConsumer.of(mute),
+                MuteCompleteAction.of(mute)));
   }
 
   private void setupAdcGain() {
-    disposables2.add(getDampInfoObservable()
+    disposables.add(getDampInfoObservable()
         .map(TrebleExtractFunction.getInstance())
         .distinctUntilChanged()
         .doOnNext(TrebleLogConsumer.getInstance())
         .map(TrebleWrapFunction.getInstance())
-        .subscribe(TrebleNextConsumer.of(ledOnBrightness),
-            TrebleErrorConsumer.of(ledOnBrightness),
-            TrebleCompleteAction.of(ledOnBrightness)));
+        .subscribe(TrebleNextConsumer.of(treble),
+            TrebleErrorConsumer.of(treble),
+            TrebleCompleteAction.of(treble)));
   }
 
   private void setupPowerVolume() {
 
-    disposables2.add(getDampInfoObservable()
+    disposables.add(getDampInfoObservable()
         .map(VolumeLimitExtractFunction.getInstance())
         .distinctUntilChanged()
         .doOnNext(VolumeLimitLogConsumer.getInstance())
         .map(VolumeLimitWrapFunction.getInstance())
-        .subscribe(VolumeLimitNextConsumer.of(bass),
-            VolumeLimitErrorConsumer.of(bass),
-            VolumeLimitCompleteAction.of(bass)));
+        .subscribe(VolumeLimitNextConsumer.of(volumeLimit),
+            VolumeLimitErrorConsumer.of(volumeLimit),
+            VolumeLimitCompleteAction.of(volumeLimit)));
   }
 
   private void setupActiveAnnouncement() {
-    disposables2.add(getDampInfoObservable()
+    disposables.add(getDampInfoObservable()
         .map(PowerOnVolumeExtractFunction.getInstance())
         .distinctUntilChanged()
         .doOnNext(PowerOnVolumeLogConsumer.getInstance())
         .map(PowerOnVolumeWrapFunction.getInstance())
-        .subscribe(PowerOnVolumeNextConsumer.of(activeAnnouncement),
-            PowerOnVolumeErrorConsumer.of(activeAnnouncement),
-            PowerOnVolumeCompleteAction.of(activeAnnouncement)));
+        .subscribe(PowerOnVolumeNextConsumer.of(powerOnVolume),
+            PowerOnVolumeErrorConsumer.of(powerOnVolume),
+            PowerOnVolumeCompleteAction.of(powerOnVolume)));
   }
 
   private void setupEnabledAnnouncement() {
 
-    disposables2.add(getDampInfoObservable()
+    disposables.add(getDampInfoObservable()
         .map(AdcGainExtractFunction.getInstance())
         .distinctUntilChanged()
         .doOnNext(AdcGainLogConsumer.getInstance())
         .map(AdcGainWrapFunction.getInstance())
-        .subscribe(AdcGainNextConsumer.of(muteVolume),
-            AdcGainErrorConsumer.of(muteVolume),
-            AdcGainCompleteAction.of(muteVolume)));
+        .subscribe(AdcGainNextConsumer.of(adcGain),
+            AdcGainErrorConsumer.of(adcGain),
+            AdcGainCompleteAction.of(adcGain)));
   }
 
   private void setupLedOnBrightness() {
 
     if ("damp".equalsIgnoreCase("tiny")) {
-      disposables2.add(getDampInfoObservable()
+      disposables.add(getDampInfoObservable()
           .map(EnabledSourcesExtractFunction.getInstance())
           .distinctUntilChanged()
           .doOnNext(EnabledSourcesLogConsumer.getInstance())
           .map(EnabledSourcesWrapFunction.getInstance())
-          .subscribe(EnabledSourcesNextConsumer.of(volume),
-              EnabledSourcesErrorConsumer.of(volume),
-              EnabledSourcesCompleteAction.of(volume)));
+          .subscribe(EnabledSourcesNextConsumer.of(enabledSources),
+              EnabledSourcesErrorConsumer.of(enabledSources),
+              EnabledSourcesCompleteAction.of(enabledSources)));
     } else {
-      disposables2.add(getDabInfoObservable()
+      disposables.add(getDabInfoObservable()
           .map(DabEnabledSourcesExtractFunction.getInstance())
           .distinctUntilChanged()
           .doOnNext(DabEnabledSourcesLogConsumer.getInstance())
           .map(DabEnabledSourcesLevelFunction.getInstance())
-          .subscribe(DabEnabledSourcesNextConsumer.of(volume),
-              DabEnabledSourcesErrorConsumer.of(volume),
-              DabEnabledSourcesCompleteAction.of(volume)));
+          .subscribe(DabEnabledSourcesNextConsumer.of(enabledSources),
+              DabEnabledSourcesErrorConsumer.of(enabledSources),
+              DabEnabledSourcesCompleteAction.of(enabledSources)));
     }
 
   }
 
   private void setupVolume() {
-    disposables2.add(getDampInfoObservable()
+    disposables.add(getDampInfoObservable()
         .map(OpModeExtractFunction.getInstance())
         .distinctUntilChanged()
         .doOnNext(OpModeLogConsumer.getInstance())
         .map(OpModeWrapFunction.getInstance())
-        .subscribe(OpModeNextConsumer.of(volumeLimit),
-            OpModeErrorConsumer.of(volumeLimit),
-            OpModeCompleteAction.of(volumeLimit)));
+        .subscribe(OpModeNextConsumer.of(opMode),
+            OpModeErrorConsumer.of(opMode),
+            OpModeCompleteAction.of(opMode)));
   }
 
   static void logStationIdUpdate(Optional stationId) {
@@ -1042,28 +1042,28 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   public Observable<byte[]> getRawBytesObservable() {
-    return rawBytesSubject
+    return dampExtraSubject
         .hide()
         .filter(DampExtraPresentPredicate.getInstance())
         .map(DampExtraValueMapper.getInstance());
   }
 
   public Observable<byte[]> getRawDfuObservable() {
-    return rawDfu
+    return settingsRaw
         .hide()
         .filter(SettingsRawPresentPredicate.getInstance())
         .map(SettingsRawValueMapper.getInstance());
   }
 
   public Observable<Integer> getIntObservable() {
-    return dampVolume
+    return enabledAnnouncement
         .hide()
         .filter(EnabledAnnouncementPresentPredicate.getInstance())
         .map(EnabledAnnouncementValueMapper.getInstance());
   }
 
   public Observable<Integer> getIntObservable2() {
-    return powerOnVolume
+    return activeAnnouncement
         .hide()
         .filter(ActiveAnnouncementPresentPredicate.getInstance())
         .map(ActiveAnnouncementValueMapper.getInstance());
@@ -1084,8 +1084,8 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   public byte[] getRawDfu() {
-    if (rawDfu.getValue().isPresent()) {
-      return rawDfu.getValue().get();
+    if (settingsRaw.getValue().isPresent()) {
+      return settingsRaw.getValue().get();
     }
     return null;
   }
@@ -1171,20 +1171,20 @@ public class NotificationCenter extends NotificationCenter2 {
 
   public Observable<Station> getDampObservable() {
 
-    return statusRelay.hide();
+    return stationListSubject.hide();
   }
 
   public Observable<StationInfoData> getSourceRelay() {
 
-    return stationIdRelay.hide();
+    return stationInfoSubject.hide();
   }
 
   public Observable<SlsData> getAnnouncementRelay() {
-    return announcementRelay.hide();
+    return slsDataSubject.hide();
   }
 
   public Observable<String> getTextRelay() {
-    return textRelay.hide();
+    return textSubject.hide();
   }
 
   public Observable<AvailableStationCount> getAvailableStations(boolean clear) {
@@ -1249,50 +1249,50 @@ public class NotificationCenter extends NotificationCenter2 {
   public void clear2() {
     Log.i("AcmeNotificationCenter", "clear");
     try {
-      if (disposables2 != null && !disposables2.isDisposed()) {
-        disposables2.clear();
+      if (disposables != null && !disposables.isDisposed()) {
+        disposables.clear();
       }
     } catch (Exception e1) {
       e1.printStackTrace();
     }
 
     dampInfoSubject.onNext(Optional.absent());
-    rawBytesSubject.onNext(Optional.absent());
+    dampExtraSubject.onNext(Optional.absent());
     dabInfoSubject.onNext(Optional.absent());
-    rawDfu.onNext(Optional.absent());
+    settingsRaw.onNext(Optional.absent());
 
     sourceSubject.onNext(Optional.absent());
     stationSubject.onNext(Optional.absent());
 
-    ledOffBrightness.onNext(Optional.absent());
-    ledOnBrightness.onNext(Optional.absent());
-    enabledAnnouncement.onNext(Optional.absent());
+    volume.onNext(Optional.absent());
     treble.onNext(Optional.absent());
+    muteVolume.onNext(Optional.absent());
+    bass.onNext(Optional.absent());
     ledPattern.onNext(Optional.absent());
     loudness.onNext(Optional.absent());
 
     balance.onNext(Optional.absent());
-    sourceEnabled.onNext(Optional.absent());
     mute.onNext(Optional.absent());
-    bass.onNext(Optional.absent());
-
-    muteVolume.onNext(Optional.absent());
-    activeAnnouncement.onNext(Optional.absent());
-
+    newIrCode.onNext(Optional.absent());
     volumeLimit.onNext(Optional.absent());
-    adcGain.onNext(Optional.absent());
 
-    powerVolume.onNext(Optional.absent());
-    volume.onNext(Optional.absent());
+    adcGain.onNext(Optional.absent());
+    powerOnVolume.onNext(Optional.absent());
+
+    opMode.onNext(Optional.absent());
+    ledOffBrightness.onNext(Optional.absent());
+
+    ledOnBrightness.onNext(Optional.absent());
+    enabledSources.onNext(Optional.absent());
     dabStatus.onNext(Optional.absent());
     availableStations.onNext(Optional.absent());
-    opMode.onNext(Optional.absent());
+    frequency.onNext(Optional.absent());
     dbpFirmwareVersion.onNext(Optional.absent());
     tunerFirmwareVersion.onNext(Optional.absent());
     slsRaw.onNext(Optional.absent());
     powerState.onNext(Optional.absent());
-    dampVolume.onNext(Optional.absent());
-    powerOnVolume.onNext(Optional.absent());
+    enabledAnnouncement.onNext(Optional.absent());
+    activeAnnouncement.onNext(Optional.absent());
     super.clear2();
   }
 
@@ -1329,29 +1329,29 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   public int getVolumeValue() {
-    if (volume.getValue().isPresent()) {
-      return volume.getValue().get();
+    if (enabledSources.getValue().isPresent()) {
+      return enabledSources.getValue().get();
     }
 
     return 0;
   }
 
   public Observable<Integer> getLedOffObservable() {
-    return ledOffBrightness
+    return volume
         .hide()
         .filter(VolumePresentPredicate.getInstance())
         .map(VolumeValueMapper.getInstance());
   }
 
   public Observable<Integer> getVolumeObservable() {
-    return volume
+    return enabledSources
         .hide()
         .filter(EnabledSourcesPresentPredicate.getInstance())
         .map(EnabledSourcesValueMapper.getInstance());
   }
 
   public Observable<Boolean> getMuteObservable() {
-    return sourceEnabled
+    return mute
         .hide()
         .filter(MutePresentPredicate.getInstance())
         .map(MuteValueMapper.getInstance());
@@ -1359,21 +1359,21 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   public Observable<Boolean> getMuteVolumeObservable() {
-    return mute
+    return newIrCode
         .hide()
         .filter(NewIrCodePresentPredicate.getInstance())
         .map(NewIrCodeValueMapper.getInstance());
   }
 
   public Observable<Integer> getTrebleObservable() {
-    return ledOnBrightness
+    return treble
         .hide()
         .filter(TreblePresentPredicate.getInstance())
         .map(TrebleValueMapper.getInstance());
   }
 
   public Observable<Integer> getBalanceObservable() {
-    return treble
+    return bass
         .hide()
         .filter(BassPresentPredicate.getInstance())
         .map(BassValueMapper.getInstance());
@@ -1394,7 +1394,7 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   public Observable<Integer> getVolumeLimitObservable() {
-    return bass
+    return volumeLimit
         .hide()
         .filter(VolumeLimitPresentPredicate.getInstance())
         .map(VolumeLimitValueMapper.getInstance());
@@ -1402,7 +1402,7 @@ public class NotificationCenter extends NotificationCenter2 {
 
 
   public Observable<Integer> getAdcGainObservable() {
-    return muteVolume
+    return adcGain
         .hide()
         .filter(AdcGainPresentPredicate.getInstance())
         .map(AdcGainValueMapper.getInstance());
@@ -1410,14 +1410,14 @@ public class NotificationCenter extends NotificationCenter2 {
 
 
   public Observable<Integer> getPowerVolumeObservable() {
-    return enabledAnnouncement
+    return muteVolume
         .hide()
         .filter(MuteVolumePresentPredicate.getInstance())
         .map(MuteVolumeValueMapper.getInstance());
   }
 
   public Observable<Integer> getActiveAnnouncementObservable() {
-    return powerVolume
+    return ledOnBrightness
         .hide()
         .filter(LedOnBrightnessPresentPredicate.getInstance())
         .map(LedOnBrightnessValueMapper.getInstance());
@@ -1425,7 +1425,7 @@ public class NotificationCenter extends NotificationCenter2 {
 
 
   public Observable<Integer> getEnabledAnnouncementObservable() {
-    return adcGain
+    return ledOffBrightness
         .hide()
         .filter(LedOffBrightnessPresentPredicate.getInstance())
         .map(LedOffBrightnessValueMapper.getInstance());
@@ -1439,8 +1439,8 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   public Boolean getMute() {
-    if (mute.getValue().isPresent()) {
-      return mute.getValue().get();
+    if (newIrCode.getValue().isPresent()) {
+      return newIrCode.getValue().get();
     }
 
     return null;
@@ -1454,7 +1454,7 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   public Observable<Integer> getOpModeObservable() {
-    return opMode
+    return frequency
         .hide()
         .filter(FrequencyPresentPredicate.getInstance())
         .map(FrequencyValueMapper.getInstance());
