@@ -264,7 +264,7 @@ public class NotificationCenter extends NotificationCenter2 {
     return pattern;
   }
 
-  private void setupDabDisplay() {
+  private void setupLedOffBrightness() {
     disposables.add(getDampInfoObservable()
         .map(LedOffBrightnessExtractFunction.getInstance())
         .distinctUntilChanged()
@@ -275,7 +275,7 @@ public class NotificationCenter extends NotificationCenter2 {
             LedOffBrightnessCompleteAction.of(ledOffBrightness)));
   }
 
-  private void setupDabSignal() {
+  private void setupLedOnBrightness() {
     disposables.add(getDampInfoObservable()
         .map(LedOnBrightnessExtractFunction.getInstance())
         .distinctUntilChanged()
@@ -298,7 +298,7 @@ public class NotificationCenter extends NotificationCenter2 {
             LedPatternCompleteAction.of(ledPattern)));
   }
 
-  private void setupSourceState() {
+  private void setupPowerState() {
 
     disposables.add(getDabInfoObservable()
         .map(PowerStateExtractFunction.getInstance())
@@ -310,7 +310,7 @@ public class NotificationCenter extends NotificationCenter2 {
             PowerStateCompleteAction.of(powerState)));
   }
 
-  private void setupStatus() {
+  private void setupDabStatus() {
     disposables.add(getDabInfoObservable()
         .map(DabStatusExtractFunction.getInstance())
         .distinctUntilChanged()
@@ -321,7 +321,7 @@ public class NotificationCenter extends NotificationCenter2 {
             DabStatusCompleteAction.of(dabStatus)));
   }
 
-  private void setupStations() {
+  private void setupAvailableStations() {
     disposables.add(getDabInfoObservable()
         .map(AvailableStationsExtractFunction.getInstance())
         .distinctUntilChanged()
@@ -345,7 +345,7 @@ public class NotificationCenter extends NotificationCenter2 {
 
 
 
-  private void setupDampRelay() {
+  private void setupStationInfoAvailable() {
     disposables.add(getDabInfoObservable()
         .map(StationInfoAvailableExtractFunction.getInstance())
         .distinctUntilChanged()
@@ -355,7 +355,7 @@ public class NotificationCenter extends NotificationCenter2 {
             StationInfoAvailableCompleteAction.of(stationInfoAvailableSubject)));
   }
 
-  private void setupDabRelay() {
+  private void setupDbpInfoAvailable() {
 
     disposables.add(getDabInfoObservable()
         .map(DbpInfoAvailableExtractFunction.getInstance())
@@ -366,7 +366,7 @@ public class NotificationCenter extends NotificationCenter2 {
             DbpInfoAvailableCompleteAction.of(dbpInfoAvailableSubject)));
   }
 
-  private void setupOpMode() {
+  private void setupFrequency() {
 
     disposables.add(getDabInfoObservable()
         .map(FrequencyExtractFunction.getInstance())
@@ -378,7 +378,7 @@ public class NotificationCenter extends NotificationCenter2 {
             FrequencyCompleteAction.create(frequency)));
   }
 
-  private void setupStationIdNotification() {
+  private void setupStationInfoNotification() {
 
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_STATION_INFO);
 
@@ -396,7 +396,7 @@ public class NotificationCenter extends NotificationCenter2 {
             StationInfoCompleteAction.create(stationInfoSubject)));
   }
 
-  private void setupAnnouncementNotification() {
+  private void setupSlsDataNotification() {
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_SLS_DATA);
 
     disposables.add(observeNotifications()
@@ -433,7 +433,7 @@ public class NotificationCenter extends NotificationCenter2 {
 
 
 
-  private void setupSettingsNotification() {
+  private void setupStationListNotification() {
 
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_STATION);
 
@@ -473,7 +473,7 @@ public class NotificationCenter extends NotificationCenter2 {
             DbpVersionCompleteAction.create(dbpFirmwareVersion)));
   }
 
-  private void setupRawNotification() {
+  private void setupSlsRawNotification() {
 
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_SLS_RAW);
 
@@ -488,7 +488,7 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
 
-  private void setupDfuNotification() {
+  private void setupDfuControlPointNotification() {
     disposables.add(observeNotifications()
         .filter(DfuControlPointNotificationPredicate.getInstance())
         .map(DfuControlPointBytesMapper.getInstance())
@@ -501,7 +501,7 @@ public class NotificationCenter extends NotificationCenter2 {
 
   }
 
-  private void setupVolumeNotification() {
+  private void setupDabInfoNotification() {
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_DAB_INFO);
 
     disposables.add(observeNotifications()
@@ -536,7 +536,7 @@ public class NotificationCenter extends NotificationCenter2 {
 
   }
 
-  private void setupDampNotification() {
+  private void setupDampExtraNotification() {
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_DAMP_EXTRA);
 
     disposables.add(observeNotifications()
@@ -550,7 +550,7 @@ public class NotificationCenter extends NotificationCenter2 {
             DampExtraCompleteAction.of(dampExtraSubject)));
   }
 
-  private void setupRawDabNotification() {
+  private void setupSettingsRawNotification() {
     setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_SETTINGS_RAW);
 
     disposables.add(observeNotifications()
@@ -564,7 +564,7 @@ public class NotificationCenter extends NotificationCenter2 {
             SettingsRawCompleteAction.create(settingsRaw)));
   }
 
-  private void setupAdcNotification() {
+  private void setupEnabledAnnouncement() {
 
 
     disposables.add(getRawDfuObservable()
@@ -577,7 +577,7 @@ public class NotificationCenter extends NotificationCenter2 {
             EnabledAnnouncementCompleteAction.create(enabledAnnouncement)));
   }
 
-  private void setupDacNotification() {
+  private void setupActiveAnnouncement() {
 
     disposables.add(getRawDfuObservable()
         .map(ActiveAnnouncementExtractFunction.getInstance())
@@ -590,7 +590,7 @@ public class NotificationCenter extends NotificationCenter2 {
 
   }
 
-  private void setupSourceVolume() {
+  private void setupSource() {
 
     if ("damp".equalsIgnoreCase("tiny")) {
       disposables.add(getDampInfoObservable()
@@ -614,7 +614,7 @@ public class NotificationCenter extends NotificationCenter2 {
 
   }
 
-  private void setupMuteVolume() {
+  private void setupVolume() {
 
     if ("damp".equalsIgnoreCase("tiny")) {
       disposables.add(getDampInfoObservable()
@@ -639,7 +639,7 @@ public class NotificationCenter extends NotificationCenter2 {
 
   }
 
-  private void setupTreble() {
+  private void setupBass() {
     disposables.add(getDampInfoObservable()
         .map(BassExtractFunction.getInstance())
         .distinctUntilChanged()
@@ -652,7 +652,7 @@ public class NotificationCenter extends NotificationCenter2 {
 
   }
 
-  private void setupBalance() {
+  private void setupMuteVolume() {
     disposables.add(getDampInfoObservable()
         .map(MuteVolumeExtractFunction.getInstance())
         .distinctUntilChanged()
@@ -663,7 +663,7 @@ public class NotificationCenter extends NotificationCenter2 {
             MuteVolumeCompleteAction.of(muteVolume)));
   }
 
-  private void setupIrCode() {
+  private void setupNewIrCode() {
 
     disposables.add(getDampInfoObservable()
         .map(NewIrCodeExtractFunction.getInstance())
@@ -687,7 +687,7 @@ public class NotificationCenter extends NotificationCenter2 {
                 LoudnessCompleteAction.of(loudness)));
   }
 
-  private void setupBass() {
+  private void setupBalance() {
     disposables
         .add(getDampInfoObservable()
             .map(BalanceExtractFunction.getInstance())
@@ -699,7 +699,7 @@ public class NotificationCenter extends NotificationCenter2 {
                 BalanceCompleteAction.of(balance)));
   }
 
-  private void setupVolumeLimit() {
+  private void setupMute() {
     disposables
         .add(getDampInfoObservable()
             .map(MuteExtractFunction.getInstance())
@@ -711,7 +711,7 @@ public class NotificationCenter extends NotificationCenter2 {
                 MuteCompleteAction.of(mute)));
   }
 
-  private void setupAdcGain() {
+  private void setupTreble() {
     disposables.add(getDampInfoObservable()
         .map(TrebleExtractFunction.getInstance())
         .distinctUntilChanged()
@@ -722,7 +722,7 @@ public class NotificationCenter extends NotificationCenter2 {
             TrebleCompleteAction.of(treble)));
   }
 
-  private void setupPowerVolume() {
+  private void setupVolumeLimit() {
 
     disposables.add(getDampInfoObservable()
         .map(VolumeLimitExtractFunction.getInstance())
@@ -734,7 +734,7 @@ public class NotificationCenter extends NotificationCenter2 {
             VolumeLimitCompleteAction.of(volumeLimit)));
   }
 
-  private void setupActiveAnnouncement() {
+  private void setupPowerOnVolume() {
     disposables.add(getDampInfoObservable()
         .map(PowerOnVolumeExtractFunction.getInstance())
         .distinctUntilChanged()
@@ -745,7 +745,7 @@ public class NotificationCenter extends NotificationCenter2 {
             PowerOnVolumeCompleteAction.of(powerOnVolume)));
   }
 
-  private void setupEnabledAnnouncement() {
+  private void setupAdcGain() {
 
     disposables.add(getDampInfoObservable()
         .map(AdcGainExtractFunction.getInstance())
@@ -757,7 +757,7 @@ public class NotificationCenter extends NotificationCenter2 {
             AdcGainCompleteAction.of(adcGain)));
   }
 
-  private void setupLedOnBrightness() {
+  private void setupEnabledSources() {
 
     if ("damp".equalsIgnoreCase("tiny")) {
       disposables.add(getDampInfoObservable()
@@ -781,7 +781,7 @@ public class NotificationCenter extends NotificationCenter2 {
 
   }
 
-  private void setupVolume() {
+  private void setupOpMode() {
     disposables.add(getDampInfoObservable()
         .map(OpModeExtractFunction.getInstance())
         .distinctUntilChanged()
@@ -1201,48 +1201,48 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   public void setupAll() {
-    setupSourceVolume();
-    setupMuteVolume();
-    setupTreble();
-    setupBass();
-    setupLoudness();
-    setupVolumeLimit();
-    setupAdcGain();
-    setupBalance();
-    setupIrCode();
+    setupSource();
     setupVolume();
-    setupPowerVolume();
-    setupLedPattern();
-    setupDabSignal();
-    setupDabDisplay();
-    setupEnabledAnnouncement();
-    setupLedOnBrightness();
-    setupActiveAnnouncement();
-    setupStatus();
-    setupDampRelay();
-    setupDabRelay();
-    setupStations();
-    setupStationChange();
+    setupBass();
+    setupBalance();
+    setupLoudness();
+    setupMute();
+    setupTreble();
+    setupMuteVolume();
+    setupNewIrCode();
     setupOpMode();
-    setupSourceState();
+    setupVolumeLimit();
+    setupLedPattern();
+    setupLedOnBrightness();
+    setupLedOffBrightness();
+    setupAdcGain();
+    setupEnabledSources();
+    setupPowerOnVolume();
+    setupDabStatus();
+    setupStationInfoAvailable();
+    setupDbpInfoAvailable();
+    setupAvailableStations();
+    setupStationChange();
+    setupFrequency();
+    setupPowerState();
 
-    setupVolumeNotification();
+    setupDabInfoNotification();
     setupFirmwareNotification();
-    setupSettingsNotification();
+    setupStationListNotification();
     setupTextNotification();
-    setupStationIdNotification();
-    setupAnnouncementNotification();
-    setupRawNotification();
-    setupDfuNotification();
+    setupStationInfoNotification();
+    setupSlsDataNotification();
+    setupSlsRawNotification();
+    setupDfuControlPointNotification();
 
     if ("damp".equalsIgnoreCase("tiny")) {
       setupDampInfoNotification();
-      setupDampNotification();
+      setupDampExtraNotification();
     }
 
-    setupRawDabNotification();
-    setupAdcNotification();
-    setupDacNotification();
+    setupSettingsRawNotification();
+    setupEnabledAnnouncement();
+    setupActiveAnnouncement();
   }
 
   @Override
