@@ -38,7 +38,7 @@ public class DeviceManager {
             return Observable.defer(EmptyListCallable.getInstance());
         }
 
-        return repository.getDampObservable()
+        return repository.getStationListObservable()
                 .doOnSubscribe(StationIdsRequestConsumer.create(this))
                 .concatMap(StationNameMapper.create(this))
                 .take(6000 + stationCount * 200, TimeUnit.MILLISECONDS)
@@ -49,7 +49,7 @@ public class DeviceManager {
 
     Observable<Station> fetchStationName(final Station station) {
         return repository
-                .getTextRelay()
+                .getTextObservable()
                 .doOnSubscribe(StationInfoRequestConsumer.create(this, station))
                 .take(1L)
                 .map(StationNameApplier.create(station));

@@ -214,7 +214,7 @@ public class NotificationCenter extends NotificationCenter2 {
     }
     Crashlytics.log(Log.INFO, "AcmeNotificationCenter", "clear()");
     Log.e("AcmeNotificationCenter", "clear will call: " + state.toString());
-    center.clear2();
+    center.clear();
   }
 
   static void logAvailableStationCount(AvailableStationCount count) {
@@ -287,7 +287,7 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   private void setupLedPattern() {
-    disposables.add(getRawBytesObservable()
+    disposables.add(getDampExtraObservable()
         .filter(LedPatternPacketPredicate.getInstance())
         .map(LedPatternDecodeFunction.getInstance())
         .distinctUntilChanged()
@@ -380,7 +380,7 @@ public class NotificationCenter extends NotificationCenter2 {
 
   private void setupStationInfoNotification() {
 
-    setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_STATION_INFO);
+    setupNotification(IntentKeys.SERVICE, IntentKeys.CHAR_STATION_INFO);
 
     disposables.add(observeNotifications()
         .filter(StationInfoNotificationPredicate.instance())
@@ -388,7 +388,7 @@ public class NotificationCenter extends NotificationCenter2 {
         .scan(new SignedPacketAssembler(), StationInfoAssembleFunction.instance())
         .filter(StationInfoCompletePredicate.instance())
         .map(StationInfoPacketsFunction.instance())
-        .compose(defaultTransformer())
+        .compose(packetJoinTransformer())
         .map(StationInfoDataCreateFunction.create(this))
         .doOnNext(StationInfoLogConsumer.instance())
         .subscribe(StationInfoNextConsumer.create(stationInfoSubject),
@@ -397,7 +397,7 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   private void setupSlsDataNotification() {
-    setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_SLS_DATA);
+    setupNotification(IntentKeys.SERVICE, IntentKeys.CHAR_SLS_DATA);
 
     disposables.add(observeNotifications()
         .filter(SlsDataNotificationPredicate.instance())
@@ -413,7 +413,7 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   private void setupTextNotification() {
-    setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_TEXT);
+    setupNotification(IntentKeys.SERVICE, IntentKeys.CHAR_TEXT);
 
     disposables.add(observeNotifications()
         .filter(TextNotificationPredicate.instance())
@@ -421,13 +421,13 @@ public class NotificationCenter extends NotificationCenter2 {
         .scan(new StationPacketAssembler(), TextAssembleFunction.instance())
         .filter(TextCompletePredicate.instance())
         .map(TextPacketsFunction.instance())
-        .compose(defaultTransformer())
+        .compose(packetJoinTransformer())
         .subscribe(TextNextConsumer.create(textSubject),
             TextErrorConsumer.create(textSubject),
             TextCompleteAction.create(textSubject)));
   }
 
-  public static ObservableTransformer<List<byte[]>, String> defaultTransformer() {
+  public static ObservableTransformer<List<byte[]>, String> packetJoinTransformer() {
     return PacketJoinTransformer.getInstance();
   }
 
@@ -435,7 +435,7 @@ public class NotificationCenter extends NotificationCenter2 {
 
   private void setupStationListNotification() {
 
-    setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_STATION);
+    setupNotification(IntentKeys.SERVICE, IntentKeys.CHAR_STATION);
 
     disposables.add(observeNotifications()
         .filter(StationListNotificationPredicate.instance())
@@ -448,7 +448,7 @@ public class NotificationCenter extends NotificationCenter2 {
 
   private void setupFirmwareNotification() {
 
-    setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_VERSION);
+    setupNotification(IntentKeys.SERVICE, IntentKeys.CHAR_VERSION);
 
     disposables.add(observeNotifications()
         .filter(TunerVersionNotificationPredicate.getInstance())
@@ -475,7 +475,7 @@ public class NotificationCenter extends NotificationCenter2 {
 
   private void setupSlsRawNotification() {
 
-    setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_SLS_RAW);
+    setupNotification(IntentKeys.SERVICE, IntentKeys.CHAR_SLS_RAW);
 
     disposables.add(observeNotifications()
         .filter(SlsRawNotificationPredicate.instance())
@@ -497,12 +497,12 @@ public class NotificationCenter extends NotificationCenter2 {
         .map(DfuControlPointWrapFunction.getInstance())
         .subscribe(DfuControlPointSetupLogConsumer.getInstance(), DfuControlPointErrorReporter.getInstance()));
 
-    setupNotification2(IntentKeys.SERVICE_DFU, IntentKeys.CHAR_DFU_CONTROL_POINT);
+    setupNotification(IntentKeys.SERVICE_DFU, IntentKeys.CHAR_DFU_CONTROL_POINT);
 
   }
 
   private void setupDabInfoNotification() {
-    setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_DAB_INFO);
+    setupNotification(IntentKeys.SERVICE, IntentKeys.CHAR_DAB_INFO);
 
     disposables.add(observeNotifications()
         .filter(DabInfoNotificationPredicate.getInstance())
@@ -532,12 +532,12 @@ public class NotificationCenter extends NotificationCenter2 {
             DampInfoErrorConsumer.of(dampInfoSubject),
             DampInfoCompleteAction.of(dampInfoSubject)));
 
-    setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_DAMP_INFO);
+    setupNotification(IntentKeys.SERVICE, IntentKeys.CHAR_DAMP_INFO);
 
   }
 
   private void setupDampExtraNotification() {
-    setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_DAMP_EXTRA);
+    setupNotification(IntentKeys.SERVICE, IntentKeys.CHAR_DAMP_EXTRA);
 
     disposables.add(observeNotifications()
         .filter(DampExtraNotificationPredicate.getInstance())
@@ -551,7 +551,7 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   private void setupSettingsRawNotification() {
-    setupNotification2(IntentKeys.SERVICE, IntentKeys.CHAR_SETTINGS_RAW);
+    setupNotification(IntentKeys.SERVICE, IntentKeys.CHAR_SETTINGS_RAW);
 
     disposables.add(observeNotifications()
         .filter(SettingsRawNotificationPredicate.getInstance())
@@ -567,7 +567,7 @@ public class NotificationCenter extends NotificationCenter2 {
   private void setupEnabledAnnouncement() {
 
 
-    disposables.add(getRawDfuObservable()
+    disposables.add(getSettingsRawObservable()
         .map(EnabledAnnouncementExtractFunction.getInstance())
         .distinctUntilChanged()
         .doOnNext(EnabledAnnouncementLogConsumer.getInstance())
@@ -579,7 +579,7 @@ public class NotificationCenter extends NotificationCenter2 {
 
   private void setupActiveAnnouncement() {
 
-    disposables.add(getRawDfuObservable()
+    disposables.add(getSettingsRawObservable()
         .map(ActiveAnnouncementExtractFunction.getInstance())
         .distinctUntilChanged()
         .doOnNext(ActiveAnnouncementLogConsumer.getInstance())
@@ -1041,28 +1041,28 @@ public class NotificationCenter extends NotificationCenter2 {
         .map(DampInfoValueMapper.getInstance());
   }
 
-  public Observable<byte[]> getRawBytesObservable() {
+  public Observable<byte[]> getDampExtraObservable() {
     return dampExtraSubject
         .hide()
         .filter(DampExtraPresentPredicate.getInstance())
         .map(DampExtraValueMapper.getInstance());
   }
 
-  public Observable<byte[]> getRawDfuObservable() {
+  public Observable<byte[]> getSettingsRawObservable() {
     return settingsRaw
         .hide()
         .filter(SettingsRawPresentPredicate.getInstance())
         .map(SettingsRawValueMapper.getInstance());
   }
 
-  public Observable<Integer> getIntObservable() {
+  public Observable<Integer> getEnabledAnnouncementObservable() {
     return enabledAnnouncement
         .hide()
         .filter(EnabledAnnouncementPresentPredicate.getInstance())
         .map(EnabledAnnouncementValueMapper.getInstance());
   }
 
-  public Observable<Integer> getIntObservable2() {
+  public Observable<Integer> getActiveAnnouncementObservable() {
     return activeAnnouncement
         .hide()
         .filter(ActiveAnnouncementPresentPredicate.getInstance())
@@ -1083,7 +1083,7 @@ public class NotificationCenter extends NotificationCenter2 {
     return null;
   }
 
-  public byte[] getRawDfu() {
+  public byte[] getSettingsRaw() {
     if (settingsRaw.getValue().isPresent()) {
       return settingsRaw.getValue().get();
     }
@@ -1169,21 +1169,21 @@ public class NotificationCenter extends NotificationCenter2 {
         .map(SlsRawValueMapper.getInstance());
   }
 
-  public Observable<Station> getDampObservable() {
+  public Observable<Station> getStationListObservable() {
 
     return stationListSubject.hide();
   }
 
-  public Observable<StationInfoData> getSourceRelay() {
+  public Observable<StationInfoData> getStationInfoObservable() {
 
     return stationInfoSubject.hide();
   }
 
-  public Observable<SlsData> getAnnouncementRelay() {
+  public Observable<SlsData> getSlsDataObservable() {
     return slsDataSubject.hide();
   }
 
-  public Observable<String> getTextRelay() {
+  public Observable<String> getTextObservable() {
     return textSubject.hide();
   }
 
@@ -1246,7 +1246,7 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
   @Override
-  public void clear2() {
+  public void clear() {
     Log.i("AcmeNotificationCenter", "clear");
     try {
       if (disposables != null && !disposables.isDisposed()) {
@@ -1293,7 +1293,7 @@ public class NotificationCenter extends NotificationCenter2 {
     powerState.onNext(Optional.absent());
     enabledAnnouncement.onNext(Optional.absent());
     activeAnnouncement.onNext(Optional.absent());
-    super.clear2();
+    super.clear();
   }
 
   public int getVolumeState() {
@@ -1320,15 +1320,15 @@ public class NotificationCenter extends NotificationCenter2 {
     return (getDampInfo() != null) ? getDampInfo().getMiddle() : 0;
   }
 
-  public int getAdcGainValue() {
-    if (getRawDfu() != null) {
-      return ((int) FirmwareAssets.readBigEndian(getRawDfu(), 2, 3));
+  public int getActiveAnnouncementValue() {
+    if (getSettingsRaw() != null) {
+      return ((int) FirmwareAssets.readBigEndian(getSettingsRaw(), 2, 3));
     }
 
     return 0;
   }
 
-  public int getVolumeValue() {
+  public int getEnabledSourcesValue() {
     if (enabledSources.getValue().isPresent()) {
       return enabledSources.getValue().get();
     }
@@ -1343,7 +1343,7 @@ public class NotificationCenter extends NotificationCenter2 {
         .map(VolumeValueMapper.getInstance());
   }
 
-  public Observable<Integer> getVolumeObservable() {
+  public Observable<Integer> getEnabledSourcesObservable() {
     return enabledSources
         .hide()
         .filter(EnabledSourcesPresentPredicate.getInstance())
@@ -1358,7 +1358,7 @@ public class NotificationCenter extends NotificationCenter2 {
 
   }
 
-  public Observable<Boolean> getMuteVolumeObservable() {
+  public Observable<Boolean> getNewIrCodeObservable() {
     return newIrCode
         .hide()
         .filter(NewIrCodePresentPredicate.getInstance())
@@ -1416,7 +1416,7 @@ public class NotificationCenter extends NotificationCenter2 {
         .map(MuteVolumeValueMapper.getInstance());
   }
 
-  public Observable<Integer> getActiveAnnouncementObservable() {
+  public Observable<Integer> getLedOnBrightnessObservable() {
     return ledOnBrightness
         .hide()
         .filter(LedOnBrightnessPresentPredicate.getInstance())
@@ -1424,7 +1424,7 @@ public class NotificationCenter extends NotificationCenter2 {
   }
 
 
-  public Observable<Integer> getEnabledAnnouncementObservable() {
+  public Observable<Integer> getLedOffBrightnessObservable() {
     return ledOffBrightness
         .hide()
         .filter(LedOffBrightnessPresentPredicate.getInstance())
@@ -1438,7 +1438,7 @@ public class NotificationCenter extends NotificationCenter2 {
         .map(LedPatternValueMapper.getInstance());
   }
 
-  public Boolean getMute() {
+  public Boolean getNewIrCode() {
     if (newIrCode.getValue().isPresent()) {
       return newIrCode.getValue().get();
     }
@@ -1446,14 +1446,14 @@ public class NotificationCenter extends NotificationCenter2 {
     return null;
   }
 
-  public int getOpMode() {
+  public int getFrequency() {
     if (getDabInfo() != null) {
       return getDabInfo().getFrequency();
     }
     return 0;
   }
 
-  public Observable<Integer> getOpModeObservable() {
+  public Observable<Integer> getFrequencyObservable() {
     return frequency
         .hide()
         .filter(FrequencyPresentPredicate.getInstance())

@@ -21,7 +21,7 @@ public class NotificationCenter2
 		this.notificationSubject = PublishSubject.create();
 	}
 	
-	public void setupNotification2(UUID serviceId, UUID characteristicId)
+	public void setupNotification(UUID serviceId, UUID characteristicId)
 	{
 		DeviceConnection localDeviceConnection = this.connector.getConnection();
 		if (localDeviceConnection.isConnected())
@@ -40,7 +40,7 @@ public class NotificationCenter2
 		return this.notificationSubject.hide();
 	}
 
-	public void clear2()
+	public void clear()
 	{
 		Log.i("NotificationCenter", "clear");
 		try

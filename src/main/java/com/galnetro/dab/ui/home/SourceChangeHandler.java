@@ -19,7 +19,7 @@ final class SourceChangeHandler implements Consumer {
         Source current = presenter.notificationCenter.getSource();
         Source next;
         if ("damp".equalsIgnoreCase("tiny")) {
-            int enabled = presenter.notificationCenter.getVolumeValue();
+            int enabled = presenter.notificationCenter.getEnabledSourcesValue();
 
             next = current.getNext();
 

@@ -15,6 +15,6 @@ final class SourceStateMapper implements Function {
 
     @Override
     public Object apply(Object unused) {
-        return presenter.notificationCenter.getVolumeObservable();
+        return presenter.notificationCenter.getEnabledSourcesObservable();
     }
 }

@@ -81,7 +81,7 @@ class NowPlayingPresenter extends MviBasePresenter<NowPlayingView, NowPlayingVie
 
         Observable positionObservable;
 
-        positionObservable = nowPlayingRepository.getIntObservable2()
+        positionObservable = nowPlayingRepository.getActiveAnnouncementObservable()
                 .subscribeOn(Schedulers.io())
                 .doOnNext(PositionConsumer.getInstance())
                 .map(PositionMapper.getInstance());
@@ -131,7 +131,7 @@ class NowPlayingPresenter extends MviBasePresenter<NowPlayingView, NowPlayingVie
                         .setStationId(nowPlayingRepository.getStation())
                         .setNoSignal(nowPlayingRepository.getDabStatus() == Status.DAB_NO_SIGNAL)
                         .setSource(nowPlayingRepository.getSource())
-                        .setActiveAnnouncement(nowPlayingRepository.getAdcGainValue())
+                        .setActiveAnnouncement(nowPlayingRepository.getActiveAnnouncementValue())
                         .build(), RenderCombiner.create(this))
                 .distinctUntilChanged()
                 .doOnNext(InitialStateConsumer.getInstance());

@@ -110,7 +110,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static ObservableSource observeAudioSettings(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getIntObservable();
+        return presenter.settingsRepository.getEnabledAnnouncementObservable();
     }
 
     static void applyAnalogGain(SettingsPresenter presenter, Integer value) {
@@ -210,7 +210,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static ObservableSource observeFrequency(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getOpModeObservable();
+        return presenter.settingsRepository.getFrequencyObservable();
     }
 
     static ObservableSource observeConnectionChanges(SettingsPresenter presenter, Boolean ignored) {
@@ -276,7 +276,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
         Observable constellationChanges = intent(BalanceSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(VolumeToggleMapper.create(this)).doOnNext(PowerOnConsumer.getInstance()).map(MuteActionFactory.getInstance());
         this.subscriptions.add(intent(LedOffSelector.getInstance()).subscribeOn(Schedulers.io()).doOnNext(LedOnConsumer.getInstance()).doOnNext(LedOffConsumer.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
         this.subscriptions.add(intent(SourceSelector.getInstance()).subscribeOn(Schedulers.io()).doOnNext(BalanceConsumer.getInstance()).doOnNext(VolumeLimitConsumer.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        subscribeViewState(Observable.merge((Iterable) Arrays.asList(new Observable[]{powerOnChanges, balanceSettings, announcementChanges, audioEffectsChanges, logonData, settingsChanges3, powerSettings, audioEffectsBalanceChanges, loginInfo, audioEffectsSettings, balanceEffectsSettings, tunerSettings, eventInfo, favoriteSettings, tunerChanges, bandChanges, audienceChanges, major, categoryChanges, constellationChanges})).observeOn(AndroidSchedulers.mainThread()).scan(new SettingsViewState.Builder().setConnectionState(tunerState.getConnectionState()).setFrequency(settingsRepository.getOpMode()).setVolume(settingsRepository.getVolumeState()).setDabSignal(new byte[0]).setDabVersion(settingsRepository.getTunerFirmware()).setRadioVersion(settingsRepository.getDbpFirmware()).setBassLevel(settingsRepository.getBassValue()).setTrebleLevel(settingsRepository.getTrebleValue()).setBalance(settingsRepository.getBalanceValue()).build(), StateReducerFunction.create(this)).distinctUntilChanged().doOnNext(StateLogConsumer.get()), SettingsWriteConsumer.getInstance());
+        subscribeViewState(Observable.merge((Iterable) Arrays.asList(new Observable[]{powerOnChanges, balanceSettings, announcementChanges, audioEffectsChanges, logonData, settingsChanges3, powerSettings, audioEffectsBalanceChanges, loginInfo, audioEffectsSettings, balanceEffectsSettings, tunerSettings, eventInfo, favoriteSettings, tunerChanges, bandChanges, audienceChanges, major, categoryChanges, constellationChanges})).observeOn(AndroidSchedulers.mainThread()).scan(new SettingsViewState.Builder().setConnectionState(tunerState.getConnectionState()).setFrequency(settingsRepository.getFrequency()).setVolume(settingsRepository.getVolumeState()).setDabSignal(new byte[0]).setDabVersion(settingsRepository.getTunerFirmware()).setRadioVersion(settingsRepository.getDbpFirmware()).setBassLevel(settingsRepository.getBassValue()).setTrebleLevel(settingsRepository.getTrebleValue()).setBalance(settingsRepository.getBalanceValue()).build(), StateReducerFunction.create(this)).distinctUntilChanged().doOnNext(StateLogConsumer.get()), SettingsWriteConsumer.getInstance());
 
     }
 

@@ -50,7 +50,7 @@ public class StationDetailPresenter extends MviBasePresenter<StationView, Statio
                 .map(SlideshowReducerFactory.getInstance());
 
         Observable<StateReducer> activeAnnouncementObservable =
-                repository.getIntObservable2()
+                repository.getActiveAnnouncementObservable()
                         .subscribeOn(Schedulers.io())
                         .doOnNext(AnnouncementConsumer.getInstance())
                         .map(AnnouncementReducerFactory.getInstance());
@@ -60,7 +60,7 @@ public class StationDetailPresenter extends MviBasePresenter<StationView, Statio
                 .observeOn(AndroidSchedulers.mainThread())
                 .scan(new StationViewState.StationViewStateBuilder()
                         .setStatus(repository.getDabStatus())
-                        .setActiveAnnouncement(repository.getAdcGainValue())
+                        .setActiveAnnouncement(repository.getActiveAnnouncementValue())
                         .build(), ApplyCombiner.create(this))
                 .distinctUntilChanged()
                 .doOnNext(ResultConsumer.getInstance()), ViewStateBinder.getInstance());

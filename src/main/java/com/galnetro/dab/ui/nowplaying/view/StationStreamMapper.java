@@ -15,7 +15,7 @@ final class StationStreamMapper implements Function {
 
     @Override
     public Object apply(Object object) {
-        return presenter.repository.getSourceRelay();
+        return presenter.repository.getStationInfoObservable();
     }
 
 

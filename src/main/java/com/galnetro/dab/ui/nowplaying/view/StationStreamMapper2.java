@@ -15,6 +15,6 @@ final class StationStreamMapper2 implements Function {
 
     @Override
     public Object apply(Object object) {
-        return presenter.repository.getAnnouncementRelay();
+        return presenter.repository.getSlsDataObservable();
     }
 }

@@ -41,7 +41,7 @@ public class AnnouncementPresenter extends MviBasePresenter<AnnouncementView, An
                 .doOnNext(ScanTriggerConsumer.create(this))
                 .subscribe());
 
-        final Observable<AnnouncementIntent> enabledAnnouncementObservable = dabService.getIntObservable()
+        final Observable<AnnouncementIntent> enabledAnnouncementObservable = dabService.getEnabledAnnouncementObservable()
                 .subscribeOn(Schedulers.io())
                 .doOnNext(EnabledLogConsumer.getInstance())
                 .map(SetPatternFunction.getInstance());

@@ -59,7 +59,7 @@ public class FrequencyPresenter extends MviBasePresenter<FrequencyView, Frequenc
         subscribeViewState(actions.observeOn(AndroidSchedulers.mainThread())
                 .scan(new FrequencyViewState.Builder()
                         .setSearching(tuner.getDabInfo().getStatus() == Status.FM_SCANNING)
-                        .setFrequency(tuner.getOpMode())
+                        .setFrequency(tuner.getFrequency())
                         .setChangedBySearch(false)
                         .build(), StateReducerFunction.create(this))
                 .distinctUntilChanged()

@@ -35,7 +35,7 @@ public class IRCodeManagementPresenter extends MviBasePresenter<IRCodeManagement
                 .subscribe((Integer function) -> commander.enqueueDelay(function)));
         disposables.add(intent(IRCodeManagementView::closeIntent)
                 .subscribe((Object click) -> activity.dismissIrCodeDialog()));
-        subscribeViewState(notificationCenter.getMuteVolumeObservable().observeOn(AndroidSchedulers.mainThread()), IRCodeManagementView::render);
+        subscribeViewState(notificationCenter.getNewIrCodeObservable().observeOn(AndroidSchedulers.mainThread()), IRCodeManagementView::render);
     }
 
     @Override
