@@ -23,13 +23,10 @@ public class NotificationCenter2
 	
 	public void setupNotification(UUID serviceId, UUID characteristicId)
 	{
-		DeviceConnection localDeviceConnection = this.connector.getConnection();
-		if (localDeviceConnection.isConnected())
+		DeviceConnection connection = this.connector.getConnection();
+		if (connection.isConnected())
 		{
-			CompositeDisposable localDisposables = this.disposables;
-			Observable localObservable = localDeviceConnection.setupNotification3(serviceId, characteristicId);
-			PublishSubject localSubject = this.notificationSubject;
-			localDisposables.add(localObservable.subscribe(NotificationNextConsumer.create(localSubject), NotificationErrorReporter.getInstance()));
+			this.disposables.add(connection.setupNotification3(serviceId, characteristicId).subscribe(NotificationNextConsumer.create(this.notificationSubject), NotificationErrorReporter.getInstance()));
 			return;
 		}
 		Crashlytics.log("Tried to setupNotification() with NO connection");
