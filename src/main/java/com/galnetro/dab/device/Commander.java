@@ -135,7 +135,7 @@ public class Commander {
             Consumer valueConsumer;
             Consumer errorConsumer;
             if (operation == 1) {
-                observable = deviceConnection.writeCharacteristic2(serviceUuid, characteristicUuid, command.toBytes())
+                observable = deviceConnection.writeCharacteristic(serviceUuid, characteristicUuid, command.toBytes())
                         .doOnError(WriteCleanupConsumer.of(commander)).doFinally(WriteCleanupAction.of(commander));
                 valueConsumer = WriteValueConsumer.of(commander, address, serviceUuid, characteristicUuid, operation);
                 errorConsumer = WriteErrorConsumer.of(commander, address, serviceUuid, characteristicUuid, operation);
@@ -143,7 +143,7 @@ public class Commander {
                 if (operation != 2) {
                     return;
                 }
-                observable = deviceConnection.readCharacteristicValue2(serviceUuid, characteristicUuid)
+                observable = deviceConnection.readCharacteristicValue(serviceUuid, characteristicUuid)
                         .doOnError(ReadCleanupConsumer.of(commander)).doFinally(ReadCleanupAction.of(commander));
                 valueConsumer = ReadValueConsumer.of(commander, address, serviceUuid, characteristicUuid, operation);
                 errorConsumer = ReadErrorConsumer.of(commander, address, serviceUuid, characteristicUuid, operation);

@@ -82,7 +82,7 @@ public class Connector
 			this.connecting = false;
 			connection.getConnection().discoverServices().toObservable().subscribe(ServicesDiscoveredConsumer.create(this));
 			String address = connection.getDevice().getMacAddress();
-			connection.writeCharacteristic2(BleUuids.COMMAND_SERVICE, BleUuids.COMMAND_CHARACTERISTIC, AddressCommand.fromAddress(address))
+			connection.writeCharacteristic(BleUuids.COMMAND_SERVICE, BleUuids.COMMAND_CHARACTERISTIC, AddressCommand.fromAddress(address))
 					.subscribe(ResponseLogger.getInstance(), ConnectionErrorReporter.getInstance());
 		}
 	}

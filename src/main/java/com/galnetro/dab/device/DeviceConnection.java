@@ -36,22 +36,22 @@ public class DeviceConnection {
         return new DeviceConnection(null, null, null);
     }
 
-    public Observable<NotificationData> setupNotification3(UUID serviceUuid, UUID characteristicUuid) {
+    public Observable<NotificationData> setupNotification(UUID serviceUuid, UUID characteristicUuid) {
         Log.i("DeviceConnection", "setupNotification to: " + characteristicUuid.toString());
         if (!isConnected()) {
             return Observable.error(new RuntimeException("Tried to setupNotification() with NO connection"));
         }
-        return readCharacteristic2(serviceUuid, characteristicUuid)
+        return readCharacteristic(serviceUuid, characteristicUuid)
                 .flatMap(SetupNotificationFunction.create(this, serviceUuid, characteristicUuid))
                 .map(NotificationValueFunction.create(this, serviceUuid, characteristicUuid))
                 .onErrorResumeNext(EmptyErrorFunction.getInstance());
     }
 
-    public Observable<byte[]> writeCharacteristic2(UUID serviceUuid, UUID characteristicUuid, byte[] characteristicValue) {
+    public Observable<byte[]> writeCharacteristic(UUID serviceUuid, UUID characteristicUuid, byte[] characteristicValue) {
         if (!isConnected()) {
             return Observable.error(new RuntimeException("Tried to writeCharacteristic() with NO connection"));
         }
-        return readCharacteristic2(serviceUuid, characteristicUuid)
+        return readCharacteristic(serviceUuid, characteristicUuid)
                 .flatMap(WriteCharacteristicFunction.create(this, characteristicValue));
     }
 
@@ -59,7 +59,7 @@ public class DeviceConnection {
         return device != null && connection != null;
     }
 
-    public Observable<BluetoothGattCharacteristic> readCharacteristic2(UUID serviceUuid, UUID characteristicUuid) {
+    public Observable<BluetoothGattCharacteristic> readCharacteristic(UUID serviceUuid, UUID characteristicUuid) {
         if (!isConnected()) {
             return Observable.error(new RuntimeException("Tried to readCharacteristic() with NO connection"));
         }
@@ -73,11 +73,11 @@ public class DeviceConnection {
         return device == null && connection == null && connectionError == null;
     }
 
-    public Observable<byte[]> readCharacteristicValue2(UUID serviceUuid, UUID characteristicUuid) {
+    public Observable<byte[]> readCharacteristicValue(UUID serviceUuid, UUID characteristicUuid) {
         if (!isConnected()) {
             return Observable.error(new RuntimeException("Tried to readCharacteristicValue() with NO connection"));
         }
-        return readCharacteristic2(serviceUuid, characteristicUuid)
+        return readCharacteristic(serviceUuid, characteristicUuid)
                 .flatMap(ReadCharacteristicValueFunction.create(this));
     }
 

@@ -26,7 +26,7 @@ public class NotificationCenter2
 		DeviceConnection connection = this.connector.getConnection();
 		if (connection.isConnected())
 		{
-			this.disposables.add(connection.setupNotification3(serviceId, characteristicId).subscribe(NotificationNextConsumer.create(this.notificationSubject), NotificationErrorReporter.getInstance()));
+			this.disposables.add(connection.setupNotification(serviceId, characteristicId).subscribe(NotificationNextConsumer.create(this.notificationSubject), NotificationErrorReporter.getInstance()));
 			return;
 		}
 		Crashlytics.log("Tried to setupNotification() with NO connection");
