@@ -15,7 +15,7 @@ import com.galnetro.dab.device.Commander;
 import com.galnetro.dab.device.Connector;
 import com.galnetro.dab.device.DeviceManager;
 import com.galnetro.dab.device.DeviceScanner;
-import com.galnetro.dab.device.DeviceScanner2;
+import com.galnetro.dab.device.BleScanner;
 import com.galnetro.dab.device.NotificationCenter;
 import com.galnetro.dab.store.FavoriteStationStore;
 import com.galnetro.dab.ui.common.AnnouncementPresenterProvider;
@@ -112,7 +112,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<RxBleClient> clientProvider;
 
-  private Provider<DeviceScanner2> deviceScanner2Provider;
+  private Provider<BleScanner> deviceScanner2Provider;
 
   private Provider<Connector> repositoryProvider;
 

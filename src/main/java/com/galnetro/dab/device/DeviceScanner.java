@@ -27,14 +27,14 @@ public class DeviceScanner {
     final PublishSubject<RxBleDevice> pairedDeviceListSubject = PublishSubject.create();
     final BehaviorSubject<BleException> bleExceptionSubject = BehaviorSubject.create();
     private final Observable<Long> timer = Observable.interval(3, 7L, TimeUnit.SECONDS);
-    private final DeviceScanner2 scanner;
+    private final BleScanner scanner;
     final FavoriteStationStore settings;
     private Disposable scanSubscription;
     RxBleConnection.RxBleConnectionState connectionState;
     Disposable timerSubscription;
     boolean activityVisible;
 
-    public DeviceScanner(final DeviceScanner2 scanner, final Connector deviceMonitor, final FavoriteStationStore settings) {
+    public DeviceScanner(final BleScanner scanner, final Connector deviceMonitor, final FavoriteStationStore settings) {
         this.scanner = scanner;
         this.settings = settings;
 

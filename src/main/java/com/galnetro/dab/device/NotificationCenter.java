@@ -29,7 +29,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
-public class NotificationCenter extends NotificationCenter2 {
+public class NotificationCenter extends CharacteristicNotifications {
 
   private final CompositeDisposable disposables = new CompositeDisposable();
 

@@ -4,14 +4,14 @@ import io.reactivex.functions.Action;
 
 final class ScanDoneAction implements Action
 {
-  private final DeviceScanner2 scanner;
+  private final BleScanner scanner;
   
-  private ScanDoneAction(DeviceScanner2 scanner)
+  private ScanDoneAction(BleScanner scanner)
   {
 	this.scanner = scanner;
   }
   
-  public static Action create(DeviceScanner2 scanner)
+  public static Action create(BleScanner scanner)
   {
 	return new ScanDoneAction(scanner);
   }

@@ -5,14 +5,14 @@ import io.reactivex.functions.Consumer;
 
 final class ScanSubscribeConsumer implements Consumer<Disposable>
 {
-  private final DeviceScanner2 scanner;
+  private final BleScanner scanner;
   
-  private ScanSubscribeConsumer(DeviceScanner2 scanner)
+  private ScanSubscribeConsumer(BleScanner scanner)
   {
 	this.scanner = scanner;
   }
   
-  public static Consumer create(DeviceScanner2 scanner)
+  public static Consumer create(BleScanner scanner)
   {
 	return new ScanSubscribeConsumer(scanner);
   }

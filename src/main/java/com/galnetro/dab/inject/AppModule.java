@@ -6,7 +6,7 @@ import com.galnetro.dab.device.Commander;
 import com.galnetro.dab.device.Connector;
 import com.galnetro.dab.device.DeviceManager;
 import com.galnetro.dab.device.DeviceScanner;
-import com.galnetro.dab.device.DeviceScanner2;
+import com.galnetro.dab.device.BleScanner;
 import com.galnetro.dab.device.NotificationCenter;
 import com.galnetro.dab.store.FavoriteStationStore;
 import com.polidea.rxandroidble2.RxBleClient;
@@ -23,11 +23,11 @@ public class AppModule {
         return picasso;
     }
 
-    public DeviceScanner2 providePictureLoader(RxBleClient picasso) {
-        return new DeviceScanner2(picasso);
+    public BleScanner providePictureLoader(RxBleClient picasso) {
+        return new BleScanner(picasso);
     }
 
-    public DeviceScanner provideStationRepository(DeviceScanner2 deviceScanner2, Connector appConfig, FavoriteStationStore favoriteStationStore) {
+    public DeviceScanner provideStationRepository(BleScanner deviceScanner2, Connector appConfig, FavoriteStationStore favoriteStationStore) {
         return new DeviceScanner(deviceScanner2, appConfig, favoriteStationStore);
     }
 

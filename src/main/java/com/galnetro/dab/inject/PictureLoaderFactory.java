@@ -1,12 +1,12 @@
 package com.galnetro.dab.inject;
 
-import com.galnetro.dab.device.DeviceScanner2;
+import com.galnetro.dab.device.BleScanner;
 import com.polidea.rxandroidble2.RxBleClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class PictureLoaderFactory implements Factory<DeviceScanner2> {
+public final class PictureLoaderFactory implements Factory<BleScanner> {
     private final AppModule module;
 
     private final Provider<RxBleClient> picassoProvider;
@@ -16,7 +16,7 @@ public final class PictureLoaderFactory implements Factory<DeviceScanner2> {
         this.picassoProvider = picassoProvider;
     }
 
-    public DeviceScanner2 get() {
+    public BleScanner get() {
         return Preconditions.checkNotNull(
                 module.providePictureLoader(picassoProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");

@@ -2,7 +2,7 @@ package com.galnetro.dab.inject;
 
 import com.galnetro.dab.device.Connector;
 import com.galnetro.dab.device.DeviceScanner;
-import com.galnetro.dab.device.DeviceScanner2;
+import com.galnetro.dab.device.BleScanner;
 import com.galnetro.dab.store.FavoriteStationStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -11,13 +11,13 @@ import javax.inject.Provider;
 public final class StationRepositoryFactory implements Factory<DeviceScanner> {
     private final AppModule module;
 
-    private final Provider<DeviceScanner2> pictureLoaderProvider;
+    private final Provider<BleScanner> pictureLoaderProvider;
 
     private final Provider<Connector> appConfigProvider;
     private final Provider<FavoriteStationStore> favoriteStationStoreProvider;
 
     public StationRepositoryFactory(
-            AppModule module, Provider<DeviceScanner2> pictureLoaderProvider, Provider<Connector> appConfigProvider, Provider<FavoriteStationStore> favoriteStationStoreProvider) {
+            AppModule module, Provider<BleScanner> pictureLoaderProvider, Provider<Connector> appConfigProvider, Provider<FavoriteStationStore> favoriteStationStoreProvider) {
         this.module = module;
         this.pictureLoaderProvider = pictureLoaderProvider;
         this.appConfigProvider = appConfigProvider;
@@ -31,7 +31,7 @@ public final class StationRepositoryFactory implements Factory<DeviceScanner> {
     }
 
     public static StationRepositoryFactory create(
-            AppModule module, Provider<DeviceScanner2> pictureLoaderProvider, Provider<Connector> appConfigProvider, Provider<FavoriteStationStore> favoriteStationStoreProvider) {
+            AppModule module, Provider<BleScanner> pictureLoaderProvider, Provider<Connector> appConfigProvider, Provider<FavoriteStationStore> favoriteStationStoreProvider) {
         return new StationRepositoryFactory(module, pictureLoaderProvider, appConfigProvider, favoriteStationStoreProvider);
     }
 }

@@ -9,13 +9,13 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.BehaviorSubject;
 
-public class DeviceScanner2
+public class BleScanner
 {
     private final RxBleClient bleClient;
     Disposable disposable;
     BehaviorSubject<Boolean> resultSubject = BehaviorSubject.create();
 
-    public DeviceScanner2(RxBleClient client)
+    public BleScanner(RxBleClient client)
     {
         bleClient = client;
     }

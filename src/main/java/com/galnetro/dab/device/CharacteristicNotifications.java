@@ -8,13 +8,13 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subjects.PublishSubject;
 import java.util.UUID;
 
-public class NotificationCenter2
+public class CharacteristicNotifications
 {
 	private final Connector connector;
 	private final PublishSubject<NotificationData> notificationSubject;
 	private final CompositeDisposable disposables;
 
-	public NotificationCenter2(Connector connector)
+	public CharacteristicNotifications(Connector connector)
 	{
 		this.connector = connector;
 		this.disposables = new CompositeDisposable();
