@@ -3,14 +3,14 @@ package com.galnetro.dab;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.galnetro.dab.inject.AppConfigFactory;
+import com.galnetro.dab.inject.ConnectorFactory;
 import com.galnetro.dab.inject.AppModule;
-import com.galnetro.dab.inject.DataSourceFactory;
-import com.galnetro.dab.inject.PicassoFactory;
-import com.galnetro.dab.inject.PictureLoaderFactory;
-import com.galnetro.dab.inject.SessionFactory;
-import com.galnetro.dab.inject.StationControllerFactory;
-import com.galnetro.dab.inject.StationRepositoryFactory;
+import com.galnetro.dab.inject.CommanderFactory;
+import com.galnetro.dab.inject.RxBleClientFactory;
+import com.galnetro.dab.inject.BleScannerFactory;
+import com.galnetro.dab.inject.NotificationCenterFactory;
+import com.galnetro.dab.inject.DeviceManagerFactory;
+import com.galnetro.dab.inject.DeviceScannerFactory;
 import com.galnetro.dab.device.Commander;
 import com.galnetro.dab.device.Connector;
 import com.galnetro.dab.device.DeviceManager;
@@ -138,9 +138,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private void initialize(final Builder builder) {
     this.contextProvider = DoubleCheck.provider(ContextModule.provideContext(builder.appModule));
-    this.clientProvider = DoubleCheck.provider(PicassoFactory.create(builder.dataModule, contextProvider::get));
-    this.deviceScanner2Provider = DoubleCheck.provider(PictureLoaderFactory.create(builder.dataModule, clientProvider::get));
-    this.repositoryProvider = DoubleCheck.provider(AppConfigFactory.create(builder.dataModule));
+    this.clientProvider = DoubleCheck.provider(RxBleClientFactory.create(builder.dataModule, contextProvider::get));
+    this.deviceScanner2Provider = DoubleCheck.provider(BleScannerFactory.create(builder.dataModule, clientProvider::get));
+    this.repositoryProvider = DoubleCheck.provider(ConnectorFactory.create(builder.dataModule));
     this.sharedPreferencesProvider =
         DoubleCheck.provider(PreferencesModule.providePreferences(builder.appModule, contextProvider));
     this.preferenceStoreProvider =
@@ -149,17 +149,17 @@ public final class DaggerAppComponent implements AppComponent {
                 builder.appModule, sharedPreferencesProvider));
     this.stationManagerProvider =
         DoubleCheck.provider(
-            StationRepositoryFactory.create(
+            DeviceScannerFactory.create(
                 builder.dataModule, deviceScanner2Provider::get, repositoryProvider::get, preferenceStoreProvider::get));
     this.deviceManagerProvider =
-        DoubleCheck.provider(SessionFactory.create(builder.dataModule, repositoryProvider::get));
+        DoubleCheck.provider(NotificationCenterFactory.create(builder.dataModule, repositoryProvider::get));
     this.stationInfoProvider =
         DoubleCheck.provider(
-            DataSourceFactory.create(
+            CommanderFactory.create(
                 builder.dataModule, repositoryProvider::get, deviceManagerProvider::get));
     this.settingsProvider =
         DoubleCheck.provider(
-            StationControllerFactory.create(
+            DeviceManagerFactory.create(
                 builder.dataModule,
                 repositoryProvider::get,
                 deviceManagerProvider::get,

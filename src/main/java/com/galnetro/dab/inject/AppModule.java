@@ -13,33 +13,33 @@ import com.polidea.rxandroidble2.RxBleClient;
 
 public class AppModule {
 
-    public Connector provideAppConfig() {
+    public Connector provideConnector() {
         return new Connector();
     }
 
-    public RxBleClient providePicasso(Context context) {
-        RxBleClient picasso = RxBleClient.create(context);
+    public RxBleClient provideRxBleClient(Context context) {
+        RxBleClient client = RxBleClient.create(context);
         RxBleClient.setLogLevel(Integer.MAX_VALUE);
-        return picasso;
+        return client;
     }
 
-    public BleScanner providePictureLoader(RxBleClient picasso) {
-        return new BleScanner(picasso);
+    public BleScanner provideBleScanner(RxBleClient client) {
+        return new BleScanner(client);
     }
 
-    public DeviceScanner provideStationRepository(BleScanner deviceScanner2, Connector appConfig, FavoriteStationStore favoriteStationStore) {
-        return new DeviceScanner(deviceScanner2, appConfig, favoriteStationStore);
+    public DeviceScanner provideDeviceScanner(BleScanner bleScanner, Connector connector, FavoriteStationStore favoriteStationStore) {
+        return new DeviceScanner(bleScanner, connector, favoriteStationStore);
     }
 
-    public NotificationCenter provideSession(Connector appConfig) {
-        return new NotificationCenter(appConfig);
+    public NotificationCenter provideNotificationCenter(Connector connector) {
+        return new NotificationCenter(connector);
     }
 
-    public Commander provideDataSource(Connector appConfig, NotificationCenter session) {
-        return new Commander(appConfig, session);
+    public Commander provideCommander(Connector connector, NotificationCenter notificationCenter) {
+        return new Commander(connector, notificationCenter);
     }
 
-    public DeviceManager provideStationController(Connector appConfig, NotificationCenter session, Commander dataSource, FavoriteStationStore favoriteStationStore) {
-        return new DeviceManager(appConfig, session, dataSource, favoriteStationStore);
+    public DeviceManager provideDeviceManager(Connector connector, NotificationCenter notificationCenter, Commander commander, FavoriteStationStore favoriteStationStore) {
+        return new DeviceManager(connector, notificationCenter, commander, favoriteStationStore);
     }
 }

@@ -7,23 +7,23 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class PicassoFactory implements Factory<RxBleClient> {
+public final class RxBleClientFactory implements Factory<RxBleClient> {
     private final AppModule module;
 
     private final Provider<Context> contextProvider;
 
-    public PicassoFactory(AppModule module, Provider<Context> contextProvider) {
+    public RxBleClientFactory(AppModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
 
     public RxBleClient get() {
         return Preconditions.checkNotNull(
-                module.providePicasso(contextProvider.get()),
+                module.provideRxBleClient(contextProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static PicassoFactory create(AppModule module, Provider<Context> contextProvider) {
-        return new PicassoFactory(module, contextProvider);
+    public static RxBleClientFactory create(AppModule module, Provider<Context> contextProvider) {
+        return new RxBleClientFactory(module, contextProvider);
     }
 }
