@@ -112,21 +112,21 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<RxBleClient> clientProvider;
 
-  private Provider<BleScanner> deviceScanner2Provider;
+  private Provider<BleScanner> bleScannerProvider;
 
-  private Provider<Connector> repositoryProvider;
+  private Provider<Connector> connectorProvider;
 
   private Provider<SharedPreferences> sharedPreferencesProvider;
 
   private Provider<FavoriteStationStore> preferenceStoreProvider;
 
-  private Provider<DeviceScanner> stationManagerProvider;
+  private Provider<DeviceScanner> deviceScannerProvider;
 
-  private Provider<NotificationCenter> deviceManagerProvider;
+  private Provider<NotificationCenter> notificationCenterProvider;
 
-  private Provider<Commander> stationInfoProvider;
+  private Provider<Commander> commanderProvider;
 
-  private Provider<DeviceManager> settingsProvider;
+  private Provider<DeviceManager> deviceManagerProvider;
 
   private DaggerAppComponent(Builder builder) {
     initialize(builder);
@@ -139,38 +139,38 @@ public final class DaggerAppComponent implements AppComponent {
   private void initialize(final Builder builder) {
     this.contextProvider = DoubleCheck.provider(ContextModule.provideContext(builder.appModule));
     this.clientProvider = DoubleCheck.provider(RxBleClientFactory.create(builder.dataModule, contextProvider::get));
-    this.deviceScanner2Provider = DoubleCheck.provider(BleScannerFactory.create(builder.dataModule, clientProvider::get));
-    this.repositoryProvider = DoubleCheck.provider(ConnectorFactory.create(builder.dataModule));
+    this.bleScannerProvider = DoubleCheck.provider(BleScannerFactory.create(builder.dataModule, clientProvider::get));
+    this.connectorProvider = DoubleCheck.provider(ConnectorFactory.create(builder.dataModule));
     this.sharedPreferencesProvider =
         DoubleCheck.provider(PreferencesModule.providePreferences(builder.appModule, contextProvider));
     this.preferenceStoreProvider =
         DoubleCheck.provider(
             PreferenceStoreModule.provideFavoriteStationStore(
                 builder.appModule, sharedPreferencesProvider));
-    this.stationManagerProvider =
+    this.deviceScannerProvider =
         DoubleCheck.provider(
             DeviceScannerFactory.create(
-                builder.dataModule, deviceScanner2Provider::get, repositoryProvider::get, preferenceStoreProvider::get));
-    this.deviceManagerProvider =
-        DoubleCheck.provider(NotificationCenterFactory.create(builder.dataModule, repositoryProvider::get));
-    this.stationInfoProvider =
+                builder.dataModule, bleScannerProvider::get, connectorProvider::get, preferenceStoreProvider::get));
+    this.notificationCenterProvider =
+        DoubleCheck.provider(NotificationCenterFactory.create(builder.dataModule, connectorProvider::get));
+    this.commanderProvider =
         DoubleCheck.provider(
             CommanderFactory.create(
-                builder.dataModule, repositoryProvider::get, deviceManagerProvider::get));
-    this.settingsProvider =
+                builder.dataModule, connectorProvider::get, notificationCenterProvider::get));
+    this.deviceManagerProvider =
         DoubleCheck.provider(
             DeviceManagerFactory.create(
                 builder.dataModule,
-                repositoryProvider::get,
-                deviceManagerProvider::get,
-                stationInfoProvider::get,
+                connectorProvider::get,
+                notificationCenterProvider::get,
+                commanderProvider::get,
                 preferenceStoreProvider::get));
   }
 
-  private DABApplication injectApplication2(DABApplication instance) {
-    ApplicationInjector.inject(instance, stationManagerProvider.get());
-    ApplicationInjector.inject(instance, settingsProvider.get());
-    ApplicationInjector.inject(instance, repositoryProvider.get());
+  private DABApplication injectDABApplication(DABApplication instance) {
+    ApplicationInjector.inject(instance, deviceScannerProvider.get());
+    ApplicationInjector.inject(instance, deviceManagerProvider.get());
+    ApplicationInjector.inject(instance, connectorProvider.get());
     return instance;
   }
 
@@ -223,7 +223,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public void injectApplication(DABApplication application) {
-    injectApplication2(application);
+    injectDABApplication(application);
   }
 
   public static final class Builder {
@@ -280,77 +280,77 @@ public final class DaggerAppComponent implements AppComponent {
       this.deviceListPresenterProvider =
           DoubleCheck.provider(
               DeviceListPresenterProvider.create(
-                  commonModule, preferenceStoreProvider, stationManagerProvider, repositoryProvider));
+                  commonModule, preferenceStoreProvider, deviceScannerProvider, connectorProvider));
       this.frequencyPresenterProvider =
           DoubleCheck.provider(
               FrequencyPresenterProvider.create(
-                  commonModule, stationInfoProvider, deviceManagerProvider));
+                  commonModule, commanderProvider, notificationCenterProvider));
       this.disconnectedPresenterProvider =
           DoubleCheck.provider(
               DisconnectedPresenterProvider.create(
-                  commonModule, stationManagerProvider, preferenceStoreProvider, repositoryProvider));
+                  commonModule, deviceScannerProvider, preferenceStoreProvider, connectorProvider));
       this.sourceListPresenterProvider =
           DoubleCheck.provider(
               SourceListPresenterProvider.create(
                   commonModule,
                   preferenceStoreProvider,
-                  deviceManagerProvider,
-                  stationInfoProvider));
+                  notificationCenterProvider,
+                  commanderProvider));
       this.sourceManagementPresenterProvider =
           DoubleCheck.provider(
               SourceManagementPresenterProvider.create(
                   commonModule,
                   preferenceStoreProvider,
-                  deviceManagerProvider,
-                  stationInfoProvider));
+                  notificationCenterProvider,
+                  commanderProvider));
       this.irCodePresenterProvider =
           DoubleCheck.provider(
               IRCodeManagementPresenterProvider.create(
                   commonModule,
                   preferenceStoreProvider,
-                  deviceManagerProvider,
-                  stationInfoProvider));
+                  notificationCenterProvider,
+                  commanderProvider));
       this.stationInfoPresenterProvider =
           DoubleCheck.provider(
               StationInfoPresenterProvider.create(
                   commonModule,
                   preferenceStoreProvider,
-                  settingsProvider,
-                  deviceManagerProvider));
+                  deviceManagerProvider,
+                  notificationCenterProvider));
       this.setNamePresenterProvider =
           DoubleCheck.provider(
               SetNamePresenterProvider.create(
                   commonModule,
                   preferenceStoreProvider,
-                  deviceManagerProvider,
-                  stationInfoProvider));
+                  notificationCenterProvider,
+                  commanderProvider));
       this.announcementPresenterProvider =
           DoubleCheck.provider(
               AnnouncementPresenterProvider.create(
                   commonModule,
                   preferenceStoreProvider,
-                  deviceManagerProvider,
-                  stationInfoProvider));
+                  notificationCenterProvider,
+                  commanderProvider));
     }
 
-    private AnnouncementDialogFragment injectAnnouncementDialog2(
+    private AnnouncementDialogFragment injectAnnouncementDialog(
         AnnouncementDialogFragment instance) {
       AnnouncementPresenterInjector.injectPresenter(instance, announcementPresenterProvider.get());
       return instance;
     }
 
-    private DeviceListDialogFragment injectDeviceListDialog2(DeviceListDialogFragment instance) {
+    private DeviceListDialogFragment injectDeviceListDialog(DeviceListDialogFragment instance) {
       FragmentInjector.injectPresenter(instance, deviceListPresenterProvider.get());
       return instance;
     }
 
-    private DisconnectedDialogFragment injectDisconnectedDialog2(
+    private DisconnectedDialogFragment injectDisconnectedDialog(
         DisconnectedDialogFragment instance) {
       DisconnectedPresenterInjector.injectPresenter(instance, disconnectedPresenterProvider.get());
       return instance;
     }
 
-    private FrequencyDialogFragment injectFrequencyDialog2(FrequencyDialogFragment instance) {
+    private FrequencyDialogFragment injectFrequencyDialog(FrequencyDialogFragment instance) {
       FrequencyInjector.injectPresenter(instance, frequencyPresenterProvider.get());
       return instance;
     }
@@ -360,45 +360,45 @@ public final class DaggerAppComponent implements AppComponent {
       return instance;
     }
 
-    private SetNameDialogFragment injectSetNameDialog2(SetNameDialogFragment instance) {
+    private SetNameDialogFragment injectSetNameDialog(SetNameDialogFragment instance) {
       SetNamePresenterInjector.injectPresenter(instance, setNamePresenterProvider.get());
       return instance;
     }
 
-    private SourceListDialogFragment injectSourceListDialog2(SourceListDialogFragment instance) {
+    private SourceListDialogFragment injectSourceListDialog(SourceListDialogFragment instance) {
       SourceListInjector.injectPresenter(instance, sourceListPresenterProvider.get());
       return instance;
     }
 
-    private SourceManagementDialogFragment injectSourceManagementDialog2(
+    private SourceManagementDialogFragment injectSourceManagementDialog(
         SourceManagementDialogFragment instance) {
       SourceManagementInjector.injectPresenter(instance, sourceManagementPresenterProvider.get());
       return instance;
     }
 
-    private StationInfoStrip injectStationInfoStrip2(StationInfoStrip instance) {
+    private StationInfoStrip injectStationInfoStrip(StationInfoStrip instance) {
       StripPresenterInjector.setPresenter(instance, stationInfoPresenterProvider.get());
       return instance;
     }
 
     @Override
     public void inject(AnnouncementDialogFragment announcementDialog) {
-      injectAnnouncementDialog2(announcementDialog);
+      injectAnnouncementDialog(announcementDialog);
     }
 
     @Override
     public void inject(DeviceListDialogFragment deviceListDialog) {
-      injectDeviceListDialog2(deviceListDialog);
+      injectDeviceListDialog(deviceListDialog);
     }
 
     @Override
     public void inject(DisconnectedDialogFragment disconnectedDialog) {
-      injectDisconnectedDialog2(disconnectedDialog);
+      injectDisconnectedDialog(disconnectedDialog);
     }
 
     @Override
     public void inject(FrequencyDialogFragment frequencyDialog) {
-      injectFrequencyDialog2(frequencyDialog);
+      injectFrequencyDialog(frequencyDialog);
     }
 
     @Override
@@ -408,22 +408,22 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(SetNameDialogFragment setNameDialog) {
-      injectSetNameDialog2(setNameDialog);
+      injectSetNameDialog(setNameDialog);
     }
 
     @Override
     public void inject(SourceListDialogFragment sourceListDialog) {
-      injectSourceListDialog2(sourceListDialog);
+      injectSourceListDialog(sourceListDialog);
     }
 
     @Override
     public void inject(SourceManagementDialogFragment sourceManagementDialog) {
-      injectSourceManagementDialog2(sourceManagementDialog);
+      injectSourceManagementDialog(sourceManagementDialog);
     }
 
     @Override
     public void inject(StationInfoStrip stationStrip) {
-      injectStationInfoStrip2(stationStrip);
+      injectStationInfoStrip(stationStrip);
     }
   }
 
@@ -442,11 +442,11 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               FirmwarePresenterProvider.create(
                   firmwareModule,
-                  stationManagerProvider::get,
-                  settingsProvider::get,
-                  repositoryProvider::get,
-                  stationInfoProvider::get,
-                  deviceManagerProvider::get));
+                  deviceScannerProvider::get,
+                  deviceManagerProvider::get,
+                  connectorProvider::get,
+                  commanderProvider::get,
+                  notificationCenterProvider::get));
     }
 
     private FirmwareActivity injectFirmwareActivity(FirmwareActivity instance) {
@@ -475,7 +475,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.presenterProvider =
           DoubleCheck.provider(
               HomePresenterProvider.create(
-                  homeModule, repositoryProvider, stationInfoProvider, deviceManagerProvider));
+                  homeModule, connectorProvider, commanderProvider, notificationCenterProvider));
     }
 
     private HomeFragment injectHomeFragment(HomeFragment instance) {
@@ -501,7 +501,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private void initialize() {
       this.presenterProvider = DoubleCheck.provider(MainPresenterFactory.create(mainModule,
-          stationManagerProvider::get, repositoryProvider::get, stationInfoProvider::get, deviceManagerProvider::get));
+          deviceScannerProvider::get, connectorProvider::get, commanderProvider::get, notificationCenterProvider::get));
     }
 
     private MainActivity injectMainActivity(MainActivity instance) {
@@ -531,10 +531,10 @@ public final class DaggerAppComponent implements AppComponent {
               ManageStationsPresenterFactory.create(
                   manageStationsModule,
                   preferenceStoreProvider::get,
-                  settingsProvider::get,
-                  repositoryProvider::get,
-                  stationInfoProvider::get,
-                  deviceManagerProvider::get));
+                  deviceManagerProvider::get,
+                  connectorProvider::get,
+                  commanderProvider::get,
+                  notificationCenterProvider::get));
     }
 
     private ManageStationsFragment injectManageStationsFragment(ManageStationsFragment instance) {
@@ -564,10 +564,10 @@ public final class DaggerAppComponent implements AppComponent {
               NowPlayingPresenterFactory.create(
                   nowPlayingModule,
                   preferenceStoreProvider::get,
-                  settingsProvider::get,
-                  repositoryProvider::get,
-                  stationInfoProvider::get,
-                  deviceManagerProvider::get));
+                  deviceManagerProvider::get,
+                  connectorProvider::get,
+                  commanderProvider::get,
+                  notificationCenterProvider::get));
     }
 
     private NowPlayingFragment injectNowPlayingFragment(NowPlayingFragment instance) {
@@ -596,10 +596,10 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               SettingsPresenterProvider.create(
                   settingsModule,
-                  settingsProvider::get,
-                  repositoryProvider::get,
-                  stationInfoProvider::get,
-                  deviceManagerProvider::get));
+                  deviceManagerProvider::get,
+                  connectorProvider::get,
+                  commanderProvider::get,
+                  notificationCenterProvider::get));
     }
 
     private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
@@ -628,7 +628,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.presenterProvider =
           DoubleCheck.provider(
               SplashPresenterFactory.create(
-                  splashModule, stationManagerProvider::get, repositoryProvider::get));
+                  splashModule, deviceScannerProvider::get, connectorProvider::get));
     }
 
     private SplashFragment injectSplashFragment(SplashFragment instance) {
@@ -655,7 +655,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize() {
       this.presenterProvider =
           DoubleCheck.provider(
-              StationPresenterProvider.create(stationDetailModule, deviceManagerProvider::get));
+              StationPresenterProvider.create(stationDetailModule, notificationCenterProvider::get));
     }
 
     private StationDetailFragment injectStationDetailFragment(StationDetailFragment instance) {
