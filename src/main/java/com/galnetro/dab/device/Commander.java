@@ -248,20 +248,20 @@ public class Commander {
     /**
      * Enqueues {@link Command#setFmFrequency} for the given code.
      *
-     * @param code the FM code
+     * @param frequency the FM frequency
      */
-    public void enqueueCode(int code) {
-        enqueue(Command.setFmFrequency(code));
+    public void enqueueSetFmFrequency(int frequency) {
+        enqueue(Command.setFmFrequency(frequency));
     }
 
     /**
      * Enqueues a {@link ChangeLedBrightness} command.
      *
-     * @param type the LED type
-     * @param brightness the brightness
+     * @param off the LED-off brightness
+     * @param on the LED-on brightness
      */
-    public void enqueuePair(int type, int brightness) {
-        enqueue(new ChangeLedBrightness(type, brightness));
+    public void enqueueChangeLedBrightness(int off, int on) {
+        enqueue(new ChangeLedBrightness(off, on));
     }
 
     /**
@@ -269,7 +269,7 @@ public class Commander {
      *
      * @param mode new FM mode
      */
-    public void enqueueEnum(FmMode mode) {
+    public void enqueueChangeFmMode(FmMode mode) {
         enqueue(Command.changeFmMode(mode));
     }
 
@@ -278,7 +278,7 @@ public class Commander {
      *
      * @param source the new audio source
      */
-    public void enqueueFlag(Source source) {
+    public void enqueueChangeSource(Source source) {
         enqueue(Command.changeSource(source));
     }
 
@@ -315,10 +315,10 @@ public class Commander {
     /**
      * Enqueues {@link Command#changeVolumeLimit} for the given value.
      *
-     * @param volume the volume limit
+     * @param limit the volume limit
      */
-    public void enqueueBoxed(Integer volume) {
-        enqueue(Command.changeVolumeLimit(volume));
+    public void enqueueChangeVolumeLimit(Integer limit) {
+        enqueue(Command.changeVolumeLimit(limit));
     }
 
     /**
@@ -326,14 +326,14 @@ public class Commander {
      *
      * @param name the name of the device
      */
-    public void enqueueText(String name) {
+    public void enqueueSetName(String name) {
         enqueue(new SetName(name));
     }
 
     /**
      * Enqueues {@link Command#findFmFrequency()}.
      */
-    public void enqueueBlank() {
+    public void enqueueFindFmFrequency() {
         enqueue(Command.findFmFrequency());
     }
 
@@ -342,7 +342,7 @@ public class Commander {
      *
      * @param volume the volume level
      */
-    public void enqueueIndex(int volume) {
+    public void enqueueSetVolume(int volume) {
         enqueue(Command.setVolume(volume));
     }
 
@@ -351,23 +351,23 @@ public class Commander {
      *
      * @param station the station
      */
-    public void enqueueStation(Station station) {
+    public void enqueueGetStationInfo(Station station) {
         enqueue(Command.getStationInfo(station));
     }
 
     /**
      * Enqueues {@link Command#changeTreble} for the given value.
      *
-     * @param bass the value
+     * @param treble the value
      */
-    public void enqueueIndexBoxed(Integer bass) {
-        enqueue(Command.changeTreble(bass));
+    public void enqueueChangeTreble(Integer treble) {
+        enqueue(Command.changeTreble(treble));
     }
 
     /**
      * Enqueues {@link Command#getDabTunerFwVersion()}.
      */
-    public void enqueueMute() {
+    public void enqueueGetDabTunerFwVersion() {
         enqueue(Command.getDabTunerFwVersion());
     }
 
@@ -376,48 +376,48 @@ public class Commander {
      *
      * @param level the mute level
      */
-    public void enqueueVolume(int level) {
+    public void enqueueMuteVolume(int level) {
         enqueue(Command.muteVolume(level));
     }
 
     /**
      * Enqueues {@link Command#changeBalance} for the given value.
      *
-     * @param treble the value
+     * @param balance the value
      */
-    public void enqueueVolumeBoxed(Integer treble) {
-        enqueue(Command.changeBalance(treble));
+    public void enqueueChangeBalance(Integer balance) {
+        enqueue(Command.changeBalance(balance));
     }
 
     /**
      * Enqueues {@link Command#getDbpFwVersion()}.
      */
-    public void enqueueReset() {
+    public void enqueueGetDbpFwVersion() {
         enqueue(Command.getDbpFwVersion());
     }
 
     /**
      * Enqueues a {@link SetIrFunction} command.
      *
-     * @param balance the value
+     * @param function the value
      */
-    public void enqueueDelay(int balance) {
-        enqueue(new SetIrFunction(balance));
+    public void enqueueSetIrFunction(int function) {
+        enqueue(new SetIrFunction(function));
     }
 
     /**
      * Enqueues {@link Command#changeBass} for the given value.
      *
-     * @param loudness the value
+     * @param bass the value
      */
-    public void enqueueDelayBoxed(Integer loudness) {
-        enqueue(Command.changeBass(loudness));
+    public void enqueueChangeBass(Integer bass) {
+        enqueue(Command.changeBass(bass));
     }
 
     /**
      * Enqueues {@link Command#scanDab()}.
      */
-    public void enqueueScan() {
+    public void enqueueScanDab() {
         enqueue(Command.scanDab());
     }
 
@@ -426,14 +426,14 @@ public class Commander {
      *
      * @param type the mute setting
      */
-    public void enqueueLevel(Integer type) {
+    public void enqueueChangeMute(Integer type) {
         enqueue(new ChangeMute(type));
     }
 
     /**
      * Enqueues {@link Command#setDfuConfig()}.
      */
-    public void enqueueSeek() {
+    public void enqueueSetDfuConfig() {
         enqueue(Command.setDfuConfig());
     }
 
@@ -442,14 +442,14 @@ public class Commander {
      *
      * @param volume the power-on volume
      */
-    public void enqueueGain(Integer volume) {
+    public void enqueueChangePowerOnVolume(Integer volume) {
         enqueue(new ChangePowerOnVolume(volume));
     }
 
     /**
      * Enqueues {@link Command#getStationIds()}.
      */
-    public void enqueueStop() {
+    public void enqueueGetStationIds() {
         enqueue(Command.getStationIds());
     }
 
@@ -458,37 +458,37 @@ public class Commander {
      *
      * @param gain the gain
      */
-    public void enqueueOffset(Integer gain) {
+    public void enqueueChangeAnalogGain(Integer gain) {
         enqueue(new ChangeAnalogGain(gain));
     }
 
     /**
      * Enqueues a {@link GetAllLedPattern} command.
      */
-    public void enqueueStart() {
+    public void enqueueGetAllLedPattern() {
         enqueue(new GetAllLedPattern());
     }
 
     /**
      * Enqueues a {@link ChangeEffect} command.
      *
-     * @param radioMode the value
+     * @param effect the value
      */
-    public void enqueueMode(Integer radioMode) {
-        enqueue(new ChangeEffect(radioMode));
+    public void enqueueChangeEffect(Integer effect) {
+        enqueue(new ChangeEffect(effect));
     }
 
     /**
      * Enqueues a {@link SetDefaultConfig} command.
      */
-    public void enqueueStatus() {
+    public void enqueueSetDefaultConfig() {
         enqueue(new SetDefaultConfig());
     }
 
     /**
      * Enqueues a {@link GetName} command.
      */
-    public void enqueueReconnect() {
+    public void enqueueGetName() {
         enqueue(new GetName());
     }
 

@@ -19,6 +19,6 @@ final class StationInfoRequestConsumer implements Consumer {
 
     @Override
     public void accept(final Object t) {
-        deviceManager.stationStore.enqueueStation(station);
+        deviceManager.stationStore.enqueueGetStationInfo(station);
     }
 }

@@ -101,7 +101,7 @@ public class FirmwarePresenter extends MviBasePresenter<FirmwareView, FirmwareVi
   }
 
   Boolean requestDfuMode(File file) {
-    fwCache.enqueueSeek();
+    fwCache.enqueueSetDfuConfig();
     return true;
   }
 

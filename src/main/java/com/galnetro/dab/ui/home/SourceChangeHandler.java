@@ -60,6 +60,6 @@ final class SourceChangeHandler implements Consumer {
                 }
             }
         }
-        presenter.commander.enqueueFlag(next);
+        presenter.commander.enqueueChangeSource(next);
     }
 }

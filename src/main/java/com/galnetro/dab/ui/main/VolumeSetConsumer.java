@@ -21,6 +21,6 @@ final class VolumeSetConsumer
   @Override
   public void accept(Object paramObject)
   {
-    controller.enqueueLevel((Integer)paramObject);
+    controller.enqueueChangeMute((Integer)paramObject);
   }
 }

@@ -16,6 +16,6 @@ final class VolumeSetter implements Consumer {
 
     @Override
     public void accept(Object volume) {
-        this.volumeController.enqueueIndex((Integer) volume);
+        this.volumeController.enqueueSetVolume((Integer) volume);
     }
 }

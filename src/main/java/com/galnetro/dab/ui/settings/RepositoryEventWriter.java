@@ -17,6 +17,6 @@ final class RepositoryEventWriter implements Consumer {
 
   @Override
   public void accept(Object obj) {
-    this.repository.enqueueEnum((FmMode) obj);
+    this.repository.enqueueChangeFmMode((FmMode) obj);
   }
 }

@@ -16,6 +16,6 @@ final class RepositoryIdWriter implements Consumer {
 
   @Override
   public void accept(Object obj) {
-    this.repository.enqueueBoxed((Integer) obj);
+    this.repository.enqueueChangeVolumeLimit((Integer) obj);
   }
 }

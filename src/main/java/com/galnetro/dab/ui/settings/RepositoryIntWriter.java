@@ -16,6 +16,6 @@ final class RepositoryIntWriter implements Consumer {
 
   @Override
   public void accept(Object obj) {
-    this.repository.enqueueIndex(((Integer) obj).intValue());
+    this.repository.enqueueSetVolume(((Integer) obj).intValue());
   }
 }

@@ -16,6 +16,6 @@ final class RepositoryLevelWriter implements Consumer {
 
   @Override
   public void accept(Object obj) {
-    this.repository.enqueueIndexBoxed((Integer) obj);
+    this.repository.enqueueChangeTreble((Integer) obj);
   }
 }

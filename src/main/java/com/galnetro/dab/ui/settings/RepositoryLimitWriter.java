@@ -16,6 +16,6 @@ final class RepositoryLimitWriter implements Consumer {
 
   @Override
   public void accept(Object obj) {
-    this.repository.enqueueGain((Integer) obj);
+    this.repository.enqueueChangePowerOnVolume((Integer) obj);
   }
 }

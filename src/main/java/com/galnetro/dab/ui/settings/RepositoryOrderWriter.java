@@ -16,6 +16,6 @@ final class RepositoryOrderWriter implements Consumer {
 
   @Override
   public void accept(Object obj) {
-    this.repository.enqueueVolume(((Integer) obj).intValue());
+    this.repository.enqueueMuteVolume(((Integer) obj).intValue());
   }
 }

@@ -16,6 +16,6 @@ final class RepositoryRemover implements Consumer {
 
   @Override
   public void accept(Object obj) {
-    this.repository.enqueueDelayBoxed((Integer) obj);
+    this.repository.enqueueChangeBass((Integer) obj);
   }
 }

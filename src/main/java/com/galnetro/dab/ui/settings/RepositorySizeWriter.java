@@ -16,6 +16,6 @@ final class RepositorySizeWriter implements Consumer {
 
   @Override
   public void accept(Object obj) {
-    this.repository.enqueueVolumeBoxed((Integer) obj);
+    this.repository.enqueueChangeBalance((Integer) obj);
   }
 }

@@ -70,11 +70,11 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static void applyDefaultConfig(SettingsPresenter presenter, Integer value) {
-        presenter.audioEffects.enqueueStatus();
+        presenter.audioEffects.enqueueSetDefaultConfig();
     }
 
     static void applyLeds(SettingsPresenter presenter, int[] leds) {
-        presenter.audioEffects.enqueuePair(leds[0], leds[1]);
+        presenter.audioEffects.enqueueChangeLedBrightness(leds[0], leds[1]);
     }
 
     static void logAnnouncement(Boolean value) {
@@ -102,7 +102,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static void applyEffect(SettingsPresenter presenter, Integer value) {
-        presenter.audioEffects.enqueueMode(value);
+        presenter.audioEffects.enqueueChangeEffect(value);
     }
 
     static void logEffect(Integer value) {
@@ -114,7 +114,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static void applyAnalogGain(SettingsPresenter presenter, Integer value) {
-        presenter.audioEffects.enqueueOffset(value);
+        presenter.audioEffects.enqueueChangeAnalogGain(value);
     }
 
     static void logAnalogGain(Integer value) {

@@ -17,6 +17,6 @@ final class FrequencyWriteConsumer implements Consumer {
 
     @Override
     public void accept(Object o) {
-        frequencyRepository.enqueueCode((int) o);
+        frequencyRepository.enqueueSetFmFrequency((int) o);
     }
 }

@@ -32,7 +32,7 @@ public class IRCodeManagementPresenter extends MviBasePresenter<IRCodeManagement
         disposables.add(intent(IRCodeManagementView::learnIntent)
                 .subscribeOn(Schedulers.io())
                 .doOnNext((Integer function) -> Log.i("IRCodeManagementPresenter", "Intent: learn IR code for function " + function))
-                .subscribe((Integer function) -> commander.enqueueDelay(function)));
+                .subscribe((Integer function) -> commander.enqueueSetIrFunction(function)));
         disposables.add(intent(IRCodeManagementView::closeIntent)
                 .subscribe((Object click) -> activity.dismissIrCodeDialog()));
         subscribeViewState(notificationCenter.getNewIrCodeObservable().observeOn(AndroidSchedulers.mainThread()), IRCodeManagementView::render);

@@ -18,6 +18,6 @@ final class SourceSetConsumer implements Consumer {
 
     @Override
     public void accept(Object event) {
-        consumer.enqueueFlag((Source) event);
+        consumer.enqueueChangeSource((Source) event);
     }
 }

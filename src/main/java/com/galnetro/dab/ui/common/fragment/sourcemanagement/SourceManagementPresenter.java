@@ -44,7 +44,7 @@ public class SourceManagementPresenter extends MviBasePresenter<SourceManagement
         disposables.add(intent(SourceManagementView::loadIntent)
                 .subscribeOn(Schedulers.io())
                 .doOnNext(appAnnouncementLoaded -> Crashlytics.log(Log.INFO, "AnnouncementPresenter", "Intent: Fetch default device address"))
-                .doOnNext(ignoreBoolean -> sourceManager.enqueueStart()).subscribe());
+                .doOnNext(ignoreBoolean -> sourceManager.enqueueGetAllLedPattern()).subscribe());
 
         // LED pattern updates reported by the device
         Observable<SourceManagementAction.SourceSetAction> patternUpdate = stationManager
