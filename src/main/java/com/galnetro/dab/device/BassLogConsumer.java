@@ -3,7 +3,7 @@ package com.galnetro.dab.device;
 import io.reactivex.functions.Consumer;
 
 /**
- * Consumer which passes every {@link Integer} to {@link NotificationCenter#updateStationIndex}.
+ * Consumer which passes every {@link Integer} to {@link NotificationCenter#logTreble}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */

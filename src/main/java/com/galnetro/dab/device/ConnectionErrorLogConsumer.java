@@ -6,16 +6,16 @@ import io.reactivex.functions.Consumer;
 final class ConnectionErrorLogConsumer implements Consumer<Throwable>
 {
 
-	private final Connector device;
+	private final Connector connector;
 
-	private ConnectionErrorLogConsumer(Connector paramDeviceConnector)
+	private ConnectionErrorLogConsumer(Connector connector)
 	{
-		this.device = paramDeviceConnector;
+		this.connector = connector;
 	}
 
-	public static Consumer create(Connector paramDeviceConnector)
+	public static Consumer create(Connector connector)
 	{
-		return new ConnectionErrorLogConsumer(paramDeviceConnector);
+		return new ConnectionErrorLogConsumer(connector);
 	}
 
    	@Override

@@ -4,18 +4,18 @@ import io.reactivex.functions.Consumer;
 
 final class ConnectionEstablishedConsumer implements Consumer {
 
-    private final Connector bleClient;
+    private final Connector connector;
 
-    private ConnectionEstablishedConsumer(final Connector bleClient) {
-        this.bleClient = bleClient;
+    private ConnectionEstablishedConsumer(final Connector connector) {
+        this.connector = connector;
     }
 
-    public static Consumer create(final Connector bleClient) {
-        return new ConnectionEstablishedConsumer(bleClient);
+    public static Consumer create(final Connector connector) {
+        return new ConnectionEstablishedConsumer(connector);
     }
 
     @Override
     public void accept(final Object t) {
-        bleClient.onConnectionEstablished((DeviceConnection) t);
+        connector.onConnectionEstablished((DeviceConnection) t);
     }
 }

@@ -7,22 +7,22 @@ import io.reactivex.functions.Consumer;
 final class ConnectionStateUpdateConsumer implements Consumer<RxBleConnection.RxBleConnectionState>
 {
 
-	private final Connector device;
+	private final Connector connector;
 
-	private ConnectionStateUpdateConsumer(Connector paramDeviceConnector)
+	private ConnectionStateUpdateConsumer(Connector connector)
 	{
-		this.device = paramDeviceConnector;
+		this.connector = connector;
 	}
 
-	public static Consumer create(Connector paramDeviceConnector)
+	public static Consumer create(Connector connector)
 	{
-		return new ConnectionStateUpdateConsumer(paramDeviceConnector);
+		return new ConnectionStateUpdateConsumer(connector);
 	}
 
 	@Override
 	public void accept(RxBleConnection.RxBleConnectionState connectionState)
 	{
-		this.device.connectionStateSubject.onNext(connectionState);
+		this.connector.connectionStateSubject.onNext(connectionState);
 		Log.i("Connector", "connectionStateSubject new state: " + connectionState);
 	}
 }

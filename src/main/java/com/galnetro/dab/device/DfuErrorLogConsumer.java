@@ -3,7 +3,7 @@ package com.galnetro.dab.device;
 import io.reactivex.functions.Consumer;
 
 /**
- * Consumer which passes every {@link Throwable} to {@link DeviceScanner#onThrowable}.
+ * Consumer which passes every {@link Throwable} to {@link DeviceScanner#logDfuError}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */

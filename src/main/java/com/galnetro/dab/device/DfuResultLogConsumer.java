@@ -4,7 +4,7 @@ import com.polidea.rxandroidble2.scan.ScanResult;
 import io.reactivex.functions.Consumer;
 
 /**
- * Consumer which passes every item to {@link DeviceScanner#onReadResult}.
+ * Consumer which passes every item to {@link DeviceScanner#logDfuResultFound}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */

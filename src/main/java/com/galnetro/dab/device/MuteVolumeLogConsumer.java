@@ -3,7 +3,7 @@ package com.galnetro.dab.device;
 import io.reactivex.functions.Consumer;
 
 /**
- * Consumer which passes every {@link Integer} to {@link NotificationCenter#updateIntegerC}.
+ * Consumer which passes every {@link Integer} to {@link NotificationCenter#logMuteVolume}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */

@@ -3,7 +3,7 @@ package com.galnetro.dab.device;
 import io.reactivex.functions.Consumer;
 
 /**
- * Consumer which passes every {@link Boolean} to {@link NotificationCenter#updateBoolean}.
+ * Consumer which passes every {@link Boolean} to {@link NotificationCenter#logNewIrCode}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */

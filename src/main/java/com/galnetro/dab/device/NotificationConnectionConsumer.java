@@ -4,29 +4,29 @@ import io.reactivex.functions.Consumer;
 
 /**
  * Consumer which passes every {@link DeviceConnection} to
- * {@link NotificationCenter#onDeviceConnection} together with the bound {@link NotificationCenter}.
+ * {@link NotificationCenter#onConnectionChanged} together with the bound {@link NotificationCenter}.
  */
 final class NotificationConnectionConsumer implements Consumer {
 
-    private final NotificationCenter commander;
+    private final NotificationCenter center;
 
-    private NotificationConnectionConsumer(NotificationCenter commander) {
-        this.commander = commander;
+    private NotificationConnectionConsumer(NotificationCenter center) {
+        this.center = center;
     }
 
     /**
      * Create an instance for the given {@link NotificationCenter}.
      *
-     * @param commander the notification center
+     * @param center the notification center
      * @return the instance
      */
-    public static Consumer of(NotificationCenter commander) {
-        return new NotificationConnectionConsumer(commander);
+    public static Consumer of(NotificationCenter center) {
+        return new NotificationConnectionConsumer(center);
     }
 
     @Override
     public void accept(Object o) {
-        NotificationCenter.onConnectionChanged(commander, (DeviceConnection) o);
+        NotificationCenter.onConnectionChanged(center, (DeviceConnection) o);
     }
 
 }

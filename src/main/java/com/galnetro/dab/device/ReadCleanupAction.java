@@ -4,18 +4,18 @@ import io.reactivex.functions.Action;
 
 final class ReadCleanupAction implements Action {
 
-    private final Commander cache;
+    private final Commander commander;
 
-    private ReadCleanupAction(Commander cache) {
-        this.cache = cache;
+    private ReadCleanupAction(Commander commander) {
+        this.commander = commander;
     }
 
-    public static Action of(Commander cache) {
-        return new ReadCleanupAction(cache);
+    public static Action of(Commander commander) {
+        return new ReadCleanupAction(commander);
     }
 
     @Override
     public void run() {
-        Commander.markIdle(cache);
+        Commander.markIdle(commander);
     }
 }

@@ -4,18 +4,18 @@ import io.reactivex.functions.Consumer;
 
 final class ReadCleanupConsumer implements Consumer<Throwable> {
 
-    private final Commander cache;
+    private final Commander commander;
 
-    private ReadCleanupConsumer(Commander cache) {
-        this.cache = cache;
+    private ReadCleanupConsumer(Commander commander) {
+        this.commander = commander;
     }
 
-    public static Consumer<Throwable> of(Commander cache) {
-        return new ReadCleanupConsumer(cache);
+    public static Consumer<Throwable> of(Commander commander) {
+        return new ReadCleanupConsumer(commander);
     }
 
     @Override
     public void accept(Throwable error) {
-        Commander.markIdleAfterError(cache, error);
+        Commander.markIdleAfterError(commander, error);
     }
 }

@@ -5,28 +5,28 @@ import java.util.UUID;
 
 final class ReadErrorConsumer implements Consumer {
 	private final Commander owner;
-	private final String label;
-	private final UUID sessionId;
-	private final UUID installId;
-	private final int retryCount;
+	private final String address;
+	private final UUID serviceUuid;
+	private final UUID characteristicUuid;
+	private final int operation;
 
-	private ReadErrorConsumer(Commander args, String label, UUID session, UUID install,
-			int retryCount) {
-		this.owner = args;
-		this.label = label;
-		this.sessionId = session;
-		this.installId = install;
-		this.retryCount = retryCount;
+	private ReadErrorConsumer(Commander commander, String address, UUID serviceUuid, UUID characteristicUuid,
+			int operation) {
+		this.owner = commander;
+		this.address = address;
+		this.serviceUuid = serviceUuid;
+		this.characteristicUuid = characteristicUuid;
+		this.operation = operation;
 	}
 
-	public static Consumer of(Commander args, String label, UUID session, UUID install,
-			int retryCount) {
-		return new ReadErrorConsumer(args, label, session, install, retryCount);
+	public static Consumer of(Commander commander, String address, UUID serviceUuid, UUID characteristicUuid,
+			int operation) {
+		return new ReadErrorConsumer(commander, address, serviceUuid, characteristicUuid, operation);
 	}
 
 	@Override
 	public void accept(Object throwable) {
-		Commander.onReadError(this.owner, this.label, this.sessionId, this.installId, this.retryCount,
+		Commander.onReadError(this.owner, this.address, this.serviceUuid, this.characteristicUuid, this.operation,
 				(Throwable) throwable);
 	}
 }

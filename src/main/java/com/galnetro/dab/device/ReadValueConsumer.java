@@ -6,28 +6,28 @@ import java.util.UUID;
 final class ReadValueConsumer implements Consumer
 {
   private final Commander owner;
-  private final String name;
-  private final int index;
-  private final UUID serviceId;
-  private final UUID characteristicId;
+  private final String address;
+  private final int operation;
+  private final UUID serviceUuid;
+  private final UUID characteristicUuid;
   
-  private ReadValueConsumer(Commander owner, String name, UUID serviceId, UUID characteristicId, int index)
+  private ReadValueConsumer(Commander owner, String address, UUID serviceUuid, UUID characteristicUuid, int operation)
   {
 	this.owner = owner;
-	this.name = name;
-	this.serviceId = serviceId;
-	this.characteristicId = characteristicId;
-	this.index = index;
+	this.address = address;
+	this.serviceUuid = serviceUuid;
+	this.characteristicUuid = characteristicUuid;
+	this.operation = operation;
   }
   
-  public static Consumer of(Commander owner, String name, UUID serviceId, UUID characteristicId, int index)
+  public static Consumer of(Commander owner, String address, UUID serviceUuid, UUID characteristicUuid, int operation)
   {
-	return new ReadValueConsumer(owner, name, serviceId, characteristicId, index);
+	return new ReadValueConsumer(owner, address, serviceUuid, characteristicUuid, operation);
   }
   
   @Override
   public void accept(Object response)
   {
-	Commander.onReadValue(owner, name, serviceId, characteristicId, index, (byte[])response);
+	Commander.onReadValue(owner, address, serviceUuid, characteristicUuid, operation, (byte[])response);
   }
 }

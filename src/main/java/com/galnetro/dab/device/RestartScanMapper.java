@@ -4,33 +4,33 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
 /**
- * Function which maps every {@link Long} with {@link DeviceScanner#readLong} using the bound
+ * Function which maps every {@link Long} with {@link DeviceScanner#restartScan} using the bound
  * {@link DeviceScanner} and observable.
  */
 final class RestartScanMapper implements Function {
 
-    private final DeviceScanner commander;
-    private final Observable connection;
+    private final DeviceScanner deviceScanner;
+    private final Observable scan;
 
-    private RestartScanMapper(DeviceScanner commander, Observable connection) {
-        this.commander = commander;
-        this.connection = connection;
+    private RestartScanMapper(DeviceScanner deviceScanner, Observable scan) {
+        this.deviceScanner = deviceScanner;
+        this.scan = scan;
     }
 
     /**
      * Create an instance for the given {@link DeviceScanner} and observable.
      *
-     * @param commander the device scanner
-     * @param connection the observable passed on to {@link DeviceScanner#readLong}
+     * @param deviceScanner the device scanner
+     * @param scan the observable passed on to {@link DeviceScanner#restartScan}
      * @return the mapper
      */
-    public static Function of(DeviceScanner commander, Observable connection) {
-        return new RestartScanMapper(commander, connection);
+    public static Function of(DeviceScanner deviceScanner, Observable scan) {
+        return new RestartScanMapper(deviceScanner, scan);
     }
 
     @Override
-    public Object apply(Object cmd) {
-        return commander.restartScan(connection, (Long) cmd);
+    public Object apply(Object time) {
+        return deviceScanner.restartScan(scan, (Long) time);
     }
 
 }

@@ -8,25 +8,25 @@ import io.reactivex.functions.Consumer;
  */
 final class ScanErrorConsumer implements Consumer {
 
-    private final DeviceScanner commander;
+    private final DeviceScanner deviceScanner;
 
-    private ScanErrorConsumer(DeviceScanner commander) {
-        this.commander = commander;
+    private ScanErrorConsumer(DeviceScanner deviceScanner) {
+        this.deviceScanner = deviceScanner;
     }
 
     /**
      * Create an instance for the given {@link DeviceScanner}.
      *
-     * @param commander the device scanner
+     * @param deviceScanner the device scanner
      * @return the instance
      */
-    public static Consumer of(DeviceScanner commander) {
-        return new ScanErrorConsumer(commander);
+    public static Consumer of(DeviceScanner deviceScanner) {
+        return new ScanErrorConsumer(deviceScanner);
     }
 
     @Override
     public void accept(Object o) {
-        commander.handleScanError((Throwable) o);
+        deviceScanner.handleScanError((Throwable) o);
     }
 
 }

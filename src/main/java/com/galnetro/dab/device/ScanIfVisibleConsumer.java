@@ -3,30 +3,30 @@ package com.galnetro.dab.device;
 import io.reactivex.functions.Consumer;
 
 /**
- * Consumer which passes every {@link Long} to {@link DeviceScanner#onLongValue} together with
+ * Consumer which passes every {@link Long} to {@link DeviceScanner#scanIfVisible} together with
  * the bound {@link DeviceScanner}.
  */
 final class ScanIfVisibleConsumer implements Consumer {
 
-    private final DeviceScanner commander;
+    private final DeviceScanner deviceScanner;
 
-    private ScanIfVisibleConsumer(DeviceScanner commander) {
-        this.commander = commander;
+    private ScanIfVisibleConsumer(DeviceScanner deviceScanner) {
+        this.deviceScanner = deviceScanner;
     }
 
     /**
      * Create an instance for the given {@link DeviceScanner}.
      *
-     * @param commander the device scanner
+     * @param deviceScanner the device scanner
      * @return the instance
      */
-    public static Consumer of(DeviceScanner commander) {
-        return new ScanIfVisibleConsumer(commander);
+    public static Consumer of(DeviceScanner deviceScanner) {
+        return new ScanIfVisibleConsumer(deviceScanner);
     }
 
     @Override
     public void accept(Object o) {
-        commander.scanIfVisible((Long) o);
+        deviceScanner.scanIfVisible((Long) o);
     }
 
 }

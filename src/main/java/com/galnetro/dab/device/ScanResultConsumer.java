@@ -4,30 +4,30 @@ import com.polidea.rxandroidble2.scan.ScanResult;
 import io.reactivex.functions.Consumer;
 
 /**
- * Consumer which passes every item to {@link DeviceScanner#onCharacteristicRead} together with
+ * Consumer which passes every item to {@link DeviceScanner#handleScanResult} together with
  * the bound {@link DeviceScanner}.
  */
 final class ScanResultConsumer implements Consumer {
 
-    private final DeviceScanner commander;
+    private final DeviceScanner deviceScanner;
 
-    private ScanResultConsumer(DeviceScanner commander) {
-        this.commander = commander;
+    private ScanResultConsumer(DeviceScanner deviceScanner) {
+        this.deviceScanner = deviceScanner;
     }
 
     /**
      * Create an instance for the given {@link DeviceScanner}.
      *
-     * @param commander the device scanner
+     * @param deviceScanner the device scanner
      * @return the instance
      */
-    public static Consumer of(DeviceScanner commander) {
-        return new ScanResultConsumer(commander);
+    public static Consumer of(DeviceScanner deviceScanner) {
+        return new ScanResultConsumer(deviceScanner);
     }
 
     @Override
     public void accept(Object rxBleConnection) {
-        commander.handleScanResult((ScanResult) rxBleConnection);
+        deviceScanner.handleScanResult((ScanResult) rxBleConnection);
     }
 
 }

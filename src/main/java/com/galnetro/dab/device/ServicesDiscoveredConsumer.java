@@ -5,18 +5,18 @@ import io.reactivex.functions.Consumer;
 
 final class ServicesDiscoveredConsumer implements Consumer {
 
-    private final Connector bleClient;
+    private final Connector connector;
 
-    private ServicesDiscoveredConsumer(final Connector bleClient) {
-        this.bleClient = bleClient;
+    private ServicesDiscoveredConsumer(final Connector connector) {
+        this.connector = connector;
     }
 
-    public static Consumer create(final Connector bleClient) {
-        return new ServicesDiscoveredConsumer(bleClient);
+    public static Consumer create(final Connector connector) {
+        return new ServicesDiscoveredConsumer(connector);
     }
 
     @Override
     public void accept(final Object t) {
-        bleClient.onServicesDiscovered((RxBleDeviceServices) t);
+        connector.onServicesDiscovered((RxBleDeviceServices) t);
     }
 }

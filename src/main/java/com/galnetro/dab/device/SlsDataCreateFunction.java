@@ -4,18 +4,18 @@ import io.reactivex.functions.Function;
 import java.util.List;
 
 final class SlsDataCreateFunction implements Function {
-	private final NotificationCenter tracker;
+	private final NotificationCenter center;
 
-	private SlsDataCreateFunction(NotificationCenter args) {
-		this.tracker = args;
+	private SlsDataCreateFunction(NotificationCenter center) {
+		this.center = center;
 	}
 
-	public static Function create(NotificationCenter args) {
-		return new SlsDataCreateFunction(args);
+	public static Function create(NotificationCenter center) {
+		return new SlsDataCreateFunction(center);
 	}
 
 	@Override
 	public Object apply(Object types) {
-		return NotificationCenter.createSlsData(this.tracker, (List) types);
+		return NotificationCenter.createSlsData(this.center, (List) types);
 	}
 }

@@ -3,18 +3,18 @@ package com.galnetro.dab.device;
 import io.reactivex.functions.Function;
 
 final class StationInfoDataCreateFunction implements Function {
-	private final NotificationCenter tracker;
+	private final NotificationCenter center;
 
-	private StationInfoDataCreateFunction(NotificationCenter args) {
-		this.tracker = args;
+	private StationInfoDataCreateFunction(NotificationCenter center) {
+		this.center = center;
 	}
 
-	public static Function create(NotificationCenter args) {
-		return new StationInfoDataCreateFunction(args);
+	public static Function create(NotificationCenter center) {
+		return new StationInfoDataCreateFunction(center);
 	}
 
 	@Override
 	public Object apply(Object type) {
-		return NotificationCenter.createStationInfoData(this.tracker, (String) type);
+		return NotificationCenter.createStationInfoData(this.center, (String) type);
 	}
 }

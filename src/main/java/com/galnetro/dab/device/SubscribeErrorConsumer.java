@@ -4,18 +4,18 @@ import io.reactivex.functions.Consumer;
 
 final class SubscribeErrorConsumer implements Consumer {
 
-    private final Connector bleClient;
+    private final Connector connector;
 
-    private SubscribeErrorConsumer(final Connector bleClient) {
-        this.bleClient = bleClient;
+    private SubscribeErrorConsumer(final Connector connector) {
+        this.connector = connector;
     }
 
-    public static Consumer create(final Connector bleClient) {
-        return new SubscribeErrorConsumer(bleClient);
+    public static Consumer create(final Connector connector) {
+        return new SubscribeErrorConsumer(connector);
     }
 
     @Override
     public void accept(final Object t) {
-        bleClient.onSubscribeError((Throwable) t);
+        connector.onSubscribeError((Throwable) t);
     }
 }

@@ -3,7 +3,7 @@ package com.galnetro.dab.device;
 import io.reactivex.functions.Consumer;
 
 /**
- * Consumer which passes every {@link Long} to {@link DeviceScanner#onWriteTimeout}.
+ * Consumer which passes every {@link Long} to {@link DeviceScanner#logTimerTick}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */

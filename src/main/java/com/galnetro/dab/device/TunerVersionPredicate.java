@@ -4,7 +4,7 @@ import io.reactivex.functions.Predicate;
 
 /**
  * Predicate which tests every {@link PayloadRecord} with
- * {@link NotificationCenter#isPayloadValid}.
+ * {@link NotificationCenter#isTunerVersion}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */

@@ -4,7 +4,7 @@ import com.polidea.rxandroidble2.scan.ScanResult;
 import io.reactivex.functions.Consumer;
 
 /**
- * Consumer which passes every item to {@link DeviceScanner#onConnectionState}.
+ * Consumer which passes every item to {@link DeviceScanner#logUnfilteredResult}.
  *
  * <p>Singleton, use {@link #getInstance()} to get an instance.
  */

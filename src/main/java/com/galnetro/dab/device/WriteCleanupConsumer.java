@@ -3,12 +3,12 @@ package com.galnetro.dab.device;
 import io.reactivex.functions.Consumer;
 
 final class WriteCleanupConsumer implements Consumer {
-    private final Commander source;
+    private final Commander commander;
 
     private WriteCleanupConsumer(Commander commander) {
 
 
-        this.source = commander;
+        this.commander = commander;
     }
 
     public static Consumer of(Commander commander) {
@@ -18,6 +18,6 @@ final class WriteCleanupConsumer implements Consumer {
     @Override
     
     public void accept(Object object) {
-        Commander.markIdleOnError(this.source, (Throwable) object);
+        Commander.markIdleOnError(this.commander, (Throwable) object);
     }
 }

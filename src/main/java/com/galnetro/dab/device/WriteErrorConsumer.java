@@ -6,25 +6,25 @@ import java.util.UUID;
 final class WriteErrorConsumer implements Consumer {
 	private final Commander owner;
 	
-	private final String key;
-	private final UUID firstId;
-	private final UUID secondId;
-	private final int count;
+	private final String address;
+	private final UUID serviceUuid;
+	private final UUID characteristicUuid;
+	private final int operation;
 	
-	private WriteErrorConsumer(Commander commander, String key, UUID firstId, UUID secondId, int count) {
+	private WriteErrorConsumer(Commander commander, String address, UUID serviceUuid, UUID characteristicUuid, int operation) {
 		owner = commander;
-		this.key = key;
-		this.firstId = firstId;
-		this.secondId = secondId;
-		this.count = count;
+		this.address = address;
+		this.serviceUuid = serviceUuid;
+		this.characteristicUuid = characteristicUuid;
+		this.operation = operation;
 	}
 	
-	public static Consumer of(Commander owner, String key, UUID firstId, UUID secondId, int count) {
-		return new WriteErrorConsumer(owner, key, firstId, secondId, count);
+	public static Consumer of(Commander owner, String address, UUID serviceUuid, UUID characteristicUuid, int operation) {
+		return new WriteErrorConsumer(owner, address, serviceUuid, characteristicUuid, operation);
 	}
 	
 	@Override
 	public void accept(Object obj) {
-		Commander.onWriteError(owner, key, firstId, secondId, count, (Throwable) obj);
+		Commander.onWriteError(owner, address, serviceUuid, characteristicUuid, operation, (Throwable) obj);
 	}
 }

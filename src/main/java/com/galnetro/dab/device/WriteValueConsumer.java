@@ -4,29 +4,29 @@ import io.reactivex.functions.Consumer;
 import java.util.UUID;
 
 final class WriteValueConsumer implements Consumer {
-    private final Commander source;
-    private final String label;
-    private final UUID sessionId;
-    private final UUID installId;
-    private final int retryCount;
+    private final Commander commander;
+    private final String address;
+    private final UUID serviceUuid;
+    private final UUID characteristicUuid;
+    private final int operation;
 
-    private WriteValueConsumer(Commander commander, String label, UUID sessionId, UUID installId, int retryCount) {
+    private WriteValueConsumer(Commander commander, String address, UUID serviceUuid, UUID characteristicUuid, int operation) {
 
 
-        this.source = commander;
-        this.label = label;
-        this.sessionId = sessionId;
-        this.installId = installId;
-        this.retryCount = retryCount;
+        this.commander = commander;
+        this.address = address;
+        this.serviceUuid = serviceUuid;
+        this.characteristicUuid = characteristicUuid;
+        this.operation = operation;
     }
 
-    public static Consumer of(Commander commander, String label, UUID sessionId, UUID installId, int retryCount) {
-        return new WriteValueConsumer(commander, label, sessionId, installId, retryCount);
+    public static Consumer of(Commander commander, String address, UUID serviceUuid, UUID characteristicUuid, int operation) {
+        return new WriteValueConsumer(commander, address, serviceUuid, characteristicUuid, operation);
     }
 
     @Override
     
     public void accept(Object object) {
-        Commander.onWriteValue(this.source, this.label, this.sessionId, this.installId, this.retryCount, (byte[]) object);
+        Commander.onWriteValue(this.commander, this.address, this.serviceUuid, this.characteristicUuid, this.operation, (byte[]) object);
     }
 }
