@@ -42,12 +42,12 @@ public class Commander {
     /**
      * Provides the device connection used to send the commands.
      */
-    final Connector connection;
+    final Connector connector;
 
     /**
      * Device state, checked before a command is sent.
      */
-    final NotificationCenter dabState;
+    final NotificationCenter notificationCenter;
 
     /**
      * The command queue. Commands in this queue are yet to be sent to the device, they are sent one
@@ -66,7 +66,7 @@ public class Commander {
     boolean commandInProgress = false;
 
     /**
-     * Subscription of the command polling started by {@link #connect()}.
+     * Subscription of the command polling started by {@link #startPolling()}.
      */
     private Disposable subscription;
 
@@ -74,15 +74,15 @@ public class Commander {
      * Create the instance of Commander for the given {@link Connector},
      * with the {@link NotificationCenter}.
      *
-     * @param connection provider of the device connection
-     * @param dabState device state
+     * @param connector provider of the device connection
+     * @param notificationCenter device state
      */
-    public Commander(Connector connection, NotificationCenter dabState) {
-        this.connection = connection;
-        this.dabState = dabState;
+    public Commander(Connector connector, NotificationCenter notificationCenter) {
+        this.connector = connector;
+        this.notificationCenter = notificationCenter;
 
         // follow connection changes
-        this.connection.observeConnections().subscribe(CommanderConnectionConsumer.forOwner(this), CommanderConnectionErrorReporter.instance());
+        this.connector.observeConnections().subscribe(CommanderConnectionConsumer.forOwner(this), CommanderConnectionErrorReporter.instance());
     }
 
     static void markIdle(Commander commander) {
@@ -92,7 +92,7 @@ public class Commander {
     static void onConnectionChanged(Commander commander, DeviceConnection deviceConnection) {
         if (deviceConnection.isConnected()) {
             Crashlytics.log(Log.INFO, "Commander", "init()");
-            commander.connect();
+            commander.startPolling();
             return;
         }
         Crashlytics.log(Log.INFO, "Commander", "clear()");
@@ -103,7 +103,7 @@ public class Commander {
      * Takes the next command from the queue and writes it to, or reads it from, the device.
      */
     static void processNextCommand(Commander commander, Long tick) {
-        DeviceConnection deviceConnection = commander.connection.getConnection();
+        DeviceConnection deviceConnection = commander.connector.getConnection();
         Command command = commander.commandQueue.poll();
         String address = deviceConnection.getDevice().getMacAddress();
         if (command != null) {
@@ -197,8 +197,8 @@ public class Commander {
      * {@link Status#NORMAL} or {@link Status#DAB_NO_SIGNAL}
      */
     static boolean isReadyForCommand(Commander commander, Long tick) {
-        DeviceConnection deviceConnection = commander.connection.getConnection();
-        Status status = commander.dabState.getDabStatus();
+        DeviceConnection deviceConnection = commander.connector.getConnection();
+        Status status = commander.notificationCenter.getDabStatus();
         boolean connected = deviceConnection.isConnected();
         if (!connected || commander.commandInProgress || status != Status.NORMAL && status != Status.DAB_NO_SIGNAL) {
             Log.i("Commander",
@@ -223,7 +223,7 @@ public class Commander {
     /**
      * Starts polling the command queue.
      */
-    final void connect() {
+    final void startPolling() {
         subscription = Observable.defer(
                 PollingTimerCallable.getInstance()
             ).filter(
@@ -288,7 +288,7 @@ public class Commander {
      * @param station the station to listen to
      */
     public void changeStation(Station station) {
-        StationId currentStationId = dabState.getStation();
+        StationId currentStationId = notificationCenter.getStation();
         if (currentStationId != null && currentStationId.equals(station.getStationId())) {
             Crashlytics.log(Log.INFO, "Commander", "Tried to change station to current station (skipped)");
             return;

@@ -17,20 +17,19 @@ import java.util.concurrent.TimeUnit;
 public class DeviceManager {
 
     final BehaviorSubject<Optional<List<Station>>> stationsSubject = BehaviorSubject.createDefault(Optional.absent());
-    final Commander stationStore;
-    private final Connector bleClient;
-    private final NotificationCenter repository;
+    final Commander commander;
+    private final Connector connector;
+    private final NotificationCenter notificationCenter;
     private final FavoriteStationStore settings;
     private CompositeDisposable disposables = new CompositeDisposable();
 
-    public DeviceManager(final Connector bleClient, final NotificationCenter repository, final Commander stationStore, final FavoriteStationStore settings) {
-        this.bleClient = bleClient;
-        this.repository = repository;
-        this.stationStore = stationStore;
+    public DeviceManager(final Connector connector, final NotificationCenter notificationCenter, final Commander commander, final FavoriteStationStore settings) {
+        this.connector = connector;
+        this.notificationCenter = notificationCenter;
+        this.commander = commander;
         this.settings = settings;
 
-        final Observable<DeviceConnection> monitor = bleClient.observeConnections();
-        monitor.subscribe(DeviceManagerConnectionConsumer.create(this), CrashReportConsumer.getInstance());
+        connector.observeConnections().subscribe(DeviceManagerConnectionConsumer.create(this), CrashReportConsumer.getInstance());
     }
 
     Observable<List<Station>> fetchStations(final byte stationCount) {
@@ -38,7 +37,7 @@ public class DeviceManager {
             return Observable.defer(EmptyListCallable.getInstance());
         }
 
-        return repository.getStationListObservable()
+        return notificationCenter.getStationListObservable()
                 .doOnSubscribe(StationIdsRequestConsumer.create(this))
                 .concatMap(StationNameMapper.create(this))
                 .take(6000 + stationCount * 200, TimeUnit.MILLISECONDS)
@@ -48,20 +47,20 @@ public class DeviceManager {
     }
 
     Observable<Station> fetchStationName(final Station station) {
-        return repository
+        return notificationCenter
                 .getTextObservable()
                 .doOnSubscribe(StationInfoRequestConsumer.create(this, station))
                 .take(1L)
                 .map(StationNameApplier.create(station));
     }
 
-    final void initSession(final DeviceConnection connection) {
+    final void init(final DeviceConnection connection) {
         final RxBleDevice device = connection.getDevice();
         final String deviceId = device.getMacAddress();
 
         settings.setDeviceId(deviceId);
 
-        repository
+        notificationCenter
                 .getDabInfoObservable()
                 .filter(StationsReadyPredicate.getInstance())
                 .map(StationSizeMapper.getInstance())
@@ -79,7 +78,7 @@ public class DeviceManager {
     }
 
     private Observable<AvailableStationCount> scanStations() {
-        return repository
+        return notificationCenter
                 .getAvailableStations(true)
                 .filter(ScanUpdateFilter.getInstance())
                 .take(30, TimeUnit.SECONDS)
@@ -99,7 +98,7 @@ public class DeviceManager {
      * Emits the value read from the connected device as a string.
      */
     public Observable<String> observeDeviceName() {
-        return bleClient
+        return connector
                 .observeConnections()
                 .filter(ConnectedPredicate.getInstance())
                 .flatMap(DeviceNameReadMapper.getInstance())

@@ -22,7 +22,7 @@ final class DeviceManagerConnectionConsumer implements Consumer {
 
         if (connection.isConnected()) {
             Crashlytics.log(Log.INFO, "GalnetroDeviceManager", "init()");
-            deviceManager.initSession(connection);
+            deviceManager.init(connection);
         } else {
             Crashlytics.log(Log.INFO, "GalnetroDeviceManager", "clear()");
             deviceManager.clearStations();

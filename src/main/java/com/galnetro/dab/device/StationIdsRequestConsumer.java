@@ -16,6 +16,6 @@ final class StationIdsRequestConsumer implements Consumer {
 
     @Override
     public void accept(final Object t) {
-        deviceManager.stationStore.enqueueGetStationIds();
+        deviceManager.commander.enqueueGetStationIds();
     }
 }

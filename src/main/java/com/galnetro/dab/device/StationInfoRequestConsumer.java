@@ -19,6 +19,6 @@ final class StationInfoRequestConsumer implements Consumer {
 
     @Override
     public void accept(final Object t) {
-        deviceManager.stationStore.enqueueGetStationInfo(station);
+        deviceManager.commander.enqueueGetStationInfo(station);
     }
 }

@@ -18,6 +18,6 @@ final class StationResetConsumer implements Consumer {
     @Override
     public void accept(final Object t) {
         deviceManager.stationsSubject.onNext(Optional.absent());
-        deviceManager.stationStore.enqueueScanDab();
+        deviceManager.commander.enqueueScanDab();
     }
 }

@@ -19,7 +19,7 @@ final class StationsFinallyAction implements Action {
     public void run() {
         Log.i("GalnetroDeviceManager", "Stations doFinally");
 
-        deviceManager.stationStore.enqueueGetDabTunerFwVersion();
-        deviceManager.stationStore.enqueueGetDbpFwVersion();
+        deviceManager.commander.enqueueGetDabTunerFwVersion();
+        deviceManager.commander.enqueueGetDbpFwVersion();
     }
 }
