@@ -14,7 +14,7 @@ final class AdcGainExtractFunction implements Function {
 	}
 	
 	@Override
-	public Object apply(Object obj) {
-		return ((DampInfo) obj).getAdcGain();
+	public Object apply(Object dampInfo) {
+		return ((DampInfo) dampInfo).getAdcGain();
 	}
 }

@@ -12,7 +12,7 @@ final class AdcGainLogConsumer implements Consumer {
 	}
 	
 	@Override
-	public void accept(Object obj) {
-		NotificationCenter.logMuteVolume((Integer) obj);
+	public void accept(Object value) {
+		NotificationCenter.logMuteVolume((Integer) value);
 	}
 }

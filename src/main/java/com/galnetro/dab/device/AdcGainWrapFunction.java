@@ -13,7 +13,7 @@ final class AdcGainWrapFunction implements Function {
 	}
 	
 	@Override
-	public Object apply(Object obj) {
-		return Optional.of(((Integer) obj));
+	public Object apply(Object value) {
+		return Optional.of(((Integer) value));
 	}
 }

@@ -17,7 +17,7 @@ final class AvailableStationsExtractFunction implements Function {
 
     @Override
     
-    public Object apply(Object object) {
-        return NotificationCenter.toAvailableStationCount((DabInfo) object);
+    public Object apply(Object dabInfo) {
+        return NotificationCenter.toAvailableStationCount((DabInfo) dabInfo);
     }
 }

@@ -17,7 +17,7 @@ final class AvailableStationsLogConsumer implements Consumer {
 
     @Override
     
-    public void accept(Object object) {
-        NotificationCenter.logAvailableStationCount((AvailableStationCount) object);
+    public void accept(Object count) {
+        NotificationCenter.logAvailableStationCount((AvailableStationCount) count);
     }
 }

@@ -18,7 +18,7 @@ final class AvailableStationsWrapFunction implements Function {
 
     @Override
     
-    public Object apply(Object object) {
-        return Optional.of((AvailableStationCount) object);
+    public Object apply(Object count) {
+        return Optional.of((AvailableStationCount) count);
     }
 }

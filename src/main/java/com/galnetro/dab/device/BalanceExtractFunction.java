@@ -14,7 +14,7 @@ final class BalanceExtractFunction implements Function {
 	}
 	
 	@Override
-	public Object apply(Object obj) {
-		return ((DampInfo) obj).getBalance();
+	public Object apply(Object dampInfo) {
+		return ((DampInfo) dampInfo).getBalance();
 	}
 }

@@ -12,7 +12,7 @@ final class BalanceLogConsumer implements Consumer {
 	}
 	
 	@Override
-	public void accept(Object obj) {
-		NotificationCenter.logBalance((Integer) obj);
+	public void accept(Object value) {
+		NotificationCenter.logBalance((Integer) value);
 	}
 }

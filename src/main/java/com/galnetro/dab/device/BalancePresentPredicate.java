@@ -14,7 +14,7 @@ final class BalancePresentPredicate implements Predicate {
 	}
 
 	@Override
-	public boolean test(Object response) {
-		return ((Optional) response).isPresent();
+	public boolean test(Object optional) {
+		return ((Optional) optional).isPresent();
 	}
 }

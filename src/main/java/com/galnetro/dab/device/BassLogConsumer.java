@@ -23,8 +23,8 @@ final class BassLogConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object index) {
-        NotificationCenter.logTreble((Integer) index);
+    public void accept(Object value) {
+        NotificationCenter.logTreble((Integer) value);
     }
 
 }

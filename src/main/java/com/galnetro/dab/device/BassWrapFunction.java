@@ -24,8 +24,8 @@ final class BassWrapFunction implements Function {
     }
 
     @Override
-    public Object apply(Object i) {
-        return Optional.of((Integer) i);
+    public Object apply(Object value) {
+        return Optional.of((Integer) value);
     }
 
 }

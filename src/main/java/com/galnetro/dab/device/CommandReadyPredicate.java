@@ -15,7 +15,7 @@ final class CommandReadyPredicate implements Predicate
   }
 
   @Override
-  public boolean test(Object obj) {
-    return Commander.isReadyForCommand(commander, (Long)obj);
+  public boolean test(Object tick) {
+    return Commander.isReadyForCommand(commander, (Long)tick);
   }
 }

@@ -15,7 +15,7 @@ final class CommanderConnectionConsumer implements Consumer {
 	}
 	
 	@Override
-	public void accept(Object obj) {
-		Commander.onConnectionChanged(owner, (DeviceConnection) obj);
+	public void accept(Object connection) {
+		Commander.onConnectionChanged(owner, (DeviceConnection) connection);
 	}
 }

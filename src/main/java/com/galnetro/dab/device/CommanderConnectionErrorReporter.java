@@ -14,7 +14,7 @@ final class CommanderConnectionErrorReporter implements Consumer {
 	}
 
 	@Override
-	public void accept(Object protocol) {
-		Crashlytics.logException((Throwable) protocol);
+	public void accept(Object error) {
+		Crashlytics.logException((Throwable) error);
 	}
 }

@@ -15,7 +15,7 @@ final class ConnectionUpdateConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object response) {
-        owner.onConnection((DeviceConnection) response);
+    public void accept(Object connection) {
+        owner.onConnection((DeviceConnection) connection);
     }
 }

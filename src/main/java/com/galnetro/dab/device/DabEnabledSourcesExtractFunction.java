@@ -14,7 +14,7 @@ final class DabEnabledSourcesExtractFunction implements Function {
 	}
 	
 	@Override
-	public Object apply(Object obj) {
-		return ((DabInfo) obj).isBluetoothAvailable();
+	public Object apply(Object dabInfo) {
+		return ((DabInfo) dabInfo).isBluetoothAvailable();
 	}
 }

@@ -12,7 +12,7 @@ final class DabEnabledSourcesLevelFunction implements Function {
 	}
 	
 	@Override
-	public Object apply(Object obj) {
-		return NotificationCenter.volumeForSourceEnabled((Boolean) obj);
+	public Object apply(Object value) {
+		return NotificationCenter.volumeForSourceEnabled((Boolean) value);
 	}
 }

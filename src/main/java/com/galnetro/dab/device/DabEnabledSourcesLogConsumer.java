@@ -12,7 +12,7 @@ final class DabEnabledSourcesLogConsumer implements Consumer {
 	}
 	
 	@Override
-	public void accept(Object obj) {
-		NotificationCenter.logSourceEnableVolume((Boolean) obj);
+	public void accept(Object value) {
+		NotificationCenter.logSourceEnableVolume((Boolean) value);
 	}
 }

@@ -15,7 +15,7 @@ final class DabInfoLogConsumer implements Consumer
   }
 
   @Override
-  public void accept(Object obj) {
-    NotificationCenter.logDabInfo((DabInfo)obj);
+  public void accept(Object dabInfo) {
+    NotificationCenter.logDabInfo((DabInfo)dabInfo);
   }
 }

@@ -14,7 +14,7 @@ final class DabInfoNotificationPredicate implements Predicate
   }
 
   @Override
-  public boolean test(Object obj) {
-    return NotificationCenter.isDabInfoNotification((NotificationData)obj);
+  public boolean test(Object notification) {
+    return NotificationCenter.isDabInfoNotification((NotificationData)notification);
   }
 }

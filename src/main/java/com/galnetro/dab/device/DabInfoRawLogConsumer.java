@@ -14,7 +14,7 @@ final class DabInfoRawLogConsumer implements Consumer
   }
 
   @Override
-  public void accept(Object obj) {
-    NotificationCenter.logRawDabInfo((byte[])obj);
+  public void accept(Object bytes) {
+    NotificationCenter.logRawDabInfo((byte[])bytes);
   }
 }

@@ -16,7 +16,7 @@ final class DabInfoWrapFunction implements Function
   }
 
   @Override
-  public Object apply(Object obj) {
-    return Optional.of((DabInfo)obj);
+  public Object apply(Object dabInfo) {
+    return Optional.of((DabInfo)dabInfo);
   }
 }

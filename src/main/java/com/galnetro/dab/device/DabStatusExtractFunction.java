@@ -17,7 +17,7 @@ final class DabStatusExtractFunction implements Function {
 
     @Override
     
-    public Object apply(Object object) {
-        return ((DabInfo) object).getStatus();
+    public Object apply(Object dabInfo) {
+        return ((DabInfo) dabInfo).getStatus();
     }
 }

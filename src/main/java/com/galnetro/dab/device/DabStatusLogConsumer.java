@@ -17,7 +17,7 @@ final class DabStatusLogConsumer implements Consumer {
 
     @Override
     
-    public void accept(Object object) {
-        NotificationCenter.logStatus((Status) object);
+    public void accept(Object status) {
+        NotificationCenter.logStatus((Status) status);
     }
 }

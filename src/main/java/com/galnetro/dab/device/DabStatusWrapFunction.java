@@ -18,7 +18,7 @@ final class DabStatusWrapFunction implements Function {
 
     @Override
     
-    public Object apply(Object object) {
-        return Optional.of((Status) object);
+    public Object apply(Object status) {
+        return Optional.of((Status) status);
     }
 }

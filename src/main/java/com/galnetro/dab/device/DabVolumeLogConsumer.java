@@ -23,8 +23,8 @@ final class DabVolumeLogConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object i) {
-        NotificationCenter.logLedOffBrightness((Integer) i);
+    public void accept(Object value) {
+        NotificationCenter.logLedOffBrightness((Integer) value);
     }
 
 }

@@ -14,7 +14,7 @@ final class DampExtraLogConsumer implements Consumer
   }
 
   @Override
-  public void accept(Object obj) {
-    NotificationCenter.logDampInfo2((byte[])obj);
+  public void accept(Object bytes) {
+    NotificationCenter.logDampInfo2((byte[])bytes);
   }
 }

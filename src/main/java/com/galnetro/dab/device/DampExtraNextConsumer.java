@@ -17,7 +17,7 @@ final class DampExtraNextConsumer implements Consumer
   }
 
   @Override
-  public void accept(Object obj) {
-    emitter.onNext((Optional)obj);
+  public void accept(Object optional) {
+    emitter.onNext((Optional)optional);
   }
 }

@@ -14,7 +14,7 @@ final class DampExtraNotificationPredicate implements Predicate
   }
 
   @Override
-  public boolean test(Object obj) {
-    return NotificationCenter.isDampExtraNotification((NotificationData)obj);
+  public boolean test(Object notification) {
+    return NotificationCenter.isDampExtraNotification((NotificationData)notification);
   }
 }

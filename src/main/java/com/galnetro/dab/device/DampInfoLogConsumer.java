@@ -15,7 +15,7 @@ final class DampInfoLogConsumer implements Consumer
   }
 
   @Override
-  public void accept(Object obj) {
-    NotificationCenter.logDampInfo((DampInfo)obj);
+  public void accept(Object dampInfo) {
+    NotificationCenter.logDampInfo((DampInfo)dampInfo);
   }
 }

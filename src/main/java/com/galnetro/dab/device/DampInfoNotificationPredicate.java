@@ -14,7 +14,7 @@ final class DampInfoNotificationPredicate implements Predicate
   }
 
   @Override
-  public boolean test(Object obj) {
-    return NotificationCenter.isDampInfoNotification((NotificationData)obj);
+  public boolean test(Object notification) {
+    return NotificationCenter.isDampInfoNotification((NotificationData)notification);
   }
 }

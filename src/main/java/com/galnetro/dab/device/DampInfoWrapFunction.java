@@ -16,7 +16,7 @@ final class DampInfoWrapFunction implements Function
   }
 
   @Override
-  public Object apply(Object obj) {
-    return Optional.of((DampInfo)obj);
+  public Object apply(Object dampInfo) {
+    return Optional.of((DampInfo)dampInfo);
   }
 }

@@ -18,7 +18,7 @@ final class DbpInfoAvailableExtractFunction implements Function {
 
     @Override
     
-    public Object apply(Object object) {
-        return DBPInfoAvailable.fromAvailabilityInfo((DabInfo) object);
+    public Object apply(Object dabInfo) {
+        return DBPInfoAvailable.fromAvailabilityInfo((DabInfo) dabInfo);
     }
 }

@@ -17,7 +17,7 @@ final class DbpInfoAvailableLogConsumer implements Consumer {
 
     @Override
     
-    public void accept(Object object) {
-        NotificationCenter.logDbpInfoAvailable((DBPInfoAvailable) object);
+    public void accept(Object info) {
+        NotificationCenter.logDbpInfoAvailable((DBPInfoAvailable) info);
     }
 }

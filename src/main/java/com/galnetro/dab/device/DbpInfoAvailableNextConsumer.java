@@ -19,7 +19,7 @@ final class DbpInfoAvailableNextConsumer implements Consumer {
 
     @Override
     
-    public void accept(Object object) {
-        this.subject.onNext((DBPInfoAvailable) object);
+    public void accept(Object info) {
+        this.subject.onNext((DBPInfoAvailable) info);
     }
 }

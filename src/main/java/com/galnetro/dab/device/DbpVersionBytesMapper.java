@@ -16,7 +16,7 @@ final class DbpVersionBytesMapper implements Function {
 
     @Override
     
-    public Object apply(Object object) {
-        return ((NotificationData) object).getBytes();
+    public Object apply(Object notification) {
+        return ((NotificationData) notification).getBytes();
     }
 }

@@ -16,7 +16,7 @@ final class DbpVersionDecodeFunction implements Function {
 
     @Override
     
-    public Object apply(Object object) {
-        return PayloadRecord.parse((byte[]) object);
+    public Object apply(Object bytes) {
+        return PayloadRecord.parse((byte[]) bytes);
     }
 }

@@ -12,7 +12,7 @@ final class DbpVersionLogConsumer implements Consumer {
 	}
 	
 	@Override
-	public void accept(Object obj) {
-		NotificationCenter.logDbpVersion((PayloadRecord) obj);
+	public void accept(Object record) {
+		NotificationCenter.logDbpVersion((PayloadRecord) record);
 	}
 }

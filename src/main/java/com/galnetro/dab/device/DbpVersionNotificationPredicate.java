@@ -12,7 +12,7 @@ final class DbpVersionNotificationPredicate implements Predicate {
 	}
 	
 	@Override
-	public boolean test(Object obj) {
-		return NotificationCenter.isVersionInfoNotification((NotificationData) obj);
+	public boolean test(Object notification) {
+		return NotificationCenter.isVersionInfoNotification((NotificationData) notification);
 	}
 }

@@ -15,7 +15,7 @@ final class DbpVersionPredicate implements Predicate {
     }
 
     @Override
-    public boolean test(Object object) {
-        return NotificationCenter.isDbpVersion((PayloadRecord) object);
+    public boolean test(Object record) {
+        return NotificationCenter.isDbpVersion((PayloadRecord) record);
     }
 }

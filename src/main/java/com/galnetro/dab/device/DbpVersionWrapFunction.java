@@ -17,7 +17,7 @@ final class DbpVersionWrapFunction implements Function {
 
     @Override
     
-    public Object apply(Object object) {
-        return Optional.of((PayloadRecord) object);
+    public Object apply(Object record) {
+        return Optional.of((PayloadRecord) record);
     }
 }

@@ -14,7 +14,7 @@ final class DfuControlPointBytesMapper implements Function
   }
 
   @Override
-  public Object apply(Object obj) {
-    return ((NotificationData)obj).getBytes();
+  public Object apply(Object notification) {
+    return ((NotificationData)notification).getBytes();
   }
 }

@@ -15,7 +15,7 @@ final class DfuControlPointErrorReporter implements Consumer
   }
 
   @Override
-  public void accept(Object obj) {
-    Crashlytics.logException((Throwable)obj);
+  public void accept(Object error) {
+    Crashlytics.logException((Throwable)error);
   }
 }

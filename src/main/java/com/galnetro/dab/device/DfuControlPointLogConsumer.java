@@ -14,7 +14,7 @@ final class DfuControlPointLogConsumer implements Consumer
   }
 
   @Override
-  public void accept(Object obj) {
-    NotificationCenter.logDfuControlPoint((byte[])obj);
+  public void accept(Object bytes) {
+    NotificationCenter.logDfuControlPoint((byte[])bytes);
   }
 }

@@ -14,7 +14,7 @@ final class DfuControlPointNotificationPredicate implements Predicate
   }
 
   @Override
-  public boolean test(Object obj) {
-    return NotificationCenter.isDfuControlPointNotification((NotificationData)obj);
+  public boolean test(Object notification) {
+    return NotificationCenter.isDfuControlPointNotification((NotificationData)notification);
   }
 }

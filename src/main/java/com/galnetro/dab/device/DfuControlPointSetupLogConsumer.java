@@ -15,7 +15,7 @@ final class DfuControlPointSetupLogConsumer implements Consumer
   }
 
   @Override
-  public void accept(Object obj) {
-    NotificationCenter.logDfuControlPointSetup((Optional)obj);
+  public void accept(Object optional) {
+    NotificationCenter.logDfuControlPointSetup((Optional)optional);
   }
 }

@@ -24,8 +24,8 @@ final class DfuResultLogConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object discoveryCache) {
-        DeviceScanner.logDfuResultFound((ScanResult) discoveryCache);
+    public void accept(Object result) {
+        DeviceScanner.logDfuResultFound((ScanResult) result);
     }
 
 }

@@ -13,7 +13,7 @@ final class EnabledSourcesExtractFunction implements Function {
 	}
 	
 	@Override
-	public Object apply(Object obj) {
-		return ((DampInfo) obj).getIchenab();
+	public Object apply(Object dampInfo) {
+		return ((DampInfo) dampInfo).getIchenab();
 	}
 }

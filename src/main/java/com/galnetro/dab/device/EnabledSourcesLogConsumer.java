@@ -12,7 +12,7 @@ final class EnabledSourcesLogConsumer implements Consumer {
 	}
 	
 	@Override
-	public void accept(Object obj) {
-		NotificationCenter.logVolume((Integer) obj);
+	public void accept(Object value) {
+		NotificationCenter.logVolume((Integer) value);
 	}
 }

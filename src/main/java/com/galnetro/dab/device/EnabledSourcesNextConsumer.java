@@ -16,7 +16,7 @@ final class EnabledSourcesNextConsumer implements Consumer {
 	}
 	
 	@Override
-	public void accept(Object obj) {
-		subject.onNext(((Optional) obj));
+	public void accept(Object optional) {
+		subject.onNext(((Optional) optional));
 	}
 }

@@ -17,7 +17,7 @@ final class FrequencyExtractFunction implements Function {
 
     @Override
     
-    public Object apply(Object object) {
-        return ((DabInfo) object).getFrequency();
+    public Object apply(Object dabInfo) {
+        return ((DabInfo) dabInfo).getFrequency();
     }
 }

@@ -16,7 +16,7 @@ final class FrequencyLogConsumer implements Consumer {
 
     @Override
     
-    public void accept(Object object) {
-        NotificationCenter.logOpMode((Integer) object);
+    public void accept(Object value) {
+        NotificationCenter.logOpMode((Integer) value);
     }
 }

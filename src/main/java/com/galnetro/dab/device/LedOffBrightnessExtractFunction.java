@@ -17,7 +17,7 @@ final class LedOffBrightnessExtractFunction implements Function {
 
     @Override
     
-    public Object apply(Object object) {
-        return ((DampInfo) object).getLedOffBrightness();
+    public Object apply(Object dampInfo) {
+        return ((DampInfo) dampInfo).getLedOffBrightness();
     }
 }

@@ -16,7 +16,7 @@ final class LedOffBrightnessLogConsumer implements Consumer {
 
     @Override
     
-    public void accept(Object object) {
-        NotificationCenter.logAdcGain((Integer) object);
+    public void accept(Object value) {
+        NotificationCenter.logAdcGain((Integer) value);
     }
 }

@@ -19,7 +19,7 @@ final class LedOffBrightnessNextConsumer implements Consumer {
 
     @Override
     
-    public void accept(Object object) {
-        this.subject.onNext((Optional) object);
+    public void accept(Object optional) {
+        this.subject.onNext((Optional) optional);
     }
 }

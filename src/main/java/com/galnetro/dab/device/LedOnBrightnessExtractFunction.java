@@ -17,7 +17,7 @@ final class LedOnBrightnessExtractFunction implements Function {
 
     @Override
     
-    public Object apply(Object object) {
-        return ((DampInfo) object).getLedOnBrightness();
+    public Object apply(Object dampInfo) {
+        return ((DampInfo) dampInfo).getLedOnBrightness();
     }
 }

@@ -16,7 +16,7 @@ final class LedOnBrightnessLogConsumer implements Consumer {
 
     @Override
     
-    public void accept(Object object) {
-        NotificationCenter.logPowerVolume((Integer) object);
+    public void accept(Object value) {
+        NotificationCenter.logPowerVolume((Integer) value);
     }
 }

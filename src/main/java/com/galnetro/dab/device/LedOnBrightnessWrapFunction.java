@@ -17,7 +17,7 @@ final class LedOnBrightnessWrapFunction implements Function {
 
     @Override
     
-    public Object apply(Object object) {
-        return Optional.of((Integer) object);
+    public Object apply(Object value) {
+        return Optional.of((Integer) value);
     }
 }

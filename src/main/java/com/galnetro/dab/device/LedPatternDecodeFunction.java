@@ -16,7 +16,7 @@ final class LedPatternDecodeFunction implements Function {
 
     @Override
     
-    public Object apply(Object object) {
-        return NotificationCenter.toLedPattern((byte[]) object);
+    public Object apply(Object bytes) {
+        return NotificationCenter.toLedPattern((byte[]) bytes);
     }
 }

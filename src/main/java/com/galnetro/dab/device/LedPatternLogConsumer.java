@@ -16,7 +16,7 @@ final class LedPatternLogConsumer implements Consumer {
 
     @Override
     
-    public void accept(Object object) {
-        NotificationCenter.logLedPattern((int[]) object);
+    public void accept(Object pattern) {
+        NotificationCenter.logLedPattern((int[]) pattern);
     }
 }

@@ -15,7 +15,7 @@ final class LedPatternPacketPredicate implements Predicate {
     }
 
     @Override
-    public boolean test(Object object) {
-        return NotificationCenter.isLedPatternPacket((byte[]) object);
+    public boolean test(Object bytes) {
+        return NotificationCenter.isLedPatternPacket((byte[]) bytes);
     }
 }

@@ -17,7 +17,7 @@ final class LedPatternWrapFunction implements Function {
 
     @Override
     
-    public Object apply(Object object) {
-        return Optional.of((int[]) object);
+    public Object apply(Object pattern) {
+        return Optional.of((int[]) pattern);
     }
 }

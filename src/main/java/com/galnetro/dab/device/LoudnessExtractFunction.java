@@ -14,7 +14,7 @@ final class LoudnessExtractFunction implements Function {
 	}
 	
 	@Override
-	public Object apply(Object obj) {
-		return ((DampInfo) obj).getMiddle();
+	public Object apply(Object dampInfo) {
+		return ((DampInfo) dampInfo).getMiddle();
 	}
 }

@@ -12,7 +12,7 @@ final class LoudnessLogConsumer implements Consumer {
 	}
 	
 	@Override
-	public void accept(Object obj) {
-		NotificationCenter.logLoudness((Integer) obj);
+	public void accept(Object value) {
+		NotificationCenter.logLoudness((Integer) value);
 	}
 }

@@ -16,7 +16,7 @@ final class LoudnessNextConsumer implements Consumer {
 	}
 	
 	@Override
-	public void accept(Object obj) {
-		subject.onNext(((Optional) obj));
+	public void accept(Object optional) {
+		subject.onNext(((Optional) optional));
 	}
 }

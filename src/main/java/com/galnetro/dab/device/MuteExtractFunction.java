@@ -14,7 +14,7 @@ final class MuteExtractFunction implements Function {
 	}
 	
 	@Override
-	public Object apply(Object obj) {
-		return ((DampInfo) obj).isMute();
+	public Object apply(Object dampInfo) {
+		return ((DampInfo) dampInfo).isMute();
 	}
 }

@@ -12,7 +12,7 @@ final class MuteLogConsumer implements Consumer {
 	}
 	
 	@Override
-	public void accept(Object obj) {
-		NotificationCenter.logMute((Boolean) obj);
+	public void accept(Object value) {
+		NotificationCenter.logMute((Boolean) value);
 	}
 }

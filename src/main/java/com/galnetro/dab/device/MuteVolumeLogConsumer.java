@@ -23,8 +23,8 @@ final class MuteVolumeLogConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object i) {
-        NotificationCenter.logMuteVolume((Integer) i);
+    public void accept(Object value) {
+        NotificationCenter.logMuteVolume((Integer) value);
     }
 
 }

@@ -13,7 +13,7 @@ final class MuteWrapFunction implements Function {
 	}
 	
 	@Override
-	public Object apply(Object obj) {
-		return Optional.of(((Boolean) obj));
+	public Object apply(Object value) {
+		return Optional.of(((Boolean) value));
 	}
 }

@@ -23,8 +23,8 @@ final class NewIrCodeLogConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object isMute) {
-        NotificationCenter.logNewIrCode((Boolean) isMute);
+    public void accept(Object value) {
+        NotificationCenter.logNewIrCode((Boolean) value);
     }
 
 }

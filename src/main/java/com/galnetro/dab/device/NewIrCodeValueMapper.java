@@ -14,7 +14,7 @@ final class NewIrCodeValueMapper implements Function {
 	}
 
 	@Override
-	public Object apply(Object response) {
-		return ((Optional) response).get();
+	public Object apply(Object optional) {
+		return ((Optional) optional).get();
 	}
 }

@@ -24,8 +24,8 @@ final class NewIrCodeWrapFunction implements Function {
     }
 
     @Override
-    public Object apply(Object bool) {
-        return Optional.of((Boolean) bool);
+    public Object apply(Object value) {
+        return Optional.of((Boolean) value);
     }
 
 }

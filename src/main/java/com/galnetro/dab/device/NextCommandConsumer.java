@@ -15,7 +15,7 @@ final class NextCommandConsumer implements Consumer
   }
 
   @Override
-  public void accept(Object obj) {
-    Commander.processNextCommand(commander, (Long)obj);
+  public void accept(Object tick) {
+    Commander.processNextCommand(commander, (Long)tick);
   }
 }

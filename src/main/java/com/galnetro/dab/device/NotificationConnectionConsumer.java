@@ -25,8 +25,8 @@ final class NotificationConnectionConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object o) {
-        NotificationCenter.onConnectionChanged(center, (DeviceConnection) o);
+    public void accept(Object connection) {
+        NotificationCenter.onConnectionChanged(center, (DeviceConnection) connection);
     }
 
 }

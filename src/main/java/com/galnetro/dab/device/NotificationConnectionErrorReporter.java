@@ -17,7 +17,7 @@ final class NotificationConnectionErrorReporter implements Consumer {
 
     @Override
     
-    public void accept(Object object) {
-        Crashlytics.logException((Throwable) object);
+    public void accept(Object error) {
+        Crashlytics.logException((Throwable) error);
     }
 }

@@ -18,8 +18,8 @@ final class NotificationNextConsumer implements Consumer
   }
   
   @Override
-  public void accept(Object data)
+  public void accept(Object notification)
   {
-	subject.onNext((NotificationData)data);
+	subject.onNext((NotificationData)notification);
   }
 }

@@ -14,7 +14,7 @@ final class OpModeExtractFunction implements Function {
 	}
 	
 	@Override
-	public Object apply(Object obj) {
-		return ((DampInfo) obj).getOpmode();
+	public Object apply(Object dampInfo) {
+		return ((DampInfo) dampInfo).getOpmode();
 	}
 }

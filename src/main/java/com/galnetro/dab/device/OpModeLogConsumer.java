@@ -12,7 +12,7 @@ final class OpModeLogConsumer implements Consumer {
 	}
 	
 	@Override
-	public void accept(Object obj) {
-		NotificationCenter.logVolumeLimit((Integer) obj);
+	public void accept(Object value) {
+		NotificationCenter.logVolumeLimit((Integer) value);
 	}
 }

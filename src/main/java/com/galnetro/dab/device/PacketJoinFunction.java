@@ -16,7 +16,7 @@ final class PacketJoinFunction implements Function
   }
 
   @Override
-  public Object apply(Object list) throws IOException {
-    return NotificationCenter.joinPackets((List)list);
+  public Object apply(Object packets) throws IOException {
+    return NotificationCenter.joinPackets((List)packets);
   }
 }

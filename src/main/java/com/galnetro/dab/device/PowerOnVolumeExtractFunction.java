@@ -14,7 +14,7 @@ final class PowerOnVolumeExtractFunction implements Function {
 	}
 	
 	@Override
-	public Object apply(Object obj) {
-		return ((DampInfo) obj).getPowerOnVolume();
+	public Object apply(Object dampInfo) {
+		return ((DampInfo) dampInfo).getPowerOnVolume();
 	}
 }

@@ -12,7 +12,7 @@ final class PowerOnVolumeLogConsumer implements Consumer {
 	}
 	
 	@Override
-	public void accept(Object obj) {
-		NotificationCenter.logActiveAnnouncement((Integer) obj);
+	public void accept(Object value) {
+		NotificationCenter.logActiveAnnouncement((Integer) value);
 	}
 }

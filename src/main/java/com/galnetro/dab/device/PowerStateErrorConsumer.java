@@ -18,7 +18,7 @@ final class PowerStateErrorConsumer implements Consumer {
 
     @Override
     
-    public void accept(Object object) {
-        this.subject.onError((Throwable) object);
+    public void accept(Object error) {
+        this.subject.onError((Throwable) error);
     }
 }

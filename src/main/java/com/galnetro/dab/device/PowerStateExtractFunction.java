@@ -17,7 +17,7 @@ final class PowerStateExtractFunction implements Function {
 
     @Override
     
-    public Object apply(Object object) {
-        return ((DabInfo) object).getFmMode();
+    public Object apply(Object dabInfo) {
+        return ((DabInfo) dabInfo).getFmMode();
     }
 }

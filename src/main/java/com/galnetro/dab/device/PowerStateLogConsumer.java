@@ -17,7 +17,7 @@ final class PowerStateLogConsumer implements Consumer {
 
     @Override
     
-    public void accept(Object object) {
-        NotificationCenter.logFmMode((FmMode) object);
+    public void accept(Object fmMode) {
+        NotificationCenter.logFmMode((FmMode) fmMode);
     }
 }

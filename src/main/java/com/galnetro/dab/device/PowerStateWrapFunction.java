@@ -18,7 +18,7 @@ final class PowerStateWrapFunction implements Function {
 
     @Override
     
-    public Object apply(Object object) {
-        return Optional.of((FmMode) object);
+    public Object apply(Object fmMode) {
+        return Optional.of((FmMode) fmMode);
     }
 }

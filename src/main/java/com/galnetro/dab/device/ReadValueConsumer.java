@@ -26,8 +26,8 @@ final class ReadValueConsumer implements Consumer
   }
   
   @Override
-  public void accept(Object response)
+  public void accept(Object bytes)
   {
-	Commander.onReadValue(owner, address, serviceUuid, characteristicUuid, operation, (byte[])response);
+	Commander.onReadValue(owner, address, serviceUuid, characteristicUuid, operation, (byte[])bytes);
   }
 }

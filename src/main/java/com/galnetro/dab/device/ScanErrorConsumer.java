@@ -25,8 +25,8 @@ final class ScanErrorConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object o) {
-        deviceScanner.handleScanError((Throwable) o);
+    public void accept(Object error) {
+        deviceScanner.handleScanError((Throwable) error);
     }
 
 }

@@ -25,8 +25,8 @@ final class ScanIfVisibleConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object o) {
-        deviceScanner.scanIfVisible((Long) o);
+    public void accept(Object tick) {
+        deviceScanner.scanIfVisible((Long) tick);
     }
 
 }

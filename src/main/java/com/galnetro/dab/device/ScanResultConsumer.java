@@ -26,8 +26,8 @@ final class ScanResultConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object rxBleConnection) {
-        deviceScanner.handleScanResult((ScanResult) rxBleConnection);
+    public void accept(Object result) {
+        deviceScanner.handleScanResult((ScanResult) result);
     }
 
 }

@@ -24,8 +24,8 @@ final class ScanResultLogConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object response) {
-        DeviceScanner.logTimerResult((ScanResult) response);
+    public void accept(Object result) {
+        DeviceScanner.logTimerResult((ScanResult) result);
     }
 
 }

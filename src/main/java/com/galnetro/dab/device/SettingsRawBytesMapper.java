@@ -14,7 +14,7 @@ final class SettingsRawBytesMapper implements Function
   }
 
   @Override
-  public Object apply(Object obj) {
-    return ((NotificationData)obj).getBytes();
+  public Object apply(Object notification) {
+    return ((NotificationData)notification).getBytes();
   }
 }

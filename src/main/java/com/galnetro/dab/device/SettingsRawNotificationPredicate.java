@@ -14,7 +14,7 @@ final class SettingsRawNotificationPredicate implements Predicate
   }
 
   @Override
-  public boolean test(Object obj) {
-    return NotificationCenter.isSettingsRawNotification((NotificationData)obj);
+  public boolean test(Object notification) {
+    return NotificationCenter.isSettingsRawNotification((NotificationData)notification);
   }
 }

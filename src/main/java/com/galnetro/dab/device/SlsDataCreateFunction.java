@@ -15,7 +15,7 @@ final class SlsDataCreateFunction implements Function {
 	}
 
 	@Override
-	public Object apply(Object types) {
-		return NotificationCenter.createSlsData(this.center, (List) types);
+	public Object apply(Object packets) {
+		return NotificationCenter.createSlsData(this.center, (List) packets);
 	}
 }

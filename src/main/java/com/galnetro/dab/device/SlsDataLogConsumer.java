@@ -13,7 +13,7 @@ final class SlsDataLogConsumer implements Consumer {
 	}
 
 	@Override
-	public void accept(Object protocol) {
-		NotificationCenter.logSlsData((SlsData) protocol);
+	public void accept(Object slsData) {
+		NotificationCenter.logSlsData((SlsData) slsData);
 	}
 }

@@ -15,7 +15,7 @@ final class SlsDataNextConsumer implements Consumer {
 	}
 
 	@Override
-	public void accept(Object record) {
-		this.subscriber.onNext((SlsData) record);
+	public void accept(Object slsData) {
+		this.subscriber.onNext((SlsData) slsData);
 	}
 }

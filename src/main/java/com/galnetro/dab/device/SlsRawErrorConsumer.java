@@ -16,7 +16,7 @@ final class SlsRawErrorConsumer implements Consumer
   }
 
   @Override
-  public void accept(Object obj) {
-    emitter.onError((Throwable)obj);
+  public void accept(Object error) {
+    emitter.onError((Throwable)error);
   }
 }

@@ -16,7 +16,7 @@ final class SlsRawNextConsumer implements Consumer {
 	}
 
 	@Override
-	public void accept(Object response) {
-		this.subscriber.onNext((Optional) response);
+	public void accept(Object optional) {
+		this.subscriber.onNext((Optional) optional);
 	}
 }

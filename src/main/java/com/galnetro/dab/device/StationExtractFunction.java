@@ -17,7 +17,7 @@ final class StationExtractFunction implements Function {
 
     @Override
     
-    public Object apply(Object object) {
-        return ((DabInfo) object).getStationId();
+    public Object apply(Object dabInfo) {
+        return ((DabInfo) dabInfo).getStationId();
     }
 }

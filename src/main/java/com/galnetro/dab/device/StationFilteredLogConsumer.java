@@ -15,7 +15,7 @@ final class StationFilteredLogConsumer implements Consumer
   }
 
   @Override
-  public void accept(Object obj) {
-    NotificationCenter.logFilteredStationId((Optional)obj);
+  public void accept(Object optional) {
+    NotificationCenter.logFilteredStationId((Optional)optional);
   }
 }

@@ -15,7 +15,7 @@ final class StationIdLogConsumer implements Consumer
   }
 
   @Override
-  public void accept(Object obj) {
-    NotificationCenter.logStationIdUpdate((Optional)obj);
+  public void accept(Object optional) {
+    NotificationCenter.logStationIdUpdate((Optional)optional);
   }
 }

@@ -18,7 +18,7 @@ final class StationInfoAvailableExtractFunction implements Function {
 
     @Override
     
-    public Object apply(Object object) {
-        return StationInfoAvailable.fromAvailabilityInfo((DabInfo) object);
+    public Object apply(Object dabInfo) {
+        return StationInfoAvailable.fromAvailabilityInfo((DabInfo) dabInfo);
     }
 }

@@ -17,7 +17,7 @@ final class StationInfoAvailableLogConsumer implements Consumer {
 
     @Override
     
-    public void accept(Object object) {
-        NotificationCenter.logStationInfoAvailable((StationInfoAvailable) object);
+    public void accept(Object info) {
+        NotificationCenter.logStationInfoAvailable((StationInfoAvailable) info);
     }
 }

@@ -19,7 +19,7 @@ final class StationInfoAvailableNextConsumer implements Consumer {
 
     @Override
     
-    public void accept(Object object) {
-        this.subject.onNext((StationInfoAvailable) object);
+    public void accept(Object info) {
+        this.subject.onNext((StationInfoAvailable) info);
     }
 }

@@ -14,7 +14,7 @@ final class StationInfoDataCreateFunction implements Function {
 	}
 
 	@Override
-	public Object apply(Object type) {
-		return NotificationCenter.createStationInfoData(this.center, (String) type);
+	public Object apply(Object text) {
+		return NotificationCenter.createStationInfoData(this.center, (String) text);
 	}
 }

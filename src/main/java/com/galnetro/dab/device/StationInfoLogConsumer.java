@@ -13,7 +13,7 @@ final class StationInfoLogConsumer implements Consumer {
 	}
 
 	@Override
-	public void accept(Object record) {
-		NotificationCenter.logStationInfoData((StationInfoData) record);
+	public void accept(Object data) {
+		NotificationCenter.logStationInfoData((StationInfoData) data);
 	}
 }

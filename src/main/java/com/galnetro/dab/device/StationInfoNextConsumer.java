@@ -15,7 +15,7 @@ final class StationInfoNextConsumer implements Consumer {
 	}
 
 	@Override
-	public void accept(Object event) {
-		this.subscriber.onNext((StationInfoData) event);
+	public void accept(Object data) {
+		this.subscriber.onNext((StationInfoData) data);
 	}
 }

@@ -14,7 +14,7 @@ final class StationListBytesMapper implements Function
   }
 
   @Override
-  public Object apply(Object obj) {
-    return NotificationCenter.readStationBytes((NotificationData)obj);
+  public Object apply(Object notification) {
+    return NotificationCenter.readStationBytes((NotificationData)notification);
   }
 }

@@ -17,7 +17,7 @@ final class StationListNextConsumer implements Consumer
   }
 
   @Override
-  public void accept(Object obj) {
-    emitter.onNext((Station)obj);
+  public void accept(Object station) {
+    emitter.onNext((Station)station);
   }
 }

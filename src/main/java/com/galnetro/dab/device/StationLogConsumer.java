@@ -17,7 +17,7 @@ final class StationLogConsumer implements Consumer {
 
     @Override
     
-    public void accept(Object object) {
-        NotificationCenter.logStationId((StationId) object);
+    public void accept(Object stationId) {
+        NotificationCenter.logStationId((StationId) stationId);
     }
 }

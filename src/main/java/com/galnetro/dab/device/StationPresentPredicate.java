@@ -15,7 +15,7 @@ final class StationPresentPredicate implements Predicate
   }
 
   @Override
-  public boolean test(Object obj) {
-    return ((Optional)obj).isPresent();
+  public boolean test(Object optional) {
+    return ((Optional)optional).isPresent();
   }
 }

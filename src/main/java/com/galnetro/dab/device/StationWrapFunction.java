@@ -18,7 +18,7 @@ final class StationWrapFunction implements Function {
 
     @Override
     
-    public Object apply(Object object) {
-        return Optional.of((StationId) object);
+    public Object apply(Object stationId) {
+        return Optional.of((StationId) stationId);
     }
 }

@@ -15,7 +15,7 @@ final class TextNextConsumer implements Consumer {
 	}
 
 	@Override
-	public void accept(Object event) {
-		this.subscriber.onNext((String) event);
+	public void accept(Object text) {
+		this.subscriber.onNext((String) text);
 	}
 }

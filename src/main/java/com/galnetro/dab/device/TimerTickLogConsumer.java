@@ -23,8 +23,8 @@ final class TimerTickLogConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object timerMs) {
-        DeviceScanner.logTimerTick((Long) timerMs);
+    public void accept(Object tick) {
+        DeviceScanner.logTimerTick((Long) tick);
     }
 
 }

@@ -14,7 +14,7 @@ final class TrebleExtractFunction implements Function {
 	}
 	
 	@Override
-	public Object apply(Object obj) {
-		return ((DampInfo) obj).getTreble();
+	public Object apply(Object dampInfo) {
+		return ((DampInfo) dampInfo).getTreble();
 	}
 }

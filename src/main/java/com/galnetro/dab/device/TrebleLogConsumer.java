@@ -12,7 +12,7 @@ final class TrebleLogConsumer implements Consumer {
 	}
 	
 	@Override
-	public void accept(Object obj) {
-		NotificationCenter.logLedOnBrightness((Integer) obj);
+	public void accept(Object value) {
+		NotificationCenter.logLedOnBrightness((Integer) value);
 	}
 }

@@ -15,7 +15,7 @@ final class TunerFirmwareValueMapper implements Function
   }
 
   @Override
-  public Object apply(Object obj) {
-    return ((Optional)obj).get();
+  public Object apply(Object optional) {
+    return ((Optional)optional).get();
   }
 }

@@ -23,8 +23,8 @@ final class TunerVersionBytesMapper implements Function {
     }
 
     @Override
-    public Object apply(Object cmd) {
-        return ((NotificationData) cmd).getBytes();
+    public Object apply(Object notification) {
+        return ((NotificationData) notification).getBytes();
     }
 
 }

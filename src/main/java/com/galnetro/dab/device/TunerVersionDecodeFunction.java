@@ -25,8 +25,8 @@ final class TunerVersionDecodeFunction implements Function {
     }
 
     @Override
-    public Object apply(Object byteArray) {
-        return PayloadRecord.parse((byte[]) byteArray);
+    public Object apply(Object bytes) {
+        return PayloadRecord.parse((byte[]) bytes);
     }
 
 }

@@ -16,7 +16,7 @@ final class TunerVersionLogConsumer implements Consumer {
 
     @Override
     
-    public void accept(Object object) {
-        NotificationCenter.logTunerVersion((PayloadRecord) object);
+    public void accept(Object record) {
+        NotificationCenter.logTunerVersion((PayloadRecord) record);
     }
 }

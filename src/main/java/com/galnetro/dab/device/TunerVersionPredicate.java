@@ -24,8 +24,8 @@ final class TunerVersionPredicate implements Predicate {
     }
 
     @Override
-    public boolean test(Object response) {
-        return NotificationCenter.isTunerVersion((PayloadRecord) response);
+    public boolean test(Object record) {
+        return NotificationCenter.isTunerVersion((PayloadRecord) record);
     }
 
 }

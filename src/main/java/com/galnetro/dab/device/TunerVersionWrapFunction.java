@@ -13,7 +13,7 @@ final class TunerVersionWrapFunction implements Function {
 	}
 	
 	@Override
-	public Object apply(Object obj) {
-		return Optional.of(((PayloadRecord) obj));
+	public Object apply(Object record) {
+		return Optional.of(((PayloadRecord) record));
 	}
 }

@@ -15,7 +15,7 @@ final class VolumeLimitErrorConsumer implements Consumer {
 	}
 	
 	@Override
-	public void accept(Object obj) {
-		subject.onError(((Throwable) obj));
+	public void accept(Object error) {
+		subject.onError(((Throwable) error));
 	}
 }

@@ -14,7 +14,7 @@ final class VolumeLimitExtractFunction implements Function {
 	}
 	
 	@Override
-	public Object apply(Object obj) {
-		return ((DampInfo) obj).getVolumeLimit();
+	public Object apply(Object dampInfo) {
+		return ((DampInfo) dampInfo).getVolumeLimit();
 	}
 }

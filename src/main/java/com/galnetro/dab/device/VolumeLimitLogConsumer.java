@@ -12,7 +12,7 @@ final class VolumeLimitLogConsumer implements Consumer {
 	}
 	
 	@Override
-	public void accept(Object obj) {
-		NotificationCenter.logBass((Integer) obj);
+	public void accept(Object value) {
+		NotificationCenter.logBass((Integer) value);
 	}
 }

@@ -17,7 +17,7 @@ final class WriteCleanupConsumer implements Consumer {
 
     @Override
     
-    public void accept(Object object) {
-        Commander.markIdleOnError(this.commander, (Throwable) object);
+    public void accept(Object error) {
+        Commander.markIdleOnError(this.commander, (Throwable) error);
     }
 }

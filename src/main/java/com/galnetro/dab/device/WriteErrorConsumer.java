@@ -24,7 +24,7 @@ final class WriteErrorConsumer implements Consumer {
 	}
 	
 	@Override
-	public void accept(Object obj) {
-		Commander.onWriteError(owner, address, serviceUuid, characteristicUuid, operation, (Throwable) obj);
+	public void accept(Object error) {
+		Commander.onWriteError(owner, address, serviceUuid, characteristicUuid, operation, (Throwable) error);
 	}
 }

@@ -26,7 +26,7 @@ final class WriteValueConsumer implements Consumer {
 
     @Override
     
-    public void accept(Object object) {
-        Commander.onWriteValue(this.commander, this.address, this.serviceUuid, this.characteristicUuid, this.operation, (byte[]) object);
+    public void accept(Object bytes) {
+        Commander.onWriteValue(this.commander, this.address, this.serviceUuid, this.characteristicUuid, this.operation, (byte[]) bytes);
     }
 }
