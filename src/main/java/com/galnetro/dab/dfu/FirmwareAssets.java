@@ -16,6 +16,7 @@ import com.galnetro.dab.model.Station;
 
 import com.polidea.rxandroidble2.RxBleClient;
 import com.polidea.rxandroidble2.RxBleDevice;
+import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPClient;
 
 import java.io.BufferedInputStream;
@@ -61,7 +62,7 @@ public class FirmwareAssets extends BundleHelper {
     String filename = fileName1 + ".zip";
     File firmwareFile =
         new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), filename);
-    FTPClient client = connectFtpDefault(2);
+    FTPClient client = connectFtpDefault(FTP.BINARY_FILE_TYPE);
     if (client == null) {
       return null;
     }
@@ -113,7 +114,7 @@ public class FirmwareAssets extends BundleHelper {
   public static String getLatestFirmwareVersion() {
     Log.i("Assets", "getLastestFirmwareVersion called");
     String firmwareRevisionString = "";
-    final FTPClient client = connectFtpDefault(0);
+    final FTPClient client = connectFtpDefault(FTP.ASCII_FILE_TYPE);
     if (client == null) {
       return firmwareRevisionString;
     }
@@ -202,7 +203,7 @@ public class FirmwareAssets extends BundleHelper {
   protected static FTPClient connectFtp(String host, String login, String password, int type) {
     try {
       FTPClient client = new FTPClient();
-      client.connect(System.getProperty("dab.ftp.host", host), Integer.getInteger("dab.ftp.port", 21));
+      client.connect(System.getProperty("dab.ftp.host", host), Integer.getInteger("dab.ftp.port", FTP.DEFAULT_PORT));
       Log.i("Assets", "Connected. Reply: " + client.getReplyString());
 
       client.login(login, password);

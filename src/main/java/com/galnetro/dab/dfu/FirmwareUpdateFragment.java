@@ -37,6 +37,7 @@ import java.net.SocketException;
 import no.nordicsemi.android.dfu.DfuProgressListener;
 import no.nordicsemi.android.dfu.DfuProgressListenerAdapter;
 import no.nordicsemi.android.dfu.DfuServiceListenerHelper;
+import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPClient;
 
 public class FirmwareUpdateFragment extends BluetoothAwareFragment implements View.OnClickListener {
@@ -212,11 +213,11 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
         boolean isSuccess = false;
         try {
             ftp = new FTPClient();
-            ftp.connect("ftp.example", 21);
+            ftp.connect("ftp.example", FTP.DEFAULT_PORT);
             Log.i(logTag, "Connected. Reply: " + ftp.getReplyString());
             ftp.login("ftp_user","FTP_PASSWORD_PLACEHOLDER");
             Log.i(logTag, "Logged in");
-            ftp.setFileType(2);
+            ftp.setFileType(FTP.BINARY_FILE_TYPE);
             Log.i(logTag, "Downloading");
             ftp.enterLocalPassiveMode();
             os = new BufferedOutputStream(new FileOutputStream(localFile));
