@@ -57,9 +57,9 @@ public class FirmwareAssets extends BundleHelper {
     return theme != 0 ? new Builder(context, theme) : new Builder(context);
   }
 
-  public static File downloadFirmware(Context context, String fileName1)
+  public static File downloadFirmware(Context context, String baseName)
       throws IOException {
-    String filename = fileName1 + ".zip";
+    String filename = baseName + ".zip";
     File firmwareFile =
         new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), filename);
     FTPClient client = connectFtpDefault(FTP.BINARY_FILE_TYPE);
@@ -196,11 +196,11 @@ public class FirmwareAssets extends BundleHelper {
     return new String(hexChars);
   }
 
-  protected static FTPClient connectFtpDefault(int type) {
-    return connectFtp("ftp.example", "mobile_user", "<FTP_PASSWORD>", type);
+  protected static FTPClient connectFtpDefault(int fileType) {
+    return connectFtp("ftp.example", "mobile_user", "<FTP_PASSWORD>", fileType);
   }
 
-  protected static FTPClient connectFtp(String host, String login, String password, int type) {
+  protected static FTPClient connectFtp(String host, String login, String password, int fileType) {
     try {
       FTPClient client = new FTPClient();
       client.connect(System.getProperty("dab.ftp.host", host), Integer.getInteger("dab.ftp.port", FTP.DEFAULT_PORT));
@@ -209,7 +209,7 @@ public class FirmwareAssets extends BundleHelper {
       client.login(login, password);
       Log.i("Assets", "Logged in");
 
-      client.setFileType(type);
+      client.setFileType(fileType);
       Log.i("Assets", "Downloading");
 
       client.enterLocalPassiveMode();
@@ -277,7 +277,7 @@ public class FirmwareAssets extends BundleHelper {
     return result;
   }
 
-  public static int getConnectionState2(Context context, String deviceAddress) {
+  public static int getConnectionState(Context context, String deviceAddress) {
     int resultState = BluetoothProfile.STATE_DISCONNECTED;
     if (TextUtils.isEmpty(deviceAddress)) {
       LogHelper.logWarning(FirmwareAssets.class, "getConnectionState deviceAddress is null");
@@ -291,12 +291,12 @@ public class FirmwareAssets extends BundleHelper {
         LogHelper.logWarning(FirmwareAssets.class, "deviceAddress: %s, connState: %s (1)", deviceAddress, describeConnectionState(resultState));
       } else {
         LogHelper.logWarning(FirmwareAssets.class, "getConnectionState (2) deviceAddress: %s", deviceAddress);
-        RxBleDevice fwDdevice = RxBleClient.create(context).getBleDevice(deviceAddress);
-        if (fwDdevice == null) {
+        RxBleDevice bleDevice = RxBleClient.create(context).getBleDevice(deviceAddress);
+        if (bleDevice == null) {
           resultState = BluetoothProfile.STATE_DISCONNECTED;
           LogHelper.logWarning(FirmwareAssets.class, "deviceAddress: %s, connState: %s (3)", deviceAddress, describeConnectionState(resultState));
         } else {
-          resultState = fwDdevice.getConnectionState().ordinal();
+          resultState = bleDevice.getConnectionState().ordinal();
           LogHelper.logWarning(FirmwareAssets.class, "deviceAddress: %s, connState: %s (2)", deviceAddress, describeConnectionState(resultState));
         }
       }

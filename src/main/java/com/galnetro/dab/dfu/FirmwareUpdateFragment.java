@@ -51,7 +51,7 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
     private TextView percentageText, titleText;
     private Button startButton, closeButton;
     private FirmwareDownloadTask downloadTask;
-    protected String deviceAddress2, firmwareRevision,deviceName;
+    protected String deviceAddress, firmwareRevision,deviceName;
     private String deviceType;
     private File firmwareFile;
     private Observable<RxBleConnection> connectionStream;
@@ -128,12 +128,12 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
     }
 
     private void connectToDevice(){
-        if(FirmwareAssets.getConnectionState2(getActivity(),deviceAddress2) != BluetoothProfile.STATE_CONNECTED) {
+        if(FirmwareAssets.getConnectionState(getActivity(),deviceAddress) != BluetoothProfile.STATE_CONNECTED) {
             searchDevice();
             return;
         }
         final RxBleDevice device = RxBleClient.create(getActivity())
-                .getBleDevice(deviceAddress2);
+                .getBleDevice(deviceAddress);
         initConnection(device);
     }
 
@@ -174,7 +174,7 @@ public class FirmwareUpdateFragment extends BluetoothAwareFragment implements Vi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        deviceAddress2 = FirmwareAssets.getStringValue(getArguments(),savedInstanceState,"device_address", "00:00:00:00:00:00");
+        deviceAddress = FirmwareAssets.getStringValue(getArguments(),savedInstanceState,"device_address", "00:00:00:00:00:00");
         firmwareRevision = FirmwareAssets.getStringValue(getArguments(),savedInstanceState,"firmware_revision","");
         deviceName = FirmwareAssets.getStringValue(getArguments(),savedInstanceState,"device_name","");
         deviceType = FirmwareAssets.getStringValue(getArguments(),savedInstanceState,"device_type","dbp");
