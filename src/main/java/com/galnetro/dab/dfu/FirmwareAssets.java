@@ -330,9 +330,7 @@ public class FirmwareAssets extends BundleHelper {
     long b0Mac = macToLong("00:00:00:B0:00:00");
     long maxSum = (long) Math.pow(2.0, 8 * 3);
     long uniqueFF = simplifiedMac % maxSum;
-    long value2 = (uniqueFF + b0Mac) % maxSum + (simplifiedMac - uniqueFF);
-
-    return formatMacAddress(value2);
+    return formatMacAddress((uniqueFF + b0Mac) % maxSum + (simplifiedMac - uniqueFF));
   }
 
   public static String bytesToHexOrEmpty(byte[] bytes) {
@@ -402,8 +400,7 @@ public class FirmwareAssets extends BundleHelper {
     if(TextUtils.isEmpty(macAddress)){
       return 0;
     }
-    long simplifiedMac = Long.parseLong(macAddress.replace(":", ""), 16);
-    return simplifiedMac;
+    return Long.parseLong(macAddress.replace(":", ""), 16);
   }
 
 }
