@@ -4,37 +4,37 @@ import java.util.UUID;
 
 public class ResponsePacket {
 
-    String name;
-    UUID requestId;
-    UUID deviceId;
-    int status;
+    String address;
+    UUID serviceUuid;
+    UUID characteristicUuid;
+    int operation;
     byte[] payload;
     Throwable error;
 
-    public ResponsePacket(String name, UUID requestId, UUID deviceId, int status, Throwable error) {
-        this.name = name;
-        this.requestId = requestId;
-        this.deviceId = deviceId;
-        this.status = status;
+    public ResponsePacket(String address, UUID serviceUuid, UUID characteristicUuid, int operation, Throwable error) {
+        this.address = address;
+        this.serviceUuid = serviceUuid;
+        this.characteristicUuid = characteristicUuid;
+        this.operation = operation;
         this.payload = null;
         this.error = error;
     }
 
-    public ResponsePacket(String name, UUID requestId, UUID deviceId, int status, byte[] payload) {
-        this.name = name;
-        this.requestId = requestId;
-        this.deviceId = deviceId;
-        this.status = status;
+    public ResponsePacket(String address, UUID serviceUuid, UUID characteristicUuid, int operation, byte[] payload) {
+        this.address = address;
+        this.serviceUuid = serviceUuid;
+        this.characteristicUuid = characteristicUuid;
+        this.operation = operation;
         this.payload = payload;
         this.error = null;
     }
 
-    public UUID getDeviceId() {
-        return this.deviceId;
+    public UUID getCharacteristicUuid() {
+        return this.characteristicUuid;
     }
 
-    public int getStatus() {
-        return status;
+    public int getOperation() {
+        return operation;
     }
 
     public byte[] getPayload() {

@@ -17,8 +17,8 @@ final class FetchDefaultNameFilter implements Predicate {
 
     @Override
     public boolean test(Object input) {
-        return ((ResponsePacket) input).getStatus() == 2
-                && ((ResponsePacket) input).getDeviceId().equals(IntentKeys.NAME_ID);
+        return ((ResponsePacket) input).getOperation() == 2
+                && ((ResponsePacket) input).getCharacteristicUuid().equals(IntentKeys.NAME_ID);
     }
 
 }

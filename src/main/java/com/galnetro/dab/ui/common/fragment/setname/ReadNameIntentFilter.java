@@ -17,8 +17,8 @@ final class ReadNameIntentFilter implements Predicate {
 
     @Override
     public boolean test(Object input) {
-        return ((ResponsePacket) input).getStatus() == 1
-                && ((ResponsePacket) input).getDeviceId().equals(IntentKeys.NAME_ID);
+        return ((ResponsePacket) input).getOperation() == 1
+                && ((ResponsePacket) input).getCharacteristicUuid().equals(IntentKeys.NAME_ID);
     }
 
 }
