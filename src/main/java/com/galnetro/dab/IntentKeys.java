@@ -17,8 +17,8 @@ public final class IntentKeys {
     public static final UUID CHAR_DAMP_EXTRA = UUID.fromString("8d53000c-5c0e-4b4a-9a3c-2b6f1e7a0d11");
     public static final UUID SERVICE_DFU = GattUuids.SECONDARY_SERVICE;
     public static final UUID CHAR_DFU_CONTROL_POINT = GattUuids.SECONDARY_CHARACTERISTIC;
-    public static final UUID SourceTag = GattUuids.NAME_SERVICE;
-    public static final UUID TargetTag = GattUuids.NAME_CHARACTERISTIC;
+    public static final UUID NAME_SERVICE = GattUuids.NAME_SERVICE;
+    public static final UUID NAME_CHARACTERISTIC = GattUuids.NAME_CHARACTERISTIC;
     public static final UUID NAME_ID = GattUuids.NAME_CHARACTERISTIC;
 
     private IntentKeys() {

@@ -17,6 +17,6 @@ final class DeviceNameReadMapper implements Function {
     @Override
     public Object apply(final Object t) {
         final DeviceConnection connection = (DeviceConnection) t;
-        return connection.readCharacteristicValue(IntentKeys.SourceTag, IntentKeys.TargetTag);
+        return connection.readCharacteristicValue(IntentKeys.NAME_SERVICE, IntentKeys.NAME_CHARACTERISTIC);
     }
 }
