@@ -27,38 +27,38 @@ public class SlsData {
 	
 	public Bitmap getBitmap()
 	{
-		byte[] j = new byte[packets.size() * 17];
+		byte[] data = new byte[packets.size() * 17];
 		
 		for (int i = 0; i < packets.size(); i++)
 		{
 			byte[] packet = packets.get(i);
 			System.arraycopy(
 					packet, 3,
-					j,
+					data,
 					i * 17, 17);
 		}
 		
 		byte[] sizeData = new byte[4];
-		System.arraycopy(j, 1, sizeData, 0, 4);
-		int o_size = (int) FirmwareAssets.readBigEndian(sizeData, 0, 4);
+		System.arraycopy(data, 1, sizeData, 0, 4);
+		int originalSize = (int) FirmwareAssets.readBigEndian(sizeData, 0, 4);
 		
-		int size = j.length - 5;
-		Log.i("SlsData size: ", "o size: " + o_size + " (" + FirmwareAssets.bytesToHex(sizeData) + ")" );
+		int size = data.length - 5;
+		Log.i("SlsData size: ", "o size: " + originalSize + " (" + FirmwareAssets.bytesToHex(sizeData) + ")" );
 		Log.i("SlsData size: ", "size: " + size);
 
-		final int diff = size - o_size;
+		final int diff = size - originalSize;
 
-		if (size < o_size || diff > 17)
+		if (size < originalSize || diff > 17)
 		{
 			return null;
 		}
 
-		byte[] z = new byte[o_size];
-		System.arraycopy(j, 5, z, 0, o_size);
+		byte[] imageData = new byte[originalSize];
+		System.arraycopy(data, 5, imageData, 0, originalSize);
 		
-		if (size >= o_size)
+		if (size >= originalSize)
 		{
-			Bitmap bitmap = BitmapFactory.decodeByteArray(z, 0, z.length);
+			Bitmap bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.length);
 			return bitmap;
 		}
 
@@ -77,19 +77,19 @@ public class SlsData {
 			return false;
 		}
 
-		final int real_size = packets.size() * 17 - 5;
+		final int realSize = packets.size() * 17 - 5;
 
 		byte[] sizeData = new byte[4];
 		System.arraycopy(packets.get(0), 4, sizeData, 0, 4);
-		long original_size = FirmwareAssets.readBigEndian(sizeData, 0, 4);
+		long originalSize = FirmwareAssets.readBigEndian(sizeData, 0, 4);
 
-		Log.i("hasImage size", "real size: " + real_size + ", original size: " + original_size + " (" + FirmwareAssets.bytesToHex(sizeData) + ")" );
+		Log.i("hasImage size", "real size: " + realSize + ", original size: " + originalSize + " (" + FirmwareAssets.bytesToHex(sizeData) + ")" );
 
-		final long diff = real_size - original_size;
+		final long diff = realSize - originalSize;
 
 		Log.i("hasImage diff", "diff: " + diff);
 
-		if (real_size < original_size || diff > 17)
+		if (realSize < originalSize || diff > 17)
 		{
 			return false;
 		}
