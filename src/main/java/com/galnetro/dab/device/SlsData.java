@@ -58,8 +58,7 @@ public class SlsData {
 		
 		if (size >= originalSize)
 		{
-			Bitmap bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.length);
-			return bitmap;
+			return BitmapFactory.decodeByteArray(imageData, 0, imageData.length);
 		}
 
 		return null;
