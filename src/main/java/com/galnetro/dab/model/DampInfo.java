@@ -45,9 +45,9 @@ public class DampInfo {
         this.volumeLimit = volumeLimit;
     }
 
-    private int signExtend(int i, int j) {
-        int k = 32 - j;
-        return i << k >> k;
+    private int signExtend(int value, int bits) {
+        int shift = 32 - bits;
+        return value << shift >> shift;
     }
 
     public static DampInfo fromBytes(byte[] data) {
