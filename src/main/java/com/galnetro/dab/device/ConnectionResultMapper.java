@@ -8,19 +8,19 @@ final class ConnectionResultMapper implements Function<RxBleConnection, DeviceCo
 {
 	private final RxBleDevice device;
 
-	private ConnectionResultMapper(RxBleDevice paramBleClient)
+	private ConnectionResultMapper(RxBleDevice device)
 	{
-		this.device = paramBleClient;
+		this.device = device;
 	}
 
-	public static Function create(RxBleDevice paramBleClient)
+	public static Function create(RxBleDevice device)
 	{
-		return new ConnectionResultMapper(paramBleClient);
+		return new ConnectionResultMapper(device);
 	}
 
 	@Override
-	public DeviceConnection apply(RxBleConnection paramConnection)
+	public DeviceConnection apply(RxBleConnection connection)
 	{
-		return DeviceConnection.forConnection(this.device, paramConnection);
+		return DeviceConnection.forConnection(this.device, connection);
 	}
 }

@@ -18,7 +18,7 @@ final class ErrorLogger implements Consumer
   }
   
   @Override
-  public void accept(Object disposable)
+  public void accept(Object error)
   {
 	Log.i(tag, "error");
   }

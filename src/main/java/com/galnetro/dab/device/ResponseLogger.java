@@ -17,8 +17,8 @@ final class ResponseLogger implements Consumer<byte[]>
 	}
 
 	@Override
-	public void accept(byte[] paramArrayOfByte)
+	public void accept(byte[] response)
 	{
-		Log.i("Connector", "response: " + FirmwareAssets.bytesToHex(paramArrayOfByte));
+		Log.i("Connector", "response: " + FirmwareAssets.bytesToHex(response));
 	}
 }

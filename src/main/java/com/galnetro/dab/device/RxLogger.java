@@ -4,8 +4,8 @@ import io.reactivex.ObservableTransformer;
 
 public class RxLogger
 {
-	public static <V> ObservableTransformer<V, V> loggingTransformer(String paramString)
+	public static <V> ObservableTransformer<V, V> loggingTransformer(String tag)
 	{
-		return LoggingTransformer.create(paramString);
+		return LoggingTransformer.create(tag);
 	}
 }
