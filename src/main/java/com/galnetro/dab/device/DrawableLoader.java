@@ -24,15 +24,13 @@ public class DrawableLoader {
         }
 
         try {
-            Drawable drawable = null;
             int id = resources.getIdentifier(name, "drawable",
                     applicationContext.getPackageName());
 
             if (id == 0) {
                 return null;
             } else {
-                drawable = ContextCompat.getDrawable(applicationContext, id);
-                return drawable;
+                return ContextCompat.getDrawable(applicationContext, id);
             }
 
         } catch (Resources.NotFoundException e) {
