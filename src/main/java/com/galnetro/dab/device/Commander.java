@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Sends commands to the connected device. Commands are kept in a FIFO queue and sent one at a
- * time; the result of every sent command is published through {@link #statusObservable()}.
+ * time; the result of every sent command is published through {@link #observeResponses()}.
  */
 public class Commander {
     /**
@@ -495,7 +495,7 @@ public class Commander {
     /**
      * @return observable of the results of the sent commands
      */
-    public Observable<ResponsePacket> statusObservable() {
+    public Observable<ResponsePacket> observeResponses() {
         return commandSubject.hide();
     }
 

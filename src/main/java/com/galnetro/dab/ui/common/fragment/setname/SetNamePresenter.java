@@ -47,7 +47,7 @@ public class SetNamePresenter extends MviBasePresenter<SetNameView, SetNameViewS
                 .doOnNext(LoadingToggleAction.of(this))
                 .subscribe());
 
-        Observable<ViewStateUpdate> fetchDefaultName = dataStore.statusObservable()
+        Observable<ViewStateUpdate> fetchDefaultName = dataStore.observeResponses()
                 .subscribeOn(Schedulers.io())
                 .filter(FetchDefaultNameFilter.getInstance())
                 .doOnNext(FetchDefaultNameLogger.getInstance())
