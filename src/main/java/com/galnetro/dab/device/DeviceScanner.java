@@ -23,8 +23,8 @@ public class DeviceScanner {
     final PublishSubject<ScanResult> scanResultSubject = PublishSubject.create();
     final PublishSubject<ScanResult> pairedScanSubject = PublishSubject.create();
     final PublishSubject<ScanResult> unfilteredSubject = PublishSubject.create();
+    final PublishSubject<RxBleDevice> foundDeviceSubject = PublishSubject.create();
     final PublishSubject<RxBleDevice> pairedDeviceSubject = PublishSubject.create();
-    final PublishSubject<RxBleDevice> pairedDeviceListSubject = PublishSubject.create();
     final BehaviorSubject<BleException> bleExceptionSubject = BehaviorSubject.create();
     private final Observable<Long> timer = Observable.interval(3, 7L, TimeUnit.SECONDS);
     private final BleScanner scanner;
@@ -71,26 +71,26 @@ public class DeviceScanner {
                 .subscribe(TimerTickLogConsumer.getInstance(), CrashlyticsErrorLogger.getInstance());
     }
 
-    public Observable<RxBleDevice> pairedDevices() {
-        return pairedDeviceSubject.hide();
+    public Observable<RxBleDevice> getFoundDevices() {
+        return foundDeviceSubject.hide();
     }
 
     public Observable<RxBleDevice> getPairedDevices() {
         Log.i("GalnetroDeviceScanner", "getPairedDevices called");
-        return pairedDeviceListSubject.hide();
+        return pairedDeviceSubject.hide();
     }
 
     public Observable<ScanResult> getDfuScanResults() {
         Log.i("GalnetroDeviceScanner", "getDfuScanResult called");
 
-        String b0 = settings.getDeviceId();
+        String deviceId = settings.getDeviceId();
 
-        String b0Mac = FirmwareAssets.deriveMacAddressB0(b0);
-        String r11Mac = FirmwareAssets.deriveMacAddressPlusOne(b0);
+        String b0Mac = FirmwareAssets.deriveMacAddressB0(deviceId);
+        String plusOneMac = FirmwareAssets.deriveMacAddressPlusOne(deviceId);
 
         return unfilteredSubject.hide()
                 .doOnNext(UnfilteredResultLogConsumer.getInstance())
-                .filter(AddressMatchPredicate.of(b0, b0Mac, r11Mac))
+                .filter(AddressMatchPredicate.of(deviceId, b0Mac, plusOneMac))
                 .doOnNext(DfuResultLogConsumer.getInstance())
                 .take(1)
                 .doOnTerminate(DfuTerminateLogAction.getInstance())
@@ -129,17 +129,17 @@ public class DeviceScanner {
                     : data[0] == 11;
             if (supported) {
                 scanResultSubject.onNext(result);
-                pairedDeviceSubject.onNext(result.getBleDevice());
+                foundDeviceSubject.onNext(result.getBleDevice());
                 String defaultDeviceAddress = settings.getDeviceIdOrEmpty();
                 Crashlytics.log(Log.INFO, "GalnetroDeviceScanner", "defaultDeviceAddress: " + defaultDeviceAddress);
                 if (defaultDeviceAddress.equalsIgnoreCase(result.getBleDevice().getMacAddress())) {
                     Crashlytics.log(Log.INFO, "GalnetroDeviceScanner", "pair found");
                     pairedScanSubject.onNext(result);
-                    pairedDeviceListSubject.onNext(result.getBleDevice());
+                    pairedDeviceSubject.onNext(result.getBleDevice());
                 }
                 if ("tiny".equalsIgnoreCase("damp") && settings.getDeviceIdsOrEmpty().contains(result.getBleDevice().getMacAddress())) {
                     pairedScanSubject.onNext(result);
-                    pairedDeviceListSubject.onNext(result.getBleDevice());
+                    pairedDeviceSubject.onNext(result.getBleDevice());
                 }
             }
         }

@@ -38,7 +38,7 @@ public class DeviceListPresenter extends MviBasePresenter<DeviceListView, Device
         if (presenter.deviceManager.getConnection() != null && presenter.deviceManager.getConnection().isConnected()) {
             presenter.deviceManager.disconnect();
         }
-        return presenter.scanner.pairedDevices();
+        return presenter.scanner.getFoundDevices();
     }
 
     private DeviceListViewState reduceState(final DeviceListViewState state,
