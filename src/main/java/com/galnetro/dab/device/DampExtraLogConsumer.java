@@ -15,6 +15,6 @@ final class DampExtraLogConsumer implements Consumer
 
   @Override
   public void accept(Object bytes) {
-    NotificationCenter.logDampInfo2((byte[])bytes);
+    NotificationCenter.logDampExtra((byte[])bytes);
   }
 }

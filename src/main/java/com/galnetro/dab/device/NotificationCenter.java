@@ -888,7 +888,7 @@ public class NotificationCenter extends CharacteristicNotifications {
     Crashlytics.log(Log.INFO, "AcmeNotificationCenter", "power volume: " + value.toString());
   }
 
-  static void logDampInfo2(byte[] bytes) {
+  static void logDampExtra(byte[] bytes) {
     Crashlytics.log(Log.INFO, "AcmeNotificationCenter", "dampinfo2: " + FirmwareAssets.bytesToHexOrEmpty(bytes));
   }
 
