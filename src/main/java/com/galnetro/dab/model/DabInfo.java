@@ -112,8 +112,8 @@ public class DabInfo {
     }
 
     public int getFrequency() {
-        int low = (getFrequencyHigh() & 0xFF) * 256 + ((getFrequencyLow() & 0xFF));
-        return low / 10;
+        int rawFrequency = (getFrequencyHigh() & 0xFF) * 256 + ((getFrequencyLow() & 0xFF));
+        return rawFrequency / 10;
     }
 
     public FmMode getFmMode() {
