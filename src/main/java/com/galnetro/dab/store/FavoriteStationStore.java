@@ -30,10 +30,10 @@ public class FavoriteStationStore {
         deviceIdsSubject.onNext(getDeviceIdsOrEmpty());
     }
 
-    private void saveFavorites(LinkedHashSet<Station> stationIds) {
+    private void saveFavorites(LinkedHashSet<Station> stations) {
         int i = 1;
-        HashSet<String> entries = new HashSet<>(stationIds.size());
-        for (Station station : stationIds) {
+        HashSet<String> entries = new HashSet<>(stations.size());
+        for (Station station : stations) {
             // The four-digit index prefix keeps the order when the entries are read back sorted.
             entries.add(String.format(Locale.ENGLISH, "%04d%s", i, station.toDataString()));
             i++;
@@ -46,10 +46,10 @@ public class FavoriteStationStore {
         String[] sortedEntries = storedEntries.toArray(new String[0]);
         Arrays.sort(sortedEntries);
         LinkedHashSet<Station> stations = new LinkedHashSet<>(sortedEntries.length);
-        for (String stationId : sortedEntries) {
-            if (!TextUtils.isEmpty(stationId)) {
+        for (String entry : sortedEntries) {
+            if (!TextUtils.isEmpty(entry)) {
                 // Strip the four-digit index prefix.
-                String value = stationId.substring(4);
+                String value = entry.substring(4);
                 if (value.length() >= 30) {
                     stations.add(new Station(value));
                 }
@@ -158,10 +158,10 @@ public class FavoriteStationStore {
         this.favoritesSubject.onNext(getFavoriteStations());
     }
 
-    public void removeFavorite(Station stationId) {
+    public void removeFavorite(Station station) {
         LinkedHashSet<Station> favoriteList = loadFavorites();
-        if (favoriteList.contains(stationId)) {
-            favoriteList.remove(stationId);
+        if (favoriteList.contains(station)) {
+            favoriteList.remove(station);
             saveFavorites(favoriteList);
             this.favoritesSubject.onNext(getFavoriteStations());
         }
