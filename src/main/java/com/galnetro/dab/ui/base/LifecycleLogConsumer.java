@@ -5,17 +5,17 @@ import io.reactivex.functions.Consumer;
 
 final class LifecycleLogConsumer implements Consumer {
 
-    private final LifecycleFragment fragment;
+    private final RxBaseActivity activity;
 
-    private LifecycleLogConsumer(LifecycleFragment fragment) {
-        this.fragment = fragment;
+    private LifecycleLogConsumer(RxBaseActivity activity) {
+        this.activity = activity;
     }
 
-    public static Consumer create(LifecycleFragment fragment) {
-        return new LifecycleLogConsumer(fragment);
+    public static Consumer create(RxBaseActivity activity) {
+        return new LifecycleLogConsumer(activity);
     }
 
     @Override public void accept(Object lifecycleEvent) {
-        Log.i(fragment.getClass().getCanonicalName(), lifecycleEvent.toString());
+        Log.i(activity.getClass().getCanonicalName(), lifecycleEvent.toString());
     }
 }

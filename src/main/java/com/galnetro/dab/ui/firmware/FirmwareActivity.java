@@ -30,7 +30,7 @@ import com.galnetro.dab.dfu.FirmwareAssets;
 import com.galnetro.dab.dfu.FirmwareUpdateFragment;
 import com.galnetro.dab.dfu.bundle.LogHelper;
 import com.galnetro.dab.store.FavoriteStationStore;
-import com.galnetro.dab.ui.base.BaseDialogFragment;
+import com.galnetro.dab.ui.base.BaseActivity;
 import com.galnetro.tiny.R;
 
 import com.hannesdorfmann.mosby3.mvi.MviPresenter;
@@ -46,7 +46,7 @@ import no.nordicsemi.android.dfu.DfuServiceController;
 import no.nordicsemi.android.dfu.DfuServiceInitiator;
 import no.nordicsemi.android.dfu.DfuServiceListenerHelper;
 
-public class FirmwareActivity extends BaseDialogFragment implements FirmwareView {
+public class FirmwareActivity extends BaseActivity implements FirmwareView {
 
   private final PublishSubject<String> downloadRequests = PublishSubject.create();
   private final PublishSubject<String> versionInfo = PublishSubject.create();

@@ -28,7 +28,7 @@ import butterknife.OnClick;
 
 import com.galnetro.dab.DABApplication;
 import com.galnetro.dab.ui.base.BackPressHandler;
-import com.galnetro.dab.ui.base.BaseDialogFragment;
+import com.galnetro.dab.ui.base.BaseActivity;
 import com.galnetro.dab.ui.common.fragment.announcement.AnnouncementDialogFragment;
 import com.galnetro.dab.ui.common.fragment.devicelist.DeviceListDialogFragment;
 import com.galnetro.dab.ui.common.fragment.disconnected.DisconnectedDialogFragment;
@@ -55,7 +55,7 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Predicate;
 import io.reactivex.subjects.BehaviorSubject;
 
-public class MainActivity extends BaseDialogFragment implements MainView
+public class MainActivity extends BaseActivity implements MainView
 {
   private AnnouncementDialogFragment announcementDialog;
   private AlertDialog bluetoothDialog;

@@ -6,8 +6,8 @@ import android.support.v4.app.Fragment;
 import com.hannesdorfmann.mosby3.mvi.MviPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-public abstract class BaseDialogFragment<V extends MvpView, P extends MviPresenter<V, ?>>
-        extends LifecycleFragment<V, P> {
+public abstract class BaseActivity<V extends MvpView, P extends MviPresenter<V, ?>>
+        extends RxBaseActivity<V, P> {
 
     protected boolean isDialogShowing(String tag) {
         Fragment dialogFragment = getSupportFragmentManager().findFragmentByTag(tag);

@@ -8,7 +8,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
-public abstract class LifecycleFragment<V extends MvpView, P extends MviPresenter<V, ?>>
+public abstract class RxBaseActivity<V extends MvpView, P extends MviPresenter<V, ?>>
         extends MviActivity<V, P> {
 
     private final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
