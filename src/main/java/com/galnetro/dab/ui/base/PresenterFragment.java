@@ -16,7 +16,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpView;
 public abstract class PresenterFragment<V extends MvpView, P extends MviPresenter<V, ?>> extends DialogFragment
         implements MvpView, MviDelegateCallback<V, P> {
 
-    private boolean visible = false;
+    private boolean restoringViewState = false;
     private FragmentMviDelegateImpl<V, P> presenterDelegate;
 
     public FragmentMviDelegate<V, P> getPresenterDelegate() {
@@ -68,9 +68,9 @@ public abstract class PresenterFragment<V extends MvpView, P extends MviPresente
     }
 
     @Override
-    public void onActivityCreated(Bundle outState) {
-        super.onActivityCreated(outState);
-        getPresenterDelegate().onActivityCreated(outState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        getPresenterDelegate().onActivityCreated(savedInstanceState);
     }
 
     @Override
@@ -98,8 +98,8 @@ public abstract class PresenterFragment<V extends MvpView, P extends MviPresente
     }
 
     @Override
-    public void setRestoringViewState(boolean isVisibleToUser) {
-        visible = isVisibleToUser;
+    public void setRestoringViewState(boolean restoringViewState) {
+        this.restoringViewState = restoringViewState;
     }
 
     @Override
