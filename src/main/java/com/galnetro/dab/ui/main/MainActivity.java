@@ -99,23 +99,23 @@ public class MainActivity extends BaseActivity implements MainView
     currentFragmentSubject = BehaviorSubject.create();
     fragmentCallbacks = new FragmentManager.FragmentLifecycleCallbacks()
     {
-      public void onFragmentStarted(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment)
+      public void onFragmentStarted(FragmentManager fm, Fragment fragment)
       {
-        super.onFragmentStarted(paramAnonymousFragmentManager, paramAnonymousFragment);
-        if (paramAnonymousFragment != null)
+        super.onFragmentStarted(fm, fragment);
+        if (fragment != null)
         {
-          if (!(paramAnonymousFragment instanceof DialogFragment)) {
-            currentFragmentSubject.onNext(paramAnonymousFragment.getClass());
+          if (!(fragment instanceof DialogFragment)) {
+            currentFragmentSubject.onNext(fragment.getClass());
 
           }
-            if (!(paramAnonymousFragment instanceof HomeFragment))
+            if (!(fragment instanceof HomeFragment))
             {
-                if (!(paramAnonymousFragment instanceof NowPlayingFragment) && !(paramAnonymousFragment instanceof StationDetailFragment)) {
-                    if (paramAnonymousFragment instanceof ManageStationsFragment) {
+                if (!(fragment instanceof NowPlayingFragment) && !(fragment instanceof StationDetailFragment)) {
+                    if (fragment instanceof ManageStationsFragment) {
                         setTitle(R.string.manage_stations_label);
                         return;
                     }
-                    if ((paramAnonymousFragment instanceof SettingsFragment)) {
+                    if ((fragment instanceof SettingsFragment)) {
                         setTitle(R.string.set_things_label);
                         return;
                     }
@@ -128,55 +128,55 @@ public class MainActivity extends BaseActivity implements MainView
         }
       }
 
-      public void onFragmentPreAttached(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment, Context paramAnonymousContext)
+      public void onFragmentPreAttached(FragmentManager fm, Fragment fragment, Context context)
       {
-        super.onFragmentPreAttached(paramAnonymousFragmentManager, paramAnonymousFragment, paramAnonymousContext);
+        super.onFragmentPreAttached(fm, fragment, context);
       }
 
-      public void onFragmentPreCreated(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment, Bundle paramAnonymousBundle)
+      public void onFragmentPreCreated(FragmentManager fm, Fragment fragment, Bundle savedInstanceState)
       {
-        super.onFragmentPreCreated(paramAnonymousFragmentManager, paramAnonymousFragment, paramAnonymousBundle);
+        super.onFragmentPreCreated(fm, fragment, savedInstanceState);
       }
 
-      public void onFragmentViewCreated(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment, View paramAnonymousView, Bundle paramAnonymousBundle)
+      public void onFragmentViewCreated(FragmentManager fm, Fragment fragment, View view, Bundle savedInstanceState)
       {
-        super.onFragmentViewCreated(paramAnonymousFragmentManager, paramAnonymousFragment, paramAnonymousView, paramAnonymousBundle);
+        super.onFragmentViewCreated(fm, fragment, view, savedInstanceState);
       }
 
-      public void onFragmentResumed(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment)
+      public void onFragmentResumed(FragmentManager fm, Fragment fragment)
       {
-        super.onFragmentResumed(paramAnonymousFragmentManager, paramAnonymousFragment);
+        super.onFragmentResumed(fm, fragment);
       }
 
-      public void onFragmentAttached(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment, Context paramAnonymousContext)
+      public void onFragmentAttached(FragmentManager fm, Fragment fragment, Context context)
       {
-        super.onFragmentAttached(paramAnonymousFragmentManager, paramAnonymousFragment, paramAnonymousContext);
+        super.onFragmentAttached(fm, fragment, context);
       }
 
-      public void onFragmentCreated(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment, Bundle paramAnonymousBundle)
+      public void onFragmentCreated(FragmentManager fm, Fragment fragment, Bundle savedInstanceState)
       {
-        super.onFragmentCreated(paramAnonymousFragmentManager, paramAnonymousFragment, paramAnonymousBundle);
+        super.onFragmentCreated(fm, fragment, savedInstanceState);
       }
 
-      public void onFragmentPaused(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment)
+      public void onFragmentPaused(FragmentManager fm, Fragment fragment)
       {
-        super.onFragmentPaused(paramAnonymousFragmentManager, paramAnonymousFragment);
+        super.onFragmentPaused(fm, fragment);
       }
 
-      public void onFragmentActivityCreated(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment, Bundle paramAnonymousBundle)
+      public void onFragmentActivityCreated(FragmentManager fm, Fragment fragment, Bundle savedInstanceState)
       {
-        super.onFragmentActivityCreated(paramAnonymousFragmentManager, paramAnonymousFragment, paramAnonymousBundle);
-          if ((paramAnonymousFragment instanceof SplashFragment)) {
+        super.onFragmentActivityCreated(fm, fragment, savedInstanceState);
+          if ((fragment instanceof SplashFragment)) {
               toolbar.setVisibility(View.GONE);
           } else {
               toolbar.setVisibility(View.VISIBLE);
           }
-          if ((paramAnonymousFragment instanceof NowPlayingFragment) || (paramAnonymousFragment instanceof StationDetailFragment)) {
+          if ((fragment instanceof NowPlayingFragment) || (fragment instanceof StationDetailFragment)) {
               manageStationsButton.setVisibility(View.VISIBLE);
           } else {
               manageStationsButton.setVisibility(View.GONE);
           }
-          if ((paramAnonymousFragment instanceof ManageStationsFragment)) {
+          if ((fragment instanceof ManageStationsFragment)) {
               nowPlayingButton.setVisibility(View.VISIBLE);
               refreshButton.setVisibility(View.VISIBLE);
           } else {
@@ -185,29 +185,29 @@ public class MainActivity extends BaseActivity implements MainView
           }
       }
 
-      public void onFragmentStopped(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment)
+      public void onFragmentStopped(FragmentManager fm, Fragment fragment)
       {
-        super.onFragmentStopped(paramAnonymousFragmentManager, paramAnonymousFragment);
+        super.onFragmentStopped(fm, fragment);
       }
 
-      public void onFragmentSaveInstanceState(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment, Bundle paramAnonymousBundle)
+      public void onFragmentSaveInstanceState(FragmentManager fm, Fragment fragment, Bundle outState)
       {
-        super.onFragmentSaveInstanceState(paramAnonymousFragmentManager, paramAnonymousFragment, paramAnonymousBundle);
+        super.onFragmentSaveInstanceState(fm, fragment, outState);
       }
 
-      public void onFragmentViewDestroyed(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment)
+      public void onFragmentViewDestroyed(FragmentManager fm, Fragment fragment)
       {
-        super.onFragmentViewDestroyed(paramAnonymousFragmentManager, paramAnonymousFragment);
+        super.onFragmentViewDestroyed(fm, fragment);
       }
 
-      public void onFragmentDestroyed(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment)
+      public void onFragmentDestroyed(FragmentManager fm, Fragment fragment)
       {
-        super.onFragmentDestroyed(paramAnonymousFragmentManager, paramAnonymousFragment);
+        super.onFragmentDestroyed(fm, fragment);
       }
 
-      public void onFragmentDetached(FragmentManager paramAnonymousFragmentManager, Fragment paramAnonymousFragment)
+      public void onFragmentDetached(FragmentManager fm, Fragment fragment)
       {
-        super.onFragmentDetached(paramAnonymousFragmentManager, paramAnonymousFragment);
+        super.onFragmentDetached(fm, fragment);
       }
     };
   }
@@ -279,12 +279,11 @@ public class MainActivity extends BaseActivity implements MainView
   }
 
   private void setupToolbar() {
-    Toolbar localToolbar = toolbar;
-    localToolbar.setNavigationIcon(R.drawable.galnetro_logo);
+    toolbar.setNavigationIcon(R.drawable.galnetro_logo);
     setSupportActionBar(toolbar);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-      public void onClick(View paramAnonymousView) {
+      public void onClick(View view) {
         navigateHome();
       }
     });
@@ -312,12 +311,12 @@ public class MainActivity extends BaseActivity implements MainView
     tvVolume.setText(formatVolume(volume.intValue()));
   }
 
-  private void showErrorDialog(String paramString)
+  private void showErrorDialog(String message)
   {
     if ((errorDialog != null) && (errorDialog.isShowing())) {
       return;
     }
-    errorDialog = new AlertDialog.Builder(getActivity(), R.style.MyAlertDialogTheme).setTitle("General error").setMessage(paramString).setPositiveButton("OK", null).show();
+    errorDialog = new AlertDialog.Builder(getActivity(), R.style.MyAlertDialogTheme).setTitle("General error").setMessage(message).setPositiveButton("OK", null).show();
   }
 
   static boolean isStartEvent(ActivityEvent event)
@@ -325,20 +324,20 @@ public class MainActivity extends BaseActivity implements MainView
     return event == ActivityEvent.START;
   }
 
-  public static boolean setBluetoothEnabled(boolean paramBoolean)
+  public static boolean setBluetoothEnabled(boolean enable)
   {
-    BluetoothAdapter localBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-    boolean bool = localBluetoothAdapter.isEnabled();
-    if ((paramBoolean) && (!bool))
-        return localBluetoothAdapter.enable();
-    if ((!paramBoolean) && (bool))
-        return localBluetoothAdapter.disable();
+    BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+    boolean isEnabled = bluetoothAdapter.isEnabled();
+    if ((enable) && (!isEnabled))
+        return bluetoothAdapter.enable();
+    if ((!enable) && (isEnabled))
+        return bluetoothAdapter.disable();
     return true;
   }
 
-  final String formatVolume(int paramInt)
+  final String formatVolume(int volume)
   {
-    return String.format("%ddB", new Object[] { Integer.valueOf(paramInt) });
+    return String.format("%ddB", volume);
   }
 
   public void dismissSetNameDialog()
@@ -359,9 +358,9 @@ public class MainActivity extends BaseActivity implements MainView
 
   public void openSettingsWithDevices()
   {
-    Bundle localBundle = new Bundle();
-    localBundle.putBoolean("SettingsFragment.EXTRA_SHOW_AVAILABLE_DEVICES", true);
-    replaceFragment(SettingsFragment.class, localBundle);
+    Bundle args = new Bundle();
+    args.putBoolean("SettingsFragment.EXTRA_SHOW_AVAILABLE_DEVICES", true);
+    replaceFragment(SettingsFragment.class, args);
   }
 
   public void navigateHome() {
@@ -389,20 +388,20 @@ public class MainActivity extends BaseActivity implements MainView
   }
 
   @Override
-  public void render(MainViewState paramMainViewState)
+  public void render(MainViewState state)
   {
-    Log.i(getClass().getSimpleName(), "state: " + paramMainViewState);
-    sbVolume.setProgress(80 + paramMainViewState.getVolume());
-    tvVolume.setText(formatVolume(paramMainViewState.getVolume()));
+    Log.i(getClass().getSimpleName(), "state: " + state);
+    sbVolume.setProgress(80 + state.getVolume());
+    tvVolume.setText(formatVolume(state.getVolume()));
     cbMute.setEnabled(false);
-    cbMute.setChecked(paramMainViewState.isMute());
+    cbMute.setChecked(state.isMute());
     cbMute.setEnabled(true);
-    if (paramMainViewState.getError() != null) {
+    if (state.getError() != null) {
       int errorCode = 0;
       boolean showGeneralErrorDialog = false;
-      if ((paramMainViewState.getError() instanceof BleScanException)) {
-        BleScanException playerException = (BleScanException) paramMainViewState.getError();
-        errorCode = playerException.getReason();
+      if ((state.getError() instanceof BleScanException)) {
+        BleScanException scanException = (BleScanException) state.getError();
+        errorCode = scanException.getReason();
         switch (errorCode) {
           case BleScanException.BLUETOOTH_DISABLED:
             showBluetoothDisabledDialog();
@@ -418,17 +417,17 @@ public class MainActivity extends BaseActivity implements MainView
             break;
         }
         if (showGeneralErrorDialog) {
-          showErrorDialog(playerException.getMessage());
+          showErrorDialog(scanException.getMessage());
         }
       } else {
-        showErrorDialog(paramMainViewState.getError().getMessage());
+        showErrorDialog(state.getError().getMessage());
       }
     }
-      RxBleConnection.RxBleConnectionState localConnectionState = paramMainViewState.getConnectionState();
-      Class targetClass = paramMainViewState.getTargetClass();
-      if ((localConnectionState != null) && (targetClass != null)) {
+      RxBleConnection.RxBleConnectionState connectionState = state.getConnectionState();
+      Class targetClass = state.getTargetClass();
+      if ((connectionState != null) && (targetClass != null)) {
         Log.i(getClass().getSimpleName(), "try to displayDisconnectedDialog");
-        if ((localConnectionState.equals(RxBleConnection.RxBleConnectionState.DISCONNECTED)) && (!targetClass.equals(SplashFragment.class)) && (!targetClass.equals(SettingsFragment.class))) {
+        if ((connectionState.equals(RxBleConnection.RxBleConnectionState.DISCONNECTED)) && (!targetClass.equals(SplashFragment.class)) && (!targetClass.equals(SettingsFragment.class))) {
           showDisconnectedDialog();
         }
         if (("damp".equalsIgnoreCase("tiny")) && (!targetClass.equals(SplashFragment.class))) {
@@ -439,28 +438,28 @@ public class MainActivity extends BaseActivity implements MainView
 
 
   /////////////////////// FRAGMENT HANDLER ///////////////////////
-  public void showFragment(Class paramClass)
+  public void showFragment(Class fragmentClass)
   {
-    replaceFragment(paramClass, null);
+    replaceFragment(fragmentClass, null);
   }
 
-  public void replaceFragment(Class paramClass, Bundle paramBundle)
+  public void replaceFragment(Class fragmentClass, Bundle args)
   {
-    Log.i(getClass().getSimpleName(), "replaceFragment called " + paramClass.getSimpleName());
+    Log.i(getClass().getSimpleName(), "replaceFragment called " + fragmentClass.getSimpleName());
     if (isFinishing()) {
-      Log.e(getClass().getSimpleName(), "isFinishing. not replaceFragment to " + paramClass.getSimpleName());
+      Log.e(getClass().getSimpleName(), "isFinishing. not replaceFragment to " + fragmentClass.getSimpleName());
       return;
     }
-    Fragment fragment = Fragment.instantiate(this, paramClass.getName());
+    Fragment fragment = Fragment.instantiate(this, fragmentClass.getName());
 
-    if (paramBundle != null)
-      fragment.setArguments(paramBundle);
+    if (args != null)
+      fragment.setArguments(args);
     Fragment currentFragment = getSupportFragmentManager().findFragmentById(R.id.vgContainer);
-    if ((currentFragment != null) && (currentFragment.getClass().equals(paramClass))) {
-      Log.e(getClass().getSimpleName(), "already is " + paramClass.getSimpleName() + " loaded");
+    if ((currentFragment != null) && (currentFragment.getClass().equals(fragmentClass))) {
+      Log.e(getClass().getSimpleName(), "already is " + fragmentClass.getSimpleName() + " loaded");
       return;
     }
-    getSupportFragmentManager().beginTransaction().replace(R.id.vgContainer, fragment, paramClass.getName().toLowerCase()).commit();
+    getSupportFragmentManager().beginTransaction().replace(R.id.vgContainer, fragment, fragmentClass.getName().toLowerCase()).commit();
   }
 
   @Override
@@ -469,32 +468,32 @@ public class MainActivity extends BaseActivity implements MainView
     return getPresenter();
   }
 
-    public void showAnnouncementDialog(int paramInt) {
+    public void showAnnouncementDialog(int announcements) {
         if (!isDialogShowing("dialog_announcement")) {
-            announcementDialog = AnnouncementDialogFragment.newInstance(paramInt);
+            announcementDialog = AnnouncementDialogFragment.newInstance(announcements);
             announcementDialog.show(getSupportFragmentManager(), "dialog_announcement");
         }
     }
 
-    public void showSourceListDialog(int paramInt) {
+    public void showSourceListDialog(int sourceMask) {
         if (!isDialogShowing("dialog_sourcelist")) {
-            sourceListDialog = SourceListDialogFragment.newInstance(paramInt);
+            sourceListDialog = SourceListDialogFragment.newInstance(sourceMask);
             sourceListDialog.setCancelable(true);
             sourceListDialog.show(getSupportFragmentManager(), "dialog_sourcelist");
         }
     }
 
-    public void showSourceManagementDialog(int paramInt) {
+    public void showSourceManagementDialog(int sourceId) {
         if (!isDialogShowing("dialog_sourcemanagement")) {
-            sourceManagementDialog = SourceManagementDialogFragment.newInstance(paramInt);
+            sourceManagementDialog = SourceManagementDialogFragment.newInstance(sourceId);
             sourceManagementDialog.setCancelable(true);
             sourceManagementDialog.show(getSupportFragmentManager(), "dialog_sourcemanagement");
         }
     }
 
-    public void showIrCodeManagementDialog(int paramInt) {
+    public void showIrCodeManagementDialog(int function) {
         if (!isDialogShowing("dialog_ircodemanagement")) {
-            irCodeDialog = IRCodeManagemantDialogFragment.newInstance(paramInt);
+            irCodeDialog = IRCodeManagemantDialogFragment.newInstance(function);
             irCodeDialog.setCancelable(true);
             irCodeDialog.show(getSupportFragmentManager(), "dialog_ircodemanagement");
         }
@@ -536,9 +535,9 @@ public class MainActivity extends BaseActivity implements MainView
   }
 
   @Override
-  protected void onCreate(Bundle paramBundle)
+  protected void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     Log.i("MainActivity", "onCreate");
     setContentView(R.layout.content_main);
     ButterKnife.bind(this);
@@ -550,7 +549,7 @@ public class MainActivity extends BaseActivity implements MainView
   }
 
   @Override
-  public boolean onCreateOptionsMenu(Menu paramMenu)
+  public boolean onCreateOptionsMenu(Menu menu)
   {
     return true;
   }
@@ -575,14 +574,14 @@ public class MainActivity extends BaseActivity implements MainView
   }
 
   @Override
-  public boolean onOptionsItemSelected(MenuItem paramMenuItem)
+  public boolean onOptionsItemSelected(MenuItem item)
   {
-    if (paramMenuItem.getItemId() == 16908332) {
+    if (item.getItemId() == 16908332) {
       Log.i(MainActivity.class.getSimpleName(), "back buttom clicked (onoptionitem)");
       onBackPressed();
       return true;
     }
-    return super.onOptionsItemSelected(paramMenuItem);
+    return super.onOptionsItemSelected(item);
   }
 
   @Override

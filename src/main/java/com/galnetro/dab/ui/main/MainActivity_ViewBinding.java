@@ -22,56 +22,56 @@ public class MainActivity_ViewBinding
   private View viewManageStations;
   private View viewNowPlaying;
 
-  public MainActivity_ViewBinding(final MainActivity paramMainActivity, View paramView)
+  public MainActivity_ViewBinding(final MainActivity target, View source)
   {
-    target = paramMainActivity;
-    View localView1 = Utils.findRequiredView(paramView, R.id.manageStationsButton, "field 'manageStationsButton' and method 'onManageStationClicked'");
-    paramMainActivity.manageStationsButton = Utils.castView(localView1, R.id.manageStationsButton, "field 'manageStationsButton'", ImageView.class);
-    viewManageStations = localView1;
-    localView1.setOnClickListener(new DebouncingOnClickListener()
+    this.target = target;
+    View manageStationsView = Utils.findRequiredView(source, R.id.manageStationsButton, "field 'manageStationsButton' and method 'onManageStationClicked'");
+    target.manageStationsButton = Utils.castView(manageStationsView, R.id.manageStationsButton, "field 'manageStationsButton'", ImageView.class);
+    viewManageStations = manageStationsView;
+    manageStationsView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
-      public void doClick(View paramAnonymousView)
+      public void doClick(View v)
       {
-        paramMainActivity.onManageStationClicked();
+        target.onManageStationClicked();
       }
     });
-    View localView2 = Utils.findRequiredView(paramView, R.id.nowPlayingButton, "field 'nowPlayingButton' and method 'onNowPlayingClicked'");
-    paramMainActivity.nowPlayingButton = Utils.castView(localView2, R.id.nowPlayingButton, "field 'nowPlayingButton'", ImageButton.class);
-    viewNowPlaying = localView2;
-    localView2.setOnClickListener(new DebouncingOnClickListener()
+    View nowPlayingView = Utils.findRequiredView(source, R.id.nowPlayingButton, "field 'nowPlayingButton' and method 'onNowPlayingClicked'");
+    target.nowPlayingButton = Utils.castView(nowPlayingView, R.id.nowPlayingButton, "field 'nowPlayingButton'", ImageButton.class);
+    viewNowPlaying = nowPlayingView;
+    nowPlayingView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
-      public void doClick(View paramAnonymousView)
+      public void doClick(View v)
       {
-        paramMainActivity.onNowPlayingClicked();
+        target.onNowPlayingClicked();
       }
     });
-    paramMainActivity.refreshButton = Utils.findRequiredViewAsType(paramView, R.id.refreshButton, "field 'refreshButton'", ImageButton.class);
-    paramMainActivity.vgContainer = Utils.findRequiredViewAsType(paramView, R.id.vgContainer, "field 'vgContainer'", ViewGroup.class);
-    paramMainActivity.toolbar = Utils.findRequiredViewAsType(paramView, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    paramMainActivity.vgVolume = Utils.findRequiredViewAsType(paramView, R.id.vgVolume, "field 'vgVolume'", ViewGroup.class);
-    paramMainActivity.sbVolume = Utils.findRequiredViewAsType(paramView, R.id.sbVolume, "field 'sbVolume'", SeekBar.class);
-    paramMainActivity.cbMute = Utils.findRequiredViewAsType(paramView, R.id.cbMute, "field 'cbMute'", CheckBox.class);
-    paramMainActivity.tvVolume = Utils.findRequiredViewAsType(paramView, R.id.tvVolume, "field 'tvVolume'", TextView.class);
+    target.refreshButton = Utils.findRequiredViewAsType(source, R.id.refreshButton, "field 'refreshButton'", ImageButton.class);
+    target.vgContainer = Utils.findRequiredViewAsType(source, R.id.vgContainer, "field 'vgContainer'", ViewGroup.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.vgVolume = Utils.findRequiredViewAsType(source, R.id.vgVolume, "field 'vgVolume'", ViewGroup.class);
+    target.sbVolume = Utils.findRequiredViewAsType(source, R.id.sbVolume, "field 'sbVolume'", SeekBar.class);
+    target.cbMute = Utils.findRequiredViewAsType(source, R.id.cbMute, "field 'cbMute'", CheckBox.class);
+    target.tvVolume = Utils.findRequiredViewAsType(source, R.id.tvVolume, "field 'tvVolume'", TextView.class);
   }
 
   @Override
   public void unbind()
   {
-    MainActivity localMainActivity = target;
-    if (localMainActivity == null)
+    MainActivity target = this.target;
+    if (target == null)
       throw new IllegalStateException("Bindings already cleared.");
-    target = null;
-    localMainActivity.manageStationsButton = null;
-    localMainActivity.nowPlayingButton = null;
-    localMainActivity.refreshButton = null;
-    localMainActivity.vgContainer = null;
-    localMainActivity.toolbar = null;
-    localMainActivity.vgVolume = null;
-    localMainActivity.sbVolume = null;
-    localMainActivity.cbMute = null;
-    localMainActivity.tvVolume = null;
+    this.target = null;
+    target.manageStationsButton = null;
+    target.nowPlayingButton = null;
+    target.refreshButton = null;
+    target.vgContainer = null;
+    target.toolbar = null;
+    target.vgVolume = null;
+    target.sbVolume = null;
+    target.cbMute = null;
+    target.tvVolume = null;
     viewManageStations.setOnClickListener(null);
     viewManageStations = null;
     viewNowPlaying.setOnClickListener(null);
