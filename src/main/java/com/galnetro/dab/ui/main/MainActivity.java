@@ -3,6 +3,7 @@ package com.galnetro.dab.ui.main;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.app.DialogFragment;
@@ -248,7 +249,7 @@ public class MainActivity extends BaseActivity implements MainView
 
   private void showPermissionDialog()
   {
-    if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+    if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
       if (ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.ACCESS_COARSE_LOCATION")) {
         String title = getText(R.string.title_Permission_not_granted).toString();
         String desc = getText(R.string.message_location_permission_desc).toString();
@@ -576,7 +577,7 @@ public class MainActivity extends BaseActivity implements MainView
   @Override
   public boolean onOptionsItemSelected(MenuItem item)
   {
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
       Log.i(MainActivity.class.getSimpleName(), "back buttom clicked (onoptionitem)");
       onBackPressed();
       return true;
