@@ -509,7 +509,7 @@ public class MainActivity extends BaseActivity implements MainView
   @Override
   public Observable<Boolean> actionIntents()
   {
-    return lifecycle().filter(IsStartedPredicate.getInstance()).map(ScanStateMapper.instance());
+    return lifecycle().filter(IsStartedPredicate.getInstance()).map(StartSignalMapper.instance());
   }
 
   public Observable<ActivityEvent> observeState()
@@ -612,7 +612,7 @@ public class MainActivity extends BaseActivity implements MainView
   @Override
   public Observable<Integer> volumeIntents()
   {
-    return RxSeekBar.changes(sbVolume).skipInitialValue().map(VolumeStateMapper.instance()).doOnNext(ActivityVolumeConsumer.create(this));
+    return RxSeekBar.changes(sbVolume).skipInitialValue().map(ProgressVolumeMapper.instance()).doOnNext(ActivityVolumeConsumer.create(this));
   }
 
   @Override

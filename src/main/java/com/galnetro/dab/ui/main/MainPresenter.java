@@ -59,10 +59,10 @@ class MainPresenter extends MviBasePresenter<MainView, MainViewState> {
     protected void bindIntents() {
         Log.i("MainPresenter", "bindIntents: " + this.toString());
         // Connection state changes
-        Observable scanInitialIntent = intent(ScanIntentSource.instance())
+        Observable scanInitialIntent = intent(ConnectionStateIntentSource.instance())
                 .subscribeOn(Schedulers.io())
-                .flatMap(ScanResultMapper.create(this))
-                .doOnNext(LogConnectionStateAction.instance())
+                .flatMap(ConnectionStatesMapper.create(this))
+                .doOnNext(ConnectionStateLogger.instance())
                 .map(ConnectionIntentMapper.instance());
 
         // Navigation Changes
@@ -71,9 +71,9 @@ class MainPresenter extends MviBasePresenter<MainView, MainViewState> {
                 .map(ClassIntentMapper.instance());
 
         // Volume state
-        Observable booleanInitialIntent = intent(BooleanIntentSource.instance())
+        Observable booleanInitialIntent = intent(VolumeStateIntentSource.instance())
                 .subscribeOn(Schedulers.io())
-                .flatMap(BooleanIntentMapper.create(this))
+                .flatMap(VolumeStateMapper.create(this))
                 .map(VolumeIntentMapper.instance());
 
         disposables.add(activity.observeState()
@@ -85,10 +85,10 @@ class MainPresenter extends MviBasePresenter<MainView, MainViewState> {
                 .subscribe(ScanStopConsumer.create(this)));
 
         // Instant device scan
-        disposables.add(intent(MuteIntentSource.instance())
+        disposables.add(intent(ScanNowIntentSource.instance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(ScanInstantLogger.instance())
-                .doOnNext(MuteToggleConsumer.create(this))
+                .doOnNext(ScanNowConsumer.create(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe());
 
@@ -101,23 +101,23 @@ class MainPresenter extends MviBasePresenter<MainView, MainViewState> {
                 .subscribe());
 
         // Mute state
-        Observable scanStateInitialIntent = intent(ConnectionIntentSource.instance())
+        Observable scanStateInitialIntent = intent(MuteStateIntentSource.instance())
                 .subscribeOn(Schedulers.io())
                 .flatMap(MuteStateMapper.create(this))
-                .map(VolumeMapper.instance());
+                .map(MuteIntentMapper.instance());
 
-        disposables.add(intent(FrequencyToAction.instance())
+        disposables.add(intent(MuteIntentSource.instance())
                 .subscribeOn(Schedulers.io())
-                .doOnNext(ShowVolumeConsumer.getInstance())
-                .doOnNext(VolumeSetConsumer.create(volumeController))
+                .doOnNext(MuteLogger.getInstance())
+                .doOnNext(MuteSetter.create(volumeController))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe());
 
         //Connection State Changes
         disposables.add(deviceRepository.observeConnectionStates()
-                .doOnNext(ConnectionStateConsumer.create(this))
-                .filter(ConnectionStatePredicate.getInstance())
-                .doOnNext(StateHandlerConsumer.create(this))
+                .doOnNext(LogConnectStateConsumer.create(this))
+                .filter(IsConnectedPredicate.getInstance())
+                .doOnNext(LogConnectFilterConsumer.create(this))
                 .subscribe(ShowNowPlayingConsumer.create(this),
                         ErrorReporter.instance()));
 
@@ -126,7 +126,7 @@ class MainPresenter extends MviBasePresenter<MainView, MainViewState> {
                 .doOnNext(LogDisconnectStateConsumer.create(this))
                 .filter(IsDisconnectedPredicate.instance())
                 .doOnNext(LogDisconnectFilterConsumer.create(this))
-                .subscribe(RefreshActivityConsumer.create(this),
+                .subscribe(NavigateHomeConsumer.create(this),
                         ErrorReporterFallback.instance()));
 
         Observable reducerObservable = Observable.merge(

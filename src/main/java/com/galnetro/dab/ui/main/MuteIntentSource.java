@@ -6,15 +6,15 @@ import io.reactivex.Observable;
 
 final class MuteIntentSource implements ViewIntentBinder {
   private static final MuteIntentSource INSTANCE = new MuteIntentSource();
-  
+
   private MuteIntentSource() {}
-  
+
   public static ViewIntentBinder instance() {
     return INSTANCE;
   }
-  
+
   @Override
   public Observable bind(MvpView view) {
-    return ((MainView) view).actionIntents();
+    return ((MainView) view).volumeChanges();
   }
 }

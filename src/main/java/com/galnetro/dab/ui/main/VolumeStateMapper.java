@@ -3,16 +3,18 @@ package com.galnetro.dab.ui.main;
 import io.reactivex.functions.Function;
 
 final class VolumeStateMapper implements Function {
-  private static final VolumeStateMapper INSTANCE = new VolumeStateMapper();
+  private final MainPresenter presenter;
   
-  private VolumeStateMapper() {}
+  private VolumeStateMapper(MainPresenter presenter) {
+    this.presenter = presenter;
+  }
   
-  public static Function instance() {
-    return INSTANCE;
+  public static Function create(MainPresenter presenter) {
+    return new VolumeStateMapper(presenter);
   }
   
   @Override
-  public Object apply(Object volume) {
-    return MainActivity.toVolume((Integer) volume);
+  public Object apply(Object value) {
+    return this.presenter.playbackRepository.getLedOffObservable();
   }
 }

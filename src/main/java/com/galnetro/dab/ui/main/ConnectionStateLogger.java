@@ -4,10 +4,10 @@ import android.util.Log;
 import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.functions.Consumer;
 
-final class LogConnectionStateAction implements Consumer {
-  private static final LogConnectionStateAction INSTANCE = new LogConnectionStateAction();
+final class ConnectionStateLogger implements Consumer {
+  private static final ConnectionStateLogger INSTANCE = new ConnectionStateLogger();
   
-  private LogConnectionStateAction() {}
+  private ConnectionStateLogger() {}
   
   public static Consumer instance() {
     return INSTANCE;

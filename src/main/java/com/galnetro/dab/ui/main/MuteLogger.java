@@ -2,12 +2,12 @@ package com.galnetro.dab.ui.main;
 
 import io.reactivex.functions.Consumer;
 
-final class ShowVolumeConsumer
+final class MuteLogger
   implements Consumer
 {
-  private static final ShowVolumeConsumer instance = new ShowVolumeConsumer();
+  private static final MuteLogger instance = new MuteLogger();
 
-  private ShowVolumeConsumer()
+  private MuteLogger()
   {
   }
 

@@ -3,10 +3,10 @@ package com.galnetro.dab.ui.main;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import io.reactivex.functions.Function;
 
-final class ScanStateMapper implements Function {
-  private static final ScanStateMapper INSTANCE = new ScanStateMapper();
+final class StartSignalMapper implements Function {
+  private static final StartSignalMapper INSTANCE = new StartSignalMapper();
   
-  private ScanStateMapper() {}
+  private StartSignalMapper() {}
   
   public static Function instance() {
     return INSTANCE;

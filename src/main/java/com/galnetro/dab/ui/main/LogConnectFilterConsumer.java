@@ -3,19 +3,19 @@ package com.galnetro.dab.ui.main;
 import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.functions.Consumer;
 
-final class StateHandlerConsumer
+final class LogConnectFilterConsumer
   implements Consumer
 {
   private final MainPresenter presenter;
 
-  private StateHandlerConsumer(MainPresenter paramMainPresenter)
+  private LogConnectFilterConsumer(MainPresenter paramMainPresenter)
   {
     presenter = paramMainPresenter;
   }
 
   public static Consumer create(MainPresenter paramMainPresenter)
   {
-    return new StateHandlerConsumer(paramMainPresenter);
+    return new LogConnectFilterConsumer(paramMainPresenter);
   }
 
   @Override

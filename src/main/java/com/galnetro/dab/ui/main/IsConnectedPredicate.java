@@ -3,12 +3,12 @@ package com.galnetro.dab.ui.main;
 import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.functions.Predicate;
 
-final class ConnectionStatePredicate
+final class IsConnectedPredicate
   implements Predicate
 {
-  private static final ConnectionStatePredicate instance = new ConnectionStatePredicate();
+  private static final IsConnectedPredicate instance = new IsConnectedPredicate();
 
-  private ConnectionStatePredicate()
+  private IsConnectedPredicate()
   {
   }
 

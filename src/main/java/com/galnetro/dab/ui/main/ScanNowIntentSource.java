@@ -4,10 +4,10 @@ import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class BooleanIntentSource implements ViewIntentBinder {
-  private static final BooleanIntentSource INSTANCE = new BooleanIntentSource();
+final class ScanNowIntentSource implements ViewIntentBinder {
+  private static final ScanNowIntentSource INSTANCE = new ScanNowIntentSource();
   
-  private BooleanIntentSource() {}
+  private ScanNowIntentSource() {}
   
   public static ViewIntentBinder instance() {
     return INSTANCE;

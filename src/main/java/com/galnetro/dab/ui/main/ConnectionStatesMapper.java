@@ -2,19 +2,19 @@ package com.galnetro.dab.ui.main;
 
 import io.reactivex.functions.Function;
 
-final class BooleanIntentMapper implements Function {
+final class ConnectionStatesMapper implements Function {
   private final MainPresenter presenter;
   
-  private BooleanIntentMapper(MainPresenter presenter) {
+  private ConnectionStatesMapper(MainPresenter presenter) {
     this.presenter = presenter;
   }
   
   public static Function create(MainPresenter presenter) {
-    return new BooleanIntentMapper(presenter);
+    return new ConnectionStatesMapper(presenter);
   }
   
   @Override
   public Object apply(Object value) {
-    return this.presenter.playbackRepository.getLedOffObservable();
+    return this.presenter.deviceRepository.observeConnectionStates();
   }
 }

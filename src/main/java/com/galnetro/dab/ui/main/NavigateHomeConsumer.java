@@ -2,15 +2,15 @@ package com.galnetro.dab.ui.main;
 
 import io.reactivex.functions.Consumer;
 
-final class RefreshActivityConsumer implements Consumer {
+final class NavigateHomeConsumer implements Consumer {
   private final MainPresenter presenter;
 
-  private RefreshActivityConsumer(MainPresenter presenter) {
+  private NavigateHomeConsumer(MainPresenter presenter) {
     this.presenter = presenter;
   }
   
   public static Consumer create(MainPresenter presenter) {
-    return new RefreshActivityConsumer(presenter);
+    return new NavigateHomeConsumer(presenter);
   }
 
   @Override

@@ -4,10 +4,10 @@ import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class ConnectionIntentSource implements ViewIntentBinder {
-  private static final ConnectionIntentSource INSTANCE = new ConnectionIntentSource();
+final class VolumeStateIntentSource implements ViewIntentBinder {
+  private static final VolumeStateIntentSource INSTANCE = new VolumeStateIntentSource();
   
-  private ConnectionIntentSource() {}
+  private VolumeStateIntentSource() {}
   
   public static ViewIntentBinder instance() {
     return INSTANCE;

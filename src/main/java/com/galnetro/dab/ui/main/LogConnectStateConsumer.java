@@ -3,19 +3,19 @@ package com.galnetro.dab.ui.main;
 import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.functions.Consumer;
 
-final class ConnectionStateConsumer
+final class LogConnectStateConsumer
   implements Consumer
 {
   private final MainPresenter presenter;
 
-  private ConnectionStateConsumer(MainPresenter paramMainPresenter)
+  private LogConnectStateConsumer(MainPresenter paramMainPresenter)
   {
     presenter = paramMainPresenter;
   }
 
   public static Consumer create(MainPresenter paramMainPresenter)
   {
-    return new ConnectionStateConsumer(paramMainPresenter);
+    return new LogConnectStateConsumer(paramMainPresenter);
   }
 
   @Override

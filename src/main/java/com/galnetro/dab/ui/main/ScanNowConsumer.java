@@ -2,15 +2,15 @@ package com.galnetro.dab.ui.main;
 
 import io.reactivex.functions.Consumer;
 
-final class MuteToggleConsumer implements Consumer {
+final class ScanNowConsumer implements Consumer {
   private final MainPresenter presenter;
 
-  private MuteToggleConsumer(MainPresenter presenter) {
+  private ScanNowConsumer(MainPresenter presenter) {
     this.presenter = presenter;
   }
 
   public static Consumer create(MainPresenter presenter) {
-    return new MuteToggleConsumer(presenter);
+    return new ScanNowConsumer(presenter);
   }
 
   @Override

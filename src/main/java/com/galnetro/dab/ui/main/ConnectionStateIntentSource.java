@@ -4,17 +4,17 @@ import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class FrequencyToAction implements ViewIntentBinder {
-  private static final FrequencyToAction INSTANCE = new FrequencyToAction();
-
-  private FrequencyToAction() {}
-
+final class ConnectionStateIntentSource implements ViewIntentBinder {
+  private static final ConnectionStateIntentSource INSTANCE = new ConnectionStateIntentSource();
+  
+  private ConnectionStateIntentSource() {}
+  
   public static ViewIntentBinder instance() {
     return INSTANCE;
   }
-
+  
   @Override
   public Observable bind(MvpView view) {
-    return ((MainView) view).volumeChanges();
+    return ((MainView) view).actionIntents();
   }
 }

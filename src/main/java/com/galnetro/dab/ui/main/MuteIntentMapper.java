@@ -2,10 +2,10 @@ package com.galnetro.dab.ui.main;
 
 import io.reactivex.functions.Function;
 
-final class VolumeMapper implements Function {
-  private static final VolumeMapper INSTANCE = new VolumeMapper();
+final class MuteIntentMapper implements Function {
+  private static final MuteIntentMapper INSTANCE = new MuteIntentMapper();
 
-  private VolumeMapper() {}
+  private MuteIntentMapper() {}
 
   public static Function instance() {
     return INSTANCE;

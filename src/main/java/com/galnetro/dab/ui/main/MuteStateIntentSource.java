@@ -4,10 +4,10 @@ import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class ScanIntentSource implements ViewIntentBinder {
-  private static final ScanIntentSource INSTANCE = new ScanIntentSource();
+final class MuteStateIntentSource implements ViewIntentBinder {
+  private static final MuteStateIntentSource INSTANCE = new MuteStateIntentSource();
   
-  private ScanIntentSource() {}
+  private MuteStateIntentSource() {}
   
   public static ViewIntentBinder instance() {
     return INSTANCE;

@@ -3,19 +3,19 @@ package com.galnetro.dab.ui.main;
 import com.galnetro.dab.device.Commander;
 import io.reactivex.functions.Consumer;
 
-final class VolumeSetConsumer
+final class MuteSetter
   implements Consumer
 {
   private final Commander controller;
 
-  private VolumeSetConsumer(Commander paramDABDevicePlayController)
+  private MuteSetter(Commander paramDABDevicePlayController)
   {
     controller = paramDABDevicePlayController;
   }
 
   public static Consumer create(Commander paramDABDevicePlayController)
   {
-    return new VolumeSetConsumer(paramDABDevicePlayController);
+    return new MuteSetter(paramDABDevicePlayController);
   }
 
   @Override
