@@ -15,6 +15,6 @@ final class ConnectionStatesMapper implements Function {
   
   @Override
   public Object apply(Object value) {
-    return this.presenter.deviceRepository.observeConnectionStates();
+    return this.presenter.connector.observeConnectionStates();
   }
 }

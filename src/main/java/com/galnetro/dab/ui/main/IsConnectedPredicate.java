@@ -18,8 +18,8 @@ final class IsConnectedPredicate
   }
 
   @Override
-  public boolean test(Object paramObject)
+  public boolean test(Object state)
   {
-    return MainPresenter.isRelevantState((RxBleConnection.RxBleConnectionState)paramObject);
+    return MainPresenter.isConnected((RxBleConnection.RxBleConnectionState)state);
   }
 }

@@ -18,8 +18,8 @@ final class IsStartedPredicate
   }
 
   @Override
-  public boolean test(Object paramObject)
+  public boolean test(Object event)
   {
-    return MainActivity.isStartEvent((ActivityEvent) paramObject);
+    return MainActivity.isStartEvent((ActivityEvent) event);
   }
 }

@@ -8,19 +8,19 @@ final class LogConnectFilterConsumer
 {
   private final MainPresenter presenter;
 
-  private LogConnectFilterConsumer(MainPresenter paramMainPresenter)
+  private LogConnectFilterConsumer(MainPresenter presenter)
   {
-    presenter = paramMainPresenter;
+    this.presenter = presenter;
   }
 
-  public static Consumer create(MainPresenter paramMainPresenter)
+  public static Consumer create(MainPresenter presenter)
   {
-    return new LogConnectFilterConsumer(paramMainPresenter);
+    return new LogConnectFilterConsumer(presenter);
   }
 
   @Override
-  public void accept(Object paramObject)
+  public void accept(Object state)
   {
-    presenter.handleState((RxBleConnection.RxBleConnectionState)paramObject);
+    presenter.logConnectFilterState((RxBleConnection.RxBleConnectionState)state);
   }
 }

@@ -8,19 +8,19 @@ final class LogConnectStateConsumer
 {
   private final MainPresenter presenter;
 
-  private LogConnectStateConsumer(MainPresenter paramMainPresenter)
+  private LogConnectStateConsumer(MainPresenter presenter)
   {
-    presenter = paramMainPresenter;
+    this.presenter = presenter;
   }
 
-  public static Consumer create(MainPresenter paramMainPresenter)
+  public static Consumer create(MainPresenter presenter)
   {
-    return new LogConnectStateConsumer(paramMainPresenter);
+    return new LogConnectStateConsumer(presenter);
   }
 
   @Override
-  public void accept(Object paramObject)
+  public void accept(Object state)
   {
-    presenter.handleConnectionState((RxBleConnection.RxBleConnectionState)paramObject);
+    presenter.logConnectState((RxBleConnection.RxBleConnectionState)state);
   }
 }

@@ -616,7 +616,7 @@ public class MainActivity extends BaseActivity implements MainView
   }
 
   @Override
-  public Observable<Integer> volumeChanges()
+  public Observable<Integer> muteIntents()
   {
     return RxCompoundButton.checkedChanges(cbMute).skipInitialValue().filter((Predicate<Boolean>) checked -> cbMute.isEnabled()).map(ActivityMuteMapper.instance());
   }

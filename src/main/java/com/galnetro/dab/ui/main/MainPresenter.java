@@ -20,18 +20,18 @@ class MainPresenter extends MviBasePresenter<MainView, MainViewState> {
     final MainActivity activity;
 
     final DeviceScanner scanner;
-    final NotificationCenter playbackRepository;
-    private final Commander volumeController;
-    final Connector deviceRepository;
+    final NotificationCenter notificationCenter;
+    private final Commander commander;
+    final Connector connector;
 
     private final CompositeDisposable disposables;
 
-    public MainPresenter(MainActivity activity, DeviceScanner deviceScanner, Connector repository, Commander volumeController, NotificationCenter playbackRepository) {
+    public MainPresenter(MainActivity activity, DeviceScanner deviceScanner, Connector connector, Commander commander, NotificationCenter notificationCenter) {
         this.activity = activity;
         this.scanner = deviceScanner;
-        this.playbackRepository = playbackRepository;
-        this.volumeController = volumeController;
-        this.deviceRepository = repository;
+        this.notificationCenter = notificationCenter;
+        this.commander = commander;
+        this.connector = connector;
         this.disposables = new CompositeDisposable();
     }
 
@@ -39,19 +39,19 @@ class MainPresenter extends MviBasePresenter<MainView, MainViewState> {
         return action.reduce(lastState);
     }
 
-    static void showVolume(Integer mute) {
+    static void logMute(Integer mute) {
         Crashlytics.log(Log.INFO, "MainPresenter", "Intent: Change mute to " + mute);
     }
 
-    static boolean isRelevantState(RxBleConnection.RxBleConnectionState state) {
+    static boolean isConnected(RxBleConnection.RxBleConnectionState state) {
         return state == RxBleConnection.RxBleConnectionState.CONNECTED;
     }
 
-    void handleConnectionState(RxBleConnection.RxBleConnectionState state) {
+    void logConnectState(RxBleConnection.RxBleConnectionState state) {
         Log.i("MainPresenter", "connectionStateObservable CONNECTs: " + state + this.toString());
     }
 
-    void handleState(RxBleConnection.RxBleConnectionState state) {
+    void logConnectFilterState(RxBleConnection.RxBleConnectionState state) {
         Log.i("MainPresenter", "connectionStateObservable filter CONNECTs: " + state + this.toString());
     }
 
@@ -59,19 +59,19 @@ class MainPresenter extends MviBasePresenter<MainView, MainViewState> {
     protected void bindIntents() {
         Log.i("MainPresenter", "bindIntents: " + this.toString());
         // Connection state changes
-        Observable scanInitialIntent = intent(ConnectionStateIntentSource.instance())
+        Observable connectionStateIntent = intent(ConnectionStateIntentSource.instance())
                 .subscribeOn(Schedulers.io())
                 .flatMap(ConnectionStatesMapper.create(this))
                 .doOnNext(ConnectionStateLogger.instance())
                 .map(ConnectionIntentMapper.instance());
 
         // Navigation Changes
-        Observable classInitialIntent = intent(ClassIntentSource.instance())
+        Observable classIntent = intent(ClassIntentSource.instance())
                 .subscribeOn(Schedulers.io())
                 .map(ClassIntentMapper.instance());
 
         // Volume state
-        Observable booleanInitialIntent = intent(VolumeStateIntentSource.instance())
+        Observable volumeStateIntent = intent(VolumeStateIntentSource.instance())
                 .subscribeOn(Schedulers.io())
                 .flatMap(VolumeStateMapper.create(this))
                 .map(VolumeIntentMapper.instance());
@@ -96,12 +96,12 @@ class MainPresenter extends MviBasePresenter<MainView, MainViewState> {
         disposables.add(intent(VolumeIntentSource.instance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(VolumeLogger.instance())
-                .doOnNext(VolumeSetter.create(volumeController))
+                .doOnNext(VolumeSetter.create(commander))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe());
 
         // Mute state
-        Observable scanStateInitialIntent = intent(MuteStateIntentSource.instance())
+        Observable muteStateIntent = intent(MuteStateIntentSource.instance())
                 .subscribeOn(Schedulers.io())
                 .flatMap(MuteStateMapper.create(this))
                 .map(MuteIntentMapper.instance());
@@ -109,12 +109,12 @@ class MainPresenter extends MviBasePresenter<MainView, MainViewState> {
         disposables.add(intent(MuteIntentSource.instance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(MuteLogger.getInstance())
-                .doOnNext(MuteSetter.create(volumeController))
+                .doOnNext(MuteSetter.create(commander))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe());
 
         //Connection State Changes
-        disposables.add(deviceRepository.observeConnectionStates()
+        disposables.add(connector.observeConnectionStates()
                 .doOnNext(LogConnectStateConsumer.create(this))
                 .filter(IsConnectedPredicate.getInstance())
                 .doOnNext(LogConnectFilterConsumer.create(this))
@@ -122,7 +122,7 @@ class MainPresenter extends MviBasePresenter<MainView, MainViewState> {
                         ErrorReporter.instance()));
 
 
-        disposables.add(deviceRepository.observeConnectionStates()
+        disposables.add(connector.observeConnectionStates()
                 .doOnNext(LogDisconnectStateConsumer.create(this))
                 .filter(IsDisconnectedPredicate.instance())
                 .doOnNext(LogDisconnectFilterConsumer.create(this))
@@ -131,13 +131,13 @@ class MainPresenter extends MviBasePresenter<MainView, MainViewState> {
 
         Observable reducerObservable = Observable.merge(
                 (Iterable) Arrays.asList(
-                        scanInitialIntent,
-                        classInitialIntent,
-                        booleanInitialIntent,
-                        scanStateInitialIntent
+                        connectionStateIntent,
+                        classIntent,
+                        volumeStateIntent,
+                        muteStateIntent
                 ));
 
-        MainViewState initialMainViewState = new MainViewState.MainViewStateBuilder().setConnectionState(deviceRepository.getConnectionState()).build();
+        MainViewState initialMainViewState = new MainViewState.MainViewStateBuilder().setConnectionState(connector.getConnectionState()).build();
 
         Observable viewStateObservable = reducerObservable.observeOn(AndroidSchedulers.mainThread())
                 .scan(initialMainViewState, ViewStateReducerFunction.create(this))
@@ -151,7 +151,7 @@ class MainPresenter extends MviBasePresenter<MainView, MainViewState> {
     protected void unbindIntents() {
         super.unbindIntents();
         Log.i("MainPresenter", "unbindIntents: " + this.toString());
-        deviceRepository.disconnect();
+        connector.disconnect();
         disposables.clear();
     }
 }

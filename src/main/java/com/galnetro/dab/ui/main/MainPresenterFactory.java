@@ -11,28 +11,28 @@ import javax.inject.Provider;
 public final class MainPresenterFactory implements Factory<MainPresenter> {
   private final MainPresenterModule presenterModule;
   private final Provider<DeviceScanner> scannerProvider;
-  private final Provider<Connector> repositoryProvider;
-  private final Provider<Commander> volumeControllerProvider;
-  private final Provider<NotificationCenter> playbackRepositoryProvider;
+  private final Provider<Connector> connectorProvider;
+  private final Provider<Commander> commanderProvider;
+  private final Provider<NotificationCenter> notificationCenterProvider;
 
-  public MainPresenterFactory(MainPresenterModule presenterModule, Provider<DeviceScanner> scannerProvider, Provider<Connector> repositoryProvider, Provider<Commander> volumeControllerProvider, Provider<NotificationCenter> playbackRepositoryProvider) {
+  public MainPresenterFactory(MainPresenterModule presenterModule, Provider<DeviceScanner> scannerProvider, Provider<Connector> connectorProvider, Provider<Commander> commanderProvider, Provider<NotificationCenter> notificationCenterProvider) {
     this.presenterModule = presenterModule;
     this.scannerProvider = scannerProvider;
-    this.repositoryProvider = repositoryProvider;
-    this.volumeControllerProvider = volumeControllerProvider;
-    this.playbackRepositoryProvider = playbackRepositoryProvider;
+    this.connectorProvider = connectorProvider;
+    this.commanderProvider = commanderProvider;
+    this.notificationCenterProvider = notificationCenterProvider;
   }
 
   public static MainPresenterFactory create(MainPresenterModule presenterModule,
                                             Provider<DeviceScanner> scannerProvider,
-                                            Provider<Connector> repositoryProvider,
-                                            Provider<Commander> volumeControllerProvider,
-                                            Provider<NotificationCenter> playbackRepositoryProvider) {
-      return new MainPresenterFactory(presenterModule, scannerProvider, repositoryProvider, volumeControllerProvider, playbackRepositoryProvider);
+                                            Provider<Connector> connectorProvider,
+                                            Provider<Commander> commanderProvider,
+                                            Provider<NotificationCenter> notificationCenterProvider) {
+      return new MainPresenterFactory(presenterModule, scannerProvider, connectorProvider, commanderProvider, notificationCenterProvider);
   }
 
   public MainPresenter provide() {
-      return Preconditions.checkNotNull(this.presenterModule.createPresenter(this.scannerProvider.get(), this.repositoryProvider.get(), this.volumeControllerProvider.get(), this.playbackRepositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+      return Preconditions.checkNotNull(this.presenterModule.createPresenter(this.scannerProvider.get(), this.connectorProvider.get(), this.commanderProvider.get(), this.notificationCenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

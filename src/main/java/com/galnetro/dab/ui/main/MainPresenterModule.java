@@ -12,7 +12,7 @@ public class MainPresenterModule {
     this.activity = activity;
   }
 
-  public MainPresenter createPresenter(DeviceScanner deviceScanner, Connector repository, Commander volumeController, NotificationCenter playbackRepository) {
-    return new MainPresenter(activity, deviceScanner, repository, volumeController, playbackRepository);
+  public MainPresenter createPresenter(DeviceScanner deviceScanner, Connector connector, Commander commander, NotificationCenter notificationCenter) {
+    return new MainPresenter(activity, deviceScanner, connector, commander, notificationCenter);
   }
 }

@@ -8,6 +8,6 @@ interface MainView extends MvpView {
 
   Observable<Class> classIntents();
   Observable<Integer> volumeIntents();
-  Observable<Integer> volumeChanges();
+  Observable<Integer> muteIntents();
   Observable<Boolean> actionIntents();
 }

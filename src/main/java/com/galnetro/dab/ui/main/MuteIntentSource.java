@@ -15,6 +15,6 @@ final class MuteIntentSource implements ViewIntentBinder {
 
   @Override
   public Observable bind(MvpView view) {
-    return ((MainView) view).volumeChanges();
+    return ((MainView) view).muteIntents();
   }
 }

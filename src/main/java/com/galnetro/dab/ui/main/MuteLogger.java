@@ -17,8 +17,8 @@ final class MuteLogger
   }
 
   @Override
-  public void accept(Object paramObject)
+  public void accept(Object mute)
   {
-    MainPresenter.showVolume((Integer)paramObject);
+    MainPresenter.logMute((Integer)mute);
   }
 }

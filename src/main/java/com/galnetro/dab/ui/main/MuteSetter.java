@@ -6,21 +6,21 @@ import io.reactivex.functions.Consumer;
 final class MuteSetter
   implements Consumer
 {
-  private final Commander controller;
+  private final Commander muteController;
 
-  private MuteSetter(Commander paramDABDevicePlayController)
+  private MuteSetter(Commander muteController)
   {
-    controller = paramDABDevicePlayController;
+    this.muteController = muteController;
   }
 
-  public static Consumer create(Commander paramDABDevicePlayController)
+  public static Consumer create(Commander muteController)
   {
-    return new MuteSetter(paramDABDevicePlayController);
+    return new MuteSetter(muteController);
   }
 
   @Override
-  public void accept(Object paramObject)
+  public void accept(Object mute)
   {
-    controller.enqueueLevel((Integer)paramObject);
+    muteController.enqueueLevel((Integer)mute);
   }
 }

@@ -15,6 +15,6 @@ final class MuteStateMapper implements Function {
   
   @Override
   public Object apply(Object value) {
-    return this.presenter.playbackRepository.getMuteObservable();
+    return this.presenter.notificationCenter.getMuteObservable();
   }
 }
