@@ -28,13 +28,13 @@ public class SplashPresenter extends MviBasePresenter<SplashView, SplashViewStat
      * This function is used for independently and gradually building up the
      * view state, as a stream of events comes in.
      *
-     * @param currentSate The current view state.
+     * @param currentState The current view state.
      * @param reducer     The reducer applied.
      * @return The new view state.
      */
-    SplashViewState applyReducer(SplashViewState currentSate,
+    SplashViewState applyReducer(SplashViewState currentState,
                                  ViewStateReducer reducer) {
-        return reducer.reduce(currentSate);
+        return reducer.reduce(currentState);
     }
 
     @Override
@@ -49,15 +49,15 @@ public class SplashPresenter extends MviBasePresenter<SplashView, SplashViewStat
                 .doOnNext(ConnectDeviceConsumer.create(this))
                 .flatMap(DeviceConnectFunction.create(this))
                 .skip(1L)
-                .map(ScanResultMapper.instance())
+                .map(ConnectionResultMapper.instance())
                 .onErrorReturn(ConnectErrorMapper.instance());
 
         final Observable bleExceptionFlow = bleScanner
                 .getBleExceptions()
                 .map(ScanErrorWrapper.instance());
 
-        intent(ViewStateStreamProvider.instance())
-                .map(ScanStartReducerFunction.instance());
+        intent(ScanPermissionStreamProvider.instance())
+                .map(NoDeviceFoundMapper.instance());
 
         final SplashViewState initialState = new SplashViewState.Builder()
                 .setState(SplashViewState.ViewState.SCANNING)

@@ -2,11 +2,11 @@ package com.galnetro.dab.ui.splash;
 
 import io.reactivex.functions.Function;
 
-final class ScanStartReducerFunction implements Function {
+final class NoDeviceFoundMapper implements Function {
 
-    private final static ScanStartReducerFunction INSTANCE = new ScanStartReducerFunction();
+    private final static NoDeviceFoundMapper INSTANCE = new NoDeviceFoundMapper();
 
-    private ScanStartReducerFunction() {
+    private NoDeviceFoundMapper() {
     }
 
     static Function instance() {

@@ -3,11 +3,11 @@ package com.galnetro.dab.ui.splash;
 import com.galnetro.dab.device.DeviceConnection;
 import io.reactivex.functions.Function;
 
-final class ScanResultMapper implements Function {
+final class ConnectionResultMapper implements Function {
 
-    private final static ScanResultMapper INSTANCE = new ScanResultMapper();
+    private final static ConnectionResultMapper INSTANCE = new ConnectionResultMapper();
 
-    private ScanResultMapper() {
+    private ConnectionResultMapper() {
 
     }
 

@@ -4,11 +4,11 @@ import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class ViewStateStreamProvider implements ViewIntentBinder {
+final class ScanPermissionStreamProvider implements ViewIntentBinder {
 
-    private final static ViewStateStreamProvider INSTANCE = new ViewStateStreamProvider();
+    private final static ScanPermissionStreamProvider INSTANCE = new ScanPermissionStreamProvider();
 
-    private ViewStateStreamProvider() {
+    private ScanPermissionStreamProvider() {
 
     }
 
