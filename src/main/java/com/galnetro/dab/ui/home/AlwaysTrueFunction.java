@@ -13,7 +13,7 @@ final class AlwaysTrueFunction implements Function {
     }
 
     @Override
-    public Object apply(Object p1) {
+    public Object apply(Object click) {
         return true;
     }
 }

@@ -13,7 +13,7 @@ final class ConnectionEventMapper implements Function {
     }
 
     @Override
-    public Object apply(Object p1) {
+    public Object apply(Object event) {
         return true;
     }
 }

@@ -31,15 +31,15 @@ class HomePresenter extends MviBasePresenter<HomeView, MainViewState> {
 
     @Override
     protected void bindIntents() {
-        Observable connectStateIntent = intent(SourceItemsFunction.getInstance())
+        Observable connectStateIntent = intent(ConnectionStateEventsFunction.getInstance())
                 .subscribeOn(Schedulers.io())
-                .flatMap(DataMapper.create(this))
-                .map(BandToAction.getInstance());
+                .flatMap(ConnectionStateMapper.create(this))
+                .map(ConnectionStateToAction.getInstance());
 
-        Observable sourceIntent = intent(SourceEntitiesFunction.getInstance())
+        Observable sourceIntent = intent(SourceEventsFunction.getInstance())
                 .subscribeOn(Schedulers.io())
-                .flatMap(VolumeMapper.create(this))
-                .map(FrequencyToAction.getInstance());
+                .flatMap(SourceMapper.create(this))
+                .map(SourceToAction.getInstance());
 
         Observable statusIntent = intent(StatusEventsFunction.getInstance())
                 .subscribeOn(Schedulers.io())
@@ -47,23 +47,23 @@ class HomePresenter extends MviBasePresenter<HomeView, MainViewState> {
                 .map(StatusToAction.getInstance());
 
         // Source change clicks only send a command, they do not update the state directly
-        disposables.add(intent(AlertsFunction.getInstance())
+        disposables.add(intent(ChangeSourceClicksFunction.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(ChangeSourceLogger.getInstance())
                 .doOnNext(SourceChangeHandler.create(this))
                 .subscribe());
 
-        Observable settingsIntent = intent(ConnectEventsFunction.getInstance())
+        Observable settingsIntent = intent(DabInfoEventsFunction.getInstance())
                 .subscribeOn(Schedulers.io())
-                .flatMap(PlaybackStateMapper.create(this))
-                .map(ActionMapper.getInstance());
+                .flatMap(DabInfoMapper.create(this))
+                .map(DabInfoToAction.getInstance());
 
-        Observable sourceListIntent = intent(SourceListFunction.getInstance())
+        Observable sourceEnabledIntent = intent(SourceEnabledEventsFunction.getInstance())
                 .subscribeOn(Schedulers.io())
-                .flatMap(SourceStateMapper.create(this))
-                .map(IntegerToAction.getInstance());
+                .flatMap(SourceEnabledMapper.create(this))
+                .map(SourceEnabledToAction.getInstance());
 
-        subscribeViewState(Observable.merge((Iterable) Arrays.asList(connectStateIntent, sourceIntent, statusIntent, sourceListIntent, settingsIntent))
+        subscribeViewState(Observable.merge((Iterable) Arrays.asList(connectStateIntent, sourceIntent, statusIntent, sourceEnabledIntent, settingsIntent))
                 .observeOn(AndroidSchedulers.mainThread())
                 .scan(new MainViewState.Builder()
                         .setConnectionState(connector.getConnectionState())

@@ -15,7 +15,7 @@ final class StartStatePredicate implements Predicate {
     }
 
     @Override
-    public boolean test(Object p1) {
-        return (FragmentEvent) p1 == FragmentEvent.START;
+    public boolean test(Object event) {
+        return (FragmentEvent) event == FragmentEvent.START;
     }
 }

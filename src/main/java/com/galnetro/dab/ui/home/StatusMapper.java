@@ -15,7 +15,7 @@ final class StatusMapper implements Function {
     }
 
     @Override
-    public Object apply(Object p1) {
+    public Object apply(Object unused) {
         return presenter.notificationCenter.getDabStatusObservable();
     }
 }

@@ -16,7 +16,7 @@ final class StatusToAction implements Function {
     }
 
     @Override
-    public Object apply(Object p1) {
-        return new ViewStateUpdate.StatusUpdate((Status) p1);
+    public Object apply(Object status) {
+        return new ViewStateUpdate.StatusUpdate((Status) status);
     }
 }

@@ -2,19 +2,19 @@ package com.galnetro.dab.ui.home;
 
 import io.reactivex.functions.Function;
 
-final class DataMapper implements Function {
+final class SourceMapper implements Function {
     private final HomePresenter presenter;
 
-    private DataMapper(HomePresenter presenter) {
+    private SourceMapper(HomePresenter presenter) {
         this.presenter = presenter;
     }
 
     public static Function create(HomePresenter presenter) {
-        return new DataMapper(presenter);
+        return new SourceMapper(presenter);
     }
 
     @Override
     public Object apply(Object unused) {
-        return presenter.connector.observeConnectionStates();
+        return presenter.notificationCenter.getSourceObservable();
     }
 }

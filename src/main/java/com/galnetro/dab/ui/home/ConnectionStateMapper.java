@@ -2,19 +2,19 @@ package com.galnetro.dab.ui.home;
 
 import io.reactivex.functions.Function;
 
-final class SourceStateMapper implements Function {
+final class ConnectionStateMapper implements Function {
     private final HomePresenter presenter;
 
-    private SourceStateMapper(HomePresenter presenter) {
+    private ConnectionStateMapper(HomePresenter presenter) {
         this.presenter = presenter;
     }
 
     public static Function create(HomePresenter presenter) {
-        return new SourceStateMapper(presenter);
+        return new ConnectionStateMapper(presenter);
     }
 
     @Override
     public Object apply(Object unused) {
-        return presenter.notificationCenter.getVolumeObservable();
+        return presenter.connector.observeConnectionStates();
     }
 }

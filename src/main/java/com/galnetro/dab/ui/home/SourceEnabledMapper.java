@@ -2,19 +2,19 @@ package com.galnetro.dab.ui.home;
 
 import io.reactivex.functions.Function;
 
-final class PlaybackStateMapper implements Function {
+final class SourceEnabledMapper implements Function {
     private final HomePresenter presenter;
 
-    private PlaybackStateMapper(HomePresenter presenter) {
+    private SourceEnabledMapper(HomePresenter presenter) {
         this.presenter = presenter;
     }
 
     public static Function create(HomePresenter presenter) {
-        return new PlaybackStateMapper(presenter);
+        return new SourceEnabledMapper(presenter);
     }
 
     @Override
     public Object apply(Object unused) {
-        return presenter.notificationCenter.getDabInfoObservable();
+        return presenter.notificationCenter.getVolumeObservable();
     }
 }

@@ -4,10 +4,10 @@ import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class SourceItemsFunction implements ViewIntentBinder {
-    private static final SourceItemsFunction INSTANCE = new SourceItemsFunction();
+final class ChangeSourceClicksFunction implements ViewIntentBinder {
+    private static final ChangeSourceClicksFunction INSTANCE = new ChangeSourceClicksFunction();
 
-    private SourceItemsFunction() {
+    private ChangeSourceClicksFunction() {
     }
 
     public static ViewIntentBinder getInstance() {
@@ -16,6 +16,6 @@ final class SourceItemsFunction implements ViewIntentBinder {
 
     @Override
     public Observable bind(MvpView view) {
-        return ((HomeView) view).connectEvents();
+        return ((HomeView) view).changeSourceClicks();
     }
 }

@@ -4,10 +4,10 @@ import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class SourceListFunction implements ViewIntentBinder {
-    private static final SourceListFunction INSTANCE = new SourceListFunction();
+final class ConnectionStateEventsFunction implements ViewIntentBinder {
+    private static final ConnectionStateEventsFunction INSTANCE = new ConnectionStateEventsFunction();
 
-    private SourceListFunction() {
+    private ConnectionStateEventsFunction() {
     }
 
     public static ViewIntentBinder getInstance() {

@@ -4,10 +4,10 @@ import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class ConnectEventsFunction implements ViewIntentBinder {
-    private static final ConnectEventsFunction INSTANCE = new ConnectEventsFunction();
+final class SourceEnabledEventsFunction implements ViewIntentBinder {
+    private static final SourceEnabledEventsFunction INSTANCE = new SourceEnabledEventsFunction();
 
-    private ConnectEventsFunction() {
+    private SourceEnabledEventsFunction() {
     }
 
     public static ViewIntentBinder getInstance() {

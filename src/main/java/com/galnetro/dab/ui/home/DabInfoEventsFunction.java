@@ -4,10 +4,10 @@ import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class AlertsFunction implements ViewIntentBinder {
-    private static final AlertsFunction INSTANCE = new AlertsFunction();
+final class DabInfoEventsFunction implements ViewIntentBinder {
+    private static final DabInfoEventsFunction INSTANCE = new DabInfoEventsFunction();
 
-    private AlertsFunction() {
+    private DabInfoEventsFunction() {
     }
 
     public static ViewIntentBinder getInstance() {
@@ -16,6 +16,6 @@ final class AlertsFunction implements ViewIntentBinder {
 
     @Override
     public Observable bind(MvpView view) {
-        return ((HomeView) view).changeSourceClicks();
+        return ((HomeView) view).connectEvents();
     }
 }

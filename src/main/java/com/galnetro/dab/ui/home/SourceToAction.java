@@ -3,10 +3,10 @@ package com.galnetro.dab.ui.home;
 import com.galnetro.dab.model.Source;
 import io.reactivex.functions.Function;
 
-final class FrequencyToAction implements Function {
-    private static final FrequencyToAction INSTANCE = new FrequencyToAction();
+final class SourceToAction implements Function {
+    private static final SourceToAction INSTANCE = new SourceToAction();
 
-    private FrequencyToAction() {
+    private SourceToAction() {
     }
 
     public static Function getInstance() {

@@ -4,10 +4,10 @@ import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class SourceEntitiesFunction implements ViewIntentBinder {
-    private static final SourceEntitiesFunction INSTANCE = new SourceEntitiesFunction();
+final class SourceEventsFunction implements ViewIntentBinder {
+    private static final SourceEventsFunction INSTANCE = new SourceEventsFunction();
 
-    private SourceEntitiesFunction() {
+    private SourceEventsFunction() {
     }
 
     public static ViewIntentBinder getInstance() {
