@@ -16,6 +16,6 @@ final class ActiveAnnouncementFilter implements Predicate {
 
     @Override
     public boolean test(final Object arg) {
-        return NowPlayingFragment.isActiveAnnouncement(fragment, (Integer) arg);
+        return NowPlayingFragment.hasStations(fragment, (Integer) arg);
     }
 }

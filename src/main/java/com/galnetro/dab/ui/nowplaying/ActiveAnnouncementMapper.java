@@ -16,6 +16,6 @@ final class ActiveAnnouncementMapper implements Function {
 
     @Override
     public Object apply(final Object arg) {
-        return NowPlayingFragment.mapActiveAnnouncement(fragment, (Integer) arg);
+        return NowPlayingFragment.stationAt(fragment, (Integer) arg);
     }
 }

@@ -16,7 +16,7 @@ final class BluetoothConnectionConsumer implements Consumer {
 
 	@Override
 	public void accept(Object pair) {
-		NowPlayingPresenter.access$1900((RxBleConnection.RxBleConnectionState) pair);
+		NowPlayingPresenter.onConnectionState((RxBleConnection.RxBleConnectionState) pair);
 	}
 
 }

@@ -16,7 +16,7 @@ final class BooleanToggleMapper implements Function {
 
 	@Override
 	public Object apply(Object ignored) {
-		return NowPlayingPresenter.access$900(presenter, (Boolean) ignored);
+		return NowPlayingPresenter.observeSource(presenter, (Boolean) ignored);
 	}
 
 }

@@ -15,7 +15,7 @@ final class DefaultStateCallable implements Callable {
 
 	@Override
 	public Object call() {
-		return NowPlayingFragment.access$1100();
+		return NowPlayingFragment.playingSignal();
 	}
 
 }

@@ -15,7 +15,7 @@ final class ErrorConsumer implements Consumer {
 
 	@Override
 	public void accept(Object throwable) {
-		NowPlayingPresenter.access$2100((Throwable) throwable);
+		NowPlayingPresenter.onSourceError((Throwable) throwable);
 	}
 
 }

@@ -16,7 +16,7 @@ final class ErrorLogConsumer implements Consumer {
 
 	@Override
 	public void accept(Object error) {
-		NowPlayingPresenter.access$2300((Optional) error);
+		NowPlayingPresenter.onStations((Optional) error);
 	}
 
 }

@@ -15,7 +15,7 @@ final class InitialStateConsumer implements Consumer {
 
 	@Override
 	public void accept(Object state) {
-		NowPlayingPresenter.access$1600((NowPlayingViewState) state);
+		NowPlayingPresenter.onState((NowPlayingViewState) state);
 	}
 
 }

@@ -202,23 +202,23 @@ public class NowPlayingFragment extends BaseFragment implements NowPlayingView {
 	}
 
 	// Static helpers called by the function classes of the station and playing streams
-	static Station mapSource(Pair pair) {
+	static Station stationOf(Pair pair) {
 		return (Station) pair.second;
 	}
 
-	static Station mapActiveAnnouncement(NowPlayingFragment fragment, Integer position) {
+	static Station stationAt(NowPlayingFragment fragment, Integer position) {
 		return fragment.stationsAdapter.getStation(position.intValue());
 	}
 
-	static ObservableSource access$1100() {
+	static ObservableSource playingSignal() {
 		return Observable.just(Boolean.valueOf(true));
 	}
 
-	static boolean isSourceEmission(Pair pair) {
+	static boolean isScrollIdle(Pair pair) {
 		return ((Integer) pair.first).intValue() == 0;
 	}
 
-	static boolean isActiveAnnouncement(NowPlayingFragment fragment, Integer position) {
+	static boolean hasStations(NowPlayingFragment fragment, Integer position) {
 		return fragment.stationsAdapter.getCount() != 0;
 	}
 

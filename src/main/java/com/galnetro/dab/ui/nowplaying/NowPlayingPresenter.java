@@ -24,20 +24,20 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 class NowPlayingPresenter extends MviBasePresenter<NowPlayingView, NowPlayingViewState> {
-    private final Commander stationIdRepository;
-    final Connector sourceRepository;
-    final DeviceManager stationRepository;
-    final FavoriteStationStore repository;
-    final NotificationCenter nowPlayingRepository;
+    private final Commander commander;
+    final Connector connector;
+    final DeviceManager deviceManager;
+    final FavoriteStationStore favoriteStationStore;
+    final NotificationCenter notificationCenter;
     private final CompositeDisposable disposables;
 
-    public NowPlayingPresenter(FavoriteStationStore repository, DeviceManager stationRepository, Connector sourceRepository,
-                               Commander stationIdRepository, NotificationCenter nowPlayingRepository) {
-        this.repository = repository;
-        this.stationRepository = stationRepository;
-        this.sourceRepository = sourceRepository;
-        this.stationIdRepository = stationIdRepository;
-        this.nowPlayingRepository = nowPlayingRepository;
+    public NowPlayingPresenter(FavoriteStationStore favoriteStationStore, DeviceManager deviceManager, Connector connector,
+                               Commander commander, NotificationCenter notificationCenter) {
+        this.favoriteStationStore = favoriteStationStore;
+        this.deviceManager = deviceManager;
+        this.connector = connector;
+        this.commander = commander;
+        this.notificationCenter = notificationCenter;
 
         disposables = new CompositeDisposable();
     }
@@ -46,13 +46,13 @@ class NowPlayingPresenter extends MviBasePresenter<NowPlayingView, NowPlayingVie
     protected void bindIntents() {
         Log.i("NowPlayingPresenter", "bindIntents " + this.toString());
 
-        Observable stationsObservable = intent(StationsMapper.getInstance())
+        Observable connectionStateObservable = intent(StationsMapper.getInstance())
                 .subscribeOn(Schedulers.io())
                 .flatMap(PauseToggleMapper.create(this))
                 .doOnNext(BluetoothConnectionConsumer.getInstance())
                 .map(BluetoothStateMapper.getInstance());
 
-        Observable playObservable = intent(ConnectedStateSelector.getInstance())
+        Observable stationsObservable = intent(ConnectedStateSelector.getInstance())
                 .subscribeOn(Schedulers.io())
                 .flatMap(PlayingToggleMapper.create(this))
                 .doOnNext(ErrorLogConsumer.getInstance())
@@ -62,26 +62,26 @@ class NowPlayingPresenter extends MviBasePresenter<NowPlayingView, NowPlayingVie
                 .doOnError(StationsErrorConsumer.getInstance())
                 .map(StationsLoadMapper.getInstance());
 
-        Observable selectObservable = intent(StationIdsMapper.getInstance())
+        Observable favoriteStationsObservable = intent(StationIdsMapper.getInstance())
                 .subscribeOn(Schedulers.io())
                 .flatMap(ScanMapper.create(this))
                 .map(StationSetMapper.getInstance());
 
-        Observable retryObservable = intent(CurrentStationsMapper.getInstance())
+        Observable stationIdObservable = intent(CurrentStationsMapper.getInstance())
                 .subscribeOn(Schedulers.io())
                 .flatMap(PlayToggleMapper.create(this))
                 .doOnNext(PlaybackEventConsumer.getInstance())
                 .map(PlaybackStateFactory.getInstance());
 
-        Observable activeAnnouncementObservable = intent(PlayerStatusFunction.getInstance())
+        Observable statusObservable = intent(PlayerStatusFunction.getInstance())
                 .subscribeOn(Schedulers.io())
                 .flatMap(ResumeToggleMapper.create(this))
                 .doOnNext(StatusConsumer.getInstance())
                 .map(ViewStateMapper.getInstance());
 
-        Observable positionObservable;
+        Observable activeAnnouncementObservable;
 
-        positionObservable = nowPlayingRepository.getIntObservable2()
+        activeAnnouncementObservable = notificationCenter.getIntObservable2()
                 .subscribeOn(Schedulers.io())
                 .doOnNext(PositionConsumer.getInstance())
                 .map(PositionMapper.getInstance());
@@ -97,7 +97,7 @@ class NowPlayingPresenter extends MviBasePresenter<NowPlayingView, NowPlayingVie
                 .doOnError(ErrorConsumer.getInstance())
                 .map(SourceStateMapper.getInstance());
 
-        Observable stationIdObservable = intent(StationsSelector.getInstance())
+        Observable selectedStationIdObservable = intent(StationsSelector.getInstance())
                 .subscribeOn(Schedulers.io())
                 .map(StationIdMapper.getInstance())
                 .doOnNext(StationIdConsumer.getInstance())
@@ -107,31 +107,31 @@ class NowPlayingPresenter extends MviBasePresenter<NowPlayingView, NowPlayingVie
                 .subscribeOn(Schedulers.io())
                 .debounce(1150, TimeUnit.MILLISECONDS)
                 .doOnNext(StationConsumer.getInstance())
-                .doOnNext(StationSaveConsumer.create(stationIdRepository))
+                .doOnNext(StationSaveConsumer.create(commander))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe()
         );
 
-        Observable observable = Observable.merge((Iterable) Arrays.asList(stationsObservable,
-                playObservable,
-                selectObservable,
-                activeAnnouncementObservable,
+        Observable observable = Observable.merge((Iterable) Arrays.asList(connectionStateObservable,
+                stationsObservable,
+                favoriteStationsObservable,
+                statusObservable,
                 sourceObservable,
-                retryObservable,
                 stationIdObservable,
-                positionObservable))
+                selectedStationIdObservable,
+                activeAnnouncementObservable))
                 .doOnNext(com.galnetro.dab.ui.nowplaying.ViewStateConsumer.getInstance())
                 .observeOn(AndroidSchedulers.mainThread())
                 .scan(new NowPlayingViewState.Builder()
                         .setLoading(true)
-                        .setConnectionState(sourceRepository.getConnectionState())
-                        .setScanning(nowPlayingRepository.getDabStatus() == Status.DAB_SCANNING)
-                        .setStations(stationRepository.getStations())
-                        .setStationSet(repository.getFavoriteStations())
-                        .setStationId(nowPlayingRepository.getStation())
-                        .setNoSignal(nowPlayingRepository.getDabStatus() == Status.DAB_NO_SIGNAL)
-                        .setSource(nowPlayingRepository.getSource())
-                        .setActiveAnnouncement(nowPlayingRepository.getAdcGainValue())
+                        .setConnectionState(connector.getConnectionState())
+                        .setScanning(notificationCenter.getDabStatus() == Status.DAB_SCANNING)
+                        .setStations(deviceManager.getStations())
+                        .setStationSet(favoriteStationStore.getFavoriteStations())
+                        .setStationId(notificationCenter.getStation())
+                        .setNoSignal(notificationCenter.getDabStatus() == Status.DAB_NO_SIGNAL)
+                        .setSource(notificationCenter.getSource())
+                        .setActiveAnnouncement(notificationCenter.getAdcGainValue())
                         .build(), RenderCombiner.create(this))
                 .distinctUntilChanged()
                 .doOnNext(InitialStateConsumer.getInstance());
@@ -141,44 +141,44 @@ class NowPlayingPresenter extends MviBasePresenter<NowPlayingView, NowPlayingVie
         Log.i("NowPlayingPresenter", "bindIntents ended " + this.toString());
     }
 
-    static Observable<RxBleConnection.RxBleConnectionState> togglePause(NowPlayingPresenter presenter, Boolean ignored) {
-        return presenter.sourceRepository.observeConnectionStates();
+    static Observable<RxBleConnection.RxBleConnectionState> observeConnectionStates(NowPlayingPresenter presenter, Boolean ignored) {
+        return presenter.connector.observeConnectionStates();
     }
 
-    static Observable<Optional<List<Station>>> access$3200(NowPlayingPresenter presenter, Boolean ignored) {
-        return presenter.stationRepository.observeStations();
+    static Observable<Optional<List<Station>>> observeStations(NowPlayingPresenter presenter, Boolean ignored) {
+        return presenter.deviceManager.observeStations();
     }
 
-    static Observable<StationId> togglePlay(NowPlayingPresenter presenter, Boolean ignored) {
-        return presenter.nowPlayingRepository.getStationObservable();
+    static Observable<StationId> observeStationId(NowPlayingPresenter presenter, Boolean ignored) {
+        return presenter.notificationCenter.getStationObservable();
     }
 
-    static Observable<Status> toggleResume(NowPlayingPresenter presenter, Boolean ignored) {
-        return presenter.nowPlayingRepository.getDabStatusObservable();
+    static Observable<Status> observeDabStatus(NowPlayingPresenter presenter, Boolean ignored) {
+        return presenter.notificationCenter.getDabStatusObservable();
     }
 
-    static Observable<Source> access$900(NowPlayingPresenter presenter, Boolean ignored) {
-        return presenter.nowPlayingRepository.getSourceObservable();
+    static Observable<Source> observeSource(NowPlayingPresenter presenter, Boolean ignored) {
+        return presenter.notificationCenter.getSourceObservable();
     }
 
-    static NowPlayingViewState access$1000(NowPlayingPresenter presenter, NowPlayingViewState state, NowPlayingIntent intent) {
+    static NowPlayingViewState applyIntent(NowPlayingPresenter presenter, NowPlayingViewState state, NowPlayingIntent intent) {
         return intent.apply(state);
     }
 
-    static void access$1900(RxBleConnection.RxBleConnectionState connectionState) {
+    static void onConnectionState(RxBleConnection.RxBleConnectionState connectionState) {
         Log.i("NowPlayingPresenter", "connectionState: " + connectionState);
     }
 
-    static void access$2300(Optional stations) {
+    static void onStations(Optional stations) {
         Log.i("NowPlayingPresenter", "stations: " + stations);
     }
 
-    static void access$3500(NowPlayingPresenter presenter) {
-        Log.i("NowPlayingPresenter", "stationsObservable doOnComplete " + presenter.toString());
+    static void onStationsComplete(NowPlayingPresenter presenter) {
+        Log.i("NowPlayingPresenter", "connectionStateObservable doOnComplete " + presenter.toString());
     }
 
-    static void access$3300(NowPlayingPresenter presenter) {
-        Log.i("NowPlayingPresenter", "stationsObservable doOnDispose " + presenter.toString());
+    static void onStationsDispose(NowPlayingPresenter presenter) {
+        Log.i("NowPlayingPresenter", "connectionStateObservable doOnDispose " + presenter.toString());
     }
 
     static void onStationId(StationId stationId) {
@@ -189,47 +189,47 @@ class NowPlayingPresenter extends MviBasePresenter<NowPlayingView, NowPlayingVie
         Log.i("NowPlayingPresenter", "status: " + status);
     }
 
-    static void access$2000(Integer activeAnnouncement) {
+    static void onActiveAnnouncement(Integer activeAnnouncement) {
         Log.i("NowPlayingPresenter", "activeAnnouncement: " + activeAnnouncement);
     }
 
-    static void access$2400(Source source) {
+    static void onSource(Source source) {
         Log.i("NowPlayingPresenter", "source: " + source);
     }
 
-    static void access$1200(Source source) {
+    static void onSourceNext(Source source) {
         Log.i("NowPlayingPresenter", "sourceObservable: " + source);
     }
 
-    static void access$2900(NowPlayingPresenter presenter) {
+    static void onSourceComplete(NowPlayingPresenter presenter) {
         Log.i("NowPlayingPresenter", "sourceObservable doOnComplete " + presenter.toString());
     }
 
-    static void access$2600(NowPlayingPresenter presenter) {
+    static void onSourceDispose(NowPlayingPresenter presenter) {
         Log.i("NowPlayingPresenter", "sourceObservable doOnDispose " + presenter.toString());
     }
 
-    static void access$1800(NowPlayingPresenter presenter) {
+    static void onSourceTerminate(NowPlayingPresenter presenter) {
         Log.i("NowPlayingPresenter", "sourceObservable doOnTerminate " + presenter.toString());
     }
 
-    static void access$2100(Throwable throwable) {
+    static void onSourceError(Throwable throwable) {
         Log.i("NowPlayingPresenter", "sourceObservable doOnError: " + throwable);
     }
 
-    static void access$1400(StationId stationId) {
+    static void onSelectedStationId(StationId stationId) {
         Log.i("NowPlayingPresenter", "selected stationId: " + stationId);
     }
 
-    static void access$1300(Station station) {
+    static void onChangeStation(Station station) {
         Log.i("NowPlayingPresenter", "change station: " + station);
     }
 
-    static void access$1700(NowPlayingIntent intent) {
+    static void onIntent(NowPlayingIntent intent) {
         Log.i("NowPlayingPresenter", "intent: " + intent);
     }
 
-    static void access$1600(NowPlayingViewState state) {
+    static void onState(NowPlayingViewState state) {
         Log.i("NowPlayingPresenter", "state: " + state);
     }
 

@@ -13,10 +13,10 @@ public class NowPlayingPresenterModule {
         this.fragment = fragment;
     }
 
-    public NowPlayingPresenter providePresenter(FavoriteStationStore repository, DeviceManager stationRepository, Connector sourceRepository,
-                                                Commander stationIdRepository, NotificationCenter nowPlayingRepository) {
+    public NowPlayingPresenter providePresenter(FavoriteStationStore favoriteStationStore, DeviceManager deviceManager, Connector connector,
+                                                Commander commander, NotificationCenter notificationCenter) {
 
-        NowPlayingPresenter presenter = new NowPlayingPresenter(repository, stationRepository, sourceRepository, stationIdRepository, nowPlayingRepository);
+        NowPlayingPresenter presenter = new NowPlayingPresenter(favoriteStationStore, deviceManager, connector, commander, notificationCenter);
         return presenter;
     }
 }

@@ -16,7 +16,7 @@ final class PauseAction implements Action {
 
 	@Override
 	public void run() {
-		NowPlayingPresenter.access$3300(presenter);
+		NowPlayingPresenter.onStationsDispose(presenter);
 	}
 
 }

@@ -16,6 +16,6 @@ final class PauseToggleMapper implements Function {
 
     @Override
     public Object apply(Object object) {
-        return NowPlayingPresenter.togglePause(receiver, (Boolean) object);
+        return NowPlayingPresenter.observeConnectionStates(receiver, (Boolean) object);
     }
 }

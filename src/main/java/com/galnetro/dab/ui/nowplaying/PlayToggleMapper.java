@@ -16,6 +16,6 @@ final class PlayToggleMapper implements Function {
 
     @Override
     public Object apply(Object object) {
-        return NowPlayingPresenter.togglePlay(receiver, (Boolean) object);
+        return NowPlayingPresenter.observeStationId(receiver, (Boolean) object);
     }
 }

@@ -16,7 +16,7 @@ final class PlayingToggleMapper implements Function {
 
 	@Override
 	public Object apply(Object ignored) {
-		return NowPlayingPresenter.access$3200(presenter, (Boolean) ignored);
+		return NowPlayingPresenter.observeStations(presenter, (Boolean) ignored);
 	}
 
 }

@@ -15,7 +15,7 @@ final class PositionConsumer implements Consumer {
 
 	@Override
 	public void accept(Object position) {
-		NowPlayingPresenter.access$2000((Integer) position);
+		NowPlayingPresenter.onActiveAnnouncement((Integer) position);
 	}
 
 }

@@ -16,7 +16,7 @@ final class RefreshAction implements Action {
 
 	@Override
 	public void run() {
-		NowPlayingPresenter.access$1800(presenter);
+		NowPlayingPresenter.onSourceTerminate(presenter);
 	}
 
 }

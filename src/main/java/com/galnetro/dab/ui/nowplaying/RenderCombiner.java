@@ -16,7 +16,7 @@ final class RenderCombiner implements BiFunction {
 
 	@Override
 	public Object apply(Object previousState, Object status) {
-		return NowPlayingPresenter.access$1000(presenter, (NowPlayingViewState) previousState, (NowPlayingIntent) status);
+		return NowPlayingPresenter.applyIntent(presenter, (NowPlayingViewState) previousState, (NowPlayingIntent) status);
 	}
 
 }

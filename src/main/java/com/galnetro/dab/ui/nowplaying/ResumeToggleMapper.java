@@ -16,6 +16,6 @@ final class ResumeToggleMapper implements Function {
 
     @Override
     public Object apply(Object object) {
-        return NowPlayingPresenter.toggleResume(receiver, (Boolean) object);
+        return NowPlayingPresenter.observeDabStatus(receiver, (Boolean) object);
     }
 }

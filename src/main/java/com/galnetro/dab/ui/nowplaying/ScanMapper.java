@@ -16,6 +16,6 @@ final class ScanMapper implements Function {
 
     @Override
     public Observable apply(final Object loaded) {
-        return presenter.repository.favoriteStationsObservable();
+        return presenter.favoriteStationStore.favoriteStationsObservable();
     }
 }

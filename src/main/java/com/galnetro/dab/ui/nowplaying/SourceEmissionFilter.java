@@ -15,6 +15,6 @@ final class SourceEmissionFilter implements Predicate {
 
     @Override
     public boolean test(final Object arg) {
-        return NowPlayingFragment.isSourceEmission((Pair) arg);
+        return NowPlayingFragment.isScrollIdle((Pair) arg);
     }
 }

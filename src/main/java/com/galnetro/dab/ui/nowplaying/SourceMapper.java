@@ -15,6 +15,6 @@ final class SourceMapper implements Function {
 
     @Override
     public Object apply(final Object arg) {
-        return NowPlayingFragment.mapSource((Pair) arg);
+        return NowPlayingFragment.stationOf((Pair) arg);
     }
 }

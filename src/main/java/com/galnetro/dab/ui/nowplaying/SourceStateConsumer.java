@@ -16,7 +16,7 @@ final class SourceStateConsumer implements Consumer {
 
 	@Override
 	public void accept(Object source) {
-		NowPlayingPresenter.access$2400((Source) source);
+		NowPlayingPresenter.onSource((Source) source);
 	}
 
 }

@@ -16,7 +16,7 @@ final class SourceStateLogger implements Consumer {
 
 	@Override
 	public void accept(Object source) {
-		NowPlayingPresenter.access$1200((Source) source);
+		NowPlayingPresenter.onSourceNext((Source) source);
 	}
 
 }

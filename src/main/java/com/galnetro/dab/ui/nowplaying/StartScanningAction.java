@@ -16,7 +16,7 @@ final class StartScanningAction implements Action {
 
 	@Override
 	public void run() {
-		NowPlayingPresenter.access$2600(presenter);
+		NowPlayingPresenter.onSourceDispose(presenter);
 	}
 
 }

@@ -16,7 +16,7 @@ final class StationConsumer implements Consumer {
 
 	@Override
 	public void accept(Object station) {
-		NowPlayingPresenter.access$1300((Station) station);
+		NowPlayingPresenter.onChangeStation((Station) station);
 	}
 
 }

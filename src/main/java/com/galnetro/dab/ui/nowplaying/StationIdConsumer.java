@@ -16,7 +16,7 @@ final class StationIdConsumer implements Consumer {
 
 	@Override
 	public void accept(Object stationId) {
-		NowPlayingPresenter.access$1400((StationId) stationId);
+		NowPlayingPresenter.onSelectedStationId((StationId) stationId);
 	}
 
 }

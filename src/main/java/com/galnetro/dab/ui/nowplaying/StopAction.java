@@ -16,7 +16,7 @@ final class StopAction implements Action {
 
 	@Override
 	public void run() {
-		NowPlayingPresenter.access$3500(presenter);
+		NowPlayingPresenter.onStationsComplete(presenter);
 	}
 
 }

@@ -16,7 +16,7 @@ final class StopScanningAction implements Action {
 
 	@Override
 	public void run() {
-		NowPlayingPresenter.access$2900(presenter);
+		NowPlayingPresenter.onSourceComplete(presenter);
 	}
 
 }

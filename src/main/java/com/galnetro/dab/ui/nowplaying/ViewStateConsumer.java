@@ -15,7 +15,7 @@ final class ViewStateConsumer implements Consumer {
 
 	@Override
 	public void accept(Object state) {
-		NowPlayingPresenter.access$1700((NowPlayingIntent) state);
+		NowPlayingPresenter.onIntent((NowPlayingIntent) state);
 	}
 
 }
