@@ -4,18 +4,18 @@ import io.reactivex.functions.Function;
 
 final class ActiveAnnouncementMapper implements Function {
 
-    private final NowPlayingFragment fragment;
+	private static final ActiveAnnouncementMapper INSTANCE = new ActiveAnnouncementMapper();
 
-    private ActiveAnnouncementMapper(final NowPlayingFragment owner) {
-        fragment = owner;
-    }
+	private ActiveAnnouncementMapper() {
+	}
 
-    public static Function create(final NowPlayingFragment owner) {
-        return new ActiveAnnouncementMapper(owner);
-    }
+	public static Function getInstance() {
+		return INSTANCE;
+	}
 
-    @Override
-    public Object apply(final Object arg) {
-        return NowPlayingFragment.stationAt(fragment, (Integer) arg);
-    }
+	@Override
+	public Object apply(Object position) {
+		return new NowPlayingIntent.ActiveAnnouncementIntent((Integer) position);
+	}
+
 }

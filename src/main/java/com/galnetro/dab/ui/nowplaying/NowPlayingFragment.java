@@ -286,7 +286,7 @@ public class NowPlayingFragment extends BaseFragment implements NowPlayingView {
 
 	@Override
 	public Observable<Boolean> observePlaying() {
-		return Observable.defer(DefaultStateCallable.getInstance());
+		return Observable.defer(PlayingSignalCallable.getInstance());
 	}
 
 	@Override
@@ -295,12 +295,12 @@ public class NowPlayingFragment extends BaseFragment implements NowPlayingView {
 				RxViewPager.pageScrollStateChanges(stationsPager),
 				RxViewPager.pageSelections(stationsPager)
 						.skipInitialValue()
-						.filter(ActiveAnnouncementFilter.create(this))
-						.map(ActiveAnnouncementMapper.create(this)),
+						.filter(HasStationsFilter.create(this))
+						.map(StationAtPositionMapper.create(this)),
 				PairCreator.getInstance()
 		)
-				.filter(SourceEmissionFilter.getInstance())
-				.map(SourceMapper.getInstance());
+				.filter(ScrollIdleFilter.getInstance())
+				.map(PairStationMapper.getInstance());
 	}
 
 	@Override

@@ -46,68 +46,68 @@ class NowPlayingPresenter extends MviBasePresenter<NowPlayingView, NowPlayingVie
     protected void bindIntents() {
         Log.i("NowPlayingPresenter", "bindIntents " + this.toString());
 
-        Observable connectionStateObservable = intent(StationsMapper.getInstance())
+        Observable connectionStateObservable = intent(ConnectionStateIntentBinder.getInstance())
                 .subscribeOn(Schedulers.io())
-                .flatMap(PauseToggleMapper.create(this))
-                .doOnNext(BluetoothConnectionConsumer.getInstance())
-                .map(BluetoothStateMapper.getInstance());
+                .flatMap(ConnectionStatesFunction.create(this))
+                .doOnNext(ConnectionStateConsumer.getInstance())
+                .map(ConnectionStateMapper.getInstance());
 
-        Observable stationsObservable = intent(ConnectedStateSelector.getInstance())
+        Observable stationsObservable = intent(StationsIntentBinder.getInstance())
                 .subscribeOn(Schedulers.io())
-                .flatMap(PlayingToggleMapper.create(this))
-                .doOnNext(ErrorLogConsumer.getInstance())
-                .doOnComplete(StopAction.create(this))
-                .doOnDispose(PauseAction.create(this))
+                .flatMap(StationsFunction.create(this))
+                .doOnNext(StationsConsumer.getInstance())
+                .doOnComplete(StationsCompleteAction.create(this))
+                .doOnDispose(StationsDisposeAction.create(this))
                 .doOnTerminate(StationsTerminateAction.create(this))
                 .doOnError(StationsErrorConsumer.getInstance())
                 .map(StationsLoadMapper.getInstance());
 
-        Observable favoriteStationsObservable = intent(StationIdsMapper.getInstance())
+        Observable favoriteStationsObservable = intent(FavoriteStationsIntentBinder.getInstance())
                 .subscribeOn(Schedulers.io())
-                .flatMap(ScanMapper.create(this))
+                .flatMap(FavoriteStationsFunction.create(this))
                 .map(StationSetMapper.getInstance());
 
-        Observable stationIdObservable = intent(CurrentStationsMapper.getInstance())
+        Observable stationIdObservable = intent(StationIdIntentBinder.getInstance())
                 .subscribeOn(Schedulers.io())
-                .flatMap(PlayToggleMapper.create(this))
-                .doOnNext(PlaybackEventConsumer.getInstance())
-                .map(PlaybackStateFactory.getInstance());
+                .flatMap(StationIdFunction.create(this))
+                .doOnNext(StationIdConsumer.getInstance())
+                .map(CurrentStationIdMapper.getInstance());
 
-        Observable statusObservable = intent(PlayerStatusFunction.getInstance())
+        Observable statusObservable = intent(StatusIntentBinder.getInstance())
                 .subscribeOn(Schedulers.io())
-                .flatMap(ResumeToggleMapper.create(this))
+                .flatMap(DabStatusFunction.create(this))
                 .doOnNext(StatusConsumer.getInstance())
-                .map(ViewStateMapper.getInstance());
+                .map(DabStatusMapper.getInstance());
 
         Observable activeAnnouncementObservable;
 
         activeAnnouncementObservable = notificationCenter.getIntObservable2()
                 .subscribeOn(Schedulers.io())
-                .doOnNext(PositionConsumer.getInstance())
-                .map(PositionMapper.getInstance());
+                .doOnNext(ActiveAnnouncementConsumer.getInstance())
+                .map(ActiveAnnouncementMapper.getInstance());
 
-        Observable sourceObservable = intent(PlayingStateSelector.getInstance())
+        Observable sourceObservable = intent(SourceIntentBinder.getInstance())
                 .subscribeOn(Schedulers.io())
-                .flatMap(BooleanToggleMapper.create(this))
+                .flatMap(SourceFunction.create(this))
                 .doOnNext(SourceStateConsumer.getInstance())
                 .doOnNext(SourceStateLogger.getInstance())
-                .doOnComplete(StopScanningAction.create(this))
-                .doOnDispose(StartScanningAction.create(this))
-                .doOnTerminate(RefreshAction.create(this))
-                .doOnError(ErrorConsumer.getInstance())
+                .doOnComplete(SourceCompleteAction.create(this))
+                .doOnDispose(SourceDisposeAction.create(this))
+                .doOnTerminate(SourceTerminateAction.create(this))
+                .doOnError(SourceErrorConsumer.getInstance())
                 .map(SourceStateMapper.getInstance());
 
-        Observable selectedStationIdObservable = intent(StationsSelector.getInstance())
+        Observable selectedStationIdObservable = intent(SelectedStationIntentBinder.getInstance())
                 .subscribeOn(Schedulers.io())
                 .map(StationIdMapper.getInstance())
-                .doOnNext(StationIdConsumer.getInstance())
+                .doOnNext(SelectedStationIdConsumer.getInstance())
                 .map(SelectionMapper.getInstance());
 
-        disposables.add(intent(StationsStreamSelector.getInstance())
+        disposables.add(intent(ChangeStationIntentBinder.getInstance())
                 .subscribeOn(Schedulers.io())
                 .debounce(1150, TimeUnit.MILLISECONDS)
                 .doOnNext(StationConsumer.getInstance())
-                .doOnNext(StationSaveConsumer.create(commander))
+                .doOnNext(ChangeStationConsumer.create(commander))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe()
         );
@@ -120,7 +120,7 @@ class NowPlayingPresenter extends MviBasePresenter<NowPlayingView, NowPlayingVie
                 stationIdObservable,
                 selectedStationIdObservable,
                 activeAnnouncementObservable))
-                .doOnNext(com.galnetro.dab.ui.nowplaying.ViewStateConsumer.getInstance())
+                .doOnNext(IntentLogConsumer.getInstance())
                 .observeOn(AndroidSchedulers.mainThread())
                 .scan(new NowPlayingViewState.Builder()
                         .setLoading(true)
@@ -132,9 +132,9 @@ class NowPlayingPresenter extends MviBasePresenter<NowPlayingView, NowPlayingVie
                         .setNoSignal(notificationCenter.getDabStatus() == Status.DAB_NO_SIGNAL)
                         .setSource(notificationCenter.getSource())
                         .setActiveAnnouncement(notificationCenter.getAdcGainValue())
-                        .build(), RenderCombiner.create(this))
+                        .build(), ApplyIntentFunction.create(this))
                 .distinctUntilChanged()
-                .doOnNext(InitialStateConsumer.getInstance());
+                .doOnNext(StateLogConsumer.getInstance());
 
         subscribeViewState(observable, ViewRenderer.getInstance());
 

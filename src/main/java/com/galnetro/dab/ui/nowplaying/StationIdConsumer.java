@@ -5,18 +5,17 @@ import io.reactivex.functions.Consumer;
 
 final class StationIdConsumer implements Consumer {
 
-	private static final StationIdConsumer INSTANCE = new StationIdConsumer();
+    private static final StationIdConsumer INSTANCE = new StationIdConsumer();
 
-	private StationIdConsumer() {
-	}
+    private StationIdConsumer() {
+    }
 
-	public static Consumer getInstance() {
-		return INSTANCE;
-	}
+    public static Consumer getInstance() {
+        return INSTANCE;
+    }
 
-	@Override
-	public void accept(Object stationId) {
-		NowPlayingPresenter.onSelectedStationId((StationId) stationId);
-	}
-
+    @Override
+    public void accept(Object stationId) {
+        NowPlayingPresenter.onStationId((StationId) stationId);
+    }
 }

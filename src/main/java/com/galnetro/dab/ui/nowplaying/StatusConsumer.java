@@ -15,7 +15,7 @@ final class StatusConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object object) {
-        NowPlayingPresenter.onStatus((Status) object);
+    public void accept(Object status) {
+        NowPlayingPresenter.onStatus((Status) status);
     }
 }

@@ -1,0 +1,21 @@
+package com.galnetro.dab.ui.nowplaying;
+
+import io.reactivex.functions.Consumer;
+
+final class StateLogConsumer implements Consumer {
+
+	private static final StateLogConsumer INSTANCE = new StateLogConsumer();
+
+	private StateLogConsumer() {
+	}
+
+	public static Consumer getInstance() {
+		return INSTANCE;
+	}
+
+	@Override
+	public void accept(Object state) {
+		NowPlayingPresenter.onState((NowPlayingViewState) state);
+	}
+
+}
