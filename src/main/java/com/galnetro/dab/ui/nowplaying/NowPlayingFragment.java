@@ -93,9 +93,9 @@ public class NowPlayingFragment extends BaseFragment implements NowPlayingView {
 				renderBluetoothConnected();
 			} else if (state.isAux()) {
 				renderAuxConnected();
-			} else if (state.isDabSource()) {
+			} else if (state.isPhone()) {
 				renderPhoneConnected();
-			} else if (state.hasSourceFeature()) {
+			} else if (state.isSwitchable()) {
 				renderOtherConnected(state.getSource());
 			} else if (state.isDabRadio()) {
 				if (state.isScanning()) {

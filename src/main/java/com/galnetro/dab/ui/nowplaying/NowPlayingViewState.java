@@ -123,11 +123,11 @@ public class NowPlayingViewState {
         return source == Source.AUX;
     }
 
-    public boolean isDabSource() {
+    public boolean isPhone() {
         return Source.isPhone(source);
     }
 
-    public boolean hasSourceFeature() { return source.isSwitchable(); }
+    public boolean isSwitchable() { return source.isSwitchable(); }
 
     public boolean isDabRadio() {
         return source == Source.DAB_RADIO;
