@@ -15,8 +15,8 @@ final class AnnouncementConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object object) {
+    public void accept(Object activeAnnouncement) {
         Crashlytics.log(Log.INFO, "StationDetailPresenter", "activeAnnouncementObservable: " +
-                object);
+                activeAnnouncement);
     }
 }

@@ -13,7 +13,7 @@ final class AnnouncementReducerFactory implements Function {
     }
 
     @Override
-    public Object apply(Object object) {
-        return new StateReducer.AnnouncementReducer((Integer) object);
+    public Object apply(Object activeAnnouncement) {
+        return new StateReducer.AnnouncementReducer((Integer) activeAnnouncement);
     }
 }

@@ -14,7 +14,7 @@ final class FragmentStationMapper implements Function {
     }
 
     @Override
-    public Object apply(Object object) {
+    public Object apply(Object event) {
         return fragment.station;
     }
 

@@ -14,7 +14,7 @@ final class InfoValueExtractor implements Function {
     }
 
     @Override
-    public Object apply(Object object) {
-        return ((StationInfoData) object).getUdls();
+    public Object apply(Object stationInfo) {
+        return ((StationInfoData) stationInfo).getUdls();
     }
 }

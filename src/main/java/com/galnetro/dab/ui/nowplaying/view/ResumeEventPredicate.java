@@ -14,7 +14,7 @@ final class ResumeEventPredicate implements Predicate {
     }
 
     @Override
-    public boolean test(Object object) {
-        return (FragmentEvent) object == FragmentEvent.RESUME;
+    public boolean test(Object event) {
+        return (FragmentEvent) event == FragmentEvent.RESUME;
     }
 }

@@ -16,8 +16,8 @@ final class SlideshowConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object object) {
-        Log.i("StationDetailPresenter", "sls:" + ((SlsData) object).toString());
+    public void accept(Object slideshow) {
+        Log.i("StationDetailPresenter", "sls:" + ((SlsData) slideshow).toString());
 
     }
 }

@@ -15,7 +15,7 @@ final class SlideshowPredicate implements Predicate {
     }
 
     @Override
-    public boolean test(Object object) {
-        return ((SlsData) object).getStation().equals(presenter.station.getStationId());
+    public boolean test(Object slideshow) {
+        return ((SlsData) slideshow).getStation().equals(presenter.station.getStationId());
     }
 }

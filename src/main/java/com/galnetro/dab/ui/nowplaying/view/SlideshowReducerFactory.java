@@ -14,8 +14,8 @@ final class SlideshowReducerFactory implements Function {
     }
 
     @Override
-    public Object apply(Object object) {
-        return new StateReducer.SlideshowReducer((SlsData) object);
+    public Object apply(Object slideshow) {
+        return new StateReducer.SlideshowReducer((SlsData) slideshow);
     }
 
 }

@@ -14,12 +14,12 @@ import java.util.Arrays;
 
 public class StationDetailPresenter extends MviBasePresenter<StationView, StationViewState> {
 
-    final NotificationCenter repository;
+    final NotificationCenter notificationCenter;
     Station station;
 
 
-    public StationDetailPresenter(NotificationCenter repository) {
-        this.repository = repository;
+    public StationDetailPresenter(NotificationCenter notificationCenter) {
+        this.notificationCenter = notificationCenter;
     }
 
     StationViewState applyReducer(StationViewState previousState, StateReducer stateReducer) {
@@ -29,49 +29,49 @@ public class StationDetailPresenter extends MviBasePresenter<StationView, Statio
     @Override
     protected void bindIntents() {
         Observable<StateReducer> stationLoadObservable = intent(StationSelectionsFunction.getInstance())
-                .map(ModelMapper.getInstance());
+                .map(StationReducerFactory.getInstance());
 
-        Observable<StateReducer> stationInfoObservable = intent(ViewStateExtractor.getInstance())
+        Observable<StateReducer> statusObservable = intent(StatusIntentBinder.getInstance())
                 .subscribeOn(Schedulers.io())
-                .flatMap(SourceMapper.create(this))
-                .map(SourceModelMapper.getInstance());
+                .flatMap(StatusStreamMapper.create(this))
+                .map(StatusReducerFactory.getInstance());
 
-        Observable<StateReducer> slideshowObservable = intent(ViewStateExtractorForSource.getInstance())
-                .flatMap(StationStreamMapper.create(this))
+        Observable<StateReducer> stationInfoObservable = intent(StationInfoIntentBinder.getInstance())
+                .flatMap(StationInfoStreamMapper.create(this))
                 .doOnNext(StationInfoConsumer.create(this))
                 .filter(StationInfoPredicate.create(this))
                 .map(InfoValueExtractor.getInstance())
                 .map(StationInfoReducerFactory.getInstance());
 
-        Observable<StateReducer> announcementObservable = intent(StationLoadFunction.getInstance())
-                .flatMap(StationStreamMapper2.create(this))
+        Observable<StateReducer> slideshowObservable = intent(SlideshowIntentBinder.getInstance())
+                .flatMap(SlideshowStreamMapper.create(this))
                 .filter(SlideshowPredicate.create(this))
                 .doOnNext(SlideshowConsumer.getInstance())
                 .map(SlideshowReducerFactory.getInstance());
 
         Observable<StateReducer> activeAnnouncementObservable =
-                repository.getIntObservable2()
+                notificationCenter.getIntObservable2()
                         .subscribeOn(Schedulers.io())
                         .doOnNext(AnnouncementConsumer.getInstance())
                         .map(AnnouncementReducerFactory.getInstance());
 
-        subscribeViewState(Observable.merge(Arrays.asList(stationInfoObservable, stationLoadObservable, slideshowObservable,
-                announcementObservable, activeAnnouncementObservable))
+        subscribeViewState(Observable.merge(Arrays.asList(statusObservable, stationLoadObservable, stationInfoObservable,
+                slideshowObservable, activeAnnouncementObservable))
                 .observeOn(AndroidSchedulers.mainThread())
                 .scan(new StationViewState.StationViewStateBuilder()
-                        .setStatus(repository.getDabStatus())
-                        .setActiveAnnouncement(repository.getAdcGainValue())
+                        .setStatus(notificationCenter.getDabStatus())
+                        .setActiveAnnouncement(notificationCenter.getAdcGainValue())
                         .build(), ApplyCombiner.create(this))
                 .distinctUntilChanged()
-                .doOnNext(ResultConsumer.getInstance()), ViewStateBinder.getInstance());
+                .doOnNext(StateLogConsumer.getInstance()), ViewStateBinder.getInstance());
     }
 
     public Observable<Status> setStation(Station station) {
         this.station = station;
-        return repository.getDabStatusObservable();
+        return notificationCenter.getDabStatusObservable();
     }
 
-    static void render(StationViewState state) {
+    static void logState(StationViewState state) {
         Log.i("StationDetailPresenter", "render: " + state);
     }
 

@@ -15,11 +15,11 @@ final class StationInfoConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object object) {
+    public void accept(Object stationInfo) {
         if (presenter.station == null)
-            Log.e("StationDetailPresenter", "stationInfoObservable: " + object + " and station is NULL");
+            Log.e("StationDetailPresenter", "stationInfoObservable: " + stationInfo + " and station is NULL");
         else
-            Log.i("StationDetailPresenter", "stationInfoObservable: " + object);
+            Log.i("StationDetailPresenter", "stationInfoObservable: " + stationInfo);
 
     }
 }

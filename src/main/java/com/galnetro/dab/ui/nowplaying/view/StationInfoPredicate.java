@@ -15,8 +15,8 @@ final class StationInfoPredicate implements Predicate {
     }
 
     @Override
-    public boolean test(Object object) {
-        StationInfoData value = (StationInfoData) object;
+    public boolean test(Object stationInfo) {
+        StationInfoData value = (StationInfoData) stationInfo;
         return (value.getStation() != null) && (presenter.station != null) && value.getStation().equals(presenter
                 .station.getStationId());
     }

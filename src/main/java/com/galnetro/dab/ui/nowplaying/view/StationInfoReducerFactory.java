@@ -13,7 +13,7 @@ final class StationInfoReducerFactory implements Function {
     }
 
     @Override
-    public Object apply(Object object) {
-        return new StateReducer.StationInfoReducer((String) object);
+    public Object apply(Object info) {
+        return new StateReducer.StationInfoReducer((String) info);
     }
 }

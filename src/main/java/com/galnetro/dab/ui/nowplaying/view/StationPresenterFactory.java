@@ -10,7 +10,7 @@ public class StationPresenterFactory {
         this.fragment = fragment;
     }
 
-    public StationDetailPresenter create(NotificationCenter repository) {
-        return new StationDetailPresenter(repository);
+    public StationDetailPresenter create(NotificationCenter notificationCenter) {
+        return new StationDetailPresenter(notificationCenter);
     }
 }

@@ -16,7 +16,7 @@ final class StationSelectionsFunction implements ViewIntentBinder {
     }
 
     @Override
-    public Observable bind(MvpView object) {
-        return ((StationView) object).stationSelections();
+    public Observable bind(MvpView view) {
+        return ((StationView) view).stationSelections();
     }
 }

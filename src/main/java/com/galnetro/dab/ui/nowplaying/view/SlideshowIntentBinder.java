@@ -4,10 +4,10 @@ import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class StationLoadFunction implements ViewIntentBinder {
-    private static final StationLoadFunction INSTANCE = new StationLoadFunction();
+final class SlideshowIntentBinder implements ViewIntentBinder {
+    private static final SlideshowIntentBinder INSTANCE = new SlideshowIntentBinder();
 
-    private StationLoadFunction() {
+    private SlideshowIntentBinder() {
     }
 
     public static ViewIntentBinder getInstance() {
@@ -15,7 +15,7 @@ final class StationLoadFunction implements ViewIntentBinder {
     }
 
     @Override
-    public Observable bind(MvpView object) {
-        return ((StationView) object).stationSelections();
+    public Observable bind(MvpView view) {
+        return ((StationView) view).stationSelections();
     }
 }

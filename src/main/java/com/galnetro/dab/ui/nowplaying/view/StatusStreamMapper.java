@@ -3,15 +3,15 @@ package com.galnetro.dab.ui.nowplaying.view;
 import com.galnetro.dab.model.Station;
 import io.reactivex.functions.Function;
 
-final class SourceMapper implements Function {
+final class StatusStreamMapper implements Function {
   private final StationDetailPresenter owner;
 
-  private SourceMapper(StationDetailPresenter owner) {
+  private StatusStreamMapper(StationDetailPresenter owner) {
     this.owner = owner;
   }
 
   public static Function create(StationDetailPresenter owner) {
-    return new SourceMapper(owner);
+    return new StatusStreamMapper(owner);
   }
 
   @java.lang.Override

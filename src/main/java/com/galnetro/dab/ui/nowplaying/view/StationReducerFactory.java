@@ -3,10 +3,10 @@ package com.galnetro.dab.ui.nowplaying.view;
 import com.galnetro.dab.model.Station;
 import io.reactivex.functions.Function;
 
-final class ModelMapper implements Function {
-  private static final ModelMapper INSTANCE = new ModelMapper();
+final class StationReducerFactory implements Function {
+  private static final StationReducerFactory INSTANCE = new StationReducerFactory();
 
-  private ModelMapper() {
+  private StationReducerFactory() {
   }
 
   public static Function getInstance() {

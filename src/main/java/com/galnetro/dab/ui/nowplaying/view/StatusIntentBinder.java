@@ -4,10 +4,10 @@ import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class ViewStateExtractor implements ViewIntentBinder {
-  private static final ViewStateExtractor INSTANCE = new ViewStateExtractor();
+final class StatusIntentBinder implements ViewIntentBinder {
+  private static final StatusIntentBinder INSTANCE = new StatusIntentBinder();
 
-  private ViewStateExtractor() {
+  private StatusIntentBinder() {
   }
 
   public static ViewIntentBinder getInstance() {

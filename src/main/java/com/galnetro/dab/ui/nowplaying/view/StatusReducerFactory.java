@@ -3,10 +3,10 @@ package com.galnetro.dab.ui.nowplaying.view;
 import com.galnetro.dab.model.Status;
 import io.reactivex.functions.Function;
 
-final class SourceModelMapper implements Function {
-  private static final SourceModelMapper INSTANCE = new SourceModelMapper();
+final class StatusReducerFactory implements Function {
+  private static final StatusReducerFactory INSTANCE = new StatusReducerFactory();
 
-  private SourceModelMapper() {
+  private StatusReducerFactory() {
   }
 
   public static Function getInstance() {

@@ -2,10 +2,10 @@ package com.galnetro.dab.ui.nowplaying.view;
 
 import io.reactivex.functions.Consumer;
 
-final class ResultConsumer implements Consumer {
-  private static final ResultConsumer INSTANCE = new ResultConsumer();
+final class StateLogConsumer implements Consumer {
+  private static final StateLogConsumer INSTANCE = new StateLogConsumer();
 
-  private ResultConsumer() {
+  private StateLogConsumer() {
   }
 
   public static Consumer getInstance() {
@@ -14,6 +14,6 @@ final class ResultConsumer implements Consumer {
 
   @java.lang.Override
   public void accept(java.lang.Object state) {
-    StationDetailPresenter.render((StationViewState)state);
+    StationDetailPresenter.logState((StationViewState)state);
   }
 }

@@ -4,10 +4,10 @@ import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class ViewStateExtractorForSource implements ViewIntentBinder {
-  private static final ViewStateExtractorForSource INSTANCE = new ViewStateExtractorForSource();
+final class StationInfoIntentBinder implements ViewIntentBinder {
+  private static final StationInfoIntentBinder INSTANCE = new StationInfoIntentBinder();
 
-  private ViewStateExtractorForSource() {
+  private StationInfoIntentBinder() {
   }
 
   public static ViewIntentBinder getInstance() {
