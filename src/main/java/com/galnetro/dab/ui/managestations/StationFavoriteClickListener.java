@@ -9,7 +9,7 @@ final class StationFavoriteClickListener implements View.OnClickListener {
         this.holder = holder;
     }
 
-    public static android.view.View.OnClickListener create(StationsAdapter.StationViewHolder holder) {
+    public static View.OnClickListener create(StationsAdapter.StationViewHolder holder) {
         return new StationFavoriteClickListener(holder);
     }
 

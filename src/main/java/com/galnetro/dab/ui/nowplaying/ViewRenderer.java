@@ -1,15 +1,16 @@
 package com.galnetro.dab.ui.nowplaying;
 
+import com.hannesdorfmann.mosby3.mvi.ViewStateConsumer;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-final class ViewRenderer implements com.hannesdorfmann.mosby3.mvi.ViewStateConsumer {
+final class ViewRenderer implements ViewStateConsumer {
 
 	private static final ViewRenderer INSTANCE = new ViewRenderer();
 
 	private ViewRenderer() {
 	}
 
-	public static com.hannesdorfmann.mosby3.mvi.ViewStateConsumer getInstance() {
+	public static ViewStateConsumer getInstance() {
 		return INSTANCE;
 	}
 

@@ -13,8 +13,8 @@ final class ApplyCombiner implements BiFunction {
     return new ApplyCombiner(owner);
   }
 
-  @java.lang.Override
-  public java.lang.Object apply(java.lang.Object state, java.lang.Object reducer) {
+  @Override
+  public Object apply(Object state, Object reducer) {
     return owner.applyReducer((StationViewState)state, (StateReducer)reducer);
   }
 }

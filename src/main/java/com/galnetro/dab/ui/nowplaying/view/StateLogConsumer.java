@@ -12,8 +12,8 @@ final class StateLogConsumer implements Consumer {
     return INSTANCE;
   }
 
-  @java.lang.Override
-  public void accept(java.lang.Object state) {
+  @Override
+  public void accept(Object state) {
     StationDetailPresenter.logState((StationViewState)state);
   }
 }

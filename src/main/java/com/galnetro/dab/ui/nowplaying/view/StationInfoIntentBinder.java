@@ -14,7 +14,7 @@ final class StationInfoIntentBinder implements ViewIntentBinder {
     return INSTANCE;
   }
 
-  @java.lang.Override
+  @Override
   public Observable bind(MvpView view) {
     return ((StationView)view).stationSelections();
   }

@@ -13,8 +13,8 @@ final class StationReducerFactory implements Function {
     return INSTANCE;
   }
 
-  @java.lang.Override
-  public java.lang.Object apply(java.lang.Object station) {
+  @Override
+  public Object apply(Object station) {
     return new StateReducer.StationReducer((Station)station);
   }
 }

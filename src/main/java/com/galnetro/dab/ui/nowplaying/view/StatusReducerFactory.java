@@ -13,8 +13,8 @@ final class StatusReducerFactory implements Function {
     return INSTANCE;
   }
 
-  @java.lang.Override
-  public java.lang.Object apply(java.lang.Object status) {
+  @Override
+  public Object apply(Object status) {
     return new StateReducer.StatusReducer((Status)status);
   }
 }

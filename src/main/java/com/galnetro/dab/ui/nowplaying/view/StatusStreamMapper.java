@@ -14,8 +14,8 @@ final class StatusStreamMapper implements Function {
     return new StatusStreamMapper(owner);
   }
 
-  @java.lang.Override
-  public java.lang.Object apply(java.lang.Object station) {
+  @Override
+  public Object apply(Object station) {
     return owner.setStation((Station)station);
   }
 }

@@ -13,8 +13,8 @@ final class ViewStateBinder implements ViewStateConsumer {
     return INSTANCE;
   }
 
-  @java.lang.Override
-  public void accept(MvpView view, java.lang.Object state) {
+  @Override
+  public void accept(MvpView view, Object state) {
     ((StationView)view).renderState((StationViewState)state);
   }
 }
