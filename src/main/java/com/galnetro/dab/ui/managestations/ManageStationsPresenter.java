@@ -57,27 +57,27 @@ class ManageStationsPresenter extends MviBasePresenter<ManageStationsView, Manag
 			intent(SelectionIntentBinder.getInstance())
 			.subscribeOn(Schedulers.io())
 			.flatMap(SelectionLoadFunction.create(this))
-			.map(ScanningToggleStreamMapper.getInstance());
+			.map(SelectionResultMapper.getInstance());
 
-		Observable<ManageStationsAction> scanningToggleStream =
-			intent(ItemEnabledMapper.getInstance())
+		Observable<ManageStationsAction> connectionStream =
+			intent(ConnectionStreamMapper.getInstance())
 			.subscribeOn(Schedulers.io())
-			.flatMap(ScanningToggleFunction.create(this))
-			.map(ScanningStreamMapper.getInstance());
+			.flatMap(ConnectionLoadFunction.create(this))
+			.map(ConnectionResultMapper.getInstance());
 
 		Observable<ManageStationsAction> favoritesStream =
-			intent(SelectionStreamMapper.getInstance())
+			intent(FavoritesStreamMapper.getInstance())
 			.subscribeOn(Schedulers.io())
-			.flatMap(StationsRefreshMapper.create(this))
+			.flatMap(FavoritesLoadFunction.create(this))
 			.map(FavoritesResultMapper.getInstance());
 
 		Observable<ManageStationsAction> scanStream = intent(ScanStreamMapper.getInstance())
 			.subscribeOn(Schedulers.io())
-			.flatMap(ScanRefreshMapper.create(this))
+			.flatMap(ScanLoadFunction.create(this))
 			.map(ScanningCheckMapper.getInstance())
-			.map(ToggleResultMapper.getInstance());
+			.map(ScanningResultMapper.getInstance());
 
-		Observable<ManageStationsAction> stateStream = intent(ScanningStateStreamMapper.getInstance())
+		Observable<ManageStationsAction> stationClickStream = intent(StationClickStreamMapper.getInstance())
 			.subscribeOn(Schedulers.io())
 			.map(StationIdMapper.getInstance())
 			.map(StationResultMapper.getInstance());
@@ -113,7 +113,7 @@ class ManageStationsPresenter extends MviBasePresenter<ManageStationsView, Manag
 
 		// Apply all the actions to the view state and watch for changes.
 		Observable<ManageStationsAction> actions =
-			Observable.merge(Arrays.asList(listStream, selectionStream, scanningToggleStream, favoritesStream, scanStream, stateStream))
+			Observable.merge(Arrays.asList(listStream, selectionStream, connectionStream, favoritesStream, scanStream, stationClickStream))
 			.observeOn(AndroidSchedulers.mainThread());
 
 		Log.i(getClass().getSimpleName(), "ManageStationsViewState initialState");

@@ -4,10 +4,10 @@ import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class ItemEnabledMapper implements ViewIntentBinder {
-    private static final ItemEnabledMapper INSTANCE = new ItemEnabledMapper();
+final class ConnectionStreamMapper implements ViewIntentBinder {
+    private static final ConnectionStreamMapper INSTANCE = new ConnectionStreamMapper();
 
-    private ItemEnabledMapper() {
+    private ConnectionStreamMapper() {
     }
 
     public static ViewIntentBinder getInstance() {

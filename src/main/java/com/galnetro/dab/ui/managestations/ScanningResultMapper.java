@@ -2,10 +2,10 @@ package com.galnetro.dab.ui.managestations;
 
 import io.reactivex.functions.Function;
 
-final class ToggleResultMapper implements Function {
-  private static final ToggleResultMapper INSTANCE = new ToggleResultMapper();
+final class ScanningResultMapper implements Function {
+  private static final ScanningResultMapper INSTANCE = new ScanningResultMapper();
 
-  private ToggleResultMapper() {
+  private ScanningResultMapper() {
   }
 
   /** Returns the singleton instance of this mapper. */

@@ -3,10 +3,10 @@ package com.galnetro.dab.ui.managestations;
 import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.functions.Function;
 
-final class ScanningStreamMapper implements Function {
-    private static final ScanningStreamMapper INSTANCE = new ScanningStreamMapper();
+final class ConnectionResultMapper implements Function {
+    private static final ConnectionResultMapper INSTANCE = new ConnectionResultMapper();
 
-    private ScanningStreamMapper() {
+    private ConnectionResultMapper() {
     }
 
     public static Function getInstance() {

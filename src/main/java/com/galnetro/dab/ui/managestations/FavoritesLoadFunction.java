@@ -2,17 +2,17 @@ package com.galnetro.dab.ui.managestations;
 
 import io.reactivex.functions.Function;
 
-final class StationsRefreshMapper implements Function {
+final class FavoritesLoadFunction implements Function {
 	private final ManageStationsPresenter presenter;
 
-	private StationsRefreshMapper(ManageStationsPresenter presenter) {
+	private FavoritesLoadFunction(ManageStationsPresenter presenter) {
 		this.presenter = presenter;
 	}
 
-	/** Returns a new instance of {@code StationsRefreshMapper}. */
+	/** Returns a new instance of {@code FavoritesLoadFunction}. */
 	@SuppressWarnings("checkstyle:LineLength")
 	public static Function create(ManageStationsPresenter presenter) {
-		return new StationsRefreshMapper(presenter);
+		return new FavoritesLoadFunction(presenter);
 	}
 
 	@SuppressWarnings("checkstyle:TypeName")

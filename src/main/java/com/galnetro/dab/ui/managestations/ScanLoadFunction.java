@@ -2,17 +2,17 @@ package com.galnetro.dab.ui.managestations;
 
 import io.reactivex.functions.Function;
 
-final class ScanRefreshMapper implements Function {
+final class ScanLoadFunction implements Function {
   private final ManageStationsPresenter presenter;
 
-  private ScanRefreshMapper(ManageStationsPresenter presenter) {
+  private ScanLoadFunction(ManageStationsPresenter presenter) {
     this.presenter = presenter;
   }
 
-  /** Returns a new instance of {@code ScanRefreshMapper}. */
+  /** Returns a new instance of {@code ScanLoadFunction}. */
   @SuppressWarnings("checkstyle:LineLength")
   public static Function create(ManageStationsPresenter presenter) {
-    return new ScanRefreshMapper(presenter);
+    return new ScanLoadFunction(presenter);
   }
 
   @SuppressWarnings("checkstyle:TypeName")

@@ -4,10 +4,10 @@ import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class SelectionStreamMapper implements ViewIntentBinder {
-  private static final SelectionStreamMapper INSTANCE = new SelectionStreamMapper();
+final class FavoritesStreamMapper implements ViewIntentBinder {
+  private static final FavoritesStreamMapper INSTANCE = new FavoritesStreamMapper();
 
-  private SelectionStreamMapper() {
+  private FavoritesStreamMapper() {
   }
 
   /** Returns the singleton instance of this mapper. */

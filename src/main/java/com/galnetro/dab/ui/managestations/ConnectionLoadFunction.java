@@ -2,15 +2,15 @@ package com.galnetro.dab.ui.managestations;
 
 import io.reactivex.functions.Function;
 
-final class ScanningToggleFunction implements Function {
+final class ConnectionLoadFunction implements Function {
     private final ManageStationsPresenter presenter;
 
-    private ScanningToggleFunction(ManageStationsPresenter presenter) {
+    private ConnectionLoadFunction(ManageStationsPresenter presenter) {
         this.presenter = presenter;
     }
 
     public static Function create(ManageStationsPresenter presenter) {
-        return new ScanningToggleFunction(presenter);
+        return new ConnectionLoadFunction(presenter);
     }
 
     @Override

@@ -4,10 +4,10 @@ import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class ScanningStateStreamMapper implements ViewIntentBinder {
-  private static final ScanningStateStreamMapper INSTANCE = new ScanningStateStreamMapper();
+final class StationClickStreamMapper implements ViewIntentBinder {
+  private static final StationClickStreamMapper INSTANCE = new StationClickStreamMapper();
 
-  private ScanningStateStreamMapper() {
+  private StationClickStreamMapper() {
   }
 
   /** Returns the singleton instance of this mapper. */

@@ -3,10 +3,10 @@ package com.galnetro.dab.ui.managestations;
 import com.galnetro.dab.model.StationId;
 import io.reactivex.functions.Function;
 
-final class ScanningToggleStreamMapper implements Function {
-    private static final ScanningToggleStreamMapper INSTANCE = new ScanningToggleStreamMapper();
+final class SelectionResultMapper implements Function {
+    private static final SelectionResultMapper INSTANCE = new SelectionResultMapper();
 
-    private ScanningToggleStreamMapper() {
+    private SelectionResultMapper() {
     }
 
     public static Function getInstance() {
