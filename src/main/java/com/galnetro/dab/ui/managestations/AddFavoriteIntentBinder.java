@@ -16,6 +16,6 @@ final class AddFavoriteIntentBinder implements ViewIntentBinder {
 
     @Override
     public Observable bind(MvpView view) {
-        return ((ManageStationsView) view).favoriteClicks();
+        return ((ManageStationsView) view).addFavoriteClicks();
     }
 }

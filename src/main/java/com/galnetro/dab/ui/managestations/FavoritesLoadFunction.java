@@ -17,6 +17,6 @@ final class FavoritesLoadFunction implements Function {
 
 	@SuppressWarnings("checkstyle:TypeName")
 	public Object apply(Object useless) {
-		return presenter.favoritesRepository.favoriteStationsObservable();
+		return presenter.favoriteStationStore.favoriteStationsObservable();
 	}
 }

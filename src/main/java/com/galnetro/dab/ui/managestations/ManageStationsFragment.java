@@ -112,7 +112,7 @@ public class ManageStationsFragment extends LoggingFragment implements ManageSta
     }
 
     @Override
-    public Observable<Boolean> scanningChanges() {
+    public Observable<Boolean> refreshClicks() {
         return refreshSubject.hide();
     }
 
@@ -122,12 +122,12 @@ public class ManageStationsFragment extends LoggingFragment implements ManageSta
     }
 
     @Override
-    public Observable<Station> favoriteClicks() {
+    public Observable<Station> addFavoriteClicks() {
         return addSubject.hide();
     }
 
     @Override
-    public Observable<Station> stationRowClicks() {
+    public Observable<Station> removeFavoriteClicks() {
         return removeSubject.hide();
     }
 

@@ -23,20 +23,20 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 class ManageStationsPresenter extends MviBasePresenter<ManageStationsView, ManageStationsViewState> {
-	final FavoriteStationStore favoritesRepository;
-	final DeviceManager stationRepository;
-	final Connector dataSource;
-	private final Commander playerController;
-	final NotificationCenter dabScanner;
+	final FavoriteStationStore favoriteStationStore;
+	final DeviceManager deviceManager;
+	final Connector connector;
+	private final Commander commander;
+	final NotificationCenter notificationCenter;
 	private final CompositeDisposable disposables;
 
-	public ManageStationsPresenter(FavoriteStationStore favoritesRepository, DeviceManager stationRepository, Connector dataSource, Commander player, NotificationCenter dabScanner) {
+	public ManageStationsPresenter(FavoriteStationStore favoriteStationStore, DeviceManager deviceManager, Connector connector, Commander commander, NotificationCenter notificationCenter) {
 		super();
-		this.favoritesRepository = favoritesRepository;
-		this.stationRepository = stationRepository;
-		this.dataSource = dataSource;
-		this.playerController = player;
-		this.dabScanner = dabScanner;
+		this.favoriteStationStore = favoriteStationStore;
+		this.deviceManager = deviceManager;
+		this.connector = connector;
+		this.commander = commander;
+		this.notificationCenter = notificationCenter;
 		disposables = new CompositeDisposable();
 	}
 
@@ -86,7 +86,7 @@ class ManageStationsPresenter extends MviBasePresenter<ManageStationsView, Manag
 			.debounce(500l, TimeUnit.MILLISECONDS)
 			.subscribeOn(Schedulers.io())
 			.doOnNext(SelectStationLogger.getInstance())
-			.doOnNext(SelectStationCommand.create(playerController))
+			.doOnNext(SelectStationCommand.create(commander))
 			.observeOn(AndroidSchedulers.mainThread())
 			.subscribe());
 
@@ -120,11 +120,11 @@ class ManageStationsPresenter extends MviBasePresenter<ManageStationsView, Manag
 
 		ManageStationsViewState manageStationsViewState = new ManageStationsViewState.Builder()
 			.setLoading(true)
-			.setConnectionState(dataSource.getConnectionState())
-			.setScanning(dabScanner.getDabStatus() == Status.DAB_SCANNING)
-			.setStations(stationRepository.getStations())
-			.setStationId(dabScanner.getStation())
-			.setFavorites(favoritesRepository.getFavoriteStations())
+			.setConnectionState(connector.getConnectionState())
+			.setScanning(notificationCenter.getDabStatus() == Status.DAB_SCANNING)
+			.setStations(deviceManager.getStations())
+			.setStationId(notificationCenter.getStation())
+			.setFavorites(favoriteStationStore.getFavoriteStations())
 			.build();
 
 		subscribeViewState(actions
@@ -157,11 +157,11 @@ class ManageStationsPresenter extends MviBasePresenter<ManageStationsView, Manag
 	}
 
 	void removeFavorite(Station station) {
-		favoritesRepository.removeFavorite(station);
+		favoriteStationStore.removeFavorite(station);
 	}
 
 	void refreshStations(Boolean ignored) {
-		stationRepository.start();
+		deviceManager.start();
 	}
 
 	static void logRefresh(Boolean ignored) {
@@ -174,7 +174,7 @@ class ManageStationsPresenter extends MviBasePresenter<ManageStationsView, Manag
 	}
 
 	void addFavorite(Station station) {
-		favoritesRepository.addFavorite(station);
+		favoriteStationStore.addFavorite(station);
 	}
 
 	static void logSelectStation(Station station) {
@@ -182,15 +182,15 @@ class ManageStationsPresenter extends MviBasePresenter<ManageStationsView, Manag
 	}
 
 	ObservableSource observeCurrentStation(Boolean ignored) {
-		return dabScanner.getStationObservable();
+		return notificationCenter.getStationObservable();
 	}
 
 	ObservableSource observeStations(Boolean ignored) {
-		return stationRepository.observeStations();
+		return deviceManager.observeStations();
 	}
 
 	ObservableSource observeConnection(Boolean ignored) {
-		return dataSource.observeConnectionStates();
+		return connector.observeConnectionStates();
 	}
 
 	@Override

@@ -11,37 +11,37 @@ import javax.inject.Provider;
 
 public final class ManageStationsPresenterFactory implements Factory<ManageStationsPresenter> {
   private final PresenterFactory module;
-  private final Provider<FavoriteStationStore> appProvider;
-  private final Provider<DeviceManager> serviceProvider;
-  private final Provider<Connector> repositoryProvider;
-  private final Provider<Commander> radioProvider;
-  private final Provider<NotificationCenter> settingsProvider;
+  private final Provider<FavoriteStationStore> favoriteStationStoreProvider;
+  private final Provider<DeviceManager> deviceManagerProvider;
+  private final Provider<Connector> connectorProvider;
+  private final Provider<Commander> commanderProvider;
+  private final Provider<NotificationCenter> notificationCenterProvider;
 
   public ManageStationsPresenterFactory(
-      PresenterFactory m, 
-      Provider<FavoriteStationStore> a, Provider<DeviceManager> s, Provider<Connector> r, Provider<Commander> ra, Provider<NotificationCenter> se) {
-    module = m;
-    appProvider = a;
-    serviceProvider = s;
-    repositoryProvider = r;
-    radioProvider = ra;
-    settingsProvider = se;
+      PresenterFactory module, 
+      Provider<FavoriteStationStore> favoriteStationStoreProvider, Provider<DeviceManager> deviceManagerProvider, Provider<Connector> connectorProvider, Provider<Commander> commanderProvider, Provider<NotificationCenter> notificationCenterProvider) {
+    this.module = module;
+    this.favoriteStationStoreProvider = favoriteStationStoreProvider;
+    this.deviceManagerProvider = deviceManagerProvider;
+    this.connectorProvider = connectorProvider;
+    this.commanderProvider = commanderProvider;
+    this.notificationCenterProvider = notificationCenterProvider;
   }
 
   public static ManageStationsPresenterFactory create(
-      PresenterFactory m, 
-      Provider<FavoriteStationStore> a, Provider<DeviceManager> s, Provider<Connector> r, Provider<Commander> ra, Provider<NotificationCenter> se) {
-    return new ManageStationsPresenterFactory(m, a, s, r, ra, se);
+      PresenterFactory module, 
+      Provider<FavoriteStationStore> favoriteStationStoreProvider, Provider<DeviceManager> deviceManagerProvider, Provider<Connector> connectorProvider, Provider<Commander> commanderProvider, Provider<NotificationCenter> notificationCenterProvider) {
+    return new ManageStationsPresenterFactory(module, favoriteStationStoreProvider, deviceManagerProvider, connectorProvider, commanderProvider, notificationCenterProvider);
   }
 
   public ManageStationsPresenter get() {
     return Preconditions.checkNotNull(
         module.createPresenter(
-            appProvider.get(), 
-            serviceProvider.get(), 
-            repositoryProvider.get(), 
-            radioProvider.get(), 
-            settingsProvider.get()), 
+            favoriteStationStoreProvider.get(), 
+            deviceManagerProvider.get(), 
+            connectorProvider.get(), 
+            commanderProvider.get(), 
+            notificationCenterProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

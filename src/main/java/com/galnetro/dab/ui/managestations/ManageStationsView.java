@@ -7,13 +7,13 @@ import io.reactivex.Observable;
 public interface ManageStationsView extends MvpView {
     void render(ManageStationsViewState manageStationsViewState);
 
-    Observable<Boolean> scanningChanges();
+    Observable<Boolean> refreshClicks();
 
     Observable<Station> stationClicks();
 
-    Observable<Station> favoriteClicks();
+    Observable<Station> addFavoriteClicks();
 
-    Observable<Station> stationRowClicks();
+    Observable<Station> removeFavoriteClicks();
 
     Observable<Boolean> loadingChanges();
 }

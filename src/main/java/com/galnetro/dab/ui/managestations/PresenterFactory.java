@@ -15,7 +15,7 @@ public class PresenterFactory {
 	}
 
 	/** Returns a new instance of {@code ManageStationsPresenter}. */
-	public ManageStationsPresenter createPresenter(FavoriteStationStore app, DeviceManager service, Connector repository, Commander radio, NotificationCenter settings) {
-		return new ManageStationsPresenter(app, service, repository, radio, settings);
+	public ManageStationsPresenter createPresenter(FavoriteStationStore favoriteStationStore, DeviceManager deviceManager, Connector connector, Commander commander, NotificationCenter notificationCenter) {
+		return new ManageStationsPresenter(favoriteStationStore, deviceManager, connector, commander, notificationCenter);
 	}
 }

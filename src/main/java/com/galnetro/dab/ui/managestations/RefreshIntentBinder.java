@@ -16,6 +16,6 @@ final class RefreshIntentBinder implements ViewIntentBinder {
 
     @Override
     public Observable bind(MvpView view) {
-        return ((ManageStationsView) view).scanningChanges();
+        return ((ManageStationsView) view).refreshClicks();
     }
 }

@@ -16,6 +16,6 @@ final class RemoveFavoriteIntentBinder implements ViewIntentBinder {
 
     @Override
     public Observable bind(MvpView view) {
-        return ((ManageStationsView) view).stationRowClicks();
+        return ((ManageStationsView) view).removeFavoriteClicks();
     }
 }

@@ -17,6 +17,6 @@ final class ScanLoadFunction implements Function {
 
   @SuppressWarnings("checkstyle:TypeName")
   public Object apply(Object useless) {
-    return presenter.dabScanner.getDabStatusObservable();
+    return presenter.notificationCenter.getDabStatusObservable();
   }
 }
