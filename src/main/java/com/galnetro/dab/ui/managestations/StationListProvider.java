@@ -6,7 +6,6 @@ import com.galnetro.dab.model.Station;
 import com.galnetro.dab.model.StationId;
 
 import io.reactivex.Flowable;
-import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
@@ -51,25 +50,24 @@ public class StationListProvider extends StationList {
 		this.station = station;
 	}
 	
-	public void setFavorites(LinkedHashSet<Station> favorites1) {
-		Flowable.fromArray(new LinkedHashSet[]{favorites1})
+	public void setFavorites(LinkedHashSet<Station> newFavorites) {
+		Flowable.fromArray(new LinkedHashSet[]{newFavorites})
 			.subscribe(FavoritesSetLogger.getInstance());
 		favorites.clear();
-		favorites.addAll(favorites1);
-		ArrayList<Station> favoritesList = new ArrayList<>(favorites);
+		favorites.addAll(newFavorites);
 		Flowable.fromArray(new LinkedList[]{favorites})
 			.subscribe(FavoritesListLogger.getInstance());
 	}
 	
-	public void setStations(LinkedList<Station> stations1) {
+	public void setStations(LinkedList<Station> newStations) {
 		stations.clear();
-		stations.addAll(stations1);
+		stations.addAll(newStations);
 	}
 	
-	public void setAllStations(List<Station> allStations1) {
+	public void setAllStations(List<Station> newAllStations) {
 		this.allStations.clear();
-		if(allStations1 != null) {
-			this.allStations.addAll(allStations1);
+		if(newAllStations != null) {
+			this.allStations.addAll(newAllStations);
 		}
 	}
 	
