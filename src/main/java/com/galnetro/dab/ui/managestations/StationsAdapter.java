@@ -79,31 +79,31 @@ class StationsAdapter extends RecyclerView.Adapter
     }
 
     @Override
-    public int getItemViewType(int i) {
-        if (i >= stations.size()) {
+    public int getItemViewType(int position) {
+        if (position >= stations.size()) {
             return 1;
         } else {
-            return stations.get(i).getOffset();
+            return stations.get(position).getOffset();
         }
     }
 
     @Override
-    public void onItemDragStarted(int i) {
+    public void onItemDragStarted(int position) {
     }
 
     @Override
-    public void onItemDragFinished(int i, int i2, boolean b) {
+    public void onItemDragFinished(int fromPosition, int toPosition, boolean result) {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return inflateHolder(viewGroup, i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return inflateHolder(viewGroup, viewType);
     }
 
-    public BaseViewHolder inflateHolder(ViewGroup viewGroup, int i) {
+    public BaseViewHolder inflateHolder(ViewGroup viewGroup, int viewType) {
         final LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
 
-        if (i == 1) {
+        if (viewType == 1) {
             final View footerView = inflater.inflate(R.layout.li_footer, viewGroup, false);
             return new FooterViewHolder(footerView);
         }
@@ -113,19 +113,19 @@ class StationsAdapter extends RecyclerView.Adapter
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        bindHolder((BaseViewHolder) holder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindHolder((BaseViewHolder) holder, position);
     }
 
     public void setSelectedId(StationId selectedId) {
         this.selectedId = selectedId;
     }
 
-    public void bindHolder(BaseViewHolder holder, int i) {
+    public void bindHolder(BaseViewHolder holder, int position) {
         if (holder instanceof StationViewHolder) {
             StationViewHolder viewHolder = (StationViewHolder) holder;
 
-            Station station = stations.get(i);
+            Station station = stations.get(position);
             viewHolder.nameView.setText(station.getStationName());
 
             viewHolder.bind(station, isFavorite(station), isSelected(station));
@@ -136,20 +136,20 @@ class StationsAdapter extends RecyclerView.Adapter
         }
     }
 
-    public void bindHolderPartial(BaseViewHolder holder, int i, int i1) {
+    public void bindHolderPartial(BaseViewHolder holder, int position, int type) {
     }
 
     @Override
-    public void onSetSwipeBackground(RecyclerView.ViewHolder holder, int i, int i1) {
-        bindHolderPartial((BaseViewHolder) holder, i, i1);
+    public void onSetSwipeBackground(RecyclerView.ViewHolder holder, int position, int type) {
+        bindHolderPartial((BaseViewHolder) holder, position, type);
     }
 
     @Override
-    public long getItemId(int i) {
-        if (i >= stations.size()) {
+    public long getItemId(int position) {
+        if (position >= stations.size()) {
             return Integer.MAX_VALUE;
         } else {
-            return stations.get(i).getIdAsLong();
+            return stations.get(position).getIdAsLong();
         }
     }
 
@@ -162,20 +162,20 @@ class StationsAdapter extends RecyclerView.Adapter
     }
 
     @Override
-    public ItemDraggableRange onGetItemDraggableRange(RecyclerView.ViewHolder holder, int i) {
-        return getDraggableState((BaseViewHolder) holder, i);
+    public ItemDraggableRange onGetItemDraggableRange(RecyclerView.ViewHolder holder, int position) {
+        return getDraggableState((BaseViewHolder) holder, position);
     }
 
-    public ItemDraggableRange getDraggableState(BaseViewHolder holder, int i) {
+    public ItemDraggableRange getDraggableState(BaseViewHolder holder, int position) {
         return null;
     }
 
     @Override
-    public boolean onCheckCanStartDrag(RecyclerView.ViewHolder holder, int i, int i1, int i2) {
-        return isInSwipeArea((BaseViewHolder) holder, i, i1, i2);
+    public boolean onCheckCanStartDrag(RecyclerView.ViewHolder holder, int position, int x, int y) {
+        return isInSwipeArea((BaseViewHolder) holder, position, x, y);
     }
 
-    public boolean isInSwipeArea(BaseViewHolder holder, int i, int x, int y) {
+    public boolean isInSwipeArea(BaseViewHolder holder, int position, int x, int y) {
         if (holder instanceof StationViewHolder) {
             StationViewHolder stationHolder = (StationViewHolder) holder;
 
@@ -189,12 +189,12 @@ class StationsAdapter extends RecyclerView.Adapter
     }
 
     @Override
-    public int onGetSwipeReactionType(RecyclerView.ViewHolder holder, int i, int i1, int i2) {
-        return getSwipeFlags((BaseViewHolder) holder, i, i1, i2);
+    public int onGetSwipeReactionType(RecyclerView.ViewHolder holder, int position, int x, int y) {
+        return getSwipeFlags((BaseViewHolder) holder, position, x, y);
     }
 
-    public int getSwipeFlags(BaseViewHolder holder, int i, int x, int y) {
-        if (isInSwipeArea(holder, i, x, y)) {
+    public int getSwipeFlags(BaseViewHolder holder, int position, int x, int y) {
+        if (isInSwipeArea(holder, position, x, y)) {
             return 0;
         } else {
             return 8194;
@@ -202,8 +202,8 @@ class StationsAdapter extends RecyclerView.Adapter
     }
 
     @Override
-    public SwipeResultAction onSwipeItem(RecyclerView.ViewHolder holder, int i, int i1) {
-        return createSwipeItemAction((BaseViewHolder) holder, i, i1);
+    public SwipeResultAction onSwipeItem(RecyclerView.ViewHolder holder, int position, int result) {
+        return createSwipeItemAction((BaseViewHolder) holder, position, result);
     }
 
     public SwipeResultAction createSwipeItemAction(BaseViewHolder holder, int position, int result) {
@@ -223,12 +223,12 @@ class StationsAdapter extends RecyclerView.Adapter
         }
     }
 
-    public void unbindHolder(BaseViewHolder holder, int i) {
+    public void unbindHolder(BaseViewHolder holder, int position) {
     }
 
     @Override
-    public void onSwipeItemStarted(RecyclerView.ViewHolder holder, int i) {
-        unbindHolder((BaseViewHolder) holder, i);
+    public void onSwipeItemStarted(RecyclerView.ViewHolder holder, int position) {
+        unbindHolder((BaseViewHolder) holder, position);
     }
 
     @Override
@@ -290,9 +290,9 @@ class StationsAdapter extends RecyclerView.Adapter
         private final int position;
         private StationsAdapter adapter;
 
-        RemoveFavoriteSwipeAction(StationsAdapter adapter, int positoin) {
+        RemoveFavoriteSwipeAction(StationsAdapter adapter, int position) {
             this.adapter = adapter;
-            this.position = positoin;
+            this.position = position;
         }
 
         @Override
@@ -320,9 +320,9 @@ class StationsAdapter extends RecyclerView.Adapter
         private StationsAdapter adapter;
         private boolean handled;
 
-        AddFavoriteSwipeAction(StationsAdapter adapter, int positoin) {
+        AddFavoriteSwipeAction(StationsAdapter adapter, int position) {
             this.adapter = adapter;
-            this.position = positoin;
+            this.position = position;
         }
 
         @Override
@@ -429,14 +429,14 @@ class StationsAdapter extends RecyclerView.Adapter
             selected = true;
         }
 
-        public void bind(Station station, boolean isFavorit, boolean isSelected) {
+        public void bind(Station station, boolean isFavorite, boolean isSelected) {
             this.station = station;
-            this.favorite = isFavorit;
+            this.favorite = isFavorite;
             this.selected = isSelected;
 
             stationRow.setBackgroundColor(isSelected ? selectedColor : 0xFF000000);
 
-            actionWrapper.setBackgroundColor(isFavorit ? favoriteBackground : normalBackground);
+            actionWrapper.setBackgroundColor(isFavorite ? favoriteBackground : normalBackground);
 
             nameView.setTextColor(isSelected ? 0xFF000000 : 0xFFFFFFFF);
 
@@ -458,7 +458,7 @@ class StationsAdapter extends RecyclerView.Adapter
             favoriteButton.setOnClickListener(StationFavoriteClickListener.create(this));
             stationRow.setOnClickListener(StationRowClickListener.create(this));
 
-            updateFavoriteButton(isFavorit);
+            updateFavoriteButton(isFavorite);
         }
 
         public void onFavoriteClick(View view) {
