@@ -1,6 +1,7 @@
 package com.galnetro.dab.ui.managestations;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewCompat;
@@ -21,6 +22,7 @@ import com.galnetro.tiny.R;
 import com.h6ah4i.android.widget.advrecyclerview.draggable.DraggableItemAdapter;
 import com.h6ah4i.android.widget.advrecyclerview.draggable.ItemDraggableRange;
 import com.h6ah4i.android.widget.advrecyclerview.swipeable.SwipeableItemAdapter;
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.SwipeableItemConstants;
 import com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction;
 import com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultActionDefault;
 import com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultActionMoveToSwipedDirection;
@@ -195,9 +197,9 @@ class StationsAdapter extends RecyclerView.Adapter
 
     public int getSwipeFlags(BaseViewHolder holder, int position, int x, int y) {
         if (isInSwipeArea(holder, position, x, y)) {
-            return 0;
+            return SwipeableItemConstants.REACTION_CAN_NOT_SWIPE_ANY;
         } else {
-            return 8194;
+            return SwipeableItemConstants.REACTION_CAN_SWIPE_BOTH_H;
         }
     }
 
@@ -213,7 +215,7 @@ class StationsAdapter extends RecyclerView.Adapter
             return null;
         }
 
-        if (result == 2) {
+        if (result == SwipeableItemConstants.RESULT_SWIPED_LEFT) {
             return new AddFavoriteSwipeAction(this, position);
         } else {
             if (position != -1) {
@@ -434,11 +436,11 @@ class StationsAdapter extends RecyclerView.Adapter
             this.favorite = isFavorite;
             this.selected = isSelected;
 
-            stationRow.setBackgroundColor(isSelected ? selectedColor : 0xFF000000);
+            stationRow.setBackgroundColor(isSelected ? selectedColor : Color.BLACK);
 
             actionWrapper.setBackgroundColor(isFavorite ? favoriteBackground : normalBackground);
 
-            nameView.setTextColor(isSelected ? 0xFF000000 : 0xFFFFFFFF);
+            nameView.setTextColor(isSelected ? Color.BLACK : Color.WHITE);
 
             try {
                 Drawable drawable = DrawableLoader.loadDrawable(context, PictureLookup.getPictureName(station));

@@ -215,7 +215,7 @@ public class NowPlayingFragment extends BaseFragment implements NowPlayingView {
 	}
 
 	static boolean isScrollIdle(Pair pair) {
-		return ((Integer) pair.first).intValue() == 0;
+		return ((Integer) pair.first).intValue() == ViewPager.SCROLL_STATE_IDLE;
 	}
 
 	static boolean hasStations(NowPlayingFragment fragment, Integer position) {
