@@ -12,9 +12,9 @@ public class HomePresenterFactory {
         this.homeFragment = homeFragment;
     }
 
-    public HomePresenter providePresenter(Connector radio,
-                                          Commander settings,
-                                          NotificationCenter stations) {
-        return new HomePresenter(radio, settings, stations);
+    public HomePresenter providePresenter(Connector connector,
+                                          Commander commander,
+                                          NotificationCenter notificationCenter) {
+        return new HomePresenter(connector, commander, notificationCenter);
     }
 }

@@ -11,30 +11,30 @@ import javax.inject.Provider;
 public final class HomePresenterProvider implements Factory<HomePresenter> {
 
     private final HomePresenterFactory module;
-    private final Provider<Connector> radioProvider;
-    private final Provider<Commander> settingsProvider;
-    private final Provider<NotificationCenter> stationsProvider;
+    private final Provider<Connector> connectorProvider;
+    private final Provider<Commander> commanderProvider;
+    private final Provider<NotificationCenter> notificationCenterProvider;
 
     public HomePresenterProvider(HomePresenterFactory module,
-                                 Provider<Connector> radioProvider,
-                                 Provider<Commander> settingsProvider,
-                                 Provider<NotificationCenter> stationsProvider) {
+                                 Provider<Connector> connectorProvider,
+                                 Provider<Commander> commanderProvider,
+                                 Provider<NotificationCenter> notificationCenterProvider) {
         this.module = module;
-        this.radioProvider = radioProvider;
-        this.settingsProvider = settingsProvider;
-        this.stationsProvider = stationsProvider;
+        this.connectorProvider = connectorProvider;
+        this.commanderProvider = commanderProvider;
+        this.notificationCenterProvider = notificationCenterProvider;
     }
 
     public static HomePresenterProvider create(HomePresenterFactory module,
-                                               Provider<Connector> radioProvider,
-                                               Provider<Commander> settingsProvider,
-                                               Provider<NotificationCenter> stationsProvider) {
-        return new HomePresenterProvider(module, radioProvider, settingsProvider, stationsProvider);
+                                               Provider<Connector> connectorProvider,
+                                               Provider<Commander> commanderProvider,
+                                               Provider<NotificationCenter> notificationCenterProvider) {
+        return new HomePresenterProvider(module, connectorProvider, commanderProvider, notificationCenterProvider);
     }
 
     public HomePresenter providePresenter() {
         return Preconditions.checkNotNull(
-                module.providePresenter(radioProvider.get(), settingsProvider.get(), stationsProvider.get()),
+                module.providePresenter(connectorProvider.get(), commanderProvider.get(), notificationCenterProvider.get()),
             "Cannot return null from a non-@Nullable @Provides method");
     }
 
