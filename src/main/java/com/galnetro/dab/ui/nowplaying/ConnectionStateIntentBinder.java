@@ -15,8 +15,7 @@ final class ConnectionStateIntentBinder implements ViewIntentBinder {
     }
 
     @Override
-    public Observable bind(final MvpView arg) {
-        final NowPlayingView view = (NowPlayingView) arg;
-        return view.observePlaying();
+    public Observable bind(final MvpView view) {
+        return ((NowPlayingView) view).observePlaying();
     }
 }

@@ -16,7 +16,6 @@ public class NowPlayingPresenterModule {
     public NowPlayingPresenter providePresenter(FavoriteStationStore favoriteStationStore, DeviceManager deviceManager, Connector connector,
                                                 Commander commander, NotificationCenter notificationCenter) {
 
-        NowPlayingPresenter presenter = new NowPlayingPresenter(favoriteStationStore, deviceManager, connector, commander, notificationCenter);
-        return presenter;
+        return new NowPlayingPresenter(favoriteStationStore, deviceManager, connector, commander, notificationCenter);
     }
 }
