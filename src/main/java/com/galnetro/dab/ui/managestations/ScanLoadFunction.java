@@ -16,7 +16,7 @@ final class ScanLoadFunction implements Function {
   }
 
   @SuppressWarnings("checkstyle:TypeName")
-  public Object apply(Object useless) {
+  public Object apply(Object ignored) {
     return presenter.notificationCenter.getDabStatusObservable();
   }
 }

@@ -15,7 +15,7 @@ final class HasStationsFilter implements Predicate {
     }
 
     @Override
-    public boolean test(final Object arg) {
-        return NowPlayingFragment.hasStations(fragment, (Integer) arg);
+    public boolean test(final Object position) {
+        return NowPlayingFragment.hasStations(fragment, (Integer) position);
     }
 }

@@ -14,7 +14,7 @@ final class PairCreator implements BiFunction {
         return INSTANCE;
     }
 
-    @Override public Object apply(final Object t1, final Object t2) {
-        return new Pair<>((Integer) t1, (Station) t2);
+    @Override public Object apply(final Object scrollState, final Object station) {
+        return new Pair<>((Integer) scrollState, (Station) station);
     }
 }

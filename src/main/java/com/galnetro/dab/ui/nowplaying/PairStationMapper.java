@@ -14,7 +14,7 @@ final class PairStationMapper implements Function {
     }
 
     @Override
-    public Object apply(final Object arg) {
-        return NowPlayingFragment.stationOf((Pair) arg);
+    public Object apply(final Object pair) {
+        return NowPlayingFragment.stationOf((Pair) pair);
     }
 }

@@ -14,7 +14,7 @@ final class ScrollIdleFilter implements Predicate {
     }
 
     @Override
-    public boolean test(final Object arg) {
-        return NowPlayingFragment.isScrollIdle((Pair) arg);
+    public boolean test(final Object pair) {
+        return NowPlayingFragment.isScrollIdle((Pair) pair);
     }
 }

@@ -15,7 +15,7 @@ final class StationAtPositionMapper implements Function {
     }
 
     @Override
-    public Object apply(final Object arg) {
-        return NowPlayingFragment.stationAt(fragment, (Integer) arg);
+    public Object apply(final Object position) {
+        return NowPlayingFragment.stationAt(fragment, (Integer) position);
     }
 }

@@ -15,8 +15,8 @@ final class StationsLoadMapper implements Function {
     }
 
     @Override
-    public NowPlayingIntent.StationsLoadedIntent apply(final Object arg) {
-        final Optional stations = (Optional) arg;
+    public NowPlayingIntent.StationsLoadedIntent apply(final Object result) {
+        final Optional stations = (Optional) result;
         if(stations.isPresent()) {
             return new NowPlayingIntent.StationsLoadedIntent(false, (List) stations.get());
         } else {
