@@ -12,7 +12,7 @@ final class ProgressVolumeMapper implements Function {
   }
   
   @Override
-  public Object apply(Object volume) {
-    return MainActivity.toVolume((Integer) volume);
+  public Object apply(Object progress) {
+    return MainActivity.toVolume((Integer) progress);
   }
 }
