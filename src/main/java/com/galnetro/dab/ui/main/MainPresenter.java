@@ -20,18 +20,18 @@ class MainPresenter extends MviBasePresenter<MainView, MainViewState> {
     final MainActivity activity;
 
     final DeviceScanner scanner;
-    final NotificationCenter playbackRepository;
-    private final Commander volumeController;
-    final Connector deviceRepository;
+    final NotificationCenter notificationCenter;
+    private final Commander commander;
+    final Connector connector;
 
     private final CompositeDisposable disposables;
 
-    public MainPresenter(MainActivity activity, DeviceScanner deviceScanner, Connector repository, Commander volumeController, NotificationCenter playbackRepository) {
+    public MainPresenter(MainActivity activity, DeviceScanner deviceScanner, Connector connector, Commander commander, NotificationCenter notificationCenter) {
         this.activity = activity;
         this.scanner = deviceScanner;
-        this.playbackRepository = playbackRepository;
-        this.volumeController = volumeController;
-        this.deviceRepository = repository;
+        this.notificationCenter = notificationCenter;
+        this.commander = commander;
+        this.connector = connector;
         this.disposables = new CompositeDisposable();
     }
 
@@ -39,19 +39,19 @@ class MainPresenter extends MviBasePresenter<MainView, MainViewState> {
         return action.reduce(lastState);
     }
 
-    static void showVolume(Integer mute) {
+    static void logMute(Integer mute) {
         Crashlytics.log(Log.INFO, "MainPresenter", "Intent: Change mute to " + mute);
     }
 
-    static boolean isRelevantState(RxBleConnection.RxBleConnectionState state) {
+    static boolean isConnected(RxBleConnection.RxBleConnectionState state) {
         return state == RxBleConnection.RxBleConnectionState.CONNECTED;
     }
 
-    void handleConnectionState(RxBleConnection.RxBleConnectionState state) {
+    void logConnectState(RxBleConnection.RxBleConnectionState state) {
         Log.i("MainPresenter", "connectionStateObservable CONNECTs: " + state + this.toString());
     }
 
-    void handleState(RxBleConnection.RxBleConnectionState state) {
+    void logConnectFilterState(RxBleConnection.RxBleConnectionState state) {
         Log.i("MainPresenter", "connectionStateObservable filter CONNECTs: " + state + this.toString());
     }
 
@@ -59,21 +59,21 @@ class MainPresenter extends MviBasePresenter<MainView, MainViewState> {
     protected void bindIntents() {
         Log.i("MainPresenter", "bindIntents: " + this.toString());
         // Connection state changes
-        Observable scanInitialIntent = intent(ScanIntentSource.instance())
+        Observable connectionStateIntent = intent(ConnectionStateIntentSource.instance())
                 .subscribeOn(Schedulers.io())
-                .flatMap(ScanResultMapper.create(this))
-                .doOnNext(LogConnectionStateAction.instance())
+                .flatMap(ConnectionStatesMapper.create(this))
+                .doOnNext(ConnectionStateLogger.instance())
                 .map(ConnectionIntentMapper.instance());
 
         // Navigation Changes
-        Observable classInitialIntent = intent(ClassIntentSource.instance())
+        Observable classIntent = intent(ClassIntentSource.instance())
                 .subscribeOn(Schedulers.io())
                 .map(ClassIntentMapper.instance());
 
         // Volume state
-        Observable booleanInitialIntent = intent(BooleanIntentSource.instance())
+        Observable volumeStateIntent = intent(VolumeStateIntentSource.instance())
                 .subscribeOn(Schedulers.io())
-                .flatMap(BooleanIntentMapper.create(this))
+                .flatMap(VolumeStateMapper.create(this))
                 .map(VolumeIntentMapper.instance());
 
         disposables.add(activity.observeState()
@@ -85,10 +85,10 @@ class MainPresenter extends MviBasePresenter<MainView, MainViewState> {
                 .subscribe(ScanStopConsumer.create(this)));
 
         // Instant device scan
-        disposables.add(intent(MuteIntentSource.instance())
+        disposables.add(intent(ScanNowIntentSource.instance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(ScanInstantLogger.instance())
-                .doOnNext(MuteToggleConsumer.create(this))
+                .doOnNext(ScanNowConsumer.create(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe());
 
@@ -96,48 +96,48 @@ class MainPresenter extends MviBasePresenter<MainView, MainViewState> {
         disposables.add(intent(VolumeIntentSource.instance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(VolumeLogger.instance())
-                .doOnNext(VolumeSetter.create(volumeController))
+                .doOnNext(VolumeSetter.create(commander))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe());
 
         // Mute state
-        Observable scanStateInitialIntent = intent(ConnectionIntentSource.instance())
+        Observable muteStateIntent = intent(MuteStateIntentSource.instance())
                 .subscribeOn(Schedulers.io())
                 .flatMap(MuteStateMapper.create(this))
-                .map(VolumeMapper.instance());
+                .map(MuteIntentMapper.instance());
 
-        disposables.add(intent(FrequencyToAction.instance())
+        disposables.add(intent(MuteIntentSource.instance())
                 .subscribeOn(Schedulers.io())
-                .doOnNext(ShowVolumeConsumer.getInstance())
-                .doOnNext(VolumeSetConsumer.create(volumeController))
+                .doOnNext(MuteLogger.getInstance())
+                .doOnNext(MuteSetter.create(commander))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe());
 
         //Connection State Changes
-        disposables.add(deviceRepository.observeConnectionStates()
-                .doOnNext(ConnectionStateConsumer.create(this))
-                .filter(ConnectionStatePredicate.getInstance())
-                .doOnNext(StateHandlerConsumer.create(this))
+        disposables.add(connector.observeConnectionStates()
+                .doOnNext(LogConnectStateConsumer.create(this))
+                .filter(IsConnectedPredicate.getInstance())
+                .doOnNext(LogConnectFilterConsumer.create(this))
                 .subscribe(ShowNowPlayingConsumer.create(this),
                         ErrorReporter.instance()));
 
 
-        disposables.add(deviceRepository.observeConnectionStates()
+        disposables.add(connector.observeConnectionStates()
                 .doOnNext(LogDisconnectStateConsumer.create(this))
                 .filter(IsDisconnectedPredicate.instance())
                 .doOnNext(LogDisconnectFilterConsumer.create(this))
-                .subscribe(RefreshActivityConsumer.create(this),
+                .subscribe(NavigateHomeConsumer.create(this),
                         ErrorReporterFallback.instance()));
 
         Observable reducerObservable = Observable.merge(
                 (Iterable) Arrays.asList(
-                        scanInitialIntent,
-                        classInitialIntent,
-                        booleanInitialIntent,
-                        scanStateInitialIntent
+                        connectionStateIntent,
+                        classIntent,
+                        volumeStateIntent,
+                        muteStateIntent
                 ));
 
-        MainViewState initialMainViewState = new MainViewState.MainViewStateBuilder().setConnectionState(deviceRepository.getConnectionState()).build();
+        MainViewState initialMainViewState = new MainViewState.MainViewStateBuilder().setConnectionState(connector.getConnectionState()).build();
 
         Observable viewStateObservable = reducerObservable.observeOn(AndroidSchedulers.mainThread())
                 .scan(initialMainViewState, ViewStateReducerFunction.create(this))
@@ -151,7 +151,7 @@ class MainPresenter extends MviBasePresenter<MainView, MainViewState> {
     protected void unbindIntents() {
         super.unbindIntents();
         Log.i("MainPresenter", "unbindIntents: " + this.toString());
-        deviceRepository.disconnect();
+        connector.disconnect();
         disposables.clear();
     }
 }

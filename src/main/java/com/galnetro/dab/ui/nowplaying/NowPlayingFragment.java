@@ -93,9 +93,9 @@ public class NowPlayingFragment extends BaseFragment implements NowPlayingView {
 				renderBluetoothConnected();
 			} else if (state.isAux()) {
 				renderAuxConnected();
-			} else if (state.isDabSource()) {
+			} else if (state.isPhone()) {
 				renderPhoneConnected();
-			} else if (state.hasSourceFeature()) {
+			} else if (state.isSwitchable()) {
 				renderOtherConnected(state.getSource());
 			} else if (state.isDabRadio()) {
 				if (state.isScanning()) {
@@ -202,23 +202,23 @@ public class NowPlayingFragment extends BaseFragment implements NowPlayingView {
 	}
 
 	// Static helpers called by the function classes of the station and playing streams
-	static Station mapSource(Pair pair) {
+	static Station stationOf(Pair pair) {
 		return (Station) pair.second;
 	}
 
-	static Station mapActiveAnnouncement(NowPlayingFragment fragment, Integer position) {
+	static Station stationAt(NowPlayingFragment fragment, Integer position) {
 		return fragment.stationsAdapter.getStation(position.intValue());
 	}
 
-	static ObservableSource access$1100() {
+	static ObservableSource playingSignal() {
 		return Observable.just(Boolean.valueOf(true));
 	}
 
-	static boolean isSourceEmission(Pair pair) {
-		return ((Integer) pair.first).intValue() == 0;
+	static boolean isScrollIdle(Pair pair) {
+		return ((Integer) pair.first).intValue() == ViewPager.SCROLL_STATE_IDLE;
 	}
 
-	static boolean isActiveAnnouncement(NowPlayingFragment fragment, Integer position) {
+	static boolean hasStations(NowPlayingFragment fragment, Integer position) {
 		return fragment.stationsAdapter.getCount() != 0;
 	}
 
@@ -286,7 +286,7 @@ public class NowPlayingFragment extends BaseFragment implements NowPlayingView {
 
 	@Override
 	public Observable<Boolean> observePlaying() {
-		return Observable.defer(DefaultStateCallable.getInstance());
+		return Observable.defer(PlayingSignalCallable.getInstance());
 	}
 
 	@Override
@@ -295,12 +295,12 @@ public class NowPlayingFragment extends BaseFragment implements NowPlayingView {
 				RxViewPager.pageScrollStateChanges(stationsPager),
 				RxViewPager.pageSelections(stationsPager)
 						.skipInitialValue()
-						.filter(ActiveAnnouncementFilter.create(this))
-						.map(ActiveAnnouncementMapper.create(this)),
+						.filter(HasStationsFilter.create(this))
+						.map(StationAtPositionMapper.create(this)),
 				PairCreator.getInstance()
 		)
-				.filter(SourceEmissionFilter.getInstance())
-				.map(SourceMapper.getInstance());
+				.filter(ScrollIdleFilter.getInstance())
+				.map(PairStationMapper.getInstance());
 	}
 
 	@Override

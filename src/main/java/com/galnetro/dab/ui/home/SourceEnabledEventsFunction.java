@@ -1,0 +1,21 @@
+package com.galnetro.dab.ui.home;
+
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+import io.reactivex.Observable;
+
+final class SourceEnabledEventsFunction implements ViewIntentBinder {
+    private static final SourceEnabledEventsFunction INSTANCE = new SourceEnabledEventsFunction();
+
+    private SourceEnabledEventsFunction() {
+    }
+
+    public static ViewIntentBinder getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Observable bind(MvpView view) {
+        return ((HomeView) view).connectEvents();
+    }
+}

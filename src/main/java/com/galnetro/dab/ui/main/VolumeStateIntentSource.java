@@ -1,0 +1,20 @@
+package com.galnetro.dab.ui.main;
+
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+import io.reactivex.Observable;
+
+final class VolumeStateIntentSource implements ViewIntentBinder {
+  private static final VolumeStateIntentSource INSTANCE = new VolumeStateIntentSource();
+  
+  private VolumeStateIntentSource() {}
+  
+  public static ViewIntentBinder instance() {
+    return INSTANCE;
+  }
+  
+  @Override
+  public Observable bind(MvpView view) {
+    return ((MainView) view).actionIntents();
+  }
+}
