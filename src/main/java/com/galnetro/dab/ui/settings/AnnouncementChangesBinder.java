@@ -16,6 +16,6 @@ final class AnnouncementChangesBinder implements ViewIntentBinder {
 
   @Override
   public Observable bind(MvpView view) {
-    return ((SettingsViewModelContract) view).announcementChanges();
+    return ((SettingsViewModelContract) view).muteVolumeChanges();
   }
 }

@@ -17,6 +17,6 @@ final class DefaultIntentMapper implements ViewIntentBinder {
 
     @Override
     public Observable bind(MvpView view) {
-        return ((SettingsViewModelContract) view).enabledChanges();
+        return ((SettingsViewModelContract) view).loadIntent();
     }
 }

@@ -14,6 +14,6 @@ final class DefaultsProvider implements Callable {
 
   @Override
   public Object call() {
-    return SettingsFragment.enabledSource();
+    return SettingsFragment.loadIntentSource();
   }
 }

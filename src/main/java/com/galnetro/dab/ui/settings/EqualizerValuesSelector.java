@@ -16,6 +16,6 @@ final class EqualizerValuesSelector implements ViewIntentBinder {
 
     @Override
     public Observable bind(MvpView contract) {
-        return ((SettingsViewModelContract) contract).equalizerChanges();
+        return ((SettingsViewModelContract) contract).ledChanges();
     }
 }

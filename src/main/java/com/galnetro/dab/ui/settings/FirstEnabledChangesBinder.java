@@ -16,6 +16,6 @@ final class FirstEnabledChangesBinder implements ViewIntentBinder {
 
   @Override
   public Observable bind(MvpView view) {
-    return ((SettingsViewModelContract) view).enabledChanges();
+    return ((SettingsViewModelContract) view).loadIntent();
   }
 }

@@ -16,6 +16,6 @@ final class FrequencyChangesBinder implements ViewIntentBinder {
 
   @Override
   public Observable bind(MvpView view) {
-    return ((SettingsViewModelContract) view).frequencyChanges();
+    return ((SettingsViewModelContract) view).powerOnVolumeChanges();
   }
 }

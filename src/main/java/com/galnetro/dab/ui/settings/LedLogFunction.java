@@ -15,6 +15,6 @@ final class LedLogFunction implements Function {
 
     @Override
     public Object apply(Object obj) {
-        return SettingsFragment.middleFromProgress((Integer) obj);
+        return SettingsFragment.balanceFromProgress((Integer) obj);
     }
 }

@@ -16,6 +16,6 @@ final class LedOffSelector implements ViewIntentBinder {
 
     @Override
     public Observable bind(MvpView contract) {
-        return ((SettingsViewModelContract) contract).ledOffChanges();
+        return ((SettingsViewModelContract) contract).loudnessChanges();
     }
 }

@@ -16,6 +16,6 @@ final class LedOnSelector implements ViewIntentBinder {
 
     @Override
     public Observable bind(MvpView contract) {
-        return ((SettingsViewModelContract) contract).ledOnChanges();
+        return ((SettingsViewModelContract) contract).analogGainChanges();
     }
 }

@@ -328,7 +328,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 	}
 
     @Override
-    public Observable<Integer> balanceChanges() {
+    public Observable<Integer> bassChanges() {
         return RxSeekBar.changes(sbEqualizerBass)
                 .skipInitialValue()
                 .map(EffectApplyFunction.get())
@@ -336,7 +336,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
     }
 
     @Override
-    public Observable<Integer> bassChanges() {
+    public Observable<Integer> trebleChanges() {
         return RxSeekBar.changes(sbEqualizerTreble)
                 .skipInitialValue()
                 .map(StatusStreamFunction.get())
@@ -344,7 +344,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
     }
 
     @Override
-    public Observable<Integer> trebleChanges() {
+    public Observable<Integer> balanceChanges() {
         return RxSeekBar.changes(sbEqualizerMiddle)
                 .skipInitialValue()
                 .map(LedLogFunction.get())
@@ -357,28 +357,28 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 	}
 
     @Override
-    public Observable<Integer> ledOffChanges() {
+    public Observable<Integer> loudnessChanges() {
         return RxCompoundButton.checkedChanges(cbEqualizerLoudness)
                 .skipInitialValue()
                 .map(InitialStateFunction.get());
     }
 
     @Override
-    public Observable<int[]> equalizerChanges() {
-        Observable<int[]> leftChanges = RxSeekBar.changes(sbLedOff)
+    public Observable<int[]> ledChanges() {
+        Observable<int[]> ledOffChanges = RxSeekBar.changes(sbLedOff)
                 .skipInitialValue()
                 .map(BalanceSetFunction.create(this))
                 .debounce(300, TimeUnit.MILLISECONDS);
-        Observable<int[]> rightChanges = RxSeekBar.changes(sbLedOn)
+        Observable<int[]> ledOnChanges = RxSeekBar.changes(sbLedOn)
                 .skipInitialValue()
                 .map(FmModeFunction.create(this))
                 .debounce(300, TimeUnit.MILLISECONDS);
 
-        return Observable.merge(leftChanges, rightChanges);
+        return Observable.merge(ledOffChanges, ledOnChanges);
     }
 
     @Override
-    public Observable<Integer> ledOnChanges() {
+    public Observable<Integer> analogGainChanges() {
         return RxSeekBar.changes(sbAnalogeGain)
                 .skipInitialValue()
                 .map(AnnouncementLogFunction.get())
@@ -386,7 +386,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
     }
 
     @Override
-    public Observable<Integer> announcementChanges() {
+    public Observable<Integer> muteVolumeChanges() {
         return RxSeekBar.changes(volumeMuteSeekBar)
                 .skipInitialValue()
                 .map(FragmentLookupMapper.getInstance())
@@ -394,7 +394,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
     }
 
     @Override
-    public Observable<Integer> frequencyChanges() {
+    public Observable<Integer> powerOnVolumeChanges() {
         return RxSeekBar.changes(volumePowerOnSeekBar)
                 .skipInitialValue()
                 .map(FragmentIndexMapper.getInstance())
@@ -422,7 +422,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
         return progress - 12;
     }
 
-    static Integer middleFromProgress(Integer progress) {
+    static Integer balanceFromProgress(Integer progress) {
         return progress - 15;
     }
 
@@ -442,12 +442,12 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
         return new int[]{ledOff, sbLedOn.getProgress()};
     }
 
-    static ObservableSource enabledSource() {
+    static ObservableSource loadIntentSource() {
         return Observable.just(Boolean.valueOf(true));
     }
 
     @Override
-	public Observable<Integer> sourceChanges() {
+	public Observable<Integer> defaultConfigChanges() {
 		return defaultConfigSubject.hide();
 	}
 
@@ -556,13 +556,13 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 		tvEqualizerBassValue.setText(state.getBassLevel() + "dB");
 		tvEqualizerTrebleValue.setText(state.getTrebleLevel() + "dB");
 
-		int trebleLevel = state.getBalance();
-		int trebleMinValue = -15;
-		int trebleMaxValue = 15;
-		int trebleMinUiValue = -100;
-		int trebleMaxUiValue = 100;
-		int balanceString = (trebleLevel - trebleMaxValue) * trebleMinUiValue / (trebleMaxValue - trebleMinValue);
-		int balanceString2 = (trebleLevel - trebleMinValue) * trebleMaxUiValue / (trebleMaxValue - trebleMinValue);
+		int balance = state.getBalance();
+		int balanceMinValue = -15;
+		int balanceMaxValue = 15;
+		int balanceMinUiValue = -100;
+		int balanceMaxUiValue = 100;
+		int leftBalance = (balance - balanceMaxValue) * balanceMinUiValue / (balanceMaxValue - balanceMinValue);
+		int rightBalance = (balance - balanceMinValue) * balanceMaxUiValue / (balanceMaxValue - balanceMinValue);
 		tvEqualizerMiddleValue.setText(state.getBalance() + "");
 
 
@@ -681,7 +681,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 	}
 
 	@Override
-	public Observable<Boolean> enabledChanges() {
+	public Observable<Boolean> loadIntent() {
         return Observable.defer(DefaultsProvider.getInstance());
 	}
 

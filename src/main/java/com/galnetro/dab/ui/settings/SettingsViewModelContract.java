@@ -11,25 +11,25 @@ public interface SettingsViewModelContract extends MvpView {
 
     Observable<Integer> volumeLimitChanges();
 
-    Observable<Integer> balanceChanges();
-
     Observable<Integer> bassChanges();
 
     Observable<Integer> trebleChanges();
 
-    Observable<Integer> ledOffChanges();
+    Observable<Integer> balanceChanges();
 
-    Observable<int[]> equalizerChanges();
+    Observable<Integer> loudnessChanges();
 
-    Observable<Integer> ledOnChanges();
+    Observable<int[]> ledChanges();
 
-    Observable<Integer> announcementChanges();
+    Observable<Integer> analogGainChanges();
 
-    Observable<Integer> frequencyChanges();
+    Observable<Integer> muteVolumeChanges();
 
-    Observable<Integer> sourceChanges();
+    Observable<Integer> powerOnVolumeChanges();
+
+    Observable<Integer> defaultConfigChanges();
 
     Observable<FmMode> fmModeChanges();
 
-    Observable<Boolean> enabledChanges();
+    Observable<Boolean> loadIntent();
 }

@@ -16,6 +16,6 @@ final class SourceSelector implements ViewIntentBinder {
 
     @Override
     public Observable bind(MvpView contract) {
-        return ((SettingsViewModelContract) contract).sourceChanges();
+        return ((SettingsViewModelContract) contract).defaultConfigChanges();
     }
 }

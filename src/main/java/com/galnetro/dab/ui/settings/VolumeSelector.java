@@ -16,6 +16,6 @@ final class VolumeSelector implements ViewIntentBinder {
 
     @Override
     public Observable bind(MvpView contract) {
-        return ((SettingsViewModelContract) contract).enabledChanges();
+        return ((SettingsViewModelContract) contract).loadIntent();
     }
 }
