@@ -9,30 +9,30 @@ interface ConfigUpdate {
 
     SettingsViewState apply(SettingsViewState viewState);
 
-    final class FilterUpdate implements ConfigUpdate {
+    final class SourceUpdate implements ConfigUpdate {
 
-        private final Source filter;
+        private final Source source;
 
-        public FilterUpdate(final Source filter) {
-            this.filter = filter;
+        public SourceUpdate(final Source source) {
+            this.source = source;
         }
 
         @Override
         public SettingsViewState apply(final SettingsViewState viewState) {
-            return viewState.toBuilder().setSource(this.filter).build();
+            return viewState.toBuilder().setSource(this.source).build();
         }
     }
 
-    final class BooleanUpdate implements ConfigUpdate {
+    final class AnnouncementUpdate implements ConfigUpdate {
         private final boolean value;
 
-        public BooleanUpdate(boolean value) {
+        public AnnouncementUpdate(boolean value) {
             this.value = value;
         }
 
         @Override
         public SettingsViewState apply(final SettingsViewState viewState) {
-            return viewState.toBuilder().setMuted(this.value).build();
+            return viewState.toBuilder().setHasAnnouncement(this.value).build();
         }
     }
 
@@ -114,23 +114,23 @@ interface ConfigUpdate {
         }
     }
 
-    final class LedTimeoutUpdate implements ConfigUpdate {
+    final class LoudnessUpdate implements ConfigUpdate {
         private final int value;
 
-        public LedTimeoutUpdate(int value) {
+        public LoudnessUpdate(int value) {
             this.value = value;
         }
 
         @Override
         public SettingsViewState apply(final SettingsViewState viewState) {
-            return viewState.toBuilder().setLedTimeout(this.value).build();
+            return viewState.toBuilder().setLoudness(this.value).build();
         }
     }
 
-    final class LedBrightnessUpdate implements ConfigUpdate {
+    final class LedOnBrightnessUpdate implements ConfigUpdate {
         private final int value;
 
-        public LedBrightnessUpdate(int value) {
+        public LedOnBrightnessUpdate(int value) {
             this.value = value;
         }
 
@@ -153,36 +153,36 @@ interface ConfigUpdate {
         }
     }
 
-    final class SourceUpdate implements ConfigUpdate {
+    final class SourceCodeUpdate implements ConfigUpdate {
         private final int value;
 
-        public SourceUpdate(int value) {
+        public SourceCodeUpdate(int value) {
             this.value = value;
         }
 
         @Override
         public SettingsViewState apply(final SettingsViewState viewState) {
-            return viewState.toBuilder().setLedOffDelay(this.value).build();
+            return viewState.toBuilder().setSourceCode(this.value).build();
         }
     }
 
-    final class SizeUpdate implements ConfigUpdate {
+    final class AnalogGainUpdate implements ConfigUpdate {
         private final int value;
 
-        public SizeUpdate(int value) {
+        public AnalogGainUpdate(int value) {
             this.value = value;
         }
 
         @Override
         public SettingsViewState apply(final SettingsViewState viewState) {
-            return viewState.toBuilder().setLedOnDelay(this.value).build();
+            return viewState.toBuilder().setAnalogGain(this.value).build();
         }
     }
 
-    final class LimitUpdate implements ConfigUpdate {
+    final class EnabledAnnouncementUpdate implements ConfigUpdate {
         private final int value;
 
-        public LimitUpdate(int value) {
+        public EnabledAnnouncementUpdate(int value) {
             this.value = value;
         }
 
@@ -192,16 +192,16 @@ interface ConfigUpdate {
         }
     }
 
-    final class InputSourceUpdate implements ConfigUpdate {
-        private final FmMode source;
+    final class FmModeUpdate implements ConfigUpdate {
+        private final FmMode fmMode;
 
-        public InputSourceUpdate(FmMode source) {
-            this.source = source;
+        public FmModeUpdate(FmMode fmMode) {
+            this.fmMode = fmMode;
         }
 
         @Override
         public SettingsViewState apply(final SettingsViewState viewState) {
-            return viewState.toBuilder().setFmMode(this.source).build();
+            return viewState.toBuilder().setFmMode(this.fmMode).build();
         }
     }
 
@@ -218,10 +218,10 @@ interface ConfigUpdate {
         }
     }
 
-    final class StringUpdate implements ConfigUpdate {
+    final class AppVersionUpdate implements ConfigUpdate {
         private String text;
 
-        public StringUpdate(final String text) {
+        public AppVersionUpdate(final String text) {
             this.text = text;
         }
 
@@ -231,26 +231,26 @@ interface ConfigUpdate {
         }
     }
 
-    final class StationSettingsUpdate implements ConfigUpdate {
-        private final PayloadRecord s;
-        private final PayloadRecord d;
-        private final String str;
-        private final byte[] settingsTable;
+    final class DeviceInfoUpdate implements ConfigUpdate {
+        private final PayloadRecord radioVersion;
+        private final PayloadRecord dabVersion;
+        private final String serialVersion;
+        private final byte[] dabSignal;
 
-        public StationSettingsUpdate(PayloadRecord s, PayloadRecord d, String str, byte[] settingsTable) {
-            this.s = s;
-            this.d = d;
-            this.str = str;
-            this.settingsTable = settingsTable;
+        public DeviceInfoUpdate(PayloadRecord radioVersion, PayloadRecord dabVersion, String serialVersion, byte[] dabSignal) {
+            this.radioVersion = radioVersion;
+            this.dabVersion = dabVersion;
+            this.serialVersion = serialVersion;
+            this.dabSignal = dabSignal;
         }
 
         @Override
         public SettingsViewState apply(final SettingsViewState viewState) {
             return viewState.toBuilder()
-                    .setRadioVersion(this.s)
-                    .setDabVersion(this.d)
-                    .setSerialVersion(this.str)
-                    .setDabSignal(this.settingsTable)
+                    .setRadioVersion(this.radioVersion)
+                    .setDabVersion(this.dabVersion)
+                    .setSerialVersion(this.serialVersion)
+                    .setDabSignal(this.dabSignal)
                     .build();
         }
     }
@@ -268,10 +268,10 @@ interface ConfigUpdate {
         }
     }
 
-    final class SortUpdate implements ConfigUpdate {
+    final class LedOffBrightnessUpdate implements ConfigUpdate {
         private final int value;
 
-        public SortUpdate(int value) {
+        public LedOffBrightnessUpdate(int value) {
             this.value = value;
         }
 

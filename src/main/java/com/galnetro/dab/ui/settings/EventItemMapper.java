@@ -15,6 +15,6 @@ final class EventItemMapper implements Function {
 
   @Override
   public Object apply(Object obj) {
-    return new ConfigUpdate.InputSourceUpdate((FmMode) obj);
+    return new ConfigUpdate.FmModeUpdate((FmMode) obj);
   }
 }

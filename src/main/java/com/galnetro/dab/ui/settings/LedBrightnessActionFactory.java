@@ -14,6 +14,6 @@ final class LedBrightnessActionFactory implements Function {
 
     @Override
     public Object apply(final Object o) {
-        return new ConfigUpdate.LedBrightnessUpdate((Integer) o);
+        return new ConfigUpdate.LedOnBrightnessUpdate((Integer) o);
     }
 }

@@ -14,6 +14,6 @@ final class LedTimeoutActionFactory implements Function {
 
     @Override
     public Object apply(final Object o) {
-        return new ConfigUpdate.LedTimeoutUpdate((Integer) o);
+        return new ConfigUpdate.LoudnessUpdate((Integer) o);
     }
 }

@@ -14,6 +14,6 @@ final class LimitItemMapper implements Function {
 
   @Override
   public Object apply(Object obj) {
-    return new ConfigUpdate.LimitUpdate((Integer) obj);
+    return new ConfigUpdate.EnabledAnnouncementUpdate((Integer) obj);
   }
 }

@@ -15,6 +15,6 @@ final class MediaItemMapper implements Function {
 
   @Override
   public Object apply(Object obj) {
-    return new ConfigUpdate.FilterUpdate((Source) obj);
+    return new ConfigUpdate.SourceUpdate((Source) obj);
   }
 }

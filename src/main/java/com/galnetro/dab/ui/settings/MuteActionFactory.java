@@ -14,6 +14,6 @@ final class MuteActionFactory implements Function {
 
     @Override
     public Object apply(final Object o) {
-        return new ConfigUpdate.BooleanUpdate((Boolean) o);
+        return new ConfigUpdate.AnnouncementUpdate((Boolean) o);
     }
 }

@@ -578,17 +578,17 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 		sbLedOff.setProgress(state.getLedOffBrightness());
 		tvLedOnValue.setText(state.getLedOnBrightness() * 100 / 255 + "%");
 		tvLedOffValue.setText(state.getLedOffBrightness() * 100 / 255 + "%");
-		sbAnalogeGain.setProgress(state.getLedOnDelay() + 12);
-		tvAnalogeGainValue.setText(state.getLedOnDelay() + "dB");
-        cbEqualizerLoudness.setChecked((state.getLedTimeout() & 0x01) == 1);
+		sbAnalogeGain.setProgress(state.getAnalogGain() + 12);
+		tvAnalogeGainValue.setText(state.getAnalogGain() + "dB");
+        cbEqualizerLoudness.setChecked((state.getLoudness() & 0x01) == 1);
         Source source = state.getSource();
 		if (source != null && source != Source.MUTE) {
 			ivSpecificSource.setImageResource(source.getIconRes());
 			tvSpecificSource.setText(getString(source.getTitleRes()) + " settings");
 		}
-        sourceId = state.getLedOffDelay();
+        sourceId = state.getSourceCode();
         announcementsValue = state.getEnabledAnnouncement();
-		setAnnouncements.setVisibility(state.isMuted() ? View.VISIBLE : View.GONE);
+		setAnnouncements.setVisibility(state.hasAnnouncement() ? View.VISIBLE : View.GONE);
 	}
 
 	@OnClick

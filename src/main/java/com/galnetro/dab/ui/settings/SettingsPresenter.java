@@ -98,7 +98,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static ConfigUpdate createVersionUpdate(Boolean ignored) {
-        return new ConfigUpdate.StringUpdate("1.5.3");
+        return new ConfigUpdate.AppVersionUpdate("1.5.3");
     }
 
     static void applyEffect(SettingsPresenter presenter, Integer value) {

@@ -16,6 +16,6 @@ final class SettingsUpdateFactory implements Function4 {
 
     @Override
     public Object apply(Object s, Object d, Object str, Object settingsTable) {
-        return new ConfigUpdate.StationSettingsUpdate((PayloadRecord) s, (PayloadRecord) d, (String) str, (byte[]) settingsTable);
+        return new ConfigUpdate.DeviceInfoUpdate((PayloadRecord) s, (PayloadRecord) d, (String) str, (byte[]) settingsTable);
     }
 }

@@ -25,17 +25,17 @@ public class SettingsViewState {
     private final int powerOnVolume;
     private final int ledOffBrightness;
     private final int ledOnBrightness;
-    private final int ledOnDelay;
-    private final int ledOffDelay;
-    private final int ledTimeout;
+    private final int analogGain;
+    private final int sourceCode;
+    private final int loudness;
     private final int enabledAnnouncement;
-    private final boolean muted;
+    private final boolean hasAnnouncement;
 
     private SettingsViewState(RxBleConnection.RxBleConnectionState connectionState, Source source, int volume, PayloadRecord dabVersion,
             PayloadRecord radioVersion, String appVersion, String serialVersion, int frequency, byte[] dabSignal,
             FmMode fmMode, int volumeLimit, int muteVolume, int powerOnVolume, int bassLevel, int trebleLevel,
-            int balance, int ledOffBrightness, int ledOnBrightness, int ledOnDelay, int ledOffDelay, int ledTimeout,
-            int enabledAnnouncement, boolean muted) {
+            int balance, int ledOffBrightness, int ledOnBrightness, int analogGain, int sourceCode, int loudness,
+            int enabledAnnouncement, boolean hasAnnouncement) {
         this.connectionState = connectionState;
         this.source = source;
         this.volume = volume;
@@ -54,11 +54,11 @@ public class SettingsViewState {
         this.powerOnVolume = powerOnVolume;
         this.ledOffBrightness = ledOffBrightness;
         this.ledOnBrightness = ledOnBrightness;
-        this.ledOnDelay = ledOnDelay;
-        this.ledOffDelay = ledOffDelay;
-        this.ledTimeout = ledTimeout;
+        this.analogGain = analogGain;
+        this.sourceCode = sourceCode;
+        this.loudness = loudness;
         this.enabledAnnouncement = enabledAnnouncement;
-        this.muted = muted;
+        this.hasAnnouncement = hasAnnouncement;
     }
 
     public RxBleConnection.RxBleConnectionState getConnectionState() {
@@ -129,24 +129,24 @@ public class SettingsViewState {
         return ledOffBrightness;
     }
 
-    public int getLedOffDelay() {
-        return ledOffDelay;
+    public int getSourceCode() {
+        return sourceCode;
     }
 
-    public int getLedOnDelay() {
-        return ledOnDelay;
+    public int getAnalogGain() {
+        return analogGain;
     }
 
-    public int getLedTimeout() {
-        return ledTimeout;
+    public int getLoudness() {
+        return loudness;
     }
 
     public int getEnabledAnnouncement() {
         return enabledAnnouncement;
     }
 
-    public boolean isMuted() {
-        return muted;
+    public boolean hasAnnouncement() {
+        return hasAnnouncement;
     }
 
     public byte[] getDabSignal() {
@@ -233,16 +233,16 @@ public class SettingsViewState {
         if (ledOnBrightness != that.ledOnBrightness) {
             return false;
         }
-        if (ledOnDelay != that.ledOnDelay) {
+        if (analogGain != that.analogGain) {
             return false;
         }
-        if (ledOffDelay != that.ledOffDelay) {
+        if (sourceCode != that.sourceCode) {
             return false;
         }
-        if (ledTimeout != that.ledTimeout) {
+        if (loudness != that.loudness) {
             return false;
         }
-        if (muted != that.muted) {
+        if (hasAnnouncement != that.hasAnnouncement) {
             return false;
         }
         if (enabledAnnouncement != that.enabledAnnouncement) {
@@ -307,14 +307,14 @@ public class SettingsViewState {
         private int muteVolume;
         private int powerOnVolume;
         private int enabledAnnouncement;
-        private boolean muted;
+        private boolean hasAnnouncement;
         private Source source;
         private byte[] dabSignal;
         private int ledOffBrightness;
         private int ledOnBrightness;
-        private int ledOnDelay;
-        private int ledOffDelay;
-        private int ledTimeout;
+        private int analogGain;
+        private int sourceCode;
+        private int loudness;
 
         public Builder() {
             connectionState = RxBleConnection.RxBleConnectionState.DISCONNECTED;
@@ -333,7 +333,7 @@ public class SettingsViewState {
             powerOnVolume = 0;
             // -1 marks no announcement selected
             enabledAnnouncement = -1;
-            muted = false;
+            hasAnnouncement = false;
             source = Source.MUTE;
         }
 
@@ -355,11 +355,11 @@ public class SettingsViewState {
             powerOnVolume = viewState.getPowerOnVolume();
             ledOffBrightness = viewState.getLedOffBrightness();
             ledOnBrightness = viewState.getLedOnBrightness();
-            ledOnDelay = viewState.getLedOnDelay();
-            ledOffDelay = viewState.getLedOffDelay();
-            ledTimeout = viewState.getLedTimeout();
+            analogGain = viewState.getAnalogGain();
+            sourceCode = viewState.getSourceCode();
+            loudness = viewState.getLoudness();
             source = viewState.getSource();
-            muted = viewState.isMuted();
+            hasAnnouncement = viewState.hasAnnouncement();
             enabledAnnouncement = viewState.getEnabledAnnouncement();
         }
 
@@ -448,8 +448,8 @@ public class SettingsViewState {
             return this;
         }
 
-        public Builder setMuted(boolean muted) {
-            this.muted = muted;
+        public Builder setHasAnnouncement(boolean hasAnnouncement) {
+            this.hasAnnouncement = hasAnnouncement;
             return this;
         }
 
@@ -463,26 +463,26 @@ public class SettingsViewState {
             return this;
         }
 
-        public Builder setLedOnDelay(int ledOnDelay) {
-            this.ledOnDelay = ledOnDelay;
+        public Builder setAnalogGain(int analogGain) {
+            this.analogGain = analogGain;
             return this;
         }
 
-        public Builder setLedOffDelay(int ledOffDelay) {
-            this.ledOffDelay = ledOffDelay;
+        public Builder setSourceCode(int sourceCode) {
+            this.sourceCode = sourceCode;
             return this;
         }
 
-        public Builder setLedTimeout(int ledTimeout) {
-            this.ledTimeout = ledTimeout;
+        public Builder setLoudness(int loudness) {
+            this.loudness = loudness;
             return this;
         }
 
         public SettingsViewState build() {
             return new SettingsViewState(connectionState, source, volume, dabVersion, radioVersion, appVersion,
                     serialVersion, frequency, dabSignal, fmMode, volumeLimit, muteVolume, powerOnVolume, bassLevel,
-                    trebleLevel, balance, ledOffBrightness, ledOnBrightness, ledOnDelay, ledOffDelay, ledTimeout,
-                    enabledAnnouncement, muted);
+                    trebleLevel, balance, ledOffBrightness, ledOnBrightness, analogGain, sourceCode, loudness,
+                    enabledAnnouncement, hasAnnouncement);
         }
     }
 }

@@ -14,6 +14,6 @@ final class SizeItemMapper implements Function {
 
   @Override
   public Object apply(Object obj) {
-    return new ConfigUpdate.SizeUpdate((Integer) obj);
+    return new ConfigUpdate.AnalogGainUpdate((Integer) obj);
   }
 }

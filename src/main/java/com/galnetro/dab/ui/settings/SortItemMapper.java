@@ -14,6 +14,6 @@ final class SortItemMapper implements Function {
 
   @Override
   public Object apply(Object obj) {
-    return new ConfigUpdate.SortUpdate((Integer) obj);
+    return new ConfigUpdate.LedOffBrightnessUpdate((Integer) obj);
   }
 }

@@ -14,6 +14,6 @@ final class SourceActionFactory implements Function {
 
     @Override
     public Object apply(final Object o) {
-        return new ConfigUpdate.SourceUpdate((Integer) o);
+        return new ConfigUpdate.SourceCodeUpdate((Integer) o);
     }
 }
