@@ -15,6 +15,6 @@ final class AnnouncementToggleMapper implements Function {
 
     @Override
     public Object apply(final Object o) {
-        return SettingsPresenter.observeEffect(viewModel, (Boolean) o);
+        return SettingsPresenter.observeLoudness(viewModel, (Boolean) o);
     }
 }

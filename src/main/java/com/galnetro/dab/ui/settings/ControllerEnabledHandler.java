@@ -15,6 +15,6 @@ final class ControllerEnabledHandler implements Function {
 
   @Override
   public Object apply(Object obj) {
-    return SettingsPresenter.observeAudioSettings(this.controller, (Boolean) obj);
+    return SettingsPresenter.observeEnabledAnnouncement(this.controller, (Boolean) obj);
   }
 }

@@ -15,6 +15,6 @@ final class ControllerOptionHandler implements Function {
 
   @Override
   public Object apply(Object obj) {
-    return SettingsPresenter.observeMuted(this.controller, (Boolean) obj);
+    return SettingsPresenter.observeMuteVolume(this.controller, (Boolean) obj);
   }
 }

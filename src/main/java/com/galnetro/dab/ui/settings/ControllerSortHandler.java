@@ -15,6 +15,6 @@ final class ControllerSortHandler implements Function {
 
   @Override
   public Object apply(Object obj) {
-    return SettingsPresenter.observeBalanceSetting(this.controller, (Boolean) obj);
+    return SettingsPresenter.observeLedOffBrightness(this.controller, (Boolean) obj);
   }
 }

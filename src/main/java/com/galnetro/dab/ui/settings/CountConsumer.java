@@ -14,6 +14,6 @@ final class CountConsumer implements Consumer {
 
   @Override
   public void accept(Object obj) {
-    SettingsPresenter.logVolumeLimitSetting((Integer) obj);
+    SettingsPresenter.logVolumeLimit((Integer) obj);
   }
 }

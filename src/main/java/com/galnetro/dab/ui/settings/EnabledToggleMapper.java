@@ -15,6 +15,6 @@ final class EnabledToggleMapper implements Function {
 
     @Override
     public Object apply(final Object o) {
-        return SettingsPresenter.observeVolumeLimitSetting(viewModel, (Boolean) o);
+        return SettingsPresenter.observeSourceCode(viewModel, (Boolean) o);
     }
 }

@@ -15,6 +15,6 @@ final class LedOffConsumer implements Consumer {
 
     @Override
     public void accept(final Object o) {
-        SettingsPresenter.applyEffect(viewModel, (Integer) o);
+        SettingsPresenter.applyLoudness(viewModel, (Integer) o);
     }
 }

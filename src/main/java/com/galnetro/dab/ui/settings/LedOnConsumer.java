@@ -14,6 +14,6 @@ final class LedOnConsumer implements Consumer {
 
     @Override
     public void accept(final Object o) {
-        SettingsPresenter.logEffect((Integer) o);
+        SettingsPresenter.logLoudness((Integer) o);
     }
 }

@@ -15,6 +15,6 @@ final class MuteToggleMapper implements Function {
 
     @Override
     public Object apply(final Object o) {
-        return SettingsPresenter.observeLeds(viewModel, (Boolean) o);
+        return SettingsPresenter.observeLedOnBrightness(viewModel, (Boolean) o);
     }
 }

@@ -14,6 +14,6 @@ final class OrderConsumer implements Consumer {
 
   @Override
   public void accept(Object obj) {
-    SettingsPresenter.logBalanceSetting((Integer) obj);
+    SettingsPresenter.logMuteVolume((Integer) obj);
   }
 }

@@ -93,7 +93,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
         return state == RxBleConnection.RxBleConnectionState.CONNECTED;
     }
 
-    static ObservableSource observeEffect(SettingsPresenter presenter, Boolean ignored) {
+    static ObservableSource observeLoudness(SettingsPresenter presenter, Boolean ignored) {
         return presenter.settingsRepository.getLoudnessObservable();
     }
 
@@ -101,15 +101,15 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
         return new ConfigUpdate.AppVersionUpdate("1.5.3");
     }
 
-    static void applyEffect(SettingsPresenter presenter, Integer value) {
+    static void applyLoudness(SettingsPresenter presenter, Integer value) {
         presenter.audioEffects.enqueueMode(value);
     }
 
-    static void logEffect(Integer value) {
+    static void logLoudness(Integer value) {
         Crashlytics.log(Log.INFO, "SettingsPresenter", "Intent: Change Effect to " + value);
     }
 
-    static ObservableSource observeAudioSettings(SettingsPresenter presenter, Boolean ignored) {
+    static ObservableSource observeEnabledAnnouncement(SettingsPresenter presenter, Boolean ignored) {
         return presenter.settingsRepository.getIntObservable();
     }
 
@@ -129,11 +129,11 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
         Crashlytics.log(Log.INFO, "SettingsPresenter", "Intent: Change power on volume to " + value);
     }
 
-    static ObservableSource observeBalanceSetting(SettingsPresenter presenter, Boolean ignored) {
+    static ObservableSource observeLedOffBrightness(SettingsPresenter presenter, Boolean ignored) {
         return presenter.settingsRepository.getDampInfoObservable().map(DampInfo::getLedOffBrightness);
     }
 
-    static void logBalanceSetting(Integer value) {
+    static void logMuteVolume(Integer value) {
         Crashlytics.log(Log.INFO, "SettingsPresenter", "Intent: Change balance to " + value);
     }
 
@@ -161,11 +161,11 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
         Crashlytics.log(Log.INFO, "SettingsPresenter", "Intent: Change bass to " + value);
     }
 
-    static ObservableSource observeVolumeLimitSetting(SettingsPresenter presenter, Boolean ignored) {
+    static ObservableSource observeSourceCode(SettingsPresenter presenter, Boolean ignored) {
         return presenter.settingsRepository.getSourceObservable().map(source -> (int) source.getCode());
     }
 
-    static void logVolumeLimitSetting(Integer value) {
+    static void logVolumeLimit(Integer value) {
         Crashlytics.log(Log.INFO, "SettingsPresenter", "Intent: Change volumelimit to " + value);
     }
 
@@ -189,7 +189,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
         return presenter.tunerState.observeHasAnnouncement();
     }
 
-    static ObservableSource observeLeds(SettingsPresenter presenter, Boolean ignored) {
+    static ObservableSource observeLedOnBrightness(SettingsPresenter presenter, Boolean ignored) {
         return presenter.settingsRepository.getDampInfoObservable().map(DampInfo::getLedOnBrightness);
     }
 
@@ -201,7 +201,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
         return presenter.tunerState.observeConnectionStates();
     }
 
-    static ObservableSource observeMuted(SettingsPresenter presenter, Boolean ignored) {
+    static ObservableSource observeMuteVolume(SettingsPresenter presenter, Boolean ignored) {
         return presenter.settingsRepository.getDampInfoObservable().map(DampInfo::getMuteVolume);
     }
 
