@@ -16,6 +16,6 @@ final class BalanceChangesBinder implements ViewIntentBinder {
 
   @Override
   public Observable bind(MvpView view) {
-    return ((SettingsViewModelContract) view).bassChanges();
+    return ((SettingsViewModelContract) view).balanceChanges();
   }
 }

@@ -16,6 +16,6 @@ final class BassChangesBinder implements ViewIntentBinder {
 
   @Override
   public Observable bind(MvpView view) {
-    return ((SettingsViewModelContract) view).trebleChanges();
+    return ((SettingsViewModelContract) view).bassChanges();
   }
 }

@@ -243,11 +243,11 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 	}
 
 	private void bindRadioButtonClicks() {
-		RxView.clicks(euFmOutputForTiny).subscribe(FragmentRefreshConsumer.create(this));
-		RxView.clicks(offFmOutputForTiny).subscribe(FragmentUpdateConsumer.create(this));
-		RxView.clicks(usFmOutput).subscribe(DefaultConfigConsumer.create(this));
-		RxView.clicks(euFmOutput).subscribe(AudioResetConsumer.create(this));
-		RxView.clicks(offFmOutput).subscribe(ReduceConsumer.create(this));
+		RxView.clicks(euFmOutputForTiny).subscribe(EuFmOutputForTinyClickConsumer.create(this));
+		RxView.clicks(offFmOutputForTiny).subscribe(OffFmOutputForTinyClickConsumer.create(this));
+		RxView.clicks(usFmOutput).subscribe(UsFmOutputClickConsumer.create(this));
+		RxView.clicks(euFmOutput).subscribe(EuFmOutputClickConsumer.create(this));
+		RxView.clicks(offFmOutput).subscribe(OffFmOutputClickConsumer.create(this));
 	}
 
 	// Click handlers of the FM output radio buttons
@@ -323,7 +323,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 	public Observable<Integer> volumeLimitChanges() {
 		return RxSeekBar.changes(volumeSeekBarLimit)
 				.skipInitialValue()
-				.map(EffectLogFunction.get())
+				.map(VolumeLimitProgressMapper.get())
 				.debounce(300, TimeUnit.MILLISECONDS);
 	}
 
@@ -331,7 +331,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
     public Observable<Integer> bassChanges() {
         return RxSeekBar.changes(sbEqualizerBass)
                 .skipInitialValue()
-                .map(EffectApplyFunction.get())
+                .map(BassProgressMapper.get())
                 .debounce(300, TimeUnit.MILLISECONDS);
     }
 
@@ -339,7 +339,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
     public Observable<Integer> trebleChanges() {
         return RxSeekBar.changes(sbEqualizerTreble)
                 .skipInitialValue()
-                .map(StatusStreamFunction.get())
+                .map(TrebleProgressMapper.get())
                 .debounce(300, TimeUnit.MILLISECONDS);
     }
 
@@ -347,7 +347,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
     public Observable<Integer> balanceChanges() {
         return RxSeekBar.changes(sbEqualizerMiddle)
                 .skipInitialValue()
-                .map(LedLogFunction.get())
+                .map(BalanceProgressMapper.get())
                 .debounce(300, TimeUnit.MILLISECONDS);
     }
 
@@ -360,18 +360,18 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
     public Observable<Integer> loudnessChanges() {
         return RxCompoundButton.checkedChanges(cbEqualizerLoudness)
                 .skipInitialValue()
-                .map(InitialStateFunction.get());
+                .map(LoudnessFlagMapper.get());
     }
 
     @Override
     public Observable<int[]> ledChanges() {
         Observable<int[]> ledOffChanges = RxSeekBar.changes(sbLedOff)
                 .skipInitialValue()
-                .map(BalanceSetFunction.create(this))
+                .map(LedOffLevelsMapper.create(this))
                 .debounce(300, TimeUnit.MILLISECONDS);
         Observable<int[]> ledOnChanges = RxSeekBar.changes(sbLedOn)
                 .skipInitialValue()
-                .map(FmModeFunction.create(this))
+                .map(LedOnLevelsMapper.create(this))
                 .debounce(300, TimeUnit.MILLISECONDS);
 
         return Observable.merge(ledOffChanges, ledOnChanges);
@@ -381,7 +381,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
     public Observable<Integer> analogGainChanges() {
         return RxSeekBar.changes(sbAnalogeGain)
                 .skipInitialValue()
-                .map(AnnouncementLogFunction.get())
+                .map(AnalogGainProgressMapper.get())
                 .debounce(300, TimeUnit.MILLISECONDS);
     }
 
@@ -389,7 +389,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
     public Observable<Integer> muteVolumeChanges() {
         return RxSeekBar.changes(volumeMuteSeekBar)
                 .skipInitialValue()
-                .map(FragmentLookupMapper.getInstance())
+                .map(MuteVolumeProgressMapper.getInstance())
                 .debounce(300, TimeUnit.MILLISECONDS);
     }
 
@@ -397,7 +397,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
     public Observable<Integer> powerOnVolumeChanges() {
         return RxSeekBar.changes(volumePowerOnSeekBar)
                 .skipInitialValue()
-                .map(FragmentIndexMapper.getInstance())
+                .map(PowerOnVolumeProgressMapper.getInstance())
                 .debounce(300, TimeUnit.MILLISECONDS);
     }
 
@@ -682,7 +682,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 
 	@Override
 	public Observable<Boolean> loadIntent() {
-        return Observable.defer(DefaultsProvider.getInstance());
+        return Observable.defer(LoadIntentCallable.getInstance());
 	}
 
 }

@@ -42,7 +42,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
 
     // Combines the device info streams into a single update once connected
     static ObservableSource observeDeviceInfo(SettingsPresenter presenter, RxBleConnection.RxBleConnectionState state) {
-        return Observable.combineLatest(presenter.settingsRepository.getDbpFirmwareObservable(), presenter.settingsRepository.getTunerFirmwareObservable(), presenter.deviceConnection.observeDeviceName(), presenter.settingsRepository.getSlsObservable(), SettingsUpdateFactory.getInstance());
+        return Observable.combineLatest(presenter.settingsRepository.getDbpFirmwareObservable(), presenter.settingsRepository.getTunerFirmwareObservable(), presenter.deviceConnection.observeDeviceName(), presenter.settingsRepository.getSlsObservable(), DeviceInfoUpdateFactory.getInstance());
     }
 
     static ObservableSource observeSource(SettingsPresenter presenter, Boolean ignored) {
@@ -220,63 +220,63 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     @Override
     protected void bindIntents() {
         Log.i("SettingsPresenter", "bindIntents");
-        Observable powerOnChanges = intent(DefaultIntentMapper.get()).subscribeOn(Schedulers.io()).flatMap(ControllerSwitchSetter.create(this)).map(AdapterItemMapper.getInstance());
-        Observable balanceSettings = intent(SixthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerPreferenceHandler.create(this)).map(OrderItemMapper.getInstance());
-        Observable announcementChanges = intent(PowerSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(AnnouncementToggleMapper.create(this)).map(LedTimeoutActionFactory.getInstance());
-        Observable audioEffectsChanges = intent(SettingsIntentMapper.get()).subscribeOn(Schedulers.io()).map(BooleanSettingMapper.getInstance());
-        Observable powerSettings = intent(FirstEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerBooleanSetter.create(this)).map(EventItemMapper.getInstance());
-        Observable settingsChanges3 = intent(SecondEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerFlagSetter.create(this)).filter(AdapterEventPredicate.getInstance()).flatMap(ControllerEventHandler.create(this));
+        Observable powerOnChanges = intent(ConnectionStateLoadIntentBinder.get()).subscribeOn(Schedulers.io()).flatMap(ConnectionStateObservableFunction.create(this)).map(ConnectionStateUpdateMapper.getInstance());
+        Observable balanceSettings = intent(BassLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(BassObservableFunction.create(this)).map(BassLevelUpdateMapper.getInstance());
+        Observable announcementChanges = intent(LoudnessLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(LoudnessObservableFunction.create(this)).map(LoudnessUpdateMapper.getInstance());
+        Observable audioEffectsChanges = intent(AppVersionLoadIntentBinder.get()).subscribeOn(Schedulers.io()).map(AppVersionUpdateMapper.getInstance());
+        Observable powerSettings = intent(FmModeLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(FmModeObservableFunction.create(this)).map(FmModeUpdateMapper.getInstance());
+        Observable settingsChanges3 = intent(DeviceInfoLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ConnectionChangesObservableFunction.create(this)).filter(IsConnectedPredicate.getInstance()).flatMap(DeviceInfoObservableFunction.create(this));
         CompositeDisposable disposables = this.subscriptions;
-        Observable k = intent(VolumeChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(IntegerConsumerOne.getInstance());
+        Observable k = intent(VolumeChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(VolumeLogConsumer.getInstance());
         Commander commander = this.audioEffects;
-        disposables.add(k.doOnNext(RepositoryIntWriter.create(commander)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        disposables.add(k.doOnNext(VolumeWriter.create(commander)).observeOn(AndroidSchedulers.mainThread()).subscribe());
         CompositeDisposable disposables2 = this.subscriptions;
-        Observable soundOrderSettings = intent(FmModeChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(ControllerEventConsumer.getInstance());
+        Observable soundOrderSettings = intent(FmModeChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(FmModeLogConsumer.getInstance());
         Commander commander2 = this.audioEffects;
-        disposables2.add(soundOrderSettings.doOnNext(RepositoryEventWriter.create(commander2)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        Observable logonData = intent(ThirdEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerBooleanSetter2.create(this)).doOnNext(ControllerMediaConsumer.getInstance()).map(MediaItemMapper.getInstance());
-        Observable audioEffectsBalanceChanges = intent(FourthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerToggleHandler.create(this)).doOnNext(IndexConsumer.getInstance()).map(IndexItemMapper.getInstance());
+        disposables2.add(soundOrderSettings.doOnNext(FmModeWriter.create(commander2)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable logonData = intent(SourceLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(SourceObservableFunction.create(this)).doOnNext(SourceLogConsumer.getInstance()).map(SourceUpdateMapper.getInstance());
+        Observable audioEffectsBalanceChanges = intent(VolumeLimitLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(VolumeLimitObservableFunction.create(this)).doOnNext(NewVolumeLimitLogConsumer.getInstance()).map(VolumeLimitUpdateMapper.getInstance());
         CompositeDisposable disposables3 = this.subscriptions;
-        Observable k3 = intent(VolumeLimitChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(CountConsumer.getInstance());
+        Observable k3 = intent(VolumeLimitChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(VolumeLimitLogConsumer.getInstance());
         Commander commander3 = this.audioEffects;
-        disposables3.add(k3.doOnNext(RepositoryIdWriter.create(commander3)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        Observable audioEffectsSettings = intent(FifthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerSettingHandler.create(this)).map(IntegerItemMapper.getInstance());
+        disposables3.add(k3.doOnNext(VolumeLimitWriter.create(commander3)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable audioEffectsSettings = intent(TrebleLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(TrebleObservableFunction.create(this)).map(TrebleLevelUpdateMapper.getInstance());
         CompositeDisposable disposables4 = this.subscriptions;
-        Observable k5 = intent(BalanceChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(PositionConsumer.getInstance());
+        Observable k5 = intent(BassChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(BassLogConsumer.getInstance());
         Commander commander4 = this.audioEffects;
-        disposables4.add(k5.doOnNext(RepositoryRemover.create(commander4)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        Observable balanceEffectsSettings = intent(SeventhEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerStateHandler.create(this)).map(PositionItemMapper.getInstance());
+        disposables4.add(k5.doOnNext(BassWriter.create(commander4)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable balanceEffectsSettings = intent(PowerOnVolumeLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(PowerOnVolumeObservableFunction.create(this)).map(PowerOnVolumeUpdateMapper.getInstance());
         CompositeDisposable disposables5 = this.subscriptions;
-        Observable k2 = intent(BassChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(LevelConsumer.getInstance());
+        Observable k2 = intent(TrebleChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(TrebleLogConsumer.getInstance());
         Commander commander5 = this.audioEffects;
-        disposables5.add(k2.doOnNext(RepositoryLevelWriter.create(commander5)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        Observable tunerSettings = intent(EighthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerOptionHandler.create(this)).map(CountItemMapper.getInstance());
+        disposables5.add(k2.doOnNext(TrebleWriter.create(commander5)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable tunerSettings = intent(MuteVolumeLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(MuteVolumeObservableFunction.create(this)).map(MuteVolumeUpdateMapper.getInstance());
         CompositeDisposable disposables6 = this.subscriptions;
-        Observable k7 = intent(TrebleChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(SizeConsumer.getInstance());
+        Observable k7 = intent(BalanceChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(BalanceLogConsumer.getInstance());
         Commander commander6 = this.audioEffects;
-        disposables6.add(k7.doOnNext(RepositorySizeWriter.create(commander6)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        Observable loginInfo = intent(NinthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerVisibilityHandler.create(this)).map(SizeItemMapper.getInstance());
+        disposables6.add(k7.doOnNext(BalanceWriter.create(commander6)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable loginInfo = intent(AnalogGainLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(AnalogGainObservableFunction.create(this)).map(AnalogGainUpdateMapper.getInstance());
         CompositeDisposable disposables7 = this.subscriptions;
-        Observable k6 = intent(AnnouncementChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(OrderConsumer.getInstance());
+        Observable k6 = intent(MuteVolumeChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(MuteVolumeLogConsumer.getInstance());
         Commander commander7 = this.audioEffects;
-        disposables7.add(k6.doOnNext(RepositoryOrderWriter.create(commander7)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        Observable eventInfo = intent(TenthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerEnabledHandler.create(this)).map(LimitItemMapper.getInstance());
+        disposables7.add(k6.doOnNext(MuteVolumeWriter.create(commander7)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable eventInfo = intent(EnabledAnnouncementLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(EnabledAnnouncementObservableFunction.create(this)).map(EnabledAnnouncementUpdateMapper.getInstance());
         CompositeDisposable disposables8 = this.subscriptions;
-        Observable k4 = intent(FrequencyChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(LimitConsumer.getInstance());
+        Observable k4 = intent(PowerOnVolumeChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(PowerOnVolumeLogConsumer.getInstance());
         Commander commander8 = this.audioEffects;
-        disposables8.add(k4.doOnNext(RepositoryLimitWriter.create(commander8)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        Observable favoriteSettings = intent(EleventhEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerSortHandler.create(this)).map(SortItemMapper.getInstance());
-        Observable tunerChanges = intent(EnabledSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(PowerToggleMapper.create(this)).map(BalanceActionFactory.getInstance());
-        this.subscriptions.add(intent(EqualizerValuesSelector.getInstance()).subscribeOn(Schedulers.io()).doOnNext(EqualizerClearConsumer.getInstance()).doOnNext(EqualizerConsumer.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        Observable bandChanges = intent(MuteSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(MuteToggleMapper.create(this)).map(LedBrightnessActionFactory.getInstance());
-        Observable audienceChanges = intent(LedSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(LedToggleMapper.create(this)).map(VolumeActionFactory.getInstance());
-        this.subscriptions.add(intent(LedOnSelector.getInstance()).subscribeOn(Schedulers.io()).doOnNext(BassConsumer.getInstance()).doOnNext(TrebleConsumer.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        Observable major = intent(AnnouncementSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(BalanceToggleMapper.create(this)).map(FrequencyActionFactory.getInstance());
-        Observable categoryChanges = intent(VolumeSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(EnabledToggleMapper.create(this)).map(SourceActionFactory.getInstance());
-        Observable constellationChanges = intent(BalanceSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(VolumeToggleMapper.create(this)).doOnNext(PowerOnConsumer.getInstance()).map(MuteActionFactory.getInstance());
-        this.subscriptions.add(intent(LedOffSelector.getInstance()).subscribeOn(Schedulers.io()).doOnNext(LedOnConsumer.getInstance()).doOnNext(LedOffConsumer.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        this.subscriptions.add(intent(SourceSelector.getInstance()).subscribeOn(Schedulers.io()).doOnNext(BalanceConsumer.getInstance()).doOnNext(VolumeLimitConsumer.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        subscribeViewState(Observable.merge((Iterable) Arrays.asList(new Observable[]{powerOnChanges, balanceSettings, announcementChanges, audioEffectsChanges, logonData, settingsChanges3, powerSettings, audioEffectsBalanceChanges, loginInfo, audioEffectsSettings, balanceEffectsSettings, tunerSettings, eventInfo, favoriteSettings, tunerChanges, bandChanges, audienceChanges, major, categoryChanges, constellationChanges})).observeOn(AndroidSchedulers.mainThread()).scan(new SettingsViewState.Builder().setConnectionState(tunerState.getConnectionState()).setFrequency(settingsRepository.getOpMode()).setVolume(settingsRepository.getVolumeState()).setDabSignal(new byte[0]).setDabVersion(settingsRepository.getTunerFirmware()).setRadioVersion(settingsRepository.getDbpFirmware()).setBassLevel(settingsRepository.getBassValue()).setTrebleLevel(settingsRepository.getTrebleValue()).setBalance(settingsRepository.getBalanceValue()).build(), StateReducerFunction.create(this)).distinctUntilChanged().doOnNext(StateLogConsumer.get()), SettingsWriteConsumer.getInstance());
+        disposables8.add(k4.doOnNext(PowerOnVolumeWriter.create(commander8)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable favoriteSettings = intent(LedOffBrightnessLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(LedOffBrightnessObservableFunction.create(this)).map(LedOffBrightnessUpdateMapper.getInstance());
+        Observable tunerChanges = intent(BalanceLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(BalanceObservableFunction.create(this)).map(BalanceUpdateMapper.getInstance());
+        this.subscriptions.add(intent(LedChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(LedLogConsumer.getInstance()).doOnNext(LedWriter.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable bandChanges = intent(LedOnBrightnessLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(LedOnBrightnessObservableFunction.create(this)).map(LedOnBrightnessUpdateMapper.getInstance());
+        Observable audienceChanges = intent(VolumeLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(VolumeObservableFunction.create(this)).map(VolumeUpdateMapper.getInstance());
+        this.subscriptions.add(intent(AnalogGainChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(AnalogGainLogConsumer.getInstance()).doOnNext(AnalogGainWriter.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable major = intent(FrequencyLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(FrequencyObservableFunction.create(this)).map(FrequencyUpdateMapper.getInstance());
+        Observable categoryChanges = intent(SourceCodeLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(SourceCodeObservableFunction.create(this)).map(SourceCodeUpdateMapper.getInstance());
+        Observable constellationChanges = intent(AnnouncementLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(AnnouncementObservableFunction.create(this)).doOnNext(AnnouncementLogConsumer.getInstance()).map(AnnouncementUpdateMapper.getInstance());
+        this.subscriptions.add(intent(LoudnessChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(LoudnessLogConsumer.getInstance()).doOnNext(LoudnessWriter.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        this.subscriptions.add(intent(DefaultConfigChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(DefaultConfigLogConsumer.getInstance()).doOnNext(DefaultConfigWriter.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        subscribeViewState(Observable.merge((Iterable) Arrays.asList(new Observable[]{powerOnChanges, balanceSettings, announcementChanges, audioEffectsChanges, logonData, settingsChanges3, powerSettings, audioEffectsBalanceChanges, loginInfo, audioEffectsSettings, balanceEffectsSettings, tunerSettings, eventInfo, favoriteSettings, tunerChanges, bandChanges, audienceChanges, major, categoryChanges, constellationChanges})).observeOn(AndroidSchedulers.mainThread()).scan(new SettingsViewState.Builder().setConnectionState(tunerState.getConnectionState()).setFrequency(settingsRepository.getOpMode()).setVolume(settingsRepository.getVolumeState()).setDabSignal(new byte[0]).setDabVersion(settingsRepository.getTunerFirmware()).setRadioVersion(settingsRepository.getDbpFirmware()).setBassLevel(settingsRepository.getBassValue()).setTrebleLevel(settingsRepository.getTrebleValue()).setBalance(settingsRepository.getBalanceValue()).build(), StateReducerFunction.create(this)).distinctUntilChanged().doOnNext(StateLogConsumer.get()), ViewStateRenderer.getInstance());
 
     }
 

@@ -16,6 +16,6 @@ final class TrebleChangesBinder implements ViewIntentBinder {
 
   @Override
   public Observable bind(MvpView view) {
-    return ((SettingsViewModelContract) view).balanceChanges();
+    return ((SettingsViewModelContract) view).trebleChanges();
   }
 }

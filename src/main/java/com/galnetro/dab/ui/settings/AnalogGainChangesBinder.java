@@ -1,0 +1,21 @@
+package com.galnetro.dab.ui.settings;
+
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+import io.reactivex.Observable;
+
+final class AnalogGainChangesBinder implements ViewIntentBinder {
+    private static final AnalogGainChangesBinder INSTANCE = new AnalogGainChangesBinder();
+
+    private AnalogGainChangesBinder() {
+    }
+
+    public static ViewIntentBinder getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Observable bind(MvpView contract) {
+        return ((SettingsViewModelContract) contract).analogGainChanges();
+    }
+}

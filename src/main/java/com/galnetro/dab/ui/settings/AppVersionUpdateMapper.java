@@ -1,0 +1,19 @@
+package com.galnetro.dab.ui.settings;
+
+import io.reactivex.functions.Function;
+
+final class AppVersionUpdateMapper implements Function {
+  private static final AppVersionUpdateMapper INSTANCE = new AppVersionUpdateMapper();
+
+  private AppVersionUpdateMapper() {
+  }
+
+  public static Function getInstance() {
+    return INSTANCE;
+  }
+
+  @Override
+  public Object apply(Object obj) {
+    return SettingsPresenter.createVersionUpdate((Boolean) obj);
+  }
+}

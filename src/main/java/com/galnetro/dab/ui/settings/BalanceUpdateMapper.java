@@ -1,0 +1,19 @@
+package com.galnetro.dab.ui.settings;
+
+import io.reactivex.functions.Function;
+
+final class BalanceUpdateMapper implements Function {
+    private static final BalanceUpdateMapper INSTANCE = new BalanceUpdateMapper();
+
+    private BalanceUpdateMapper() {
+    }
+
+    public static Function getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Object apply(final Object o) {
+        return new ConfigUpdate.BalanceUpdate((Integer) o);
+    }
+}

@@ -1,0 +1,21 @@
+package com.galnetro.dab.ui.settings;
+
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+import io.reactivex.Observable;
+
+final class DefaultConfigChangesBinder implements ViewIntentBinder {
+    private static final DefaultConfigChangesBinder INSTANCE = new DefaultConfigChangesBinder();
+
+    private DefaultConfigChangesBinder() {
+    }
+
+    public static ViewIntentBinder getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Observable bind(MvpView contract) {
+        return ((SettingsViewModelContract) contract).defaultConfigChanges();
+    }
+}

@@ -1,0 +1,19 @@
+package com.galnetro.dab.ui.settings;
+
+import io.reactivex.functions.Function;
+
+final class FrequencyUpdateMapper implements Function {
+    private static final FrequencyUpdateMapper INSTANCE = new FrequencyUpdateMapper();
+
+    private FrequencyUpdateMapper() {
+    }
+
+    public static Function getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Object apply(final Object o) {
+        return new ConfigUpdate.FrequencyUpdate((Integer) o);
+    }
+}

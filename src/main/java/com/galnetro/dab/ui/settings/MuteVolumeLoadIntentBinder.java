@@ -1,0 +1,21 @@
+package com.galnetro.dab.ui.settings;
+
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+import io.reactivex.Observable;
+
+final class MuteVolumeLoadIntentBinder implements ViewIntentBinder {
+  private static final MuteVolumeLoadIntentBinder INSTANCE = new MuteVolumeLoadIntentBinder();
+
+  private MuteVolumeLoadIntentBinder() {
+  }
+
+  public static ViewIntentBinder getInstance() {
+    return INSTANCE;
+  }
+
+  @Override
+  public Observable bind(MvpView view) {
+    return ((SettingsViewModelContract) view).loadIntent();
+  }
+}

@@ -1,0 +1,19 @@
+package com.galnetro.dab.ui.settings;
+
+import io.reactivex.functions.Function;
+
+final class PowerOnVolumeProgressMapper implements Function {
+    private static final PowerOnVolumeProgressMapper INSTANCE = new PowerOnVolumeProgressMapper();
+
+    private PowerOnVolumeProgressMapper() {
+    }
+
+    public static Function getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Object apply(Object o) {
+        return SettingsFragment.powerOnVolumeFromProgress((Integer) o);
+    }
+}

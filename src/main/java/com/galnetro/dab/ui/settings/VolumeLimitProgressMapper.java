@@ -1,0 +1,20 @@
+package com.galnetro.dab.ui.settings;
+
+import io.reactivex.functions.Function;
+
+final class VolumeLimitProgressMapper implements Function {
+    private static final VolumeLimitProgressMapper INSTANCE = new VolumeLimitProgressMapper();
+
+    private VolumeLimitProgressMapper() {
+
+    }
+
+    public static Function get() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        return SettingsFragment.volumeLimitFromProgress((Integer) obj);
+    }
+}

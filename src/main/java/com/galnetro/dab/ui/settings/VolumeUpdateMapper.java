@@ -1,0 +1,19 @@
+package com.galnetro.dab.ui.settings;
+
+import io.reactivex.functions.Function;
+
+final class VolumeUpdateMapper implements Function {
+    private static final VolumeUpdateMapper INSTANCE = new VolumeUpdateMapper();
+
+    private VolumeUpdateMapper() {
+    }
+
+    public static Function getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Object apply(final Object o) {
+        return new ConfigUpdate.VolumeUpdate((Integer) o);
+    }
+}
