@@ -10,26 +10,26 @@ import javax.inject.Provider;
 
 public final class AnnouncementPresenterProvider implements Factory<AnnouncementPresenter> {
   private final CommonUiFactory module;
-  private final Provider<FavoriteStationStore> services;
-  private final Provider<NotificationCenter> settings;
-  private final Provider<Commander> connectionState;
+  private final Provider<FavoriteStationStore> favoriteStationStoreProvider;
+  private final Provider<NotificationCenter> notificationCenterProvider;
+  private final Provider<Commander> commanderProvider;
 
   public AnnouncementPresenterProvider(CommonUiFactory module,
-      Provider<FavoriteStationStore> services, Provider<NotificationCenter> settings,
-      Provider<Commander> connectionState) {
+      Provider<FavoriteStationStore> favoriteStationStoreProvider, Provider<NotificationCenter> notificationCenterProvider,
+      Provider<Commander> commanderProvider) {
     this.module = module;
-    this.services = services;
-    this.settings = settings;
-    this.connectionState = connectionState;
+    this.favoriteStationStoreProvider = favoriteStationStoreProvider;
+    this.notificationCenterProvider = notificationCenterProvider;
+    this.commanderProvider = commanderProvider;
   }
 
   @Override public AnnouncementPresenter get() {
-    return Preconditions.checkNotNull(module.createAnnouncementPresenter(services.get(), settings.get(), connectionState.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createAnnouncementPresenter(favoriteStationStoreProvider.get(), notificationCenterProvider.get(), commanderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static AnnouncementPresenterProvider create(CommonUiFactory module,
-      Provider<FavoriteStationStore> services, Provider<NotificationCenter> settings,
-      Provider<Commander> connectionState) {
-    return new AnnouncementPresenterProvider(module, services, settings, connectionState);
+      Provider<FavoriteStationStore> favoriteStationStoreProvider, Provider<NotificationCenter> notificationCenterProvider,
+      Provider<Commander> commanderProvider) {
+    return new AnnouncementPresenterProvider(module, favoriteStationStoreProvider, notificationCenterProvider, commanderProvider);
   }
 }

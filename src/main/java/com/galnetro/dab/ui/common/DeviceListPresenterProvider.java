@@ -10,26 +10,26 @@ import javax.inject.Provider;
 
 public final class DeviceListPresenterProvider implements Factory<DeviceListPresenter> {
   private final CommonUiFactory module;
-  private final Provider<FavoriteStationStore> services;
-  private final Provider<DeviceScanner> deviceState;
-  private final Provider<Connector> connectionState;
+  private final Provider<FavoriteStationStore> favoriteStationStoreProvider;
+  private final Provider<DeviceScanner> deviceScannerProvider;
+  private final Provider<Connector> connectorProvider;
 
   public DeviceListPresenterProvider(CommonUiFactory module,
-      Provider<FavoriteStationStore> services, Provider<DeviceScanner> deviceState,
-      Provider<Connector> connectionState) {
+      Provider<FavoriteStationStore> favoriteStationStoreProvider, Provider<DeviceScanner> deviceScannerProvider,
+      Provider<Connector> connectorProvider) {
     this.module = module;
-    this.services = services;
-    this.deviceState = deviceState;
-    this.connectionState = connectionState;
+    this.favoriteStationStoreProvider = favoriteStationStoreProvider;
+    this.deviceScannerProvider = deviceScannerProvider;
+    this.connectorProvider = connectorProvider;
   }
 
   @Override public DeviceListPresenter get() {
-    return Preconditions.checkNotNull(module.createDeviceListPresenter(services.get(), deviceState.get(), connectionState.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createDeviceListPresenter(favoriteStationStoreProvider.get(), deviceScannerProvider.get(), connectorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static DeviceListPresenterProvider create(CommonUiFactory module,
-      Provider<FavoriteStationStore> services, Provider<DeviceScanner> deviceState,
-      Provider<Connector> connectionState) {
-    return new DeviceListPresenterProvider(module, services, deviceState, connectionState);
+      Provider<FavoriteStationStore> favoriteStationStoreProvider, Provider<DeviceScanner> deviceScannerProvider,
+      Provider<Connector> connectorProvider) {
+    return new DeviceListPresenterProvider(module, favoriteStationStoreProvider, deviceScannerProvider, connectorProvider);
   }
 }

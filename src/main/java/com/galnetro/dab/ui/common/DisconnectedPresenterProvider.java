@@ -10,26 +10,26 @@ import javax.inject.Provider;
 
 public final class DisconnectedPresenterProvider implements Factory<DisconnectedPresenter> {
   private final CommonUiFactory module;
-  private final Provider<DeviceScanner> deviceState;
-  private final Provider<FavoriteStationStore> services;
-  private final Provider<Connector> connectionState;
+  private final Provider<DeviceScanner> deviceScannerProvider;
+  private final Provider<FavoriteStationStore> favoriteStationStoreProvider;
+  private final Provider<Connector> connectorProvider;
 
   public DisconnectedPresenterProvider(CommonUiFactory module,
-      Provider<DeviceScanner> deviceState, Provider<FavoriteStationStore> services,
-      Provider<Connector> connectionState) {
+      Provider<DeviceScanner> deviceScannerProvider, Provider<FavoriteStationStore> favoriteStationStoreProvider,
+      Provider<Connector> connectorProvider) {
     this.module = module;
-    this.deviceState = deviceState;
-    this.services = services;
-    this.connectionState = connectionState;
+    this.deviceScannerProvider = deviceScannerProvider;
+    this.favoriteStationStoreProvider = favoriteStationStoreProvider;
+    this.connectorProvider = connectorProvider;
   }
 
   @Override public DisconnectedPresenter get() {
-    return Preconditions.checkNotNull(module.createDisconnectedPresenter(deviceState.get(), services.get(), connectionState.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createDisconnectedPresenter(deviceScannerProvider.get(), favoriteStationStoreProvider.get(), connectorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static DisconnectedPresenterProvider create(CommonUiFactory module,
-      Provider<DeviceScanner> deviceState, Provider<FavoriteStationStore> services,
-      Provider<Connector> connectionState) {
-    return new DisconnectedPresenterProvider(module, deviceState, services, connectionState);
+      Provider<DeviceScanner> deviceScannerProvider, Provider<FavoriteStationStore> favoriteStationStoreProvider,
+      Provider<Connector> connectorProvider) {
+    return new DisconnectedPresenterProvider(module, deviceScannerProvider, favoriteStationStoreProvider, connectorProvider);
   }
 }

@@ -9,22 +9,22 @@ import javax.inject.Provider;
 
 public final class FrequencyPresenterProvider implements Factory<FrequencyPresenter> {
   private final CommonUiFactory module;
-  private final Provider<Commander> services;
-  private final Provider<NotificationCenter> settings;
+  private final Provider<Commander> commanderProvider;
+  private final Provider<NotificationCenter> notificationCenterProvider;
 
-  public FrequencyPresenterProvider(CommonUiFactory module, Provider<Commander> services,
-      Provider<NotificationCenter> settings) {
+  public FrequencyPresenterProvider(CommonUiFactory module, Provider<Commander> commanderProvider,
+      Provider<NotificationCenter> notificationCenterProvider) {
     this.module = module;
-    this.services = services;
-    this.settings = settings;
+    this.commanderProvider = commanderProvider;
+    this.notificationCenterProvider = notificationCenterProvider;
   }
 
   @Override public FrequencyPresenter get() {
-    return Preconditions.checkNotNull(module.createFrequencyPresenter(services.get(), settings.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createFrequencyPresenter(commanderProvider.get(), notificationCenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static FrequencyPresenterProvider create(CommonUiFactory module,
-      Provider<Commander> services, Provider<NotificationCenter> settings) {
-    return new FrequencyPresenterProvider(module, services, settings);
+      Provider<Commander> commanderProvider, Provider<NotificationCenter> notificationCenterProvider) {
+    return new FrequencyPresenterProvider(module, commanderProvider, notificationCenterProvider);
   }
 }

@@ -10,25 +10,25 @@ import javax.inject.Provider;
 
 public final class SetNamePresenterProvider implements Factory<SetNamePresenter> {
   private final CommonUiFactory module;
-  private final Provider<FavoriteStationStore> services;
-  private final Provider<NotificationCenter> settings;
-  private final Provider<Commander> connectionState;
+  private final Provider<FavoriteStationStore> favoriteStationStoreProvider;
+  private final Provider<NotificationCenter> notificationCenterProvider;
+  private final Provider<Commander> commanderProvider;
 
-  public SetNamePresenterProvider(CommonUiFactory module, Provider<FavoriteStationStore> services,
-      Provider<NotificationCenter> settings, Provider<Commander> connectionState) {
+  public SetNamePresenterProvider(CommonUiFactory module, Provider<FavoriteStationStore> favoriteStationStoreProvider,
+      Provider<NotificationCenter> notificationCenterProvider, Provider<Commander> commanderProvider) {
     this.module = module;
-    this.services = services;
-    this.settings = settings;
-    this.connectionState = connectionState;
+    this.favoriteStationStoreProvider = favoriteStationStoreProvider;
+    this.notificationCenterProvider = notificationCenterProvider;
+    this.commanderProvider = commanderProvider;
   }
 
   @Override public SetNamePresenter get() {
-    return Preconditions.checkNotNull(module.createSetNamePresenter(services.get(), settings.get(), connectionState.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createSetNamePresenter(favoriteStationStoreProvider.get(), notificationCenterProvider.get(), commanderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static SetNamePresenterProvider create(CommonUiFactory module,
-      Provider<FavoriteStationStore> services, Provider<NotificationCenter> settings,
-      Provider<Commander> connectionState) {
-    return new SetNamePresenterProvider(module, services, settings, connectionState);
+      Provider<FavoriteStationStore> favoriteStationStoreProvider, Provider<NotificationCenter> notificationCenterProvider,
+      Provider<Commander> commanderProvider) {
+    return new SetNamePresenterProvider(module, favoriteStationStoreProvider, notificationCenterProvider, commanderProvider);
   }
 }

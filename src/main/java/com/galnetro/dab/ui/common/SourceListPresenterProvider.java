@@ -10,26 +10,26 @@ import javax.inject.Provider;
 
 public final class SourceListPresenterProvider implements Factory<SourceListPresenter> {
   private final CommonUiFactory module;
-  private final Provider<FavoriteStationStore> services;
-  private final Provider<NotificationCenter> settings;
-  private final Provider<Commander> connectionState;
+  private final Provider<FavoriteStationStore> favoriteStationStoreProvider;
+  private final Provider<NotificationCenter> notificationCenterProvider;
+  private final Provider<Commander> commanderProvider;
 
   public SourceListPresenterProvider(CommonUiFactory module,
-      Provider<FavoriteStationStore> services, Provider<NotificationCenter> settings,
-      Provider<Commander> connectionState) {
+      Provider<FavoriteStationStore> favoriteStationStoreProvider, Provider<NotificationCenter> notificationCenterProvider,
+      Provider<Commander> commanderProvider) {
     this.module = module;
-    this.services = services;
-    this.settings = settings;
-    this.connectionState = connectionState;
+    this.favoriteStationStoreProvider = favoriteStationStoreProvider;
+    this.notificationCenterProvider = notificationCenterProvider;
+    this.commanderProvider = commanderProvider;
   }
 
   @Override public SourceListPresenter get() {
-    return Preconditions.checkNotNull(module.createSourceListPresenter(services.get(), settings.get(), connectionState.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createSourceListPresenter(favoriteStationStoreProvider.get(), notificationCenterProvider.get(), commanderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static SourceListPresenterProvider create(CommonUiFactory module,
-      Provider<FavoriteStationStore> services, Provider<NotificationCenter> settings,
-      Provider<Commander> connectionState) {
-    return new SourceListPresenterProvider(module, services, settings, connectionState);
+      Provider<FavoriteStationStore> favoriteStationStoreProvider, Provider<NotificationCenter> notificationCenterProvider,
+      Provider<Commander> commanderProvider) {
+    return new SourceListPresenterProvider(module, favoriteStationStoreProvider, notificationCenterProvider, commanderProvider);
   }
 }

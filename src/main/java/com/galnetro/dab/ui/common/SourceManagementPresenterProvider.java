@@ -10,26 +10,26 @@ import javax.inject.Provider;
 
 public final class SourceManagementPresenterProvider implements Factory<SourceManagementPresenter> {
   private final CommonUiFactory module;
-  private final Provider<FavoriteStationStore> services;
-  private final Provider<NotificationCenter> settings;
-  private final Provider<Commander> connectionState;
+  private final Provider<FavoriteStationStore> favoriteStationStoreProvider;
+  private final Provider<NotificationCenter> notificationCenterProvider;
+  private final Provider<Commander> commanderProvider;
 
   public SourceManagementPresenterProvider(CommonUiFactory module,
-      Provider<FavoriteStationStore> services, Provider<NotificationCenter> settings,
-      Provider<Commander> connectionState) {
+      Provider<FavoriteStationStore> favoriteStationStoreProvider, Provider<NotificationCenter> notificationCenterProvider,
+      Provider<Commander> commanderProvider) {
     this.module = module;
-    this.services = services;
-    this.settings = settings;
-    this.connectionState = connectionState;
+    this.favoriteStationStoreProvider = favoriteStationStoreProvider;
+    this.notificationCenterProvider = notificationCenterProvider;
+    this.commanderProvider = commanderProvider;
   }
 
   @Override public SourceManagementPresenter get() {
-    return Preconditions.checkNotNull(module.createSourceManagementPresenter(services.get(), settings.get(), connectionState.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createSourceManagementPresenter(favoriteStationStoreProvider.get(), notificationCenterProvider.get(), commanderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static SourceManagementPresenterProvider create(CommonUiFactory module,
-      Provider<FavoriteStationStore> services, Provider<NotificationCenter> settings,
-      Provider<Commander> connectionState) {
-    return new SourceManagementPresenterProvider(module, services, settings, connectionState);
+      Provider<FavoriteStationStore> favoriteStationStoreProvider, Provider<NotificationCenter> notificationCenterProvider,
+      Provider<Commander> commanderProvider) {
+    return new SourceManagementPresenterProvider(module, favoriteStationStoreProvider, notificationCenterProvider, commanderProvider);
   }
 }

@@ -10,26 +10,26 @@ import javax.inject.Provider;
 
 public final class StationInfoPresenterProvider implements Factory<StationInfoPresenter> {
   private final CommonUiFactory module;
-  private final Provider<FavoriteStationStore> services;
-  private final Provider<DeviceManager> stationInfo;
-  private final Provider<NotificationCenter> settings;
+  private final Provider<FavoriteStationStore> favoriteStationStoreProvider;
+  private final Provider<DeviceManager> deviceManagerProvider;
+  private final Provider<NotificationCenter> notificationCenterProvider;
 
   public StationInfoPresenterProvider(CommonUiFactory module,
-      Provider<FavoriteStationStore> services, Provider<DeviceManager> stationInfo,
-      Provider<NotificationCenter> settings) {
+      Provider<FavoriteStationStore> favoriteStationStoreProvider, Provider<DeviceManager> deviceManagerProvider,
+      Provider<NotificationCenter> notificationCenterProvider) {
     this.module = module;
-    this.services = services;
-    this.stationInfo = stationInfo;
-    this.settings = settings;
+    this.favoriteStationStoreProvider = favoriteStationStoreProvider;
+    this.deviceManagerProvider = deviceManagerProvider;
+    this.notificationCenterProvider = notificationCenterProvider;
   }
 
   @Override public StationInfoPresenter get() {
-    return Preconditions.checkNotNull(module.createStationInfoPresenter(services.get(), stationInfo.get(), settings.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createStationInfoPresenter(favoriteStationStoreProvider.get(), deviceManagerProvider.get(), notificationCenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static StationInfoPresenterProvider create(CommonUiFactory module,
-      Provider<FavoriteStationStore> services, Provider<DeviceManager> stationInfo,
-      Provider<NotificationCenter> settings) {
-    return new StationInfoPresenterProvider(module, services, stationInfo, settings);
+      Provider<FavoriteStationStore> favoriteStationStoreProvider, Provider<DeviceManager> deviceManagerProvider,
+      Provider<NotificationCenter> notificationCenterProvider) {
+    return new StationInfoPresenterProvider(module, favoriteStationStoreProvider, deviceManagerProvider, notificationCenterProvider);
   }
 }

@@ -20,8 +20,8 @@ final class ConnectionLoadFunction implements Function<RxBleConnection.RxBleConn
 
   @Override
   public ObservableSource<StateAction.SetFwIdsAction> apply(RxBleConnection.RxBleConnectionState connState) {
-    ObservableSource<PayloadRecord> fwVersion = presenter.bleManager.getDbpFirmwareObservable();
-    ObservableSource<PayloadRecord> hwVersion = presenter.bleManager.getTunerFirmwareObservable();
+    ObservableSource<PayloadRecord> fwVersion = presenter.notificationCenter.getDbpFirmwareObservable();
+    ObservableSource<PayloadRecord> hwVersion = presenter.notificationCenter.getTunerFirmwareObservable();
     return Observable.combineLatest(fwVersion, hwVersion, FwIdPairFunction.getInstance());
   }
 }

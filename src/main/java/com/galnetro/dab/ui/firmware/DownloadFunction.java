@@ -18,6 +18,6 @@ final class DownloadFunction implements Function<Boolean, ObservableSource<RxBle
 
   @Override
   public ObservableSource<RxBleConnection.RxBleConnectionState> apply(Boolean ready) {
-    return presenter.firmwareRepository.observeConnectionStates();
+    return presenter.connector.observeConnectionStates();
   }
 }

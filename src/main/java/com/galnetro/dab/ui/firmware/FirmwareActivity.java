@@ -87,7 +87,7 @@ public class FirmwareActivity extends BaseDialogFragment implements FirmwareView
   @BindString(R.string.set_things_mhz)
   String mhz;
 
-  FavoriteStationStore dfuRepository;
+  FavoriteStationStore favoriteStationStore;
 
   private String latestFirmwareVersion;
   @Inject

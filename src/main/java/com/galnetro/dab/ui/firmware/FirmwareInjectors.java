@@ -4,8 +4,8 @@ import com.galnetro.dab.store.FavoriteStationStore;
 
 public final class FirmwareInjectors {
 
-  public static void injectFavoriteStationStore(FirmwareActivity activity, FavoriteStationStore dfuRepository) {
-    activity.dfuRepository = dfuRepository;
+  public static void injectFavoriteStationStore(FirmwareActivity activity, FavoriteStationStore favoriteStationStore) {
+    activity.favoriteStationStore = favoriteStationStore;
   }
 
   public static void injectPresenter(FirmwareActivity activity, FirmwarePresenter presenter) {

@@ -27,26 +27,26 @@ import java.util.concurrent.TimeUnit;
 
 public class FirmwarePresenter extends MviBasePresenter<FirmwareView, FirmwareViewState> {
 
-  final DeviceScanner deviceManager;
-  private final DeviceManager settings;
-  final Connector firmwareRepository;
-  final Commander fwCache;
-  final NotificationCenter bleManager;
+  final DeviceScanner deviceScanner;
+  private final DeviceManager deviceManager;
+  final Connector connector;
+  final Commander commander;
+  final NotificationCenter notificationCenter;
   private final CompositeDisposable subscriptions;
   final FirmwareActivity activity;
 
-  public FirmwarePresenter(DeviceScanner deviceManager,
-                           DeviceManager settings,
-                           Connector firmwareRepository,
-                           Commander fwCache,
-                           NotificationCenter bleManager,
+  public FirmwarePresenter(DeviceScanner deviceScanner,
+                           DeviceManager deviceManager,
+                           Connector connector,
+                           Commander commander,
+                           NotificationCenter notificationCenter,
                            FirmwareActivity activity) {
 
+    this.deviceScanner = deviceScanner;
     this.deviceManager = deviceManager;
-    this.settings = settings;
-    this.firmwareRepository = firmwareRepository;
-    this.fwCache = fwCache;
-    this.bleManager = bleManager;
+    this.connector = connector;
+    this.commander = commander;
+    this.notificationCenter = notificationCenter;
     subscriptions = new CompositeDisposable();
     this.activity = activity;
   }
@@ -56,8 +56,8 @@ public class FirmwarePresenter extends MviBasePresenter<FirmwareView, FirmwareVi
   }
 
   ObservableSource startScan(String request) {
-    deviceManager.scanNow();
-    return deviceManager.getDfuScanResults();
+    deviceScanner.scanNow();
+    return deviceScanner.getDfuScanResults();
   }
 
   static StateAction toDfuAddressAction(ScanResult scanResult) {
@@ -75,8 +75,8 @@ public class FirmwarePresenter extends MviBasePresenter<FirmwareView, FirmwareVi
 
   void stopScanOnResult(ScanResult scanResult) {
     Log.i("FirmwarePresenter", "stopTimer and stopScanning");
-    deviceManager.stopTimer();
-    deviceManager.refresh();
+    deviceScanner.stopTimer();
+    deviceScanner.refresh();
   }
 
   static void logStartScan(String request) {
@@ -84,7 +84,7 @@ public class FirmwarePresenter extends MviBasePresenter<FirmwareView, FirmwareVi
   }
 
   ObservableSource observeConnection(Boolean connected) {
-    return firmwareRepository.observeConnectionStates();
+    return connector.observeConnectionStates();
   }
 
   File loadFirmware(String path) throws IOException {
@@ -92,16 +92,16 @@ public class FirmwarePresenter extends MviBasePresenter<FirmwareView, FirmwareVi
   }
 
   void stopScanForFile(File file) {
-    deviceManager.stopTimer();
-    deviceManager.refresh();
+    deviceScanner.stopTimer();
+    deviceScanner.refresh();
   }
 
   void disconnectForFile(File file) {
-    firmwareRepository.disconnect();
+    connector.disconnect();
   }
 
   Boolean requestDfuMode(File file) {
-    fwCache.enqueueSeek();
+    commander.enqueueSeek();
     return true;
   }
 
@@ -203,10 +203,10 @@ public class FirmwarePresenter extends MviBasePresenter<FirmwareView, FirmwareVi
             .observeOn(AndroidSchedulers.mainThread())
             .scan(
                 new FirmwareViewState.Builder()
-                    .setConnectionState(firmwareRepository.getConnectionState())
+                    .setConnectionState(connector.getConnectionState())
                     .setModelNumber(0)
                     .setHardwareVersion("")
-                    .setDeviceFwId(bleManager.getDbpFirmware() != null ? bleManager.getDbpFirmware().getLabel() : "")
+                    .setDeviceFwId(notificationCenter.getDbpFirmware() != null ? notificationCenter.getDbpFirmware().getLabel() : "")
                     .setLatestFwId("")
                     .build(),
                 ReducerFunction.create(this))

@@ -14,12 +14,12 @@ public class FirmwarePresenterFactory {
     this.activity = activity;
   }
 
-  public FirmwarePresenter createPresenter(DeviceScanner deviceManager,
-                                           DeviceManager settings,
-                                           Connector firmwareRepository,
-                                           Commander fwCache,
-                                           NotificationCenter bleManager) {
-    return new FirmwarePresenter(deviceManager, settings, firmwareRepository, fwCache, bleManager, activity);
+  public FirmwarePresenter createPresenter(DeviceScanner deviceScanner,
+                                           DeviceManager deviceManager,
+                                           Connector connector,
+                                           Commander commander,
+                                           NotificationCenter notificationCenter) {
+    return new FirmwarePresenter(deviceScanner, deviceManager, connector, commander, notificationCenter, activity);
   }
 
 }

@@ -11,28 +11,28 @@ import javax.inject.Provider;
 
 public final class FirmwarePresenterProvider implements Factory<FirmwarePresenter> {
   private final FirmwarePresenterFactory factory;
-  private final Provider<DeviceScanner> deviceManagerProvider;
-  private final Provider<DeviceManager> settingsProvider;
-  private final Provider<Connector> firmwareRepoProvider;
-  private final Provider<Commander> fwCacheProvider;
-  private final Provider<NotificationCenter> bleProvider;
+  private final Provider<DeviceScanner> deviceScannerProvider;
+  private final Provider<DeviceManager> deviceManagerProvider;
+  private final Provider<Connector> connectorProvider;
+  private final Provider<Commander> commanderProvider;
+  private final Provider<NotificationCenter> notificationCenterProvider;
 
-  public FirmwarePresenterProvider(FirmwarePresenterFactory factory, Provider<DeviceScanner> deviceManagerProvider, Provider<DeviceManager> settingsProvider, Provider<Connector> firmwareRepoProvider, Provider<Commander> fwCacheProvider, Provider<NotificationCenter> bleProvider) {
+  public FirmwarePresenterProvider(FirmwarePresenterFactory factory, Provider<DeviceScanner> deviceScannerProvider, Provider<DeviceManager> deviceManagerProvider, Provider<Connector> connectorProvider, Provider<Commander> commanderProvider, Provider<NotificationCenter> notificationCenterProvider) {
     this.factory = factory;
+    this.deviceScannerProvider = deviceScannerProvider;
     this.deviceManagerProvider = deviceManagerProvider;
-    this.settingsProvider = settingsProvider;
-    this.firmwareRepoProvider = firmwareRepoProvider;
-    this.fwCacheProvider = fwCacheProvider;
-    this.bleProvider = bleProvider;
+    this.connectorProvider = connectorProvider;
+    this.commanderProvider = commanderProvider;
+    this.notificationCenterProvider = notificationCenterProvider;
   }
 
   public static FirmwarePresenterProvider create(FirmwarePresenterFactory factory,
-                                                 Provider<DeviceScanner> deviceManagerProvider,
-                                                 Provider<DeviceManager> settingsProvider,
-                                                 Provider<Connector> firmwareRepoProvider,
-                                                 Provider<Commander> fwCacheProvider,
-                                                 Provider<NotificationCenter> bleProvider) {
-    return new FirmwarePresenterProvider(factory, deviceManagerProvider, settingsProvider, firmwareRepoProvider, fwCacheProvider, bleProvider);
+                                                 Provider<DeviceScanner> deviceScannerProvider,
+                                                 Provider<DeviceManager> deviceManagerProvider,
+                                                 Provider<Connector> connectorProvider,
+                                                 Provider<Commander> commanderProvider,
+                                                 Provider<NotificationCenter> notificationCenterProvider) {
+    return new FirmwarePresenterProvider(factory, deviceScannerProvider, deviceManagerProvider, connectorProvider, commanderProvider, notificationCenterProvider);
   }
 
   @Override
@@ -42,11 +42,11 @@ public final class FirmwarePresenterProvider implements Factory<FirmwarePresente
 
   public FirmwarePresenter providePresenter() {
     return Preconditions.checkNotNull(factory.createPresenter(
+        deviceScannerProvider.get(),
         deviceManagerProvider.get(),
-        settingsProvider.get(),
-        firmwareRepoProvider.get(),
-        fwCacheProvider.get(),
-        bleProvider.get()),
+        connectorProvider.get(),
+        commanderProvider.get(),
+        notificationCenterProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

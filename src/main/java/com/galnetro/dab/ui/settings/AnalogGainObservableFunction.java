@@ -3,18 +3,18 @@ package com.galnetro.dab.ui.settings;
 import io.reactivex.functions.Function;
 
 final class AnalogGainObservableFunction implements Function {
-  private final SettingsPresenter controller;
+  private final SettingsPresenter presenter;
 
-  private AnalogGainObservableFunction(SettingsPresenter settingsPresenter) {
-    this.controller = settingsPresenter;
+  private AnalogGainObservableFunction(SettingsPresenter presenter) {
+    this.presenter = presenter;
   }
 
-  public static Function create(SettingsPresenter settingsPresenter) {
-    return new AnalogGainObservableFunction(settingsPresenter);
+  public static Function create(SettingsPresenter presenter) {
+    return new AnalogGainObservableFunction(presenter);
   }
 
   @Override
   public Object apply(Object obj) {
-    return SettingsPresenter.observeAnalogGain(this.controller, (Boolean) obj);
+    return SettingsPresenter.observeAnalogGain(this.presenter, (Boolean) obj);
   }
 }

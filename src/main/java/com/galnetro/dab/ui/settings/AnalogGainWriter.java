@@ -3,18 +3,18 @@ package com.galnetro.dab.ui.settings;
 import io.reactivex.functions.Consumer;
 
 final class AnalogGainWriter implements Consumer {
-    private final SettingsPresenter viewModel;
+    private final SettingsPresenter presenter;
 
-    private AnalogGainWriter(final SettingsPresenter viewModel) {
-        this.viewModel = viewModel;
+    private AnalogGainWriter(final SettingsPresenter presenter) {
+        this.presenter = presenter;
     }
 
-    public static Consumer create(final SettingsPresenter viewModel) {
-        return new AnalogGainWriter(viewModel);
+    public static Consumer create(final SettingsPresenter presenter) {
+        return new AnalogGainWriter(presenter);
     }
 
     @Override
     public void accept(final Object o) {
-        SettingsPresenter.applyAnalogGain(viewModel, (Integer) o);
+        SettingsPresenter.applyAnalogGain(presenter, (Integer) o);
     }
 }

@@ -3,18 +3,18 @@ package com.galnetro.dab.ui.settings;
 import io.reactivex.functions.Function;
 
 final class AnnouncementObservableFunction implements Function {
-    private final SettingsPresenter viewModel;
+    private final SettingsPresenter presenter;
 
-    private AnnouncementObservableFunction(final SettingsPresenter viewModel) {
-        this.viewModel = viewModel;
+    private AnnouncementObservableFunction(final SettingsPresenter presenter) {
+        this.presenter = presenter;
     }
 
-    public static Function create(final SettingsPresenter viewModel) {
-        return new AnnouncementObservableFunction(viewModel);
+    public static Function create(final SettingsPresenter presenter) {
+        return new AnnouncementObservableFunction(presenter);
     }
 
     @Override
     public Object apply(final Object o) {
-        return SettingsPresenter.observeAnnouncement(viewModel, (Boolean) o);
+        return SettingsPresenter.observeAnnouncement(presenter, (Boolean) o);
     }
 }

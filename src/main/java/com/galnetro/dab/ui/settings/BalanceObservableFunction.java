@@ -3,18 +3,18 @@ package com.galnetro.dab.ui.settings;
 import io.reactivex.functions.Function;
 
 final class BalanceObservableFunction implements Function {
-    private final SettingsPresenter viewModel;
+    private final SettingsPresenter presenter;
 
-    private BalanceObservableFunction(final SettingsPresenter viewModel) {
-        this.viewModel = viewModel;
+    private BalanceObservableFunction(final SettingsPresenter presenter) {
+        this.presenter = presenter;
     }
 
-    public static Function create(final SettingsPresenter viewModel) {
-        return new BalanceObservableFunction(viewModel);
+    public static Function create(final SettingsPresenter presenter) {
+        return new BalanceObservableFunction(presenter);
     }
 
     @Override
     public Object apply(final Object o) {
-        return SettingsPresenter.observeBalance(viewModel, (Boolean) o);
+        return SettingsPresenter.observeBalance(presenter, (Boolean) o);
     }
 }

@@ -4,10 +4,10 @@ import com.galnetro.dab.device.Commander;
 import io.reactivex.functions.Consumer;
 
 final class BalanceWriter implements Consumer {
-  private final Commander repository;
+  private final Commander commander;
 
   private BalanceWriter(Commander commander) {
-    this.repository = commander;
+    this.commander = commander;
   }
 
   public static Consumer create(Commander commander) {
@@ -16,6 +16,6 @@ final class BalanceWriter implements Consumer {
 
   @Override
   public void accept(Object obj) {
-    this.repository.enqueueVolumeBoxed((Integer) obj);
+    this.commander.enqueueVolumeBoxed((Integer) obj);
   }
 }

@@ -3,18 +3,18 @@ package com.galnetro.dab.ui.settings;
 import io.reactivex.functions.Function;
 
 final class BassObservableFunction implements Function {
-  private final SettingsPresenter controller;
+  private final SettingsPresenter presenter;
 
-  private BassObservableFunction(SettingsPresenter settingsPresenter) {
-    this.controller = settingsPresenter;
+  private BassObservableFunction(SettingsPresenter presenter) {
+    this.presenter = presenter;
   }
 
-  public static Function create(SettingsPresenter settingsPresenter) {
-    return new BassObservableFunction(settingsPresenter);
+  public static Function create(SettingsPresenter presenter) {
+    return new BassObservableFunction(presenter);
   }
 
   @Override
   public Object apply(Object obj) {
-    return SettingsPresenter.observeBass(this.controller, (Boolean) obj);
+    return SettingsPresenter.observeBass(this.presenter, (Boolean) obj);
   }
 }

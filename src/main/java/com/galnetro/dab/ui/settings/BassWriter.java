@@ -4,10 +4,10 @@ import com.galnetro.dab.device.Commander;
 import io.reactivex.functions.Consumer;
 
 final class BassWriter implements Consumer {
-  private final Commander repository;
+  private final Commander commander;
 
   private BassWriter(Commander commander) {
-    this.repository = commander;
+    this.commander = commander;
   }
 
   public static Consumer create(Commander commander) {
@@ -16,6 +16,6 @@ final class BassWriter implements Consumer {
 
   @Override
   public void accept(Object obj) {
-    this.repository.enqueueDelayBoxed((Integer) obj);
+    this.commander.enqueueDelayBoxed((Integer) obj);
   }
 }

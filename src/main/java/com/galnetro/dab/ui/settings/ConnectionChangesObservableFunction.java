@@ -3,18 +3,18 @@ package com.galnetro.dab.ui.settings;
 import io.reactivex.functions.Function;
 
 final class ConnectionChangesObservableFunction implements Function {
-  private final SettingsPresenter controller;
+  private final SettingsPresenter presenter;
 
-  private ConnectionChangesObservableFunction(SettingsPresenter settingsPresenter) {
-    this.controller = settingsPresenter;
+  private ConnectionChangesObservableFunction(SettingsPresenter presenter) {
+    this.presenter = presenter;
   }
 
-  public static Function create(SettingsPresenter settingsPresenter) {
-    return new ConnectionChangesObservableFunction(settingsPresenter);
+  public static Function create(SettingsPresenter presenter) {
+    return new ConnectionChangesObservableFunction(presenter);
   }
 
   @Override
   public Object apply(Object obj) {
-    return SettingsPresenter.observeConnectionChanges(this.controller, (Boolean) obj);
+    return SettingsPresenter.observeConnectionChanges(this.presenter, (Boolean) obj);
   }
 }

@@ -3,18 +3,18 @@ package com.galnetro.dab.ui.settings;
 import io.reactivex.functions.Function;
 
 final class ConnectionStateObservableFunction implements Function {
-  private final SettingsPresenter controller;
+  private final SettingsPresenter presenter;
 
-  private ConnectionStateObservableFunction(SettingsPresenter settingsPresenter) {
-    this.controller = settingsPresenter;
+  private ConnectionStateObservableFunction(SettingsPresenter presenter) {
+    this.presenter = presenter;
   }
 
-  public static Function create(SettingsPresenter settingsPresenter) {
-    return new ConnectionStateObservableFunction(settingsPresenter);
+  public static Function create(SettingsPresenter presenter) {
+    return new ConnectionStateObservableFunction(presenter);
   }
 
   @Override
   public Object apply(Object obj) {
-    return SettingsPresenter.observeConnectionState(this.controller, (Boolean) obj);
+    return SettingsPresenter.observeConnectionState(this.presenter, (Boolean) obj);
   }
 }

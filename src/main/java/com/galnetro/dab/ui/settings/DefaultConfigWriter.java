@@ -3,18 +3,18 @@ package com.galnetro.dab.ui.settings;
 import io.reactivex.functions.Consumer;
 
 final class DefaultConfigWriter implements Consumer {
-    private final SettingsPresenter viewModel;
+    private final SettingsPresenter presenter;
 
-    private DefaultConfigWriter(final SettingsPresenter viewModel) {
-        this.viewModel = viewModel;
+    private DefaultConfigWriter(final SettingsPresenter presenter) {
+        this.presenter = presenter;
     }
 
-    public static Consumer create(final SettingsPresenter viewModel) {
-        return new DefaultConfigWriter(viewModel);
+    public static Consumer create(final SettingsPresenter presenter) {
+        return new DefaultConfigWriter(presenter);
     }
 
     @Override
     public void accept(final Object o) {
-        SettingsPresenter.applyDefaultConfig(viewModel, (Integer) o);
+        SettingsPresenter.applyDefaultConfig(presenter, (Integer) o);
     }
 }

@@ -4,18 +4,18 @@ import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.functions.Function;
 
 final class DeviceInfoObservableFunction implements Function {
-  private final SettingsPresenter controller;
+  private final SettingsPresenter presenter;
 
-  private DeviceInfoObservableFunction(SettingsPresenter settingsPresenter) {
-    this.controller = settingsPresenter;
+  private DeviceInfoObservableFunction(SettingsPresenter presenter) {
+    this.presenter = presenter;
   }
 
-  public static Function create(SettingsPresenter settingsPresenter) {
-    return new DeviceInfoObservableFunction(settingsPresenter);
+  public static Function create(SettingsPresenter presenter) {
+    return new DeviceInfoObservableFunction(presenter);
   }
 
   @Override
   public Object apply(Object obj) {
-    return SettingsPresenter.observeDeviceInfo(this.controller, (RxBleConnection.RxBleConnectionState) obj);
+    return SettingsPresenter.observeDeviceInfo(this.presenter, (RxBleConnection.RxBleConnectionState) obj);
   }
 }

@@ -3,18 +3,18 @@ package com.galnetro.dab.ui.settings;
 import io.reactivex.functions.Function;
 
 final class EnabledAnnouncementObservableFunction implements Function {
-  private final SettingsPresenter controller;
+  private final SettingsPresenter presenter;
 
-  private EnabledAnnouncementObservableFunction(SettingsPresenter settingsPresenter) {
-    this.controller = settingsPresenter;
+  private EnabledAnnouncementObservableFunction(SettingsPresenter presenter) {
+    this.presenter = presenter;
   }
 
-  public static Function create(SettingsPresenter settingsPresenter) {
-    return new EnabledAnnouncementObservableFunction(settingsPresenter);
+  public static Function create(SettingsPresenter presenter) {
+    return new EnabledAnnouncementObservableFunction(presenter);
   }
 
   @Override
   public Object apply(Object obj) {
-    return SettingsPresenter.observeEnabledAnnouncement(this.controller, (Boolean) obj);
+    return SettingsPresenter.observeEnabledAnnouncement(this.presenter, (Boolean) obj);
   }
 }

@@ -3,18 +3,18 @@ package com.galnetro.dab.ui.settings;
 import io.reactivex.functions.Function;
 
 final class FmModeObservableFunction implements Function {
-  private final SettingsPresenter controller;
+  private final SettingsPresenter presenter;
 
-  private FmModeObservableFunction(SettingsPresenter settingsPresenter) {
-    this.controller = settingsPresenter;
+  private FmModeObservableFunction(SettingsPresenter presenter) {
+    this.presenter = presenter;
   }
 
-  public static Function create(SettingsPresenter settingsPresenter) {
-    return new FmModeObservableFunction(settingsPresenter);
+  public static Function create(SettingsPresenter presenter) {
+    return new FmModeObservableFunction(presenter);
   }
 
   @Override
   public Object apply(Object obj) {
-    return SettingsPresenter.observeFmMode(this.controller, (Boolean) obj);
+    return SettingsPresenter.observeFmMode(this.presenter, (Boolean) obj);
   }
 }

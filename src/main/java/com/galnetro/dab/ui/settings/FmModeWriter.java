@@ -5,10 +5,10 @@ import com.galnetro.dab.model.FmMode;
 import io.reactivex.functions.Consumer;
 
 final class FmModeWriter implements Consumer {
-  private final Commander repository;
+  private final Commander commander;
 
   private FmModeWriter(Commander commander) {
-    this.repository = commander;
+    this.commander = commander;
   }
 
   public static Consumer create(Commander commander) {
@@ -17,6 +17,6 @@ final class FmModeWriter implements Consumer {
 
   @Override
   public void accept(Object obj) {
-    this.repository.enqueueEnum((FmMode) obj);
+    this.commander.enqueueEnum((FmMode) obj);
   }
 }

@@ -3,18 +3,18 @@ package com.galnetro.dab.ui.settings;
 import io.reactivex.functions.Function;
 
 final class FrequencyObservableFunction implements Function {
-    private final SettingsPresenter viewModel;
+    private final SettingsPresenter presenter;
 
-    private FrequencyObservableFunction(final SettingsPresenter viewModel) {
-        this.viewModel = viewModel;
+    private FrequencyObservableFunction(final SettingsPresenter presenter) {
+        this.presenter = presenter;
     }
 
-    public static Function create(final SettingsPresenter viewModel) {
-        return new FrequencyObservableFunction(viewModel);
+    public static Function create(final SettingsPresenter presenter) {
+        return new FrequencyObservableFunction(presenter);
     }
 
     @Override
     public Object apply(final Object o) {
-        return SettingsPresenter.observeFrequency(viewModel, (Boolean) o);
+        return SettingsPresenter.observeFrequency(presenter, (Boolean) o);
     }
 }

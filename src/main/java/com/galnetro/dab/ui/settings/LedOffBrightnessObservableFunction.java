@@ -3,18 +3,18 @@ package com.galnetro.dab.ui.settings;
 import io.reactivex.functions.Function;
 
 final class LedOffBrightnessObservableFunction implements Function {
-  private final SettingsPresenter controller;
+  private final SettingsPresenter presenter;
 
-  private LedOffBrightnessObservableFunction(SettingsPresenter settingsPresenter) {
-    this.controller = settingsPresenter;
+  private LedOffBrightnessObservableFunction(SettingsPresenter presenter) {
+    this.presenter = presenter;
   }
 
-  public static Function create(SettingsPresenter settingsPresenter) {
-    return new LedOffBrightnessObservableFunction(settingsPresenter);
+  public static Function create(SettingsPresenter presenter) {
+    return new LedOffBrightnessObservableFunction(presenter);
   }
 
   @Override
   public Object apply(Object obj) {
-    return SettingsPresenter.observeLedOffBrightness(this.controller, (Boolean) obj);
+    return SettingsPresenter.observeLedOffBrightness(this.presenter, (Boolean) obj);
   }
 }

@@ -3,18 +3,18 @@ package com.galnetro.dab.ui.settings;
 import io.reactivex.functions.Function;
 
 final class LedOnBrightnessObservableFunction implements Function {
-    private final SettingsPresenter viewModel;
+    private final SettingsPresenter presenter;
 
-    private LedOnBrightnessObservableFunction(final SettingsPresenter viewModel) {
-        this.viewModel = viewModel;
+    private LedOnBrightnessObservableFunction(final SettingsPresenter presenter) {
+        this.presenter = presenter;
     }
 
-    public static Function create(final SettingsPresenter viewModel) {
-        return new LedOnBrightnessObservableFunction(viewModel);
+    public static Function create(final SettingsPresenter presenter) {
+        return new LedOnBrightnessObservableFunction(presenter);
     }
 
     @Override
     public Object apply(final Object o) {
-        return SettingsPresenter.observeLedOnBrightness(viewModel, (Boolean) o);
+        return SettingsPresenter.observeLedOnBrightness(presenter, (Boolean) o);
     }
 }

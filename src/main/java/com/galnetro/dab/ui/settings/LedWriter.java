@@ -3,18 +3,18 @@ package com.galnetro.dab.ui.settings;
 import io.reactivex.functions.Consumer;
 
 final class LedWriter implements Consumer {
-    private final SettingsPresenter viewModel;
+    private final SettingsPresenter presenter;
 
-    private LedWriter(final SettingsPresenter viewModel) {
-        this.viewModel = viewModel;
+    private LedWriter(final SettingsPresenter presenter) {
+        this.presenter = presenter;
     }
 
-    public static Consumer create(final SettingsPresenter viewModel) {
-        return new LedWriter(viewModel);
+    public static Consumer create(final SettingsPresenter presenter) {
+        return new LedWriter(presenter);
     }
 
     @Override
     public void accept(final Object o) {
-        SettingsPresenter.applyLeds(viewModel, (int[]) o);
+        SettingsPresenter.applyLeds(presenter, (int[]) o);
     }
 }

@@ -3,18 +3,18 @@ package com.galnetro.dab.ui.settings;
 import io.reactivex.functions.Function;
 
 final class LoudnessObservableFunction implements Function {
-    private final SettingsPresenter viewModel;
+    private final SettingsPresenter presenter;
 
-    private LoudnessObservableFunction(final SettingsPresenter viewModel) {
-        this.viewModel = viewModel;
+    private LoudnessObservableFunction(final SettingsPresenter presenter) {
+        this.presenter = presenter;
     }
 
-    public static Function create(final SettingsPresenter viewModel) {
-        return new LoudnessObservableFunction(viewModel);
+    public static Function create(final SettingsPresenter presenter) {
+        return new LoudnessObservableFunction(presenter);
     }
 
     @Override
     public Object apply(final Object o) {
-        return SettingsPresenter.observeLoudness(viewModel, (Boolean) o);
+        return SettingsPresenter.observeLoudness(presenter, (Boolean) o);
     }
 }

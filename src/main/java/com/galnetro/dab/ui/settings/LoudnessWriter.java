@@ -3,18 +3,18 @@ package com.galnetro.dab.ui.settings;
 import io.reactivex.functions.Consumer;
 
 final class LoudnessWriter implements Consumer {
-    private final SettingsPresenter viewModel;
+    private final SettingsPresenter presenter;
 
-    private LoudnessWriter(final SettingsPresenter viewModel) {
-        this.viewModel = viewModel;
+    private LoudnessWriter(final SettingsPresenter presenter) {
+        this.presenter = presenter;
     }
 
-    public static Consumer create(final SettingsPresenter viewModel) {
-        return new LoudnessWriter(viewModel);
+    public static Consumer create(final SettingsPresenter presenter) {
+        return new LoudnessWriter(presenter);
     }
 
     @Override
     public void accept(final Object o) {
-        SettingsPresenter.applyLoudness(viewModel, (Integer) o);
+        SettingsPresenter.applyLoudness(presenter, (Integer) o);
     }
 }

@@ -3,18 +3,18 @@ package com.galnetro.dab.ui.settings;
 import io.reactivex.functions.Function;
 
 final class MuteVolumeObservableFunction implements Function {
-  private final SettingsPresenter controller;
+  private final SettingsPresenter presenter;
 
-  private MuteVolumeObservableFunction(SettingsPresenter settingsPresenter) {
-    this.controller = settingsPresenter;
+  private MuteVolumeObservableFunction(SettingsPresenter presenter) {
+    this.presenter = presenter;
   }
 
-  public static Function create(SettingsPresenter settingsPresenter) {
-    return new MuteVolumeObservableFunction(settingsPresenter);
+  public static Function create(SettingsPresenter presenter) {
+    return new MuteVolumeObservableFunction(presenter);
   }
 
   @Override
   public Object apply(Object obj) {
-    return SettingsPresenter.observeMuteVolume(this.controller, (Boolean) obj);
+    return SettingsPresenter.observeMuteVolume(this.presenter, (Boolean) obj);
   }
 }

@@ -4,10 +4,10 @@ import com.galnetro.dab.device.Commander;
 import io.reactivex.functions.Consumer;
 
 final class MuteVolumeWriter implements Consumer {
-  private final Commander repository;
+  private final Commander commander;
 
   private MuteVolumeWriter(Commander commander) {
-    this.repository = commander;
+    this.commander = commander;
   }
 
   public static Consumer create(Commander commander) {
@@ -16,6 +16,6 @@ final class MuteVolumeWriter implements Consumer {
 
   @Override
   public void accept(Object obj) {
-    this.repository.enqueueVolume(((Integer) obj).intValue());
+    this.commander.enqueueVolume(((Integer) obj).intValue());
   }
 }

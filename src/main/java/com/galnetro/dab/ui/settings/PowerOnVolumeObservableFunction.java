@@ -3,18 +3,18 @@ package com.galnetro.dab.ui.settings;
 import io.reactivex.functions.Function;
 
 final class PowerOnVolumeObservableFunction implements Function {
-  private final SettingsPresenter controller;
+  private final SettingsPresenter presenter;
 
-  private PowerOnVolumeObservableFunction(SettingsPresenter settingsPresenter) {
-    this.controller = settingsPresenter;
+  private PowerOnVolumeObservableFunction(SettingsPresenter presenter) {
+    this.presenter = presenter;
   }
 
-  public static Function create(SettingsPresenter settingsPresenter) {
-    return new PowerOnVolumeObservableFunction(settingsPresenter);
+  public static Function create(SettingsPresenter presenter) {
+    return new PowerOnVolumeObservableFunction(presenter);
   }
 
   @Override
   public Object apply(Object obj) {
-    return SettingsPresenter.observePowerOnVolume(this.controller, (Boolean) obj);
+    return SettingsPresenter.observePowerOnVolume(this.presenter, (Boolean) obj);
   }
 }

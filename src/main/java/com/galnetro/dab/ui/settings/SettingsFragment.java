@@ -200,7 +200,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 	LinearLayout support;
 
 	@Inject
-	FavoriteStationStore deviceStore;
+	FavoriteStationStore favoriteStationStore;
 
 	PublishSubject<FmMode> fmOutputSubject = PublishSubject.create();
 	private PublishSubject<Integer> defaultConfigSubject = PublishSubject.create();
@@ -209,7 +209,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 	private int announcementsValue = -1;
 
 	@Inject
-    SettingsPresenter viewModel;
+    SettingsPresenter presenter;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -353,7 +353,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 
     @Override
 	public MviPresenter createPresenter() {
-		return getViewModel();
+		return getPresenter();
 	}
 
     @Override
@@ -456,8 +456,8 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 		return fmOutputSubject.hide();
 	}
 
-    public SettingsPresenter getViewModel() {
-        return viewModel;
+    public SettingsPresenter getPresenter() {
+        return presenter;
     }
 
 	@OnClick
@@ -652,7 +652,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 	@OnClick
 	public void onUpdateClicked() {
 		Intent intent = new Intent(getContext(), FirmwareActivity.class);
-		String deviceAddress = deviceStore.getDeviceId();
+		String deviceAddress = favoriteStationStore.getDeviceId();
 		Log.i(SettingsFragment.class.getSimpleName(), "deviceAddress: " + deviceAddress);
 		intent.putExtra("device_address", deviceAddress);
 		intent.putExtra("device_type", "dbp");

@@ -4,10 +4,10 @@ import com.galnetro.dab.store.FavoriteStationStore;
 
 public final class SettingsFragmentInjector {
     public static void setFavoriteStationStore(SettingsFragment anchor, FavoriteStationStore component) {
-        anchor.deviceStore = component;
+        anchor.favoriteStationStore = component;
     }
 
     public static void setPresenter(SettingsFragment anchor, SettingsPresenter presenter) {
-        anchor.viewModel = presenter;
+        anchor.presenter = presenter;
     }
 }

@@ -24,29 +24,29 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
 
     private final CompositeDisposable subscriptions;
 
-    final DeviceManager deviceConnection;
+    final DeviceManager deviceManager;
 
-    final Connector tunerState;
+    final Connector connector;
 
-    final Commander audioEffects;
+    final Commander commander;
 
-    final NotificationCenter settingsRepository;
+    final NotificationCenter notificationCenter;
 
-    public SettingsPresenter(DeviceManager deviceConnection, Connector tunerState, Commander audioEffects, NotificationCenter settingsRepository) {
-        this.deviceConnection = deviceConnection;
-        this.tunerState = tunerState;
-        this.audioEffects = audioEffects;
-        this.settingsRepository = settingsRepository;
+    public SettingsPresenter(DeviceManager deviceManager, Connector connector, Commander commander, NotificationCenter notificationCenter) {
+        this.deviceManager = deviceManager;
+        this.connector = connector;
+        this.commander = commander;
+        this.notificationCenter = notificationCenter;
         this.subscriptions = new CompositeDisposable();
     }
 
     // Combines the device info streams into a single update once connected
     static ObservableSource observeDeviceInfo(SettingsPresenter presenter, RxBleConnection.RxBleConnectionState state) {
-        return Observable.combineLatest(presenter.settingsRepository.getDbpFirmwareObservable(), presenter.settingsRepository.getTunerFirmwareObservable(), presenter.deviceConnection.observeDeviceName(), presenter.settingsRepository.getSlsObservable(), DeviceInfoUpdateFactory.getInstance());
+        return Observable.combineLatest(presenter.notificationCenter.getDbpFirmwareObservable(), presenter.notificationCenter.getTunerFirmwareObservable(), presenter.deviceManager.observeDeviceName(), presenter.notificationCenter.getSlsObservable(), DeviceInfoUpdateFactory.getInstance());
     }
 
     static ObservableSource observeSource(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getSourceObservable();
+        return presenter.notificationCenter.getSourceObservable();
     }
 
     private SettingsViewState reduce(SettingsViewState previousState, ConfigUpdate partialUpdate) {
@@ -70,11 +70,11 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static void applyDefaultConfig(SettingsPresenter presenter, Integer value) {
-        presenter.audioEffects.enqueueStatus();
+        presenter.commander.enqueueStatus();
     }
 
     static void applyLeds(SettingsPresenter presenter, int[] leds) {
-        presenter.audioEffects.enqueuePair(leds[0], leds[1]);
+        presenter.commander.enqueuePair(leds[0], leds[1]);
     }
 
     static void logAnnouncement(Boolean value) {
@@ -94,7 +94,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static ObservableSource observeLoudness(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getLoudnessObservable();
+        return presenter.notificationCenter.getLoudnessObservable();
     }
 
     static ConfigUpdate createVersionUpdate(Boolean ignored) {
@@ -102,7 +102,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static void applyLoudness(SettingsPresenter presenter, Integer value) {
-        presenter.audioEffects.enqueueMode(value);
+        presenter.commander.enqueueMode(value);
     }
 
     static void logLoudness(Integer value) {
@@ -110,11 +110,11 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static ObservableSource observeEnabledAnnouncement(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getIntObservable();
+        return presenter.notificationCenter.getIntObservable();
     }
 
     static void applyAnalogGain(SettingsPresenter presenter, Integer value) {
-        presenter.audioEffects.enqueueOffset(value);
+        presenter.commander.enqueueOffset(value);
     }
 
     static void logAnalogGain(Integer value) {
@@ -122,7 +122,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static ObservableSource observePowerOnVolume(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getPowerVolumeObservable();
+        return presenter.notificationCenter.getPowerVolumeObservable();
     }
 
     static void logPowerOnVolume(Integer value) {
@@ -130,7 +130,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static ObservableSource observeLedOffBrightness(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getDampInfoObservable().map(DampInfo::getLedOffBrightness);
+        return presenter.notificationCenter.getDampInfoObservable().map(DampInfo::getLedOffBrightness);
     }
 
     static void logMuteVolume(Integer value) {
@@ -138,7 +138,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static ObservableSource observeBalance(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getBalanceObservable();
+        return presenter.notificationCenter.getBalanceObservable();
     }
 
     static void logBalance(Integer value) {
@@ -146,7 +146,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static ObservableSource observeTreble(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getTrebleObservable();
+        return presenter.notificationCenter.getTrebleObservable();
     }
 
     static void logTreble(Integer value) {
@@ -154,7 +154,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static ObservableSource observeBass(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getBassObservable();
+        return presenter.notificationCenter.getBassObservable();
     }
 
     static void logBass(Integer value) {
@@ -162,7 +162,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static ObservableSource observeSourceCode(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getSourceObservable().map(source -> (int) source.getCode());
+        return presenter.notificationCenter.getSourceObservable().map(source -> (int) source.getCode());
     }
 
     static void logVolumeLimit(Integer value) {
@@ -170,7 +170,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static ObservableSource observeVolumeLimit(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getVolumeLimitObservable();
+        return presenter.notificationCenter.getVolumeLimitObservable();
     }
 
     static void logNewVolumeLimit(Integer value) {
@@ -178,7 +178,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static ObservableSource observeVolume(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getLedOffObservable();
+        return presenter.notificationCenter.getLedOffObservable();
     }
 
     static void logVolume(Integer value) {
@@ -186,35 +186,35 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static ObservableSource observeAnnouncement(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.tunerState.observeHasAnnouncement();
+        return presenter.connector.observeHasAnnouncement();
     }
 
     static ObservableSource observeLedOnBrightness(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getDampInfoObservable().map(DampInfo::getLedOnBrightness);
+        return presenter.notificationCenter.getDampInfoObservable().map(DampInfo::getLedOnBrightness);
     }
 
     static ObservableSource observeAnalogGain(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getAdcGainObservable();
+        return presenter.notificationCenter.getAdcGainObservable();
     }
 
     static ObservableSource observeConnectionState(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.tunerState.observeConnectionStates();
+        return presenter.connector.observeConnectionStates();
     }
 
     static ObservableSource observeMuteVolume(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getDampInfoObservable().map(DampInfo::getMuteVolume);
+        return presenter.notificationCenter.getDampInfoObservable().map(DampInfo::getMuteVolume);
     }
 
     static ObservableSource observeFmMode(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getPowerStateObservable();
+        return presenter.notificationCenter.getPowerStateObservable();
     }
 
     static ObservableSource observeFrequency(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getOpModeObservable();
+        return presenter.notificationCenter.getOpModeObservable();
     }
 
     static ObservableSource observeConnectionChanges(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.tunerState.observeConnectionStates();
+        return presenter.connector.observeConnectionStates();
     }
 
     @Override
@@ -226,21 +226,21 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
         Observable appVersionUpdates = intent(AppVersionLoadIntentBinder.get()).subscribeOn(Schedulers.io()).map(AppVersionUpdateMapper.getInstance());
         Observable fmModeUpdates = intent(FmModeLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(FmModeObservableFunction.create(this)).map(FmModeUpdateMapper.getInstance());
         Observable deviceInfoUpdates = intent(DeviceInfoLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ConnectionChangesObservableFunction.create(this)).filter(IsConnectedPredicate.getInstance()).flatMap(DeviceInfoObservableFunction.create(this));
-        this.subscriptions.add(intent(VolumeChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(VolumeLogConsumer.getInstance()).doOnNext(VolumeWriter.create(this.audioEffects)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        this.subscriptions.add(intent(FmModeChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(FmModeLogConsumer.getInstance()).doOnNext(FmModeWriter.create(this.audioEffects)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        this.subscriptions.add(intent(VolumeChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(VolumeLogConsumer.getInstance()).doOnNext(VolumeWriter.create(this.commander)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        this.subscriptions.add(intent(FmModeChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(FmModeLogConsumer.getInstance()).doOnNext(FmModeWriter.create(this.commander)).observeOn(AndroidSchedulers.mainThread()).subscribe());
         Observable sourceUpdates = intent(SourceLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(SourceObservableFunction.create(this)).doOnNext(SourceLogConsumer.getInstance()).map(SourceUpdateMapper.getInstance());
         Observable volumeLimitUpdates = intent(VolumeLimitLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(VolumeLimitObservableFunction.create(this)).doOnNext(NewVolumeLimitLogConsumer.getInstance()).map(VolumeLimitUpdateMapper.getInstance());
-        this.subscriptions.add(intent(VolumeLimitChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(VolumeLimitLogConsumer.getInstance()).doOnNext(VolumeLimitWriter.create(this.audioEffects)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        this.subscriptions.add(intent(VolumeLimitChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(VolumeLimitLogConsumer.getInstance()).doOnNext(VolumeLimitWriter.create(this.commander)).observeOn(AndroidSchedulers.mainThread()).subscribe());
         Observable trebleUpdates = intent(TrebleLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(TrebleObservableFunction.create(this)).map(TrebleLevelUpdateMapper.getInstance());
-        this.subscriptions.add(intent(BassChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(BassLogConsumer.getInstance()).doOnNext(BassWriter.create(this.audioEffects)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        this.subscriptions.add(intent(BassChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(BassLogConsumer.getInstance()).doOnNext(BassWriter.create(this.commander)).observeOn(AndroidSchedulers.mainThread()).subscribe());
         Observable powerOnVolumeUpdates = intent(PowerOnVolumeLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(PowerOnVolumeObservableFunction.create(this)).map(PowerOnVolumeUpdateMapper.getInstance());
-        this.subscriptions.add(intent(TrebleChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(TrebleLogConsumer.getInstance()).doOnNext(TrebleWriter.create(this.audioEffects)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        this.subscriptions.add(intent(TrebleChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(TrebleLogConsumer.getInstance()).doOnNext(TrebleWriter.create(this.commander)).observeOn(AndroidSchedulers.mainThread()).subscribe());
         Observable muteVolumeUpdates = intent(MuteVolumeLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(MuteVolumeObservableFunction.create(this)).map(MuteVolumeUpdateMapper.getInstance());
-        this.subscriptions.add(intent(BalanceChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(BalanceLogConsumer.getInstance()).doOnNext(BalanceWriter.create(this.audioEffects)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        this.subscriptions.add(intent(BalanceChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(BalanceLogConsumer.getInstance()).doOnNext(BalanceWriter.create(this.commander)).observeOn(AndroidSchedulers.mainThread()).subscribe());
         Observable analogGainUpdates = intent(AnalogGainLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(AnalogGainObservableFunction.create(this)).map(AnalogGainUpdateMapper.getInstance());
-        this.subscriptions.add(intent(MuteVolumeChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(MuteVolumeLogConsumer.getInstance()).doOnNext(MuteVolumeWriter.create(this.audioEffects)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        this.subscriptions.add(intent(MuteVolumeChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(MuteVolumeLogConsumer.getInstance()).doOnNext(MuteVolumeWriter.create(this.commander)).observeOn(AndroidSchedulers.mainThread()).subscribe());
         Observable enabledAnnouncementUpdates = intent(EnabledAnnouncementLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(EnabledAnnouncementObservableFunction.create(this)).map(EnabledAnnouncementUpdateMapper.getInstance());
-        this.subscriptions.add(intent(PowerOnVolumeChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(PowerOnVolumeLogConsumer.getInstance()).doOnNext(PowerOnVolumeWriter.create(this.audioEffects)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        this.subscriptions.add(intent(PowerOnVolumeChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(PowerOnVolumeLogConsumer.getInstance()).doOnNext(PowerOnVolumeWriter.create(this.commander)).observeOn(AndroidSchedulers.mainThread()).subscribe());
         Observable ledOffBrightnessUpdates = intent(LedOffBrightnessLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(LedOffBrightnessObservableFunction.create(this)).map(LedOffBrightnessUpdateMapper.getInstance());
         Observable balanceUpdates = intent(BalanceLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(BalanceObservableFunction.create(this)).map(BalanceUpdateMapper.getInstance());
         this.subscriptions.add(intent(LedChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(LedLogConsumer.getInstance()).doOnNext(LedWriter.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
@@ -252,7 +252,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
         Observable announcementUpdates = intent(AnnouncementLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(AnnouncementObservableFunction.create(this)).doOnNext(AnnouncementLogConsumer.getInstance()).map(AnnouncementUpdateMapper.getInstance());
         this.subscriptions.add(intent(LoudnessChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(LoudnessLogConsumer.getInstance()).doOnNext(LoudnessWriter.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
         this.subscriptions.add(intent(DefaultConfigChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(DefaultConfigLogConsumer.getInstance()).doOnNext(DefaultConfigWriter.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        subscribeViewState(Observable.merge((Iterable) Arrays.asList(new Observable[]{connectionStateUpdates, bassUpdates, loudnessUpdates, appVersionUpdates, sourceUpdates, deviceInfoUpdates, fmModeUpdates, volumeLimitUpdates, analogGainUpdates, trebleUpdates, powerOnVolumeUpdates, muteVolumeUpdates, enabledAnnouncementUpdates, ledOffBrightnessUpdates, balanceUpdates, ledOnBrightnessUpdates, volumeUpdates, frequencyUpdates, sourceCodeUpdates, announcementUpdates})).observeOn(AndroidSchedulers.mainThread()).scan(new SettingsViewState.Builder().setConnectionState(tunerState.getConnectionState()).setFrequency(settingsRepository.getOpMode()).setVolume(settingsRepository.getVolumeState()).setDabSignal(new byte[0]).setDabVersion(settingsRepository.getTunerFirmware()).setRadioVersion(settingsRepository.getDbpFirmware()).setBassLevel(settingsRepository.getBassValue()).setTrebleLevel(settingsRepository.getTrebleValue()).setBalance(settingsRepository.getBalanceValue()).build(), StateReducerFunction.create(this)).distinctUntilChanged().doOnNext(StateLogConsumer.get()), ViewStateRenderer.getInstance());
+        subscribeViewState(Observable.merge((Iterable) Arrays.asList(new Observable[]{connectionStateUpdates, bassUpdates, loudnessUpdates, appVersionUpdates, sourceUpdates, deviceInfoUpdates, fmModeUpdates, volumeLimitUpdates, analogGainUpdates, trebleUpdates, powerOnVolumeUpdates, muteVolumeUpdates, enabledAnnouncementUpdates, ledOffBrightnessUpdates, balanceUpdates, ledOnBrightnessUpdates, volumeUpdates, frequencyUpdates, sourceCodeUpdates, announcementUpdates})).observeOn(AndroidSchedulers.mainThread()).scan(new SettingsViewState.Builder().setConnectionState(connector.getConnectionState()).setFrequency(notificationCenter.getOpMode()).setVolume(notificationCenter.getVolumeState()).setDabSignal(new byte[0]).setDabVersion(notificationCenter.getTunerFirmware()).setRadioVersion(notificationCenter.getDbpFirmware()).setBassLevel(notificationCenter.getBassValue()).setTrebleLevel(notificationCenter.getTrebleValue()).setBalance(notificationCenter.getBalanceValue()).build(), StateReducerFunction.create(this)).distinctUntilChanged().doOnNext(StateLogConsumer.get()), ViewStateRenderer.getInstance());
 
     }
 

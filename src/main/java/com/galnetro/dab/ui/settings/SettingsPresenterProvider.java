@@ -11,28 +11,28 @@ import javax.inject.Provider;
 public final class SettingsPresenterProvider implements Factory<SettingsPresenter> {
     private final SettingsPresenterFactory factory;
 
-    private final Provider<DeviceManager> deviceConnectionProvider;
+    private final Provider<DeviceManager> deviceManagerProvider;
 
-    private final Provider<Connector> tunerStateProvider;
+    private final Provider<Connector> connectorProvider;
 
-    private final Provider<Commander> audioEffectsProvider;
+    private final Provider<Commander> commanderProvider;
 
-    private final Provider<NotificationCenter> settingsRepositoryProvider;
+    private final Provider<NotificationCenter> notificationCenterProvider;
 
-    public SettingsPresenterProvider(SettingsPresenterFactory factory, Provider<DeviceManager> deviceConnectionProvider, Provider<Connector> tunerStateProvider, Provider<Commander> audioEffectsProvider, Provider<NotificationCenter> settingsRepositoryProvider) {
+    public SettingsPresenterProvider(SettingsPresenterFactory factory, Provider<DeviceManager> deviceManagerProvider, Provider<Connector> connectorProvider, Provider<Commander> commanderProvider, Provider<NotificationCenter> notificationCenterProvider) {
         this.factory = factory;
-        this.deviceConnectionProvider = deviceConnectionProvider;
-        this.tunerStateProvider = tunerStateProvider;
-        this.audioEffectsProvider = audioEffectsProvider;
-        this.settingsRepositoryProvider = settingsRepositoryProvider;
+        this.deviceManagerProvider = deviceManagerProvider;
+        this.connectorProvider = connectorProvider;
+        this.commanderProvider = commanderProvider;
+        this.notificationCenterProvider = notificationCenterProvider;
     }
 
-    public static SettingsPresenterProvider create(SettingsPresenterFactory factory, Provider<DeviceManager> deviceConnectionProvider, Provider<Connector> tunerStateProvider, Provider<Commander> audioEffectsProvider, Provider<NotificationCenter> settingsRepositoryProvider) {
-        return new SettingsPresenterProvider(factory, deviceConnectionProvider, tunerStateProvider, audioEffectsProvider, settingsRepositoryProvider);
+    public static SettingsPresenterProvider create(SettingsPresenterFactory factory, Provider<DeviceManager> deviceManagerProvider, Provider<Connector> connectorProvider, Provider<Commander> commanderProvider, Provider<NotificationCenter> notificationCenterProvider) {
+        return new SettingsPresenterProvider(factory, deviceManagerProvider, connectorProvider, commanderProvider, notificationCenterProvider);
     }
 
     public SettingsPresenter providePresenter() {
-        return Preconditions.checkNotNull(this.factory.createPresenter(this.deviceConnectionProvider.get(), this.tunerStateProvider.get(), this.audioEffectsProvider.get(), this.settingsRepositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.factory.createPresenter(this.deviceManagerProvider.get(), this.connectorProvider.get(), this.commanderProvider.get(), this.notificationCenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -3,18 +3,18 @@ package com.galnetro.dab.ui.settings;
 import io.reactivex.functions.Function;
 
 final class SourceCodeObservableFunction implements Function {
-    private final SettingsPresenter viewModel;
+    private final SettingsPresenter presenter;
 
-    private SourceCodeObservableFunction(final SettingsPresenter viewModel) {
-        this.viewModel = viewModel;
+    private SourceCodeObservableFunction(final SettingsPresenter presenter) {
+        this.presenter = presenter;
     }
 
-    public static Function create(final SettingsPresenter viewModel) {
-        return new SourceCodeObservableFunction(viewModel);
+    public static Function create(final SettingsPresenter presenter) {
+        return new SourceCodeObservableFunction(presenter);
     }
 
     @Override
     public Object apply(final Object o) {
-        return SettingsPresenter.observeSourceCode(viewModel, (Boolean) o);
+        return SettingsPresenter.observeSourceCode(presenter, (Boolean) o);
     }
 }

@@ -3,18 +3,18 @@ package com.galnetro.dab.ui.settings;
 import io.reactivex.functions.Function;
 
 final class SourceObservableFunction implements Function {
-  private final SettingsPresenter controller;
+  private final SettingsPresenter presenter;
 
-  private SourceObservableFunction(SettingsPresenter settingsPresenter) {
-    this.controller = settingsPresenter;
+  private SourceObservableFunction(SettingsPresenter presenter) {
+    this.presenter = presenter;
   }
 
-  public static Function create(SettingsPresenter settingsPresenter) {
-    return new SourceObservableFunction(settingsPresenter);
+  public static Function create(SettingsPresenter presenter) {
+    return new SourceObservableFunction(presenter);
   }
 
   @Override
   public Object apply(Object obj) {
-    return SettingsPresenter.observeSource(this.controller, (Boolean) obj);
+    return SettingsPresenter.observeSource(this.presenter, (Boolean) obj);
   }
 }

@@ -3,18 +3,18 @@ package com.galnetro.dab.ui.settings;
 import io.reactivex.functions.Function;
 
 final class TrebleObservableFunction implements Function {
-  private final SettingsPresenter controller;
+  private final SettingsPresenter presenter;
 
-  private TrebleObservableFunction(SettingsPresenter settingsPresenter) {
-    this.controller = settingsPresenter;
+  private TrebleObservableFunction(SettingsPresenter presenter) {
+    this.presenter = presenter;
   }
 
-  public static Function create(SettingsPresenter settingsPresenter) {
-    return new TrebleObservableFunction(settingsPresenter);
+  public static Function create(SettingsPresenter presenter) {
+    return new TrebleObservableFunction(presenter);
   }
 
   @Override
   public Object apply(Object obj) {
-    return SettingsPresenter.observeTreble(this.controller, (Boolean) obj);
+    return SettingsPresenter.observeTreble(this.presenter, (Boolean) obj);
   }
 }

@@ -3,18 +3,18 @@ package com.galnetro.dab.ui.settings;
 import io.reactivex.functions.Function;
 
 final class VolumeLimitObservableFunction implements Function {
-  private final SettingsPresenter controller;
+  private final SettingsPresenter presenter;
 
-  private VolumeLimitObservableFunction(SettingsPresenter settingsPresenter) {
-    this.controller = settingsPresenter;
+  private VolumeLimitObservableFunction(SettingsPresenter presenter) {
+    this.presenter = presenter;
   }
 
-  public static Function create(SettingsPresenter settingsPresenter) {
-    return new VolumeLimitObservableFunction(settingsPresenter);
+  public static Function create(SettingsPresenter presenter) {
+    return new VolumeLimitObservableFunction(presenter);
   }
 
   @Override
   public Object apply(Object obj) {
-    return SettingsPresenter.observeVolumeLimit(this.controller, (Boolean) obj);
+    return SettingsPresenter.observeVolumeLimit(this.presenter, (Boolean) obj);
   }
 }

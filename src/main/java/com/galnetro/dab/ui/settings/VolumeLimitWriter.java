@@ -4,10 +4,10 @@ import com.galnetro.dab.device.Commander;
 import io.reactivex.functions.Consumer;
 
 final class VolumeLimitWriter implements Consumer {
-  private final Commander repository;
+  private final Commander commander;
 
   private VolumeLimitWriter(Commander commander) {
-    this.repository = commander;
+    this.commander = commander;
   }
 
   public static Consumer create(Commander commander) {
@@ -16,6 +16,6 @@ final class VolumeLimitWriter implements Consumer {
 
   @Override
   public void accept(Object obj) {
-    this.repository.enqueueBoxed((Integer) obj);
+    this.commander.enqueueBoxed((Integer) obj);
   }
 }

@@ -3,18 +3,18 @@ package com.galnetro.dab.ui.settings;
 import io.reactivex.functions.Function;
 
 final class VolumeObservableFunction implements Function {
-    private final SettingsPresenter viewModel;
+    private final SettingsPresenter presenter;
 
-    private VolumeObservableFunction(final SettingsPresenter viewModel) {
-        this.viewModel = viewModel;
+    private VolumeObservableFunction(final SettingsPresenter presenter) {
+        this.presenter = presenter;
     }
 
-    public static Function create(final SettingsPresenter viewModel) {
-        return new VolumeObservableFunction(viewModel);
+    public static Function create(final SettingsPresenter presenter) {
+        return new VolumeObservableFunction(presenter);
     }
 
     @Override
     public Object apply(final Object o) {
-        return SettingsPresenter.observeVolume(viewModel, (Boolean) o);
+        return SettingsPresenter.observeVolume(presenter, (Boolean) o);
     }
 }

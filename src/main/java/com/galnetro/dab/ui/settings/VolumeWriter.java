@@ -4,10 +4,10 @@ import com.galnetro.dab.device.Commander;
 import io.reactivex.functions.Consumer;
 
 final class VolumeWriter implements Consumer {
-  private final Commander repository;
+  private final Commander commander;
 
   private VolumeWriter(Commander commander) {
-    this.repository = commander;
+    this.commander = commander;
   }
 
   public static Consumer create(Commander commander) {
@@ -16,6 +16,6 @@ final class VolumeWriter implements Consumer {
 
   @Override
   public void accept(Object obj) {
-    this.repository.enqueueIndex(((Integer) obj).intValue());
+    this.commander.enqueueIndex(((Integer) obj).intValue());
   }
 }

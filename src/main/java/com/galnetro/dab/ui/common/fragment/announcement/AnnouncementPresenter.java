@@ -15,17 +15,17 @@ import java.util.Arrays;
 public class AnnouncementPresenter extends MviBasePresenter<AnnouncementView, AnnouncementViewState> {
 
     private final CompositeDisposable disposables;
-    private final NotificationCenter dabService;
-    private final FavoriteStationStore deviceManager;
+    private final NotificationCenter notificationCenter;
+    private final FavoriteStationStore favoriteStationStore;
 
     final MainActivity activity;
-    final Commander settingsRepository;
+    final Commander commander;
 
-    public AnnouncementPresenter(MainActivity activity, FavoriteStationStore deviceManager, NotificationCenter dabService, Commander settingsRepository) {
+    public AnnouncementPresenter(MainActivity activity, FavoriteStationStore favoriteStationStore, NotificationCenter notificationCenter, Commander commander) {
         this.activity = activity;
-        this.deviceManager = deviceManager;
-        this.dabService = dabService;
-        this.settingsRepository = settingsRepository;
+        this.favoriteStationStore = favoriteStationStore;
+        this.notificationCenter = notificationCenter;
+        this.commander = commander;
         disposables = new CompositeDisposable();
     }
 
@@ -41,7 +41,7 @@ public class AnnouncementPresenter extends MviBasePresenter<AnnouncementView, An
                 .doOnNext(ScanTriggerConsumer.create(this))
                 .subscribe());
 
-        final Observable<AnnouncementIntent> enabledAnnouncementObservable = dabService.getIntObservable()
+        final Observable<AnnouncementIntent> enabledAnnouncementObservable = notificationCenter.getIntObservable()
                 .subscribeOn(Schedulers.io())
                 .doOnNext(EnabledLogConsumer.getInstance())
                 .map(SetPatternFunction.getInstance());

@@ -22,6 +22,6 @@ final class SaveSettingsConsumer implements Consumer<Integer> {
     byte[] data = new byte[2];
     data[1] = (byte)((pattern >> 8) & 0xFF);
     data[0] = (byte)(pattern & 0xFF);
-    presenter.settingsRepository.enqueue(new SetAnnouncement(data));
+    presenter.commander.enqueue(new SetAnnouncement(data));
   }
 }

@@ -18,6 +18,6 @@ final class ScanTriggerConsumer implements Consumer<Boolean> {
     }
 
     @Override public void accept(Boolean enabled) {
-        presenter.settingsRepository.enqueueStart();
+        presenter.commander.enqueueStart();
     }
 }

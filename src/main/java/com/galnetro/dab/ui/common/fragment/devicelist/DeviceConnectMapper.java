@@ -16,7 +16,7 @@ final class DeviceConnectMapper implements Function {
 
     @Override
     public Object apply(Object t) {
-        return presenter.deviceManager.observeConnections();
+        return presenter.connector.observeConnections();
     }
 
 }

@@ -21,22 +21,22 @@ public class DeviceListPresenter extends MviBasePresenter<DeviceListView, Device
 
     final FavoriteStationStore preferences;
     final DeviceScanner scanner;
-    final Connector deviceManager;
+    final Connector connector;
     private final CompositeDisposable disposables;
 
     public DeviceListPresenter(final FavoriteStationStore preferences,
                                final DeviceScanner scanner,
-                               final Connector deviceManager) {
+                               final Connector connector) {
         this.preferences = preferences;
         this.scanner = scanner;
-        this.deviceManager = deviceManager;
+        this.connector = connector;
         this.disposables = new CompositeDisposable();
     }
 
     static ObservableSource restartScan(DeviceListPresenter presenter) {
         // an open connection is dropped before scanning again
-        if (presenter.deviceManager.getConnection() != null && presenter.deviceManager.getConnection().isConnected()) {
-            presenter.deviceManager.disconnect();
+        if (presenter.connector.getConnection() != null && presenter.connector.getConnection().isConnected()) {
+            presenter.connector.disconnect();
         }
         return presenter.scanner.pairedDevices();
     }
@@ -123,7 +123,7 @@ public class DeviceListPresenter extends MviBasePresenter<DeviceListView, Device
         final Observable<ViewStateReducer> connect = intent(DefaultDeviceSelector.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(DeviceSelectedConsumer.getInstance())
-                .doOnNext(DeviceManagerSelector.of(deviceManager))
+                .doOnNext(DeviceManagerSelector.of(connector))
                 .flatMap(DeviceConnectMapper.of(this))
                 .map(ConnectionEventMapper.getInstance())
                 .onErrorReturn(ConnectErrorMapper.getInstance());

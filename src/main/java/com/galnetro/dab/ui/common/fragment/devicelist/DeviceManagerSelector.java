@@ -6,19 +6,19 @@ import io.reactivex.functions.Consumer;
 
 final class DeviceManagerSelector implements Consumer {
 
-    private final Connector deviceManager;
+    private final Connector connector;
 
-    private DeviceManagerSelector(Connector deviceManager) {
-        this.deviceManager = deviceManager;
+    private DeviceManagerSelector(Connector connector) {
+        this.connector = connector;
     }
 
-    public static Consumer of(Connector deviceManager) {
-        return new DeviceManagerSelector(deviceManager);
+    public static Consumer of(Connector connector) {
+        return new DeviceManagerSelector(connector);
     }
 
     @Override
     public void accept(Object t) {
-        deviceManager.connect((RxBleDevice) t);
+        connector.connect((RxBleDevice) t);
     }
 
 }

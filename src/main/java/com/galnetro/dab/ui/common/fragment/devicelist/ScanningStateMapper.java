@@ -16,7 +16,7 @@ final class ScanningStateMapper implements Function {
 
     @Override
     public Object apply(Object t) {
-        return presenter.deviceManager.observeConnectionStates();
+        return presenter.connector.observeConnectionStates();
     }
 
 }

@@ -26,18 +26,18 @@ public class DisconnectedPresenter extends MviBasePresenter<DisconnectedView, Di
         return partialViewState.computeNewState(viewState);
     }
 
-    private final FavoriteStationStore appComponent;
+    private final FavoriteStationStore favoriteStationStore;
     final MainActivity activity;
-    final DeviceScanner pairedDevicesRepo;
-    final Connector connectionRepository;
+    final DeviceScanner deviceScanner;
+    final Connector connector;
     private final CompositeDisposable disposables;
 
     @Inject
-    public DisconnectedPresenter(MainActivity activity, FavoriteStationStore appComponent, DeviceScanner pairedDevicesRepo, Connector connectionRepository) {
+    public DisconnectedPresenter(MainActivity activity, FavoriteStationStore favoriteStationStore, DeviceScanner deviceScanner, Connector connector) {
         this.activity = activity;
-        this.pairedDevicesRepo = pairedDevicesRepo;
-        this.appComponent = appComponent;
-        this.connectionRepository = connectionRepository;
+        this.deviceScanner = deviceScanner;
+        this.favoriteStationStore = favoriteStationStore;
+        this.connector = connector;
         this.disposables = new CompositeDisposable();
     }
 
@@ -50,7 +50,7 @@ public class DisconnectedPresenter extends MviBasePresenter<DisconnectedView, Di
                 })
                 .subscribeOn(Schedulers.io())
                 .flatMap((initIntent) -> {
-                    return connectionRepository.observeConnectionStates();
+                    return connector.observeConnectionStates();
                 })
                 .defaultIfEmpty(RxBleConnection.RxBleConnectionState.DISCONNECTED)
                 .map((state) -> {
@@ -58,7 +58,7 @@ public class DisconnectedPresenter extends MviBasePresenter<DisconnectedView, Di
                 });
 
         // closes the dialog shortly after the connection is established
-        disposables.add(this.connectionRepository.observeConnectionStates()
+        disposables.add(this.connector.observeConnectionStates()
                 .filter((Predicate<RxBleConnection.RxBleConnectionState>) (state) -> {
                     return state == RxBleConnection.RxBleConnectionState.CONNECTED;
                 })
@@ -73,7 +73,7 @@ public class DisconnectedPresenter extends MviBasePresenter<DisconnectedView, Di
                         .flatMap((initIntent) -> {
                             Log.i("DisconnectedPresenter", "subscribe for PairedDevices");
 
-                            return pairedDevicesRepo.getPairedDevices();
+                            return deviceScanner.getPairedDevices();
                         }).doOnSubscribe(
                         (btDeviceObservable) -> {
                             Log.i("DisconnectedPresenter", "subscribe for PairedDevices doOnSubscribe");
@@ -86,8 +86,8 @@ public class DisconnectedPresenter extends MviBasePresenter<DisconnectedView, Di
                     Log.i("DisconnectedPresenter", "subscribe for PairedDevices doOnComplete");
                 }).doOnNext((device) -> {
                     Log.i("DisconnectedPresenter", "doOnNext: " + device.getMacAddress());
-                    pairedDevicesRepo.refresh();
-                    connectionRepository.connect(device);
+                    deviceScanner.refresh();
+                    connector.connect(device);
                 }).subscribe(
                         (next) -> {
                             Log.i("DisconnectedPresenter", "next:" + next);

@@ -13,14 +13,14 @@ public class FrequencyPresenter extends MviBasePresenter<FrequencyView, Frequenc
 
     static final String TAG = "FrequencyPresenter";
 
-    final Commander frequencyRepository;
-    final NotificationCenter tuner;
+    final Commander commander;
+    final NotificationCenter notificationCenter;
     private final CompositeDisposable disposables;
 
-    public FrequencyPresenter(Commander writer,
-                              NotificationCenter tuner) {
-        this.frequencyRepository = writer;
-        this.tuner = tuner;
+    public FrequencyPresenter(Commander commander,
+                              NotificationCenter notificationCenter) {
+        this.commander = commander;
+        this.notificationCenter = notificationCenter;
         disposables = new CompositeDisposable();
     }
 
@@ -51,15 +51,15 @@ public class FrequencyPresenter extends MviBasePresenter<FrequencyView, Frequenc
         Observable<Integer> set = intent(SetClicksMapper.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(SetFrequencyIntentConsumer.getInstance());
-        disposables.add(set.doOnNext(FrequencyWriteConsumer.create(frequencyRepository))
+        disposables.add(set.doOnNext(FrequencyWriteConsumer.create(commander))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe());
 
         Observable<FrequencyReducer> actions = Observable.merge(searchInit, searchNextStep);
         subscribeViewState(actions.observeOn(AndroidSchedulers.mainThread())
                 .scan(new FrequencyViewState.Builder()
-                        .setSearching(tuner.getDabInfo().getStatus() == Status.FM_SCANNING)
-                        .setFrequency(tuner.getOpMode())
+                        .setSearching(notificationCenter.getDabInfo().getStatus() == Status.FM_SCANNING)
+                        .setFrequency(notificationCenter.getOpMode())
                         .setChangedBySearch(false)
                         .build(), StateReducerFunction.create(this))
                 .distinctUntilChanged()

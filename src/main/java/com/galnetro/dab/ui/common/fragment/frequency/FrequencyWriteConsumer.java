@@ -5,18 +5,18 @@ import io.reactivex.functions.Consumer;
 
 final class FrequencyWriteConsumer implements Consumer {
 
-    private final Commander frequencyRepository;
+    private final Commander commander;
 
-    private FrequencyWriteConsumer(Commander frequencyRepository) {
-        this.frequencyRepository = frequencyRepository;
+    private FrequencyWriteConsumer(Commander commander) {
+        this.commander = commander;
     }
 
-    public static Consumer create(Commander frequencyRepository) {
-        return new FrequencyWriteConsumer(frequencyRepository);
+    public static Consumer create(Commander commander) {
+        return new FrequencyWriteConsumer(commander);
     }
 
     @Override
     public void accept(Object o) {
-        frequencyRepository.enqueueCode((int) o);
+        commander.enqueueCode((int) o);
     }
 }

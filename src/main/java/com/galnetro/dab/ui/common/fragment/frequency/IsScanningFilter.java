@@ -17,6 +17,6 @@ final class IsScanningFilter implements Predicate {
 
     @Override
     public boolean test(Object o) {
-        return presenter.tuner.getDabStatus() == Status.FM_SCANNING;
+        return presenter.notificationCenter.getDabStatus() == Status.FM_SCANNING;
     }
 }

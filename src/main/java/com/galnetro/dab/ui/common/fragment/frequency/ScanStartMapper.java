@@ -16,6 +16,6 @@ final class ScanStartMapper implements Function {
 
     @Override
     public Object apply(Object o) {
-        return presenter.tuner.getOpModeObservable();
+        return presenter.notificationCenter.getOpModeObservable();
     }
 }

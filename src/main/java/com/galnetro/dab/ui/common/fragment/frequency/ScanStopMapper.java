@@ -16,6 +16,6 @@ final class ScanStopMapper implements Function {
 
     @Override
     public Object apply(Object o) {
-        return presenter.tuner.getDabInfoObservable();
+        return presenter.notificationCenter.getDabInfoObservable();
     }
 }

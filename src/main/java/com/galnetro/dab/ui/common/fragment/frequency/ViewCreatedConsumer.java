@@ -16,6 +16,6 @@ final class ViewCreatedConsumer implements Consumer {
 
     @Override
     public void accept(Object o) {
-        presenter.frequencyRepository.enqueueBlank();
+        presenter.commander.enqueueBlank();
     }
 }

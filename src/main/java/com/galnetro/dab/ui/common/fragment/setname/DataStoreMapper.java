@@ -16,6 +16,6 @@ final class DataStoreMapper implements Function {
 
     @Override
     public Object apply(Object ignored) {
-        return presenter.dataStore.statusObservable();
+        return presenter.commander.statusObservable();
     }
 }

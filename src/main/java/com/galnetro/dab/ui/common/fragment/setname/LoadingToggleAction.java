@@ -16,6 +16,6 @@ final class LoadingToggleAction implements Consumer {
 
     @Override
     public void accept(Object o) {
-        presenter.dataStore.enqueueReconnect();
+        presenter.commander.enqueueReconnect();
     }
 }

@@ -16,6 +16,6 @@ final class SaveNameAction implements Consumer {
 
     @Override
     public void accept(Object input) {
-        presenter.dataStore.enqueueText((String) input);
+        presenter.commander.enqueueText((String) input);
     }
 }

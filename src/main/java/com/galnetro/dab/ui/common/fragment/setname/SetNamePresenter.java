@@ -14,24 +14,24 @@ import java.util.Arrays;
 
 public class SetNamePresenter extends MviBasePresenter<SetNameView, SetNameViewState> {
 
-    private final FavoriteStationStore preferences;
+    private final FavoriteStationStore favoriteStationStore;
 
-    private final NotificationCenter deviceRepository;
+    private final NotificationCenter notificationCenter;
 
     final MainActivity activity;
 
-    final Commander dataStore;
+    final Commander commander;
 
     private final CompositeDisposable subscriptions;
 
     public SetNamePresenter(MainActivity activity,
-                            FavoriteStationStore preferences,
-                            NotificationCenter deviceRepository,
-                            Commander dataStore) {
+                            FavoriteStationStore favoriteStationStore,
+                            NotificationCenter notificationCenter,
+                            Commander commander) {
         this.activity = activity;
-        this.preferences = preferences;
-        this.deviceRepository = deviceRepository;
-        this.dataStore = dataStore;
+        this.favoriteStationStore = favoriteStationStore;
+        this.notificationCenter = notificationCenter;
+        this.commander = commander;
         subscriptions = new CompositeDisposable();
     }
 
@@ -47,7 +47,7 @@ public class SetNamePresenter extends MviBasePresenter<SetNameView, SetNameViewS
                 .doOnNext(LoadingToggleAction.of(this))
                 .subscribe());
 
-        Observable<ViewStateUpdate> fetchDefaultName = dataStore.statusObservable()
+        Observable<ViewStateUpdate> fetchDefaultName = commander.statusObservable()
                 .subscribeOn(Schedulers.io())
                 .filter(FetchDefaultNameFilter.getInstance())
                 .doOnNext(FetchDefaultNameLogger.getInstance())

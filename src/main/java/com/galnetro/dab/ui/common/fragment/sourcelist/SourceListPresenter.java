@@ -14,20 +14,20 @@ import java.util.Arrays;
 
 public class SourceListPresenter extends MviBasePresenter<SourceListView, SourceListViewState> {
 
-    private final NotificationCenter store;
+    private final NotificationCenter notificationCenter;
     final MainActivity activity;
-    private final FavoriteStationStore dabManager;
-    private final Commander sourceSetter;
+    private final FavoriteStationStore favoriteStationStore;
+    private final Commander commander;
     private final CompositeDisposable disposables;
 
     public SourceListPresenter(MainActivity activity,
-                               FavoriteStationStore dabManager,
-                               NotificationCenter store,
-                               Commander sourceSetter) {
+                               FavoriteStationStore favoriteStationStore,
+                               NotificationCenter notificationCenter,
+                               Commander commander) {
         this.activity = activity;
-        this.dabManager = dabManager;
-        this.store = store;
-        this.sourceSetter = sourceSetter;
+        this.favoriteStationStore = favoriteStationStore;
+        this.notificationCenter = notificationCenter;
+        this.commander = commander;
         this.disposables = new CompositeDisposable();
     }
 
@@ -44,7 +44,7 @@ public class SourceListPresenter extends MviBasePresenter<SourceListView, Source
         disposables.add(intent(SourceSelectionsBinder.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(SetSourceLogConsumer.getInstance())
-                .doOnNext(SourceSetConsumer.of(sourceSetter))
+                .doOnNext(SourceSetConsumer.of(commander))
                 .subscribe(SourceSelectedConsumer.of(this)));
 
         /* STATE MANAGER */

@@ -6,18 +6,18 @@ import io.reactivex.functions.Consumer;
 
 final class SourceSetConsumer implements Consumer {
 
-    private final Commander consumer;
+    private final Commander commander;
 
-    private SourceSetConsumer(Commander consumer) {
-        this.consumer = consumer;
+    private SourceSetConsumer(Commander commander) {
+        this.commander = commander;
     }
 
-    public static Consumer of(Commander consumer) {
-        return new SourceSetConsumer(consumer);
+    public static Consumer of(Commander commander) {
+        return new SourceSetConsumer(commander);
     }
 
     @Override
     public void accept(Object event) {
-        consumer.enqueueFlag((Source) event);
+        commander.enqueueFlag((Source) event);
     }
 }

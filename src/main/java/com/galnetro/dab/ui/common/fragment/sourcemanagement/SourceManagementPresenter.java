@@ -21,20 +21,20 @@ import java.util.Arrays;
 public class SourceManagementPresenter extends MviBasePresenter<SourceManagementView, SourceManagementState> {
 
     final MainActivity mainActivity;
-    private final FavoriteStationStore settingsRepository;
-    final NotificationCenter stationManager;
-    final Commander sourceManager;
+    private final FavoriteStationStore favoriteStationStore;
+    final NotificationCenter notificationCenter;
+    final Commander commander;
     private final CompositeDisposable disposables;
 
 
     public SourceManagementPresenter(MainActivity mainActivity,
-                                     FavoriteStationStore settingsRepository,
-                                     NotificationCenter stationManager,
-                                     Commander sourceManager) {
+                                     FavoriteStationStore favoriteStationStore,
+                                     NotificationCenter notificationCenter,
+                                     Commander commander) {
         this.mainActivity = mainActivity;
-        this.settingsRepository = settingsRepository;
-        this.stationManager = stationManager;
-        this.sourceManager = sourceManager;
+        this.favoriteStationStore = favoriteStationStore;
+        this.notificationCenter = notificationCenter;
+        this.commander = commander;
         this.disposables = new CompositeDisposable();
     }
 
@@ -44,10 +44,10 @@ public class SourceManagementPresenter extends MviBasePresenter<SourceManagement
         disposables.add(intent(SourceManagementView::loadIntent)
                 .subscribeOn(Schedulers.io())
                 .doOnNext(appAnnouncementLoaded -> Crashlytics.log(Log.INFO, "AnnouncementPresenter", "Intent: Fetch default device address"))
-                .doOnNext(ignoreBoolean -> sourceManager.enqueueStart()).subscribe());
+                .doOnNext(ignoreBoolean -> commander.enqueueStart()).subscribe());
 
         // LED pattern updates reported by the device
-        Observable<SourceManagementAction.SourceSetAction> patternUpdate = stationManager
+        Observable<SourceManagementAction.SourceSetAction> patternUpdate = notificationCenter
                 .getLedPatternObservable()
                 .subscribeOn(Schedulers.io())
                 .doOnNext(led -> Crashlytics.log(Log.INFO, "AnnouncementPresenter", "Intent: Fetch default device address"))
@@ -61,7 +61,7 @@ public class SourceManagementPresenter extends MviBasePresenter<SourceManagement
                     Flowable.fromArray((Object) mapSourceSettings)
                             .flatMap((Function<Object, Flowable<Integer>>) settings -> Flowable.fromArray((Integer[]) settings))
                             .subscribe((Consumer<Integer>) leds -> Crashlytics.log(Log.INFO, "AnnouncementPresenter", "Intent: Save pattern (" + leds + ")"));
-                    sourceManager.enqueue(new ChangeAllLedPattern(mapSourceSettings));
+                    commander.enqueue(new ChangeAllLedPattern(mapSourceSettings));
                 })
                 .subscribe((Consumer<Object>) mapSourceSettings -> mainActivity.dismissSourceManagementDialog()));
 
@@ -70,7 +70,7 @@ public class SourceManagementPresenter extends MviBasePresenter<SourceManagement
         subscribeViewState(Observable.merge(Arrays.asList(patternUpdate,
                 intent(SourceManagementView::loadIntent)
                 .subscribeOn(Schedulers.io())
-                .flatMap((Function<Object, Observable<com.galnetro.dab.model.DabInfo>>) ignoreBoolean -> stationManager.getDabInfoObservable())
+                .flatMap((Function<Object, Observable<com.galnetro.dab.model.DabInfo>>) ignoreBoolean -> notificationCenter.getDabInfoObservable())
                 .map(dabInfo -> new SourceManagementAction.SourceInfoAction(dabInfo))))
                         .observeOn(AndroidSchedulers.mainThread())
                         .scan(new SourceManagementState.Builder().build(), this::reduce)

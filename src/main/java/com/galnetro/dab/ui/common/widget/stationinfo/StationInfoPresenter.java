@@ -25,16 +25,16 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 public class StationInfoPresenter extends MviBasePresenter<StationStripView,StationInfoViewState> {
-    final DeviceManager stationsRepository;
-    final FavoriteStationStore favoritesRepository;
-    final NotificationCenter playerRepository;
+    final DeviceManager deviceManager;
+    final FavoriteStationStore favoriteStationStore;
+    final NotificationCenter notificationCenter;
 
     private final CompositeDisposable disposables;
 
-    public StationInfoPresenter(FavoriteStationStore favoritesRepository, DeviceManager stationsRepository, NotificationCenter playerRepository) {
-        this.favoritesRepository = favoritesRepository;
-        this.stationsRepository = stationsRepository;
-        this.playerRepository = playerRepository;
+    public StationInfoPresenter(FavoriteStationStore favoriteStationStore, DeviceManager deviceManager, NotificationCenter notificationCenter) {
+        this.favoriteStationStore = favoriteStationStore;
+        this.deviceManager = deviceManager;
+        this.notificationCenter = notificationCenter;
         disposables = new CompositeDisposable();
     }
 
@@ -53,7 +53,7 @@ public class StationInfoPresenter extends MviBasePresenter<StationStripView,Stat
                 .flatMap(new Function<Object, ObservableSource<Optional<List<Station>>>>() {
                     @Override
                     public ObservableSource<Optional<List<Station>>> apply(Object o) {
-                        return stationsRepository.observeStations();
+                        return deviceManager.observeStations();
                     }
                 })
                 .doOnNext(new Consumer<Optional<List<Station>>>() {
@@ -102,7 +102,7 @@ public class StationInfoPresenter extends MviBasePresenter<StationStripView,Stat
                 .flatMap(new Function<Object, ObservableSource<StationId>>() {
                     @Override
                     public ObservableSource<StationId> apply(Object o) {
-                        return playerRepository.getStationObservable();
+                        return notificationCenter.getStationObservable();
                     }
                 })
                 .doOnNext(new Consumer<StationId>() {
@@ -153,7 +153,7 @@ public class StationInfoPresenter extends MviBasePresenter<StationStripView,Stat
                 .flatMap(new Function<Object, ObservableSource<LinkedHashSet<Station>>>() {
                     @Override
                     public ObservableSource<LinkedHashSet<Station>> apply(Object o) {
-                        return favoritesRepository.favoriteStationsObservable();
+                        return favoriteStationStore.favoriteStationsObservable();
                     }
                 })
                 .doOnNext(new Consumer<LinkedHashSet<Station>>() {
@@ -180,7 +180,7 @@ public class StationInfoPresenter extends MviBasePresenter<StationStripView,Stat
                 .doOnNext(new Consumer<Station>() {
                     @Override
                     public void accept(Station station) {
-                        favoritesRepository.addFavorite(station);
+                        favoriteStationStore.addFavorite(station);
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
@@ -197,7 +197,7 @@ public class StationInfoPresenter extends MviBasePresenter<StationStripView,Stat
                         .doOnNext(new Consumer<Station>() {
                             @Override
                             public void accept(Station station) {
-                                favoritesRepository.removeFavorite(station);
+                                favoriteStationStore.removeFavorite(station);
                             }
                         })
                         .observeOn(AndroidSchedulers.mainThread())
@@ -209,9 +209,9 @@ public class StationInfoPresenter extends MviBasePresenter<StationStripView,Stat
                         .observeOn(AndroidSchedulers.mainThread())
                         .scan(
                                 new StationInfoViewState.Builder()
-                                        .setStationId(playerRepository.getStation())
-                                        .setStations(stationsRepository.getStations())
-                                        .setFavorites(favoritesRepository.getFavoriteStations())
+                                        .setStationId(notificationCenter.getStation())
+                                        .setStations(deviceManager.getStations())
+                                        .setFavorites(favoriteStationStore.getFavoriteStations())
                                         .build(),
                                 (state, change) -> this.reduceState((StationInfoViewState) state, (StationStateUpdate) change)
                         )
