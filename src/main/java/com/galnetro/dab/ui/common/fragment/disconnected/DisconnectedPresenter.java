@@ -45,8 +45,8 @@ public class DisconnectedPresenter extends MviBasePresenter<DisconnectedView, Di
     protected void bindIntents() {
         Log.i("DisconnectedPresenter", "bindIntents");
         Observable<PartialViewState> connectionState = intent(
-                (viewState) -> {
-                    return ((DisconnectedView) viewState).initIntent();
+                (view) -> {
+                    return view.initIntent();
                 })
                 .subscribeOn(Schedulers.io())
                 .flatMap((initIntent) -> {

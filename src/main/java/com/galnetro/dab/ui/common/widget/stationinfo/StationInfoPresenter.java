@@ -213,7 +213,7 @@ public class StationInfoPresenter extends MviBasePresenter<StationStripView,Stat
                                         .setStations(deviceManager.getStations())
                                         .setFavorites(favoriteStationStore.getFavoriteStations())
                                         .build(),
-                                (state, change) -> this.reduceState((StationInfoViewState) state, (StationStateUpdate) change)
+                                (state, change) -> this.reduceState(state, change)
                         )
                         .distinctUntilChanged()
                         .doOnNext(new Consumer<StationInfoViewState>() {
@@ -222,7 +222,7 @@ public class StationInfoPresenter extends MviBasePresenter<StationStripView,Stat
                                 Crashlytics.log(Log.INFO, "StationInfoPresenter", "State: " + state.toString() + " " + StationInfoPresenter.this.toString());
                             }
                         })
-                , (stationStripView, states) -> stationStripView.render((StationInfoViewState) states)
+                , (stationStripView, state) -> stationStripView.render(state)
         );
     }
 
