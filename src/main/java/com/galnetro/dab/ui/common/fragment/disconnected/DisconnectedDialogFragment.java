@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.graphics.Point;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -161,7 +162,7 @@ public class DisconnectedDialogFragment extends RxFragment implements Disconnect
         try {
             final Window window = getDialog().getWindow();
             // the dialog takes 85% of the screen width, or the full width if it can't be measured
-            int width = -1;
+            int width = ViewGroup.LayoutParams.MATCH_PARENT;
             try {
                 Point size = new Point();
                 window.getWindowManager().getDefaultDisplay().getSize(size);
@@ -169,8 +170,8 @@ public class DisconnectedDialogFragment extends RxFragment implements Disconnect
             } catch (Exception err) {
                 err.printStackTrace();
             }
-            window.setLayout(width, -2);
-            window.setGravity(17);
+            window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
+            window.setGravity(Gravity.CENTER);
         } catch (Exception err) {
             err.printStackTrace();
         }
