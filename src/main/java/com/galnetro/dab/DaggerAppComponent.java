@@ -33,7 +33,7 @@ import com.galnetro.dab.ui.common.fragment.announcement.AnnouncementPresenter;
 import com.galnetro.dab.ui.common.fragment.announcement.AnnouncementPresenterInjector;
 import com.galnetro.dab.ui.common.fragment.devicelist.DeviceListDialogFragment;
 import com.galnetro.dab.ui.common.fragment.devicelist.DeviceListPresenter;
-import com.galnetro.dab.ui.common.fragment.devicelist.FragmentInjector;
+import com.galnetro.dab.ui.common.fragment.devicelist.DeviceListInjector;
 import com.galnetro.dab.ui.common.fragment.disconnected.DisconnectedDialogFragment;
 import com.galnetro.dab.ui.common.fragment.disconnected.DisconnectedPresenter;
 import com.galnetro.dab.ui.common.fragment.disconnected.DisconnectedPresenterInjector;
@@ -340,7 +340,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DeviceListDialogFragment injectDeviceListDialog2(DeviceListDialogFragment instance) {
-      FragmentInjector.injectPresenter(instance, deviceListPresenterProvider.get());
+      DeviceListInjector.injectPresenter(instance, deviceListPresenterProvider.get());
       return instance;
     }
 

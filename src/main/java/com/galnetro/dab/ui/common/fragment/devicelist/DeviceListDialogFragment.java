@@ -121,10 +121,10 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
     }
 
     @Override
-    public Observable<Boolean> destroyViewEvents() {
+    public Observable<Boolean> createViewEvents() {
         return lifecycle()
                 .compose(bindToLifecycle(FragmentEvent.DESTROY_VIEW))
-                .filter(DialogEventFilter.getInstance())
+                .filter(CreateViewEventFilter.getInstance())
                 .map(DialogEventMapper.getInstance());
     }
 
@@ -141,8 +141,8 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
     @Override
     public Observable<RxBleDevice> selectDeviceClicks() {
         return RxView.clicks(selectDevice)
-                .filter(FragmentFilter.of(this))
-                .flatMap(FragmentMapper.of(this))
+                .filter(HasSelectedDeviceFilter.of(this))
+                .flatMap(DeferSelectedDeviceMapper.of(this))
                 .filter(DeviceFilter.getInstance());
     }
 
@@ -265,7 +265,7 @@ public class DeviceListDialogFragment extends RxFragment implements DeviceListVi
     }
 
     static ObservableSource deferSelectedDevice(DeviceListDialogFragment fragment, Object click) {
-        return Observable.defer(FragmentCallable.of(fragment));
+        return Observable.defer(SelectedDeviceCallable.of(fragment));
     }
 
     static void publishSelectedDevice(DeviceListDialogFragment fragment, RxBleDevice device) {

@@ -93,10 +93,10 @@ public class DeviceListPresenter extends MviBasePresenter<DeviceListView, Device
 
     final Observable<ViewStateReducer> createScanObservable() {
         Log.i("DeviceListPresenter", "getScanObservable");
-        return Observable.defer(PresenterCallable.create(this))
-                .map(DeviceMatchFunction.getInstance())
+        return Observable.defer(RestartScanCallable.create(this))
+                .map(DeviceFoundFunction.getInstance())
                 .startWith(new ViewStateReducer.ScanningChange())
-                .onErrorReturn(ErrorMapFunction.getInstance());
+                .onErrorReturn(ScanFailedFunction.getInstance());
     }
 
     @Override
@@ -105,39 +105,39 @@ public class DeviceListPresenter extends MviBasePresenter<DeviceListView, Device
 
         final Observable<ViewStateReducer> doStartScan = intent(ScanEventSelector.getInstance())
                 .subscribeOn(Schedulers.io())
-                .doOnNext(StartScanConsumer.getInstance())
-                .flatMap(BooleanMapFunction.create(this));
+                .doOnNext(StartScanLogConsumer.getInstance())
+                .flatMap(StartScanFunction.create(this));
 
-        final Observable<ViewStateReducer> doStopScan = intent(DestroyViewFunction.getInstance())
+        final Observable<ViewStateReducer> fetchDefaultDevice = intent(DefaultDeviceEventSelector.getInstance())
                 .subscribeOn(Schedulers.io())
-                .doOnNext(BooleanConsumer.getInstance())
-                .flatMap(ResultMapFunction.create(this))
-                .map(AddressToDeviceFunction.getInstance());
+                .doOnNext(FetchDefaultDeviceLogConsumer.getInstance())
+                .flatMap(FetchDefaultDeviceFunction.create(this))
+                .map(DefaultDeviceMapper.getInstance());
 
-        final Observable<ViewStateReducer> savedDefaults = intent(DestroyViewLifecycleFunction.getInstance())
+        final Observable<ViewStateReducer> fetchDefaultDevices = intent(DefaultDevicesEventSelector.getInstance())
                 .subscribeOn(Schedulers.io())
-                .doOnNext(ProgressConsumer.getInstance())
+                .doOnNext(FetchDefaultDevicesLogConsumer.getInstance())
                 .flatMap(FetchAddressesMapper.of(this))
                 .map(DefaultDevicesMapper.getInstance());
 
-        final Observable<ViewStateReducer> connect = intent(DefaultDeviceSelector.getInstance())
+        final Observable<ViewStateReducer> connect = intent(ConnectDeviceSelector.getInstance())
                 .subscribeOn(Schedulers.io())
-                .doOnNext(DeviceSelectedConsumer.getInstance())
-                .doOnNext(DeviceManagerSelector.of(connector))
+                .doOnNext(SelectDeviceLogConsumer.getInstance())
+                .doOnNext(ConnectDeviceConsumer.of(connector))
                 .flatMap(DeviceConnectMapper.of(this))
                 .map(ConnectionEventMapper.getInstance())
                 .onErrorReturn(ConnectErrorMapper.getInstance());
 
-        final Observable<ViewStateReducer> connectionObservable = intent(ScanStateSelector.getInstance())
-                .flatMap(ScanningStateMapper.of(this))
+        final Observable<ViewStateReducer> connectionObservable = intent(ConnectionStateEventSelector.getInstance())
+                .flatMap(ConnectionStatesMapper.of(this))
                 .doOnNext(ConnectionStateConsumer.getInstance())
                 .filter(IsConnectingPredicate.getInstance())
                 .doOnNext(ConnectionStateLogger.getInstance())
-                .map(ConnectionStateMapper.getInstance());
+                .map(ConnectingChangeMapper.getInstance());
 
         disposables.add(intent(SelectedDeviceFunction.getInstance())
                 .subscribeOn(Schedulers.io())
-                .doOnNext(SelectedDeviceConsumer.getInstance())
+                .doOnNext(SetDefaultDeviceLogConsumer.getInstance())
                 .map(DeviceAddressFunction.getInstance())
                 .subscribe(SelectedAddressConsumer.create(this), CrashReportConsumer.getInstance()));
 
@@ -145,8 +145,8 @@ public class DeviceListPresenter extends MviBasePresenter<DeviceListView, Device
                 Arrays.asList(
                         connectionObservable,
                         doStartScan,
-                        doStopScan,
-                        savedDefaults,
+                        fetchDefaultDevice,
+                        fetchDefaultDevices,
                         connect
                 )
         );
@@ -158,7 +158,7 @@ public class DeviceListPresenter extends MviBasePresenter<DeviceListView, Device
                         .setDefaultDevices(preferences.getDeviceIdsOrEmpty())
                         .build(), StateCombineFunction.create(this))
                 .distinctUntilChanged()
-                .doOnNext(com.galnetro.dab.ui.common.fragment.devicelist.ViewStateConsumer.getInstance());
+                .doOnNext(StateLogConsumer.getInstance());
 
         subscribeViewState(stateObservable, ViewStateRenderConsumer.getInstance());
     }

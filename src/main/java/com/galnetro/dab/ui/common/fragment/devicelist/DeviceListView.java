@@ -8,7 +8,7 @@ interface DeviceListView extends MvpView {
 
     void renderState(DeviceListViewState state);
 
-    Observable<Boolean> destroyViewEvents();
+    Observable<Boolean> createViewEvents();
 
     Observable<RxBleDevice> selectedDeviceEvents();
 

@@ -17,7 +17,7 @@ final class ScanEventSelector implements ViewIntentBinder {
 
     @Override
     public Observable bind(MvpView view) {
-        return ((DeviceListView) view).destroyViewEvents();
+        return ((DeviceListView) view).createViewEvents();
     }
 
 }

@@ -2,10 +2,10 @@ package com.galnetro.dab.ui.common.fragment.devicelist;
 
 import io.reactivex.functions.Consumer;
 
-final class BooleanConsumer implements Consumer {
-    private static final BooleanConsumer INSTANCE = new BooleanConsumer();
+final class FetchDefaultDeviceLogConsumer implements Consumer {
+    private static final FetchDefaultDeviceLogConsumer INSTANCE = new FetchDefaultDeviceLogConsumer();
 
-    private BooleanConsumer() {
+    private FetchDefaultDeviceLogConsumer() {
     }
 
     public static Consumer getInstance() {

@@ -2,11 +2,11 @@ package com.galnetro.dab.ui.common.fragment.devicelist;
 
 import io.reactivex.functions.Function;
 
-final class ConnectionStateMapper implements Function {
+final class ConnectingChangeMapper implements Function {
 
-    private static final ConnectionStateMapper INSTANCE = new ConnectionStateMapper();
+    private static final ConnectingChangeMapper INSTANCE = new ConnectingChangeMapper();
 
-    private ConnectionStateMapper() {
+    private ConnectingChangeMapper() {
     }
 
     public static Function getInstance() {

@@ -2,16 +2,16 @@ package com.galnetro.dab.ui.common.fragment.devicelist;
 
 import io.reactivex.functions.Function;
 
-final class ScanningStateMapper implements Function {
+final class ConnectionStatesMapper implements Function {
 
     private final DeviceListPresenter presenter;
 
-    private ScanningStateMapper(DeviceListPresenter presenter) {
+    private ConnectionStatesMapper(DeviceListPresenter presenter) {
         this.presenter = presenter;
     }
 
     public static Function of(DeviceListPresenter presenter) {
-        return new ScanningStateMapper(presenter);
+        return new ConnectionStatesMapper(presenter);
     }
 
     @Override

@@ -5,11 +5,11 @@ import android.util.Log;
 import com.crashlytics.android.Crashlytics;
 import io.reactivex.functions.Consumer;
 
-final class StartScanConsumer implements Consumer {
+final class StartScanLogConsumer implements Consumer {
 
-    private static final StartScanConsumer INSTANCE = new StartScanConsumer();
+    private static final StartScanLogConsumer INSTANCE = new StartScanLogConsumer();
 
-    private StartScanConsumer() {
+    private StartScanLogConsumer() {
     }
 
     public static Consumer getInstance() {

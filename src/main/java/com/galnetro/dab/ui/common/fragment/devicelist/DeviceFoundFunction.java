@@ -3,10 +3,10 @@ package com.galnetro.dab.ui.common.fragment.devicelist;
 import com.polidea.rxandroidble2.RxBleDevice;
 import io.reactivex.functions.Function;
 
-final class DeviceMatchFunction implements Function {
-    private static final DeviceMatchFunction INSTANCE = new DeviceMatchFunction();
+final class DeviceFoundFunction implements Function {
+    private static final DeviceFoundFunction INSTANCE = new DeviceFoundFunction();
 
-    private DeviceMatchFunction() {
+    private DeviceFoundFunction() {
     }
 
     public static Function getInstance() {

@@ -3,11 +3,11 @@ package com.galnetro.dab.ui.common.fragment.devicelist;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.functions.Predicate;
 
-final class DialogEventFilter implements Predicate {
+final class CreateViewEventFilter implements Predicate {
 
-    private static final DialogEventFilter INSTANCE = new DialogEventFilter();
+    private static final CreateViewEventFilter INSTANCE = new CreateViewEventFilter();
 
-    private DialogEventFilter() {
+    private CreateViewEventFilter() {
     }
 
     public static Predicate getInstance() {

@@ -2,10 +2,10 @@ package com.galnetro.dab.ui.common.fragment.devicelist;
 
 import io.reactivex.functions.Consumer;
 
-final class ProgressConsumer implements Consumer {
-    private static final ProgressConsumer INSTANCE = new ProgressConsumer();
+final class FetchDefaultDevicesLogConsumer implements Consumer {
+    private static final FetchDefaultDevicesLogConsumer INSTANCE = new FetchDefaultDevicesLogConsumer();
 
-    private ProgressConsumer() {
+    private FetchDefaultDevicesLogConsumer() {
     }
 
     public static Consumer getInstance() {

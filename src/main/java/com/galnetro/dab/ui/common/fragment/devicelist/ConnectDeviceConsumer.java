@@ -4,16 +4,16 @@ import com.galnetro.dab.device.Connector;
 import com.polidea.rxandroidble2.RxBleDevice;
 import io.reactivex.functions.Consumer;
 
-final class DeviceManagerSelector implements Consumer {
+final class ConnectDeviceConsumer implements Consumer {
 
     private final Connector connector;
 
-    private DeviceManagerSelector(Connector connector) {
+    private ConnectDeviceConsumer(Connector connector) {
         this.connector = connector;
     }
 
     public static Consumer of(Connector connector) {
-        return new DeviceManagerSelector(connector);
+        return new ConnectDeviceConsumer(connector);
     }
 
     @Override

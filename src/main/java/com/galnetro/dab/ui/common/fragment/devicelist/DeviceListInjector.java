@@ -1,6 +1,6 @@
 package com.galnetro.dab.ui.common.fragment.devicelist;
 
-public final class FragmentInjector {
+public final class DeviceListInjector {
 
     public static void injectPresenter(DeviceListDialogFragment object, DeviceListPresenter presenter) {
         object.presenter = presenter;

@@ -4,11 +4,11 @@ import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class DefaultDeviceSelector implements ViewIntentBinder {
+final class ConnectDeviceSelector implements ViewIntentBinder {
 
-    private static final DefaultDeviceSelector INSTANCE = new DefaultDeviceSelector();
+    private static final ConnectDeviceSelector INSTANCE = new ConnectDeviceSelector();
 
-    private DefaultDeviceSelector() {
+    private ConnectDeviceSelector() {
     }
 
     public static ViewIntentBinder getInstance() {

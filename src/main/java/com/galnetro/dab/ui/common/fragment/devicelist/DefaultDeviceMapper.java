@@ -2,10 +2,10 @@ package com.galnetro.dab.ui.common.fragment.devicelist;
 
 import io.reactivex.functions.Function;
 
-final class AddressToDeviceFunction implements Function {
-    private static final AddressToDeviceFunction INSTANCE = new AddressToDeviceFunction();
+final class DefaultDeviceMapper implements Function {
+    private static final DefaultDeviceMapper INSTANCE = new DefaultDeviceMapper();
 
-    private AddressToDeviceFunction() {
+    private DefaultDeviceMapper() {
     }
 
     public static Function getInstance() {

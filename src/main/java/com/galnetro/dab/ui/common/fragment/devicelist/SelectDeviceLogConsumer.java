@@ -6,11 +6,11 @@ import com.crashlytics.android.Crashlytics;
 import com.polidea.rxandroidble2.RxBleDevice;
 import io.reactivex.functions.Consumer;
 
-final class DeviceSelectedConsumer implements Consumer {
+final class SelectDeviceLogConsumer implements Consumer {
 
-    private static final DeviceSelectedConsumer INSTANCE = new DeviceSelectedConsumer();
+    private static final SelectDeviceLogConsumer INSTANCE = new SelectDeviceLogConsumer();
 
-    private DeviceSelectedConsumer() {
+    private SelectDeviceLogConsumer() {
     }
 
     public static Consumer getInstance() {

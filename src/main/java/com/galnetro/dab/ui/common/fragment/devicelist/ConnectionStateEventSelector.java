@@ -4,11 +4,11 @@ import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class ScanStateSelector implements ViewIntentBinder {
+final class ConnectionStateEventSelector implements ViewIntentBinder {
 
-    private static final ScanStateSelector INSTANCE = new ScanStateSelector();
+    private static final ConnectionStateEventSelector INSTANCE = new ConnectionStateEventSelector();
 
-    private ScanStateSelector() {
+    private ConnectionStateEventSelector() {
     }
 
     public static ViewIntentBinder getInstance() {
@@ -17,7 +17,7 @@ final class ScanStateSelector implements ViewIntentBinder {
 
     @Override
     public Observable bind(MvpView view) {
-        return ((DeviceListView) view).destroyViewEvents();
+        return ((DeviceListView) view).createViewEvents();
     }
 
 }

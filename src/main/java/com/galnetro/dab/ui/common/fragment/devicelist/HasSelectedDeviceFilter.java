@@ -2,16 +2,16 @@ package com.galnetro.dab.ui.common.fragment.devicelist;
 
 import io.reactivex.functions.Predicate;
 
-final class FragmentFilter implements Predicate {
+final class HasSelectedDeviceFilter implements Predicate {
 
     private final DeviceListDialogFragment fragment;
 
-    private FragmentFilter(DeviceListDialogFragment fragment) {
+    private HasSelectedDeviceFilter(DeviceListDialogFragment fragment) {
         this.fragment = fragment;
     }
 
     public static Predicate of(DeviceListDialogFragment fragment) {
-        return new FragmentFilter(fragment);
+        return new HasSelectedDeviceFilter(fragment);
     }
 
     @Override

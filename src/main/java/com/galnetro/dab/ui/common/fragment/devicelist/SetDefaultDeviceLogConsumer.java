@@ -3,10 +3,10 @@ package com.galnetro.dab.ui.common.fragment.devicelist;
 import com.polidea.rxandroidble2.RxBleDevice;
 import io.reactivex.functions.Consumer;
 
-final class SelectedDeviceConsumer implements Consumer {
-    private static final SelectedDeviceConsumer INSTANCE = new SelectedDeviceConsumer();
+final class SetDefaultDeviceLogConsumer implements Consumer {
+    private static final SetDefaultDeviceLogConsumer INSTANCE = new SetDefaultDeviceLogConsumer();
 
-    private SelectedDeviceConsumer() {
+    private SetDefaultDeviceLogConsumer() {
     }
 
     public static Consumer getInstance() {

@@ -4,10 +4,10 @@ import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class DestroyViewFunction implements ViewIntentBinder {
-    private static final DestroyViewFunction INSTANCE = new DestroyViewFunction();
+final class DefaultDevicesEventSelector implements ViewIntentBinder {
+    private static final DefaultDevicesEventSelector INSTANCE = new DefaultDevicesEventSelector();
 
-    private DestroyViewFunction() {
+    private DefaultDevicesEventSelector() {
     }
 
     public static ViewIntentBinder getInstance() {
@@ -16,6 +16,6 @@ final class DestroyViewFunction implements ViewIntentBinder {
 
     @Override
     public Observable bind(MvpView view) {
-        return ((DeviceListView) view).destroyViewEvents();
+        return ((DeviceListView) view).createViewEvents();
     }
 }

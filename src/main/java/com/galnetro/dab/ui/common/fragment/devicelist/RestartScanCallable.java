@@ -2,15 +2,15 @@ package com.galnetro.dab.ui.common.fragment.devicelist;
 
 import java.util.concurrent.Callable;
 
-final class PresenterCallable implements Callable {
+final class RestartScanCallable implements Callable {
     private final DeviceListPresenter presenter;
 
-    private PresenterCallable(DeviceListPresenter presenter) {
+    private RestartScanCallable(DeviceListPresenter presenter) {
         this.presenter = presenter;
     }
 
     public static Callable create(DeviceListPresenter presenter) {
-        return new PresenterCallable(presenter);
+        return new RestartScanCallable(presenter);
     }
 
     @Override

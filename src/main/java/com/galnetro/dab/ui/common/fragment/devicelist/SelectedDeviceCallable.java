@@ -2,16 +2,16 @@ package com.galnetro.dab.ui.common.fragment.devicelist;
 
 import java.util.concurrent.Callable;
 
-final class FragmentCallable implements Callable {
+final class SelectedDeviceCallable implements Callable {
 
     private final DeviceListDialogFragment fragment;
 
-    private FragmentCallable(DeviceListDialogFragment fragment) {
+    private SelectedDeviceCallable(DeviceListDialogFragment fragment) {
         this.fragment = fragment;
     }
 
     public static Callable of(DeviceListDialogFragment fragment) {
-        return new FragmentCallable(fragment);
+        return new SelectedDeviceCallable(fragment);
     }
 
     @Override

@@ -4,10 +4,10 @@ import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class DestroyViewLifecycleFunction implements ViewIntentBinder {
-    private static final DestroyViewLifecycleFunction INSTANCE = new DestroyViewLifecycleFunction();
+final class DefaultDeviceEventSelector implements ViewIntentBinder {
+    private static final DefaultDeviceEventSelector INSTANCE = new DefaultDeviceEventSelector();
 
-    private DestroyViewLifecycleFunction() {
+    private DefaultDeviceEventSelector() {
     }
 
     public static ViewIntentBinder getInstance() {
@@ -16,6 +16,6 @@ final class DestroyViewLifecycleFunction implements ViewIntentBinder {
 
     @Override
     public Observable bind(MvpView view) {
-        return ((DeviceListView) view).destroyViewEvents();
+        return ((DeviceListView) view).createViewEvents();
     }
 }

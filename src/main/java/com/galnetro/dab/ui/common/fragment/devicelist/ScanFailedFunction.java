@@ -2,10 +2,10 @@ package com.galnetro.dab.ui.common.fragment.devicelist;
 
 import io.reactivex.functions.Function;
 
-final class ErrorMapFunction implements Function {
-    private static final ErrorMapFunction INSTANCE = new ErrorMapFunction();
+final class ScanFailedFunction implements Function {
+    private static final ScanFailedFunction INSTANCE = new ScanFailedFunction();
 
-    private ErrorMapFunction() {
+    private ScanFailedFunction() {
     }
 
     public static Function getInstance() {

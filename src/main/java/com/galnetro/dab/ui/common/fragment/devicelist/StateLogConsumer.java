@@ -2,10 +2,10 @@ package com.galnetro.dab.ui.common.fragment.devicelist;
 
 import io.reactivex.functions.Consumer;
 
-final class ViewStateConsumer implements Consumer {
-    private static final ViewStateConsumer INSTANCE = new ViewStateConsumer();
+final class StateLogConsumer implements Consumer {
+    private static final StateLogConsumer INSTANCE = new StateLogConsumer();
 
-    private ViewStateConsumer() {
+    private StateLogConsumer() {
     }
 
     public static Consumer getInstance() {

@@ -2,16 +2,16 @@ package com.galnetro.dab.ui.common.fragment.devicelist;
 
 import io.reactivex.functions.Function;
 
-final class FragmentMapper implements Function {
+final class DeferSelectedDeviceMapper implements Function {
 
     private final DeviceListDialogFragment fragment;
 
-    private FragmentMapper(DeviceListDialogFragment fragment) {
+    private DeferSelectedDeviceMapper(DeviceListDialogFragment fragment) {
         this.fragment = fragment;
     }
 
     public static Function of(DeviceListDialogFragment fragment) {
-        return new FragmentMapper(fragment);
+        return new DeferSelectedDeviceMapper(fragment);
     }
 
     @Override

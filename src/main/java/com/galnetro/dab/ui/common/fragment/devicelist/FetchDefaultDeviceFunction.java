@@ -2,15 +2,15 @@ package com.galnetro.dab.ui.common.fragment.devicelist;
 
 import io.reactivex.functions.Function;
 
-final class ResultMapFunction implements Function {
+final class FetchDefaultDeviceFunction implements Function {
     private final DeviceListPresenter presenter;
 
-    private ResultMapFunction(DeviceListPresenter presenter) {
+    private FetchDefaultDeviceFunction(DeviceListPresenter presenter) {
         this.presenter = presenter;
     }
 
     public static Function create(DeviceListPresenter presenter) {
-        return new ResultMapFunction(presenter);
+        return new FetchDefaultDeviceFunction(presenter);
     }
 
     @Override

@@ -2,15 +2,15 @@ package com.galnetro.dab.ui.common.fragment.devicelist;
 
 import io.reactivex.functions.Function;
 
-final class BooleanMapFunction implements Function {
+final class StartScanFunction implements Function {
     private final DeviceListPresenter presenter;
 
-    private BooleanMapFunction(DeviceListPresenter presenter) {
+    private StartScanFunction(DeviceListPresenter presenter) {
         this.presenter = presenter;
     }
 
     public static Function create(DeviceListPresenter presenter) {
-        return new BooleanMapFunction(presenter);
+        return new StartScanFunction(presenter);
     }
 
     @Override
