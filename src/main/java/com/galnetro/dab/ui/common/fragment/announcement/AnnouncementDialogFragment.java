@@ -41,7 +41,7 @@ public class AnnouncementDialogFragment extends RxFragment implements
     @BindView(R.id.selectDevice)
     ImageButton selectDevice;
 
-    private BehaviorSubject<RxBleDevice> lifecycleSubject2 = BehaviorSubject.create();
+    private BehaviorSubject<RxBleDevice> deviceSubject = BehaviorSubject.create();
     private int announcements;
     private int[] checkBoxIds;
 

@@ -50,7 +50,7 @@ public class AnnouncementPresenter extends MviBasePresenter<AnnouncementView, An
                 .subscribeOn(Schedulers.io())
                 .doOnNext(SaveSettingsLogConsumer.getInstance())
                 .doOnNext(SaveSettingsConsumer.create(this))
-                .subscribe(ActivityRefreshConsumer.create(this)));
+                .subscribe(DismissDialogConsumer.create(this)));
 
         Observable<AnnouncementIntent> intentsObservable = Observable.merge(
                 Arrays.asList(

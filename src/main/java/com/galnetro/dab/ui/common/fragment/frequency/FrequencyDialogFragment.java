@@ -168,7 +168,7 @@ public class FrequencyDialogFragment extends RxFragment implements FrequencyView
 
     @Override
     public Observable<Integer> setClicks() {
-        return RxView.clicks(setFrequency).flatMap(FrequencyValueMapper.create(this)).doOnNext(SetFrequencyConsumer.create(this));
+        return RxView.clicks(setFrequency).flatMap(FrequencyValueMapper.create(this)).doOnNext(DismissConsumer.create(this));
     }
 
     @Override

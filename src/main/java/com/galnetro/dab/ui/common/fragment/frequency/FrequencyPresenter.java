@@ -30,21 +30,21 @@ public class FrequencyPresenter extends MviBasePresenter<FrequencyView, Frequenc
 
     @Override
     protected void bindIntents() {
-        Observable<FrequencyReducer> searchInit = intent(ViewCreatedEventsMapper.getInstance())
+        Observable<FrequencyReducer> searchStarted = intent(ViewCreatedEventsMapper.getInstance())
                 .subscribeOn(Schedulers.io())
-                .flatMap(ScanStopMapper.create(this))
+                .flatMap(DabInfoMapper.create(this))
                 .filter(IsScanningFilter.create(this))
                 .map(SearchActionMapper.getInstance());
-        Observable<FrequencyReducer> searchNextStep = intent(ViewCreatedEventsSelector.getInstance())
+        Observable<FrequencyReducer> frequencyChanged = intent(ViewCreatedEventsSelector.getInstance())
                 .subscribeOn(Schedulers.io())
-                .flatMap(ScanStartMapper.create(this))
+                .flatMap(FrequencyMapper.create(this))
                 .map(SetFrequencyActionMapper.getInstance());
 
         Observable<Boolean> search = intent(SearchClicksMapper.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(SearchIntentConsumer.getInstance());
         disposables.add(search
-                .doOnNext(ViewCreatedConsumer.create(this))
+                .doOnNext(SearchCommandConsumer.create(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe());
 
@@ -55,7 +55,7 @@ public class FrequencyPresenter extends MviBasePresenter<FrequencyView, Frequenc
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe());
 
-        Observable<FrequencyReducer> actions = Observable.merge(searchInit, searchNextStep);
+        Observable<FrequencyReducer> actions = Observable.merge(searchStarted, frequencyChanged);
         subscribeViewState(actions.observeOn(AndroidSchedulers.mainThread())
                 .scan(new FrequencyViewState.Builder()
                         .setSearching(notificationCenter.getDabInfo().getStatus() == Status.FM_SCANNING)

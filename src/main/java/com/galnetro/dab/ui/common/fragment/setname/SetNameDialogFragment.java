@@ -127,7 +127,7 @@ public class SetNameDialogFragment extends RxFragment implements SetNameView {
     }
 
     @Override
-    public Observable<Boolean> observeDestroy() {
+    public Observable<Boolean> observeCreateView() {
         return lifecycle()
                 .compose(this.bindToLifecycle(FragmentEvent.DESTROY_VIEW))
                 .filter(CreateViewEventFilter.getInstance())
@@ -135,7 +135,7 @@ public class SetNameDialogFragment extends RxFragment implements SetNameView {
     }
 
     @Override
-    public Observable<String> observeDeviceSelection() {
+    public Observable<String> observeSaveName() {
         return RxView.clicks(selectDevice).map(NameTextMapper.of(this));
     }
 

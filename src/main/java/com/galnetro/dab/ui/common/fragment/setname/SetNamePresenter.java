@@ -41,10 +41,10 @@ public class SetNamePresenter extends MviBasePresenter<SetNameView, SetNameViewS
 
     @Override
     protected void bindIntents() {
-        subscriptions.add(intent(ViewDestroyFunction.getInstance())
+        subscriptions.add(intent(ReadNameIntentBinder.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(InitialReadLogger.getInstance())
-                .doOnNext(LoadingToggleAction.of(this))
+                .doOnNext(ReadNameAction.of(this))
                 .subscribe());
 
         Observable<ViewStateUpdate> fetchDefaultName = commander.statusObservable()
@@ -54,16 +54,16 @@ public class SetNamePresenter extends MviBasePresenter<SetNameView, SetNameViewS
                 .map(NameBytesMapper.getInstance())
                 .map(NewNameUpdateFactory.getInstance());
 
-        subscriptions.add(intent(ViewDestroyTransformer.getInstance())
-                .flatMap(DataStoreMapper.of(this))
+        subscriptions.add(intent(DismissIntentBinder.getInstance())
+                .flatMap(StatusObservableMapper.of(this))
                 .subscribeOn(Schedulers.io())
-                .filter(ReadNameIntentFilter.getInstance())
-                .doOnNext(ReadNameLogger.getInstance())
+                .filter(NameWrittenFilter.getInstance())
+                .doOnNext(NameWrittenLogger.getInstance())
                 .subscribe(DismissAction.of(this))
         );
 
         // Saving a name and fetching the default name are merged into one stream of view state updates.
-        Observable<ViewStateUpdate> saveName = intent(DeviceSelectionSource.getInstance())
+        Observable<ViewStateUpdate> saveName = intent(SaveNameIntentBinder.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(SaveNameLogger.getInstance())
                 .doOnNext(SaveNameAction.of(this))

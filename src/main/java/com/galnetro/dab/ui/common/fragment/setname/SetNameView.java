@@ -5,9 +5,9 @@ import io.reactivex.Observable;
 
 interface SetNameView extends MvpView {
 
-    Observable<Boolean> observeDestroy();
+    Observable<Boolean> observeCreateView();
 
-    Observable<String> observeDeviceSelection();
+    Observable<String> observeSaveName();
 
     void render(SetNameViewState viewState);
 }

@@ -64,7 +64,7 @@ public class SourceListDialogFragment extends RxFragment implements SourceListVi
     }
 
     @Override
-    public Observable<Boolean> getDestroyViewEvents() {
+    public Observable<Boolean> getCreateViewEvents() {
         return lifecycle().compose(bindToLifecycle(FragmentEvent.DESTROY_VIEW))
                 .filter(CreateViewPredicate.getInstance())
                 .map(TrueFunction.getInstance());

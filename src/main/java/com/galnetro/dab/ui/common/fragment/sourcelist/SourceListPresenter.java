@@ -35,7 +35,7 @@ public class SourceListPresenter extends MviBasePresenter<SourceListView, Source
     protected void bindIntents() {
 
         /* INTENTS */
-        Observable<StateReducer> fetchDefaultMac = intent(DestroyEventsBinder.getInstance())
+        Observable<StateReducer> selectableSources = intent(CreateViewEventsBinder.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(FetchDefaultDeviceLogConsumer.getInstance())
                 .map(BooleanToSourcesFunction.getInstance())
@@ -50,13 +50,13 @@ public class SourceListPresenter extends MviBasePresenter<SourceListView, Source
         /* STATE MANAGER */
 
         Observable<SourceListViewState> stateSequence =
-                Observable.merge(Arrays.asList(fetchDefaultMac))
+                Observable.merge(Arrays.asList(selectableSources))
                         .observeOn(AndroidSchedulers.mainThread())
                         .scan(new SourceListViewState.Builder().build(),
                                 ReduceStateFunction.of(this))
                         .distinctUntilChanged()
                         .doOnNext(StateLogConsumer.getInstance());
-        subscribeViewState(stateSequence, com.galnetro.dab.ui.common.fragment.sourcelist.ViewStateConsumer.getInstance());
+        subscribeViewState(stateSequence, ViewStateRenderer.getInstance());
     }
 
     @Override

@@ -10,7 +10,7 @@ interface SourceListView extends MvpView {
      * Intents
      */
 
-    Observable<Boolean> getDestroyViewEvents();
+    Observable<Boolean> getCreateViewEvents();
 
     Observable<Source> getSourceSelections();
 

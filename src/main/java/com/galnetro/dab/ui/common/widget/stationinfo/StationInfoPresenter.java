@@ -48,7 +48,7 @@ public class StationInfoPresenter extends MviBasePresenter<StationStripView,Stat
     {
         Log.i("StationInfoPresenter","bindIntents: "+this.toString());
 
-        Observable<StationStateUpdate> stationsIntent = intent(StationStripView::favoriteStatus)
+        Observable<StationStateUpdate> stationsIntent = intent(StationStripView::loadIntent)
                 .subscribeOn(Schedulers.io())
                 .flatMap(new Function<Object, ObservableSource<Optional<List<Station>>>>() {
                     @Override
@@ -97,7 +97,7 @@ public class StationInfoPresenter extends MviBasePresenter<StationStripView,Stat
                 });
 
 
-        Observable<StationStateUpdate> currentStationIntent = intent(StationStripView::favoriteStatus)
+        Observable<StationStateUpdate> currentStationIntent = intent(StationStripView::loadIntent)
                 .subscribeOn(Schedulers.io())
                 .flatMap(new Function<Object, ObservableSource<StationId>>() {
                     @Override
@@ -148,7 +148,7 @@ public class StationInfoPresenter extends MviBasePresenter<StationStripView,Stat
                     }
                 });
 
-        Observable<StationStateUpdate> favoritesIntent = intent(StationStripView::favoriteStatus)
+        Observable<StationStateUpdate> favoritesIntent = intent(StationStripView::loadIntent)
                 .subscribeOn(Schedulers.io())
                 .flatMap(new Function<Object, ObservableSource<LinkedHashSet<Station>>>() {
                     @Override

@@ -134,7 +134,7 @@ public class StationInfoStrip extends LoggingFragment implements StationStripVie
     }
 
     @Override
-    public Observable<Boolean> favoriteStatus() {
+    public Observable<Boolean> loadIntent() {
         return Observable.defer(() -> Observable.just(true));
     }
 

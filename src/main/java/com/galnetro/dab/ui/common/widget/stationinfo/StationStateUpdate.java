@@ -31,18 +31,18 @@ public interface StationStateUpdate {
 
     static final class StationListUpdate implements StationStateUpdate {
 
-        private final boolean showFavorites;
+        private final boolean loading;
         private final List<Station> stations;
 
-        public StationListUpdate(boolean showFavorites, List<Station> stations) {
-            this.showFavorites = showFavorites;
+        public StationListUpdate(boolean loading, List<Station> stations) {
+            this.loading = loading;
             this.stations = stations;
         }
 
         @Override
         public StationInfoViewState apply(StationInfoViewState state) {
             return state.toBuilder()
-                    .setLoading(showFavorites)
+                    .setLoading(loading)
                     .setStations(stations)
                     .build();
         }

@@ -8,7 +8,7 @@ interface StationStripView extends MvpView {
 
     void render(StationInfoViewState viewState);
 
-    Observable<Boolean> favoriteStatus();
+    Observable<Boolean> loadIntent();
 
     Observable<Station> addedStations();
 

@@ -2,16 +2,16 @@ package com.galnetro.dab.ui.common.fragment.frequency;
 
 import io.reactivex.functions.Consumer;
 
-final class ViewCreatedConsumer implements Consumer {
+final class SearchCommandConsumer implements Consumer {
 
     private final FrequencyPresenter presenter;
 
-    private ViewCreatedConsumer(FrequencyPresenter presenter) {
+    private SearchCommandConsumer(FrequencyPresenter presenter) {
         this.presenter = presenter;
     }
 
     public static Consumer create(FrequencyPresenter presenter) {
-        return new ViewCreatedConsumer(presenter);
+        return new SearchCommandConsumer(presenter);
     }
 
     @Override

@@ -4,11 +4,11 @@ import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class ViewDestroyFunction implements ViewIntentBinder {
+final class ReadNameIntentBinder implements ViewIntentBinder {
 
-    private static final ViewDestroyFunction INSTANCE = new ViewDestroyFunction();
+    private static final ReadNameIntentBinder INSTANCE = new ReadNameIntentBinder();
 
-    private ViewDestroyFunction() {
+    private ReadNameIntentBinder() {
     }
 
     public static ViewIntentBinder getInstance() {
@@ -17,7 +17,7 @@ final class ViewDestroyFunction implements ViewIntentBinder {
 
     @Override
     public Observable bind(MvpView view) {
-        return ((SetNameView) view).observeDestroy();
+        return ((SetNameView) view).observeCreateView();
     }
 
 }

@@ -5,16 +5,16 @@ import io.reactivex.functions.Consumer;
 /**
  * Notifies the containing activity after the announcement settings were enqueued.
  */
-final class ActivityRefreshConsumer implements Consumer<Integer> {
+final class DismissDialogConsumer implements Consumer<Integer> {
 
     private final AnnouncementPresenter presenter;
 
-    private ActivityRefreshConsumer(AnnouncementPresenter presenter) {
+    private DismissDialogConsumer(AnnouncementPresenter presenter) {
         this.presenter = presenter;
     }
 
     public static Consumer create(AnnouncementPresenter presenter) {
-        return new ActivityRefreshConsumer(presenter);
+        return new DismissDialogConsumer(presenter);
     }
 
     @Override public void accept(Integer enabled) {

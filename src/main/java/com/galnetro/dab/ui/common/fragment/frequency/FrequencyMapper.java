@@ -2,16 +2,16 @@ package com.galnetro.dab.ui.common.fragment.frequency;
 
 import io.reactivex.functions.Function;
 
-final class ScanStartMapper implements Function {
+final class FrequencyMapper implements Function {
 
     private final FrequencyPresenter presenter;
 
-    private ScanStartMapper(FrequencyPresenter presenter) {
+    private FrequencyMapper(FrequencyPresenter presenter) {
         this.presenter = presenter;
     }
 
     public static Function create(FrequencyPresenter presenter) {
-        return new ScanStartMapper(presenter);
+        return new FrequencyMapper(presenter);
     }
 
     @Override

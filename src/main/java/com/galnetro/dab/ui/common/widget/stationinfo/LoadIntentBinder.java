@@ -4,10 +4,10 @@ import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class FavoriteStatusProvider implements ViewIntentBinder {
-  private static final FavoriteStatusProvider instance = new FavoriteStatusProvider();
+final class LoadIntentBinder implements ViewIntentBinder {
+  private static final LoadIntentBinder instance = new LoadIntentBinder();
 
-  private FavoriteStatusProvider() {
+  private LoadIntentBinder() {
   }
 
   public static ViewIntentBinder getInstance() {
@@ -15,6 +15,6 @@ final class FavoriteStatusProvider implements ViewIntentBinder {
   }
 
   @Override public Observable bind(MvpView view) {
-    return ((StationStripView) view).favoriteStatus();
+    return ((StationStripView) view).loadIntent();
   }
 }

@@ -2,16 +2,16 @@ package com.galnetro.dab.ui.common.fragment.setname;
 
 import io.reactivex.functions.Consumer;
 
-final class LoadingToggleAction implements Consumer {
+final class ReadNameAction implements Consumer {
 
     private final SetNamePresenter presenter;
 
-    private LoadingToggleAction(SetNamePresenter presenter) {
+    private ReadNameAction(SetNamePresenter presenter) {
         this.presenter = presenter;
     }
 
     public static Consumer of(SetNamePresenter presenter) {
-        return new LoadingToggleAction(presenter);
+        return new ReadNameAction(presenter);
     }
 
     @Override

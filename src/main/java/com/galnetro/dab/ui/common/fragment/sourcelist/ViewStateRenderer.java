@@ -2,11 +2,11 @@ package com.galnetro.dab.ui.common.fragment.sourcelist;
 
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-final class ViewStateConsumer implements com.hannesdorfmann.mosby3.mvi.ViewStateConsumer {
+final class ViewStateRenderer implements com.hannesdorfmann.mosby3.mvi.ViewStateConsumer {
 
-    private static final ViewStateConsumer INSTANCE = new ViewStateConsumer();
+    private static final ViewStateRenderer INSTANCE = new ViewStateRenderer();
 
-    private ViewStateConsumer() {
+    private ViewStateRenderer() {
     }
 
     public static com.hannesdorfmann.mosby3.mvi.ViewStateConsumer getInstance() {

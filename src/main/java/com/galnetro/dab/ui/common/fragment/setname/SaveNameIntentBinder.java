@@ -4,11 +4,11 @@ import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class ViewDestroyTransformer implements ViewIntentBinder {
+final class SaveNameIntentBinder implements ViewIntentBinder {
 
-    private static final ViewDestroyTransformer INSTANCE = new ViewDestroyTransformer();
+    private static final SaveNameIntentBinder INSTANCE = new SaveNameIntentBinder();
 
-    private ViewDestroyTransformer() {
+    private SaveNameIntentBinder() {
     }
 
     public static ViewIntentBinder getInstance() {
@@ -17,7 +17,6 @@ final class ViewDestroyTransformer implements ViewIntentBinder {
 
     @Override
     public Observable bind(MvpView view) {
-        return ((SetNameView) view).observeDestroy();
+        return ((SetNameView) view).observeSaveName();
     }
-
 }

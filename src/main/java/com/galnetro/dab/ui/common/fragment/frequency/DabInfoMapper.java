@@ -2,16 +2,16 @@ package com.galnetro.dab.ui.common.fragment.frequency;
 
 import io.reactivex.functions.Function;
 
-final class ScanStopMapper implements Function {
+final class DabInfoMapper implements Function {
 
     private final FrequencyPresenter presenter;
 
-    private ScanStopMapper(FrequencyPresenter presenter) {
+    private DabInfoMapper(FrequencyPresenter presenter) {
         this.presenter = presenter;
     }
 
     public static Function create(FrequencyPresenter presenter) {
-        return new ScanStopMapper(presenter);
+        return new DabInfoMapper(presenter);
     }
 
     @Override

@@ -4,11 +4,11 @@ import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class DeviceSelectionSource implements ViewIntentBinder {
+final class DismissIntentBinder implements ViewIntentBinder {
 
-    private static final DeviceSelectionSource INSTANCE = new DeviceSelectionSource();
+    private static final DismissIntentBinder INSTANCE = new DismissIntentBinder();
 
-    private DeviceSelectionSource() {
+    private DismissIntentBinder() {
     }
 
     public static ViewIntentBinder getInstance() {
@@ -17,6 +17,7 @@ final class DeviceSelectionSource implements ViewIntentBinder {
 
     @Override
     public Observable bind(MvpView view) {
-        return ((SetNameView) view).observeDeviceSelection();
+        return ((SetNameView) view).observeCreateView();
     }
+
 }

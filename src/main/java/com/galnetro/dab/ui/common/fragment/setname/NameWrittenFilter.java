@@ -4,11 +4,11 @@ import com.galnetro.dab.IntentKeys;
 import com.galnetro.dab.device.ResponsePacket;
 import io.reactivex.functions.Predicate;
 
-final class ReadNameIntentFilter implements Predicate {
+final class NameWrittenFilter implements Predicate {
 
-    private static final ReadNameIntentFilter INSTANCE = new ReadNameIntentFilter();
+    private static final NameWrittenFilter INSTANCE = new NameWrittenFilter();
 
-    private ReadNameIntentFilter() {
+    private NameWrittenFilter() {
     }
 
     public static Predicate getInstance() {

@@ -2,16 +2,16 @@ package com.galnetro.dab.ui.common.fragment.setname;
 
 import io.reactivex.functions.Function;
 
-final class DataStoreMapper implements Function {
+final class StatusObservableMapper implements Function {
 
     private final SetNamePresenter presenter;
 
-    private DataStoreMapper(SetNamePresenter presenter) {
+    private StatusObservableMapper(SetNamePresenter presenter) {
         this.presenter = presenter;
     }
 
     public static Function of(SetNamePresenter presenter) {
-        return new DataStoreMapper(presenter);
+        return new StatusObservableMapper(presenter);
     }
 
     @Override

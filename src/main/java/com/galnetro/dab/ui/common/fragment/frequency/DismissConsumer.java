@@ -2,16 +2,16 @@ package com.galnetro.dab.ui.common.fragment.frequency;
 
 import io.reactivex.functions.Consumer;
 
-final class SetFrequencyConsumer implements Consumer {
+final class DismissConsumer implements Consumer {
 
     private final FrequencyDialogFragment fragment;
 
-    private SetFrequencyConsumer(FrequencyDialogFragment fragment) {
+    private DismissConsumer(FrequencyDialogFragment fragment) {
         this.fragment = fragment;
     }
 
     public static Consumer create(FrequencyDialogFragment fragment) {
-        return new SetFrequencyConsumer(fragment);
+        return new DismissConsumer(fragment);
     }
 
     @Override

@@ -4,11 +4,11 @@ import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class DestroyEventsBinder implements ViewIntentBinder {
+final class CreateViewEventsBinder implements ViewIntentBinder {
 
-    private static final DestroyEventsBinder INSTANCE = new DestroyEventsBinder();
+    private static final CreateViewEventsBinder INSTANCE = new CreateViewEventsBinder();
 
-    private DestroyEventsBinder() {
+    private CreateViewEventsBinder() {
     }
 
     public static ViewIntentBinder getInstance() {
@@ -17,6 +17,6 @@ final class DestroyEventsBinder implements ViewIntentBinder {
 
     @Override
     public Observable bind(MvpView mvpView) {
-        return ((SourceListView) mvpView).getDestroyViewEvents();
+        return ((SourceListView) mvpView).getCreateViewEvents();
     }
 }

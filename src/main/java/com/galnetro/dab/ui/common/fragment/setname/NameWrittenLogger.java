@@ -5,11 +5,11 @@ import android.util.Log;
 import com.crashlytics.android.Crashlytics;
 import io.reactivex.functions.Consumer;
 
-final class ReadNameLogger implements Consumer {
+final class NameWrittenLogger implements Consumer {
 
-    private static final ReadNameLogger INSTANCE = new ReadNameLogger();
+    private static final NameWrittenLogger INSTANCE = new NameWrittenLogger();
 
-    private ReadNameLogger() {
+    private NameWrittenLogger() {
     }
 
     public static Consumer getInstance() {
