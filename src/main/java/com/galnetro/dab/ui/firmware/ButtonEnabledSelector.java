@@ -16,6 +16,6 @@ final class ButtonEnabledSelector implements ViewIntentBinder {
 
   @Override
   public Observable bind(MvpView v) {
-    return ((FirmwareView) v).observeUploading();
+    return ((FirmwareView) v).observeButtonEnabled();
   }
 }

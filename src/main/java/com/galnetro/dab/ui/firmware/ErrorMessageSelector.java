@@ -16,6 +16,6 @@ final class ErrorMessageSelector implements ViewIntentBinder {
 
   @Override
   public Observable bind(MvpView v) {
-    return ((FirmwareView) v).observeDfuAddress();
+    return ((FirmwareView) v).observeErrorMessages();
   }
 }

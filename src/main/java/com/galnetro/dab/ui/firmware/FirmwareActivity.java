@@ -49,7 +49,7 @@ import no.nordicsemi.android.dfu.DfuServiceListenerHelper;
 public class FirmwareActivity extends BaseDialogFragment implements FirmwareView {
 
   private final PublishSubject<String> downloadRequests = PublishSubject.create();
-  private final PublishSubject<String> versionInfo = PublishSubject.create();
+  private final PublishSubject<String> scanRequests = PublishSubject.create();
   private final PublishSubject<Integer> progressSubject = PublishSubject.create();
   private final PublishSubject<String> errorSubject = PublishSubject.create();
   private final PublishSubject<Boolean> buttonEnabledSubject = PublishSubject.create();
@@ -269,13 +269,13 @@ public class FirmwareActivity extends BaseDialogFragment implements FirmwareView
     @Override
     public void onDeviceConnecting(final String deviceAddress) {
       LogHelper.logWarning(FirmwareUpdateFragment.class, "onDeviceConnecting");
-      progressSubject.onNext(FirmwareViewState.DFU_ERROR);
+      progressSubject.onNext(FirmwareViewState.DFU_CONNECTING);
     }
 
     @Override
     public void onDeviceDisconnecting(final String deviceAddress) {
       LogHelper.logWarning(FirmwareUpdateFragment.class, "onDeviceDisconnecting");
-      progressSubject.onNext(FirmwareViewState.DFU_READY);
+      progressSubject.onNext(FirmwareViewState.DFU_DISCONNECTING);
     }
 
     @Override
@@ -292,7 +292,7 @@ public class FirmwareActivity extends BaseDialogFragment implements FirmwareView
     @Override
     public void onFirmwareValidating(final String deviceAddress) {
       LogHelper.logWarning(FirmwareUpdateFragment.class, "onFirmwareValidating");
-      progressSubject.onNext(FirmwareViewState.DFU_IN_PROGRESS);
+      progressSubject.onNext(FirmwareViewState.DFU_VALIDATING);
     }
 
     @Override
@@ -312,7 +312,7 @@ public class FirmwareActivity extends BaseDialogFragment implements FirmwareView
     @Override
     public void onDfuAborted(final String deviceAddress) {
       LogHelper.logWarning(FirmwareUpdateFragment.class, "onDfuAborted");
-      progressSubject.onNext(FirmwareViewState.DFU_VERIFYING);
+      progressSubject.onNext(FirmwareViewState.DFU_ABORTED);
       final Handler handler = new Handler();
       handler.postDelayed(new Runnable() {
         @Override
@@ -331,7 +331,7 @@ public class FirmwareActivity extends BaseDialogFragment implements FirmwareView
       } catch (Exception e) {
         e.printStackTrace();
       }
-      progressSubject.onNext(FirmwareViewState.DFU_REBOOTING);
+      progressSubject.onNext(FirmwareViewState.DFU_ERROR);
       errorSubject.onNext(errorMessage);
       final Handler handler = new Handler();
       handler.postDelayed(new Runnable() {
@@ -345,7 +345,7 @@ public class FirmwareActivity extends BaseDialogFragment implements FirmwareView
     @Override
     public void onDfuProcessStarting(final String deviceAddress) {
       LogHelper.logWarning(FirmwareUpdateFragment.class, "onDfuProcessStarting");
-      progressSubject.onNext(FirmwareViewState.DFU_TIMEOUT);
+      progressSubject.onNext(FirmwareViewState.DFU_STARTING);
     }
   };
 
@@ -369,17 +369,17 @@ public class FirmwareActivity extends BaseDialogFragment implements FirmwareView
         renderFwDownloading(model);
       } else if (model.isFwReadyToUpload()) {
         if (model.isDfuInProgress()) {
-          if (model.hasDfuState(FirmwareViewState.DFU_TIMEOUT)) {
+          if (model.hasDfuState(FirmwareViewState.DFU_STARTING)) {
             renderDfuProcessStarting();
-          } else if (model.hasDfuState(FirmwareViewState.DFU_ERROR)) {
+          } else if (model.hasDfuState(FirmwareViewState.DFU_CONNECTING)) {
             renderDfuConnecting();
-          } else if (model.hasDfuState(FirmwareViewState.DFU_IN_PROGRESS)) {
+          } else if (model.hasDfuState(FirmwareViewState.DFU_VALIDATING)) {
             renderDfuValidating();
-          } else if (model.hasDfuState(FirmwareViewState.DFU_VERIFYING)) {
+          } else if (model.hasDfuState(FirmwareViewState.DFU_ABORTED)) {
             renderDfuAborted();
-          } else if (model.hasDfuState(FirmwareViewState.DFU_READY)) {
+          } else if (model.hasDfuState(FirmwareViewState.DFU_DISCONNECTING)) {
             renderDfuDisconnecting();
-          } else if (model.hasDfuState(FirmwareViewState.DFU_REBOOTING)) {
+          } else if (model.hasDfuState(FirmwareViewState.DFU_ERROR)) {
             renderDfuError(model);
           } else {
             renderDfuProgress(model.getDfuState());
@@ -396,7 +396,7 @@ public class FirmwareActivity extends BaseDialogFragment implements FirmwareView
   }
 
   @Override
-  public Observable<Boolean> observeConnected() {
+  public Observable<Boolean> loadIntent() {
     return Observable.defer(TrueCallable.getInstance());
   }
 
@@ -406,19 +406,19 @@ public class FirmwareActivity extends BaseDialogFragment implements FirmwareView
   }
 
   @Override
-  public Observable<String> observeFwId() {
-    return versionInfo.hide();
+  public Observable<String> observeScanRequests() {
+    return scanRequests.hide();
   }
   @Override
-  public Observable<String> observeDfuAddress() {
+  public Observable<String> observeErrorMessages() {
     return errorSubject.hide();
   }
   @Override
-  public Observable<Integer> observeModelNumber() {
+  public Observable<Integer> observeDfuProgress() {
     return progressSubject.hide();
   }
   @Override
-  public Observable<Boolean> observeUploading() {
+  public Observable<Boolean> observeButtonEnabled() {
     return buttonEnabledSubject.hide();
   }
 
@@ -490,7 +490,7 @@ public class FirmwareActivity extends BaseDialogFragment implements FirmwareView
   }
 
   public void startUpload(String deviceAddress, File fileToUpload) {
-    versionInfo.onNext(deviceAddress);
+    scanRequests.onNext(deviceAddress);
   }
 
   public FirmwareActivity getActivity() {

@@ -106,7 +106,7 @@ public class FirmwarePresenter extends MviBasePresenter<FirmwareView, FirmwareVi
   }
 
   static Observable<String> loadLatestFw() {
-    return Observable.fromCallable(DfuCallable.getInstance())
+    return Observable.fromCallable(LatestFwVersionCallable.getInstance())
         .subscribeOn(Schedulers.io())
         .observeOn(Schedulers.computation());
   }
@@ -117,53 +117,53 @@ public class FirmwarePresenter extends MviBasePresenter<FirmwareView, FirmwareVi
 
   @Override
   protected void bindIntents() {
-    Observable connectedFlag = intent(ConnectedFlagFunction.getInstance())
+    Observable connectionStateAction = intent(ConnectionStateIntentBinder.getInstance())
         .subscribeOn(Schedulers.io())
-        .flatMap(FirmwareFlagFunction.create(this))
-        .map(ViewStateWrapper.getInstance());
+        .flatMap(ObserveConnectionFunction.create(this))
+        .map(ConnectionStateActionFunction.getInstance());
 
-    Observable connectionLoad = intent(ConnectionStateFunction.getInstance())
+    Observable fwIdsAction = intent(FwIdsIntentBinder.getInstance())
         .subscribeOn(Schedulers.io())
-        .flatMap(DownloadFunction.create(this))
+        .flatMap(ConnectionStatesFunction.create(this))
         .filter(IsConnectedPredicate.getInstance())
-        .flatMap(ConnectionLoadFunction.create(this));
+        .flatMap(FwIdsLoadFunction.create(this));
 
-    Observable latestFwAction = intent(ConnectedFlagStreamFunction.getInstance())
+    Observable latestFwAction = intent(LatestFwIntentBinder.getInstance())
         .doOnNext(LastestFwLogConsumer.getInstance())
         .flatMap(LatestFwLoadFunction.getInstance())
         .doOnNext(FlatMapLogConsumer.getInstance())
         .subscribeOn(Schedulers.io())
         .map(LatestFwIdActionFunction.getInstance());
 
-    Observable fwPathFlow = intent(FwPathFunction.getInstance())
+    Observable fwPathAction = intent(FwPathIntentBinder.getInstance())
         .map(FwPathActionFunction.getInstance());
 
-    Subject firmwareObservable = PublishSubject.create();
-    Subject newFileObservable = PublishSubject.create();
+    Subject dfuModeFiles = PublishSubject.create();
+    Subject uploadFiles = PublishSubject.create();
 
-    Observable firmwareStateObservable = intent(FirmwareStateMapper.getInstance())
+    Observable firmwareFiles = intent(FirmwareFileIntentBinder.getInstance())
         .observeOn(Schedulers.io())
         .map(FirmwareFileLoadFunction.create(this))
         .observeOn(AndroidSchedulers.mainThread());
-    Observable fileNameObservable = firmwareStateObservable
-        .doOnNext(FirmwareFileConsumer.create(firmwareObservable))
-        .doOnNext(FirmwareFileConsumer.create(newFileObservable))
+    Observable firmwareFileAction = firmwareFiles
+        .doOnNext(FirmwareFileConsumer.create(dfuModeFiles))
+        .doOnNext(FirmwareFileConsumer.create(uploadFiles))
         .map(FirmwareFileActionFunction.getInstance());
 
-    Observable dfuModeAction = firmwareObservable
+    Observable dfuModeAction = dfuModeFiles
         .map(DfuModeFunction.create(this))
-        .map(DfuModeActionFunction.getInstance());
+        .map(FwReadyActionFunction.getInstance());
 
-    Observable setUploadingAction = newFileObservable
+    Observable fwAvailableAction = uploadFiles
         .delay(1L, TimeUnit.SECONDS)
         .doOnNext(DisconnectConsumer.create(this))
         .delay(1L, TimeUnit.SECONDS)
         .doOnNext(StopScanConsumer.create(this))
         .delay(1L, TimeUnit.SECONDS)
         .map(StartUploadFunction.create(this))
-        .map(UploadingActionFunction.getInstance());
+        .map(FwAvailableActionFunction.getInstance());
 
-    Observable resultAction = intent(StartScanIntentFunction.getInstance())
+    Observable dfuAddressAction = intent(ScanRequestIntentBinder.getInstance())
         .subscribeOn(Schedulers.io())
         .doOnNext(StartScanLogConsumer.getInstance())
         .flatMap(ScanFunction.create(this))
@@ -180,26 +180,26 @@ public class FirmwarePresenter extends MviBasePresenter<FirmwareView, FirmwareVi
         .observeOn(Schedulers.io())
         .map(ErrorMessageActionFunction.getInstance());
 
-    Observable toggleAction = intent(ButtonEnabledSelector.getInstance())
+    Observable uploadingAction = intent(ButtonEnabledSelector.getInstance())
         .delay(5L, TimeUnit.SECONDS)
         .observeOn(Schedulers.io())
-        .map(ButtonEnabledWrapper.getInstance());
+        .map(UploadingActionFunction.getInstance());
 
-    Iterable state = Arrays.asList(
-        connectedFlag,
+    Iterable actions = Arrays.asList(
+        connectionStateAction,
         latestFwAction,
-        connectionLoad,
-        fwPathFlow,
+        fwIdsAction,
+        fwPathAction,
         dfuModeAction,
-        setUploadingAction,
-        fileNameObservable,
-        resultAction,
+        fwAvailableAction,
+        firmwareFileAction,
+        dfuAddressAction,
         progressAction,
         msgAction,
-        toggleAction
+        uploadingAction
     );
     subscribeViewState(
-        Observable.merge(state)
+        Observable.merge(actions)
             .observeOn(AndroidSchedulers.mainThread())
             .scan(
                 new FirmwareViewState.Builder()
@@ -212,7 +212,7 @@ public class FirmwarePresenter extends MviBasePresenter<FirmwareView, FirmwareVi
                 ReducerFunction.create(this))
             .distinctUntilChanged()
             .doOnNext(LogStateConsumer.getInstance()),
-        com.galnetro.dab.ui.firmware.ViewStateConsumer.getInstance());
+        ViewStateRenderConsumer.getInstance());
   }
 
   @Override

@@ -7,15 +7,15 @@ public interface FirmwareView extends MvpView {
 
   void render(FirmwareViewState state);
 
-  Observable<Boolean> observeConnected();
+  Observable<Boolean> loadIntent();
 
   Observable<String> observeFwPath();
 
-  Observable<String> observeFwId();
+  Observable<String> observeScanRequests();
 
-  Observable<String> observeDfuAddress();
+  Observable<String> observeErrorMessages();
 
-  Observable<Integer> observeModelNumber();
+  Observable<Integer> observeDfuProgress();
 
-  Observable<Boolean> observeUploading();
+  Observable<Boolean> observeButtonEnabled();
 }

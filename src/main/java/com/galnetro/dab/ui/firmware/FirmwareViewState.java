@@ -8,14 +8,14 @@ import java.io.File;
 public class FirmwareViewState {
 
   public static final Integer DFU_IDLE = -99;
-  public static final Integer DFU_ERROR = -10;
-  public static final Integer DFU_TIMEOUT = -9;
-  public static final Integer DFU_IN_PROGRESS = 101;
-  public static final Integer DFU_READY = 200;
+  public static final Integer DFU_CONNECTING = -10;
+  public static final Integer DFU_STARTING = -9;
+  public static final Integer DFU_VALIDATING = 101;
+  public static final Integer DFU_DISCONNECTING = 200;
   public static final Integer DFU_COMPLETE = 102;
 
-  public static final Integer DFU_VERIFYING = 201;
-  public static final Integer DFU_REBOOTING = 202;
+  public static final Integer DFU_ABORTED = 201;
+  public static final Integer DFU_ERROR = 202;
 
   private final RxBleConnection.RxBleConnectionState connectionState;
   private boolean uploading;

@@ -14,7 +14,7 @@ final class FwIdPairFunction implements BiFunction<PayloadRecord, PayloadRecord,
   }
 
   @Override
-  public StateAction.SetFwIdsAction apply(PayloadRecord ver1, PayloadRecord ver2) {
-    return new StateAction.SetFwIdsAction(ver1, ver2);
+  public StateAction.SetFwIdsAction apply(PayloadRecord deviceFwId, PayloadRecord hardwareVersion) {
+    return new StateAction.SetFwIdsAction(deviceFwId, hardwareVersion);
   }
 }

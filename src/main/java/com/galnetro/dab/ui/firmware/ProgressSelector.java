@@ -16,6 +16,6 @@ final class ProgressSelector implements ViewIntentBinder {
 
   @Override
   public Observable bind(MvpView v) {
-    return ((FirmwareView) v).observeModelNumber();
+    return ((FirmwareView) v).observeDfuProgress();
   }
 }

@@ -3,17 +3,17 @@ package com.galnetro.dab.ui.firmware;
 import io.reactivex.functions.Function;
 
 final class UploadingActionFunction implements Function {
+  private static final UploadingActionFunction instance = new UploadingActionFunction();
 
-    private static final UploadingActionFunction instance = new UploadingActionFunction();
+  private UploadingActionFunction() {
+  }
 
-    private UploadingActionFunction() {}
+  public static Function getInstance() {
+    return instance;
+  }
 
-    public static Function getInstance() {
-        return instance;
-    }
-
-    @Override
-    public Object apply(Object p1) {
-        return new StateAction.SetFwAvailableAction((Boolean) p1);
-    }
+  @Override
+  public Object apply(Object p0) {
+    return new StateAction.SetUploadingAction((Boolean) p0);
+  }
 }

@@ -3,11 +3,11 @@ package com.galnetro.dab.ui.firmware;
 import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import io.reactivex.Observable;
 
-final class FwPathFunction implements ViewIntentBinder<FirmwareView, String> {
+final class FwPathIntentBinder implements ViewIntentBinder<FirmwareView, String> {
 
-  private static final FwPathFunction INSTANCE = new FwPathFunction();
+  private static final FwPathIntentBinder INSTANCE = new FwPathIntentBinder();
 
-  private FwPathFunction() {}
+  private FwPathIntentBinder() {}
 
   public static ViewIntentBinder<FirmwareView, String> getInstance() {
     return INSTANCE;

@@ -3,10 +3,10 @@ package com.galnetro.dab.ui.firmware;
 import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.functions.Function;
 
-final class ViewStateWrapper implements Function {
-  private static final ViewStateWrapper instance = new ViewStateWrapper();
+final class ConnectionStateActionFunction implements Function {
+  private static final ConnectionStateActionFunction instance = new ConnectionStateActionFunction();
 
-  private ViewStateWrapper() {
+  private ConnectionStateActionFunction() {
   }
 
   public static Function getInstance() {

@@ -4,11 +4,11 @@ import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class FirmwareStateMapper implements ViewIntentBinder {
+final class ScanRequestIntentBinder implements ViewIntentBinder {
 
-    private static final FirmwareStateMapper instance = new FirmwareStateMapper();
+    private static final ScanRequestIntentBinder instance = new ScanRequestIntentBinder();
 
-    private FirmwareStateMapper() {}
+    private ScanRequestIntentBinder() {}
 
     public static ViewIntentBinder getInstance() {
         return instance;
@@ -16,6 +16,6 @@ final class FirmwareStateMapper implements ViewIntentBinder {
 
     @Override
     public Observable bind(MvpView view) {
-        return ((FirmwareView) view).observeFwPath();
+        return ((FirmwareView) view).observeScanRequests();
     }
 }

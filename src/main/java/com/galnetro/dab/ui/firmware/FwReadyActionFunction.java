@@ -2,11 +2,11 @@ package com.galnetro.dab.ui.firmware;
 
 import io.reactivex.functions.Function;
 
-final class DfuModeActionFunction implements Function {
+final class FwReadyActionFunction implements Function {
 
-    private static final DfuModeActionFunction instance = new DfuModeActionFunction();
+    private static final FwReadyActionFunction instance = new FwReadyActionFunction();
 
-    private DfuModeActionFunction() {}
+    private FwReadyActionFunction() {}
 
     public static Function getInstance() {
         return instance;

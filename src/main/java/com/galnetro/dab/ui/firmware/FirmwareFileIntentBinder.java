@@ -4,11 +4,11 @@ import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import io.reactivex.Observable;
 
-final class StartScanIntentFunction implements ViewIntentBinder {
+final class FirmwareFileIntentBinder implements ViewIntentBinder {
 
-    private static final StartScanIntentFunction instance = new StartScanIntentFunction();
+    private static final FirmwareFileIntentBinder instance = new FirmwareFileIntentBinder();
 
-    private StartScanIntentFunction() {}
+    private FirmwareFileIntentBinder() {}
 
     public static ViewIntentBinder getInstance() {
         return instance;
@@ -16,6 +16,6 @@ final class StartScanIntentFunction implements ViewIntentBinder {
 
     @Override
     public Observable bind(MvpView view) {
-        return ((FirmwareView) view).observeFwId();
+        return ((FirmwareView) view).observeFwPath();
     }
 }

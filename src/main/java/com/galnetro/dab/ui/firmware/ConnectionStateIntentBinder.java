@@ -3,11 +3,11 @@ package com.galnetro.dab.ui.firmware;
 import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import io.reactivex.Observable;
 
-final class ConnectedFlagStreamFunction implements ViewIntentBinder<FirmwareView, Boolean> {
+final class ConnectionStateIntentBinder implements ViewIntentBinder<FirmwareView, Boolean> {
 
-  private static final ConnectedFlagStreamFunction INSTANCE = new ConnectedFlagStreamFunction();
+  private static final ConnectionStateIntentBinder INSTANCE = new ConnectionStateIntentBinder();
 
-  private ConnectedFlagStreamFunction() {}
+  private ConnectionStateIntentBinder() {}
 
   public static ViewIntentBinder<FirmwareView, Boolean> getInstance() {
     return INSTANCE;
@@ -15,6 +15,6 @@ final class ConnectedFlagStreamFunction implements ViewIntentBinder<FirmwareView
 
   @Override
   public Observable<Boolean> bind(FirmwareView view) {
-    return view.observeConnected();
+    return view.loadIntent();
   }
 }

@@ -4,11 +4,11 @@ import com.galnetro.dab.dfu.FirmwareAssets;
 
 import java.util.concurrent.Callable;
 
-final class DfuCallable implements Callable<String> {
+final class LatestFwVersionCallable implements Callable<String> {
 
-  private static final DfuCallable INSTANCE = new DfuCallable();
+  private static final LatestFwVersionCallable INSTANCE = new LatestFwVersionCallable();
 
-  private DfuCallable() {}
+  private LatestFwVersionCallable() {}
 
   public static Callable<String> getInstance() {
     return INSTANCE;

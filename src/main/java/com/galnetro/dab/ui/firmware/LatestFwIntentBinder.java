@@ -3,11 +3,11 @@ package com.galnetro.dab.ui.firmware;
 import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import io.reactivex.Observable;
 
-final class ConnectedFlagFunction implements ViewIntentBinder<FirmwareView, Boolean> {
+final class LatestFwIntentBinder implements ViewIntentBinder<FirmwareView, Boolean> {
 
-  private static final ConnectedFlagFunction INSTANCE = new ConnectedFlagFunction();
+  private static final LatestFwIntentBinder INSTANCE = new LatestFwIntentBinder();
 
-  private ConnectedFlagFunction() {}
+  private LatestFwIntentBinder() {}
 
   public static ViewIntentBinder<FirmwareView, Boolean> getInstance() {
     return INSTANCE;
@@ -15,6 +15,6 @@ final class ConnectedFlagFunction implements ViewIntentBinder<FirmwareView, Bool
 
   @Override
   public Observable<Boolean> bind(FirmwareView view) {
-    return view.observeConnected();
+    return view.loadIntent();
   }
 }

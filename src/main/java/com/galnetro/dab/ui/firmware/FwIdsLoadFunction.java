@@ -6,16 +6,16 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
-final class ConnectionLoadFunction implements Function<RxBleConnection.RxBleConnectionState, ObservableSource<StateAction.SetFwIdsAction>> {
+final class FwIdsLoadFunction implements Function<RxBleConnection.RxBleConnectionState, ObservableSource<StateAction.SetFwIdsAction>> {
 
   private final FirmwarePresenter presenter;
 
-  private ConnectionLoadFunction(FirmwarePresenter presenter) {
+  private FwIdsLoadFunction(FirmwarePresenter presenter) {
     this.presenter = presenter;
   }
 
   public static Function<RxBleConnection.RxBleConnectionState, ObservableSource<StateAction.SetFwIdsAction>> create(FirmwarePresenter presenter) {
-    return new ConnectionLoadFunction(presenter);
+    return new FwIdsLoadFunction(presenter);
   }
 
   @Override

@@ -4,16 +4,16 @@ import com.polidea.rxandroidble2.RxBleConnection;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
-final class DownloadFunction implements Function<Boolean, ObservableSource<RxBleConnection.RxBleConnectionState>> {
+final class ConnectionStatesFunction implements Function<Boolean, ObservableSource<RxBleConnection.RxBleConnectionState>> {
 
   private final FirmwarePresenter presenter;
 
-  private DownloadFunction(FirmwarePresenter presenter) {
+  private ConnectionStatesFunction(FirmwarePresenter presenter) {
     this.presenter = presenter;
   }
 
   public static Function<Boolean, ObservableSource<RxBleConnection.RxBleConnectionState>> create(FirmwarePresenter presenter) {
-    return new DownloadFunction(presenter);
+    return new ConnectionStatesFunction(presenter);
   }
 
   @Override

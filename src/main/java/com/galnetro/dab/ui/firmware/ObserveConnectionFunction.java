@@ -2,16 +2,16 @@ package com.galnetro.dab.ui.firmware;
 
 import io.reactivex.functions.Function;
 
-final class FirmwareFlagFunction implements Function {
+final class ObserveConnectionFunction implements Function {
 
     private final FirmwarePresenter presenter;
 
-    private FirmwareFlagFunction(FirmwarePresenter presenter) {
+    private ObserveConnectionFunction(FirmwarePresenter presenter) {
         this.presenter = presenter;
     }
 
     public static Function create(FirmwarePresenter presenter) {
-        return new FirmwareFlagFunction(presenter);
+        return new ObserveConnectionFunction(presenter);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package com.galnetro.dab.ui.firmware;
 
-final class ViewStateConsumer implements com.hannesdorfmann.mosby3.mvi.ViewStateConsumer<FirmwareView, FirmwareViewState> {
+final class ViewStateRenderConsumer implements com.hannesdorfmann.mosby3.mvi.ViewStateConsumer<FirmwareView, FirmwareViewState> {
 
-  private static final ViewStateConsumer INSTANCE = new ViewStateConsumer();
+  private static final ViewStateRenderConsumer INSTANCE = new ViewStateRenderConsumer();
 
-  private ViewStateConsumer() {}
+  private ViewStateRenderConsumer() {}
 
   public static com.hannesdorfmann.mosby3.mvi.ViewStateConsumer<FirmwareView, FirmwareViewState> getInstance() {
     return INSTANCE;

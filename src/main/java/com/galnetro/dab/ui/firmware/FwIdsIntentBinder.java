@@ -3,11 +3,11 @@ package com.galnetro.dab.ui.firmware;
 import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import io.reactivex.Observable;
 
-final class ConnectionStateFunction implements ViewIntentBinder<FirmwareView, Boolean> {
+final class FwIdsIntentBinder implements ViewIntentBinder<FirmwareView, Boolean> {
 
-  private static final ConnectionStateFunction INSTANCE = new ConnectionStateFunction();
+  private static final FwIdsIntentBinder INSTANCE = new FwIdsIntentBinder();
 
-  private ConnectionStateFunction() {}
+  private FwIdsIntentBinder() {}
 
   public static ViewIntentBinder<FirmwareView, Boolean> getInstance() {
     return INSTANCE;
@@ -15,6 +15,6 @@ final class ConnectionStateFunction implements ViewIntentBinder<FirmwareView, Bo
 
   @Override
   public Observable<Boolean> bind(FirmwareView view) {
-    return view.observeConnected();
+    return view.loadIntent();
   }
 }

@@ -1,0 +1,19 @@
+package com.galnetro.dab.ui.firmware;
+
+import io.reactivex.functions.Function;
+
+final class FwAvailableActionFunction implements Function {
+
+    private static final FwAvailableActionFunction instance = new FwAvailableActionFunction();
+
+    private FwAvailableActionFunction() {}
+
+    public static Function getInstance() {
+        return instance;
+    }
+
+    @Override
+    public Object apply(Object p1) {
+        return new StateAction.SetFwAvailableAction((Boolean) p1);
+    }
+}
