@@ -14,7 +14,7 @@ final class ConnectionStateActionFunction implements Function {
   }
 
   @Override
-  public Object apply(Object p0) {
-    return new StateAction.SetConnectionStateAction((RxBleConnection.RxBleConnectionState) p0);
+  public Object apply(Object state) {
+    return new StateAction.SetConnectionStateAction((RxBleConnection.RxBleConnectionState) state);
   }
 }

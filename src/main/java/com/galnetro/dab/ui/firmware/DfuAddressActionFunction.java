@@ -14,7 +14,7 @@ final class DfuAddressActionFunction implements Function {
   }
 
   @Override
-  public Object apply(Object p0) {
-    return FirmwarePresenter.toDfuAddressAction((ScanResult) p0);
+  public Object apply(Object scanResult) {
+    return FirmwarePresenter.toDfuAddressAction((ScanResult) scanResult);
   }
 }

@@ -17,7 +17,7 @@ final class DfuModeFunction implements Function {
     }
 
     @Override
-    public Object apply(Object p1) {
-        return presenter.requestDfuMode((File) p1);
+    public Object apply(Object file) {
+        return presenter.requestDfuMode((File) file);
     }
 }

@@ -17,7 +17,7 @@ final class DisconnectConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object p1) {
-        presenter.disconnectForFile((File) p1);
+    public void accept(Object file) {
+        presenter.disconnectForFile((File) file);
     }
 }

@@ -13,7 +13,7 @@ final class ErrorMessageActionFunction implements Function {
   }
 
   @Override
-  public Object apply(Object p0) {
-    return new StateAction.SetMsgAction((String) p0);
+  public Object apply(Object message) {
+    return new StateAction.SetMsgAction((String) message);
   }
 }

@@ -15,7 +15,7 @@ final class FirmwareFileActionFunction implements Function {
     }
 
     @Override
-    public Object apply(Object p1) {
-        return FirmwarePresenter.toFirmwareFileAction((File) p1);
+    public Object apply(Object file) {
+        return FirmwarePresenter.toFirmwareFileAction((File) file);
     }
 }

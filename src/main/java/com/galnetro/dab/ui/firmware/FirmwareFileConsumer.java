@@ -18,7 +18,7 @@ final class FirmwareFileConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object p1) {
-        subject.onNext((File) p1);
+    public void accept(Object file) {
+        subject.onNext((File) file);
     }
 }

@@ -17,7 +17,7 @@ final class FirmwareFileLoadFunction implements Function {
     }
 
     @Override
-    public Object apply(Object p1) throws IOException {
-        return presenter.loadFirmware((String) p1);
+    public Object apply(Object path) throws IOException {
+        return presenter.loadFirmware((String) path);
     }
 }

@@ -16,7 +16,7 @@ final class FlatMapLogConsumer implements Consumer<String> {
   }
 
   @Override
-  public void accept(String s) {
-    Crashlytics.log(Log.INFO, "FirmwarePresenter", "flatMap: lastestFwObservable " + s);
+  public void accept(String version) {
+    Crashlytics.log(Log.INFO, "FirmwarePresenter", "flatMap: lastestFwObservable " + version);
   }
 }

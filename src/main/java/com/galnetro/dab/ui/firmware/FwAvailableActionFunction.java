@@ -13,7 +13,7 @@ final class FwAvailableActionFunction implements Function {
     }
 
     @Override
-    public Object apply(Object p1) {
-        return new StateAction.SetFwAvailableAction((Boolean) p1);
+    public Object apply(Object fwAvailable) {
+        return new StateAction.SetFwAvailableAction((Boolean) fwAvailable);
     }
 }

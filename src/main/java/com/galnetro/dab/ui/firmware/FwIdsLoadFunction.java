@@ -19,7 +19,7 @@ final class FwIdsLoadFunction implements Function<RxBleConnection.RxBleConnectio
   }
 
   @Override
-  public ObservableSource<StateAction.SetFwIdsAction> apply(RxBleConnection.RxBleConnectionState connState) {
+  public ObservableSource<StateAction.SetFwIdsAction> apply(RxBleConnection.RxBleConnectionState state) {
     ObservableSource<PayloadRecord> fwVersion = presenter.notificationCenter.getDbpFirmwareObservable();
     ObservableSource<PayloadRecord> hwVersion = presenter.notificationCenter.getTunerFirmwareObservable();
     return Observable.combineLatest(fwVersion, hwVersion, FwIdPairFunction.getInstance());

@@ -13,7 +13,7 @@ final class FwPathActionFunction implements Function<String, StateAction.SetFwPa
   }
 
   @Override
-  public StateAction.SetFwPathAction apply(String s) {
-    return new StateAction.SetFwPathAction(s);
+  public StateAction.SetFwPathAction apply(String fwPath) {
+    return new StateAction.SetFwPathAction(fwPath);
   }
 }

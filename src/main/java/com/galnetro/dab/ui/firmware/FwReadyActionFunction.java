@@ -13,7 +13,7 @@ final class FwReadyActionFunction implements Function {
     }
 
     @Override
-    public Object apply(Object p1) {
-        return new StateAction.SetFwReadyAction((Boolean) p1);
+    public Object apply(Object fwReady) {
+        return new StateAction.SetFwReadyAction((Boolean) fwReady);
     }
 }

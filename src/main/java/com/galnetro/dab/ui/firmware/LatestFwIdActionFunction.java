@@ -13,7 +13,7 @@ final class LatestFwIdActionFunction implements Function<String, StateAction.Set
   }
 
   @Override
-  public StateAction.SetLatestFwIdAction apply(String s) {
-    return new StateAction.SetLatestFwIdAction(s);
+  public StateAction.SetLatestFwIdAction apply(String latestFwId) {
+    return new StateAction.SetLatestFwIdAction(latestFwId);
   }
 }

@@ -15,7 +15,7 @@ final class ObserveConnectionFunction implements Function {
     }
 
     @Override
-    public Object apply(Object p1) {
-        return presenter.observeConnection((Boolean) p1);
+    public Object apply(Object trigger) {
+        return presenter.observeConnection((Boolean) trigger);
     }
 }

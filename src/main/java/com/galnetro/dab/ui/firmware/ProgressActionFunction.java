@@ -13,7 +13,7 @@ final class ProgressActionFunction implements Function {
   }
 
   @Override
-  public Object apply(Object p0) {
-    return new StateAction.SetDfuStateAction((Integer) p0);
+  public Object apply(Object dfuState) {
+    return new StateAction.SetDfuStateAction((Integer) dfuState);
   }
 }

@@ -15,7 +15,7 @@ final class ScanFunction implements Function {
     }
 
     @Override
-    public Object apply(Object p1) {
-        return presenter.startScan((String) p1);
+    public Object apply(Object request) {
+        return presenter.startScan((String) request);
     }
 }

@@ -13,7 +13,7 @@ final class StartScanLogConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object p1) {
-        FirmwarePresenter.logStartScan((String) p1);
+    public void accept(Object request) {
+        FirmwarePresenter.logStartScan((String) request);
     }
 }

@@ -17,7 +17,7 @@ final class StartUploadFunction implements Function {
     }
 
     @Override
-    public Object apply(Object p1) {
-        return presenter.uploadFirmware((File) p1);
+    public Object apply(Object file) {
+        return presenter.uploadFirmware((File) file);
     }
 }

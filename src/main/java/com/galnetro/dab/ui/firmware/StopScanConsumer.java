@@ -17,7 +17,7 @@ final class StopScanConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object p1) {
-        presenter.stopScanForFile((File) p1);
+    public void accept(Object file) {
+        presenter.stopScanForFile((File) file);
     }
 }

@@ -13,7 +13,7 @@ final class UploadingActionFunction implements Function {
   }
 
   @Override
-  public Object apply(Object p0) {
-    return new StateAction.SetUploadingAction((Boolean) p0);
+  public Object apply(Object uploading) {
+    return new StateAction.SetUploadingAction((Boolean) uploading);
   }
 }

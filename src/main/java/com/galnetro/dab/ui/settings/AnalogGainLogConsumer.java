@@ -13,7 +13,7 @@ final class AnalogGainLogConsumer implements Consumer {
     }
 
     @Override
-    public void accept(final Object o) {
-        SettingsPresenter.logAnalogGain((Integer) o);
+    public void accept(final Object value) {
+        SettingsPresenter.logAnalogGain((Integer) value);
     }
 }

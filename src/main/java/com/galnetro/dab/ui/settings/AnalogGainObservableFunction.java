@@ -14,7 +14,7 @@ final class AnalogGainObservableFunction implements Function {
   }
 
   @Override
-  public Object apply(Object obj) {
-    return SettingsPresenter.observeAnalogGain(this.presenter, (Boolean) obj);
+  public Object apply(Object trigger) {
+    return SettingsPresenter.observeAnalogGain(this.presenter, (Boolean) trigger);
   }
 }

@@ -13,7 +13,7 @@ final class AnalogGainProgressMapper implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
-        return SettingsFragment.analogGainFromProgress((Integer) obj);
+    public Object apply(Object progress) {
+        return SettingsFragment.analogGainFromProgress((Integer) progress);
     }
 }

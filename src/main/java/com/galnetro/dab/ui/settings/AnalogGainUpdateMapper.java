@@ -13,7 +13,7 @@ final class AnalogGainUpdateMapper implements Function {
   }
 
   @Override
-  public Object apply(Object obj) {
-    return new ConfigUpdate.AnalogGainUpdate((Integer) obj);
+  public Object apply(Object value) {
+    return new ConfigUpdate.AnalogGainUpdate((Integer) value);
   }
 }

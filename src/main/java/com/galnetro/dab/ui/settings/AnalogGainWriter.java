@@ -14,7 +14,7 @@ final class AnalogGainWriter implements Consumer {
     }
 
     @Override
-    public void accept(final Object o) {
-        SettingsPresenter.applyAnalogGain(presenter, (Integer) o);
+    public void accept(final Object value) {
+        SettingsPresenter.applyAnalogGain(presenter, (Integer) value);
     }
 }

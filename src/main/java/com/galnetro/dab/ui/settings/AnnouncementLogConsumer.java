@@ -13,7 +13,7 @@ final class AnnouncementLogConsumer implements Consumer {
     }
 
     @Override
-    public void accept(final Object o) {
-        SettingsPresenter.logAnnouncement((Boolean) o);
+    public void accept(final Object hasAnnouncement) {
+        SettingsPresenter.logAnnouncement((Boolean) hasAnnouncement);
     }
 }

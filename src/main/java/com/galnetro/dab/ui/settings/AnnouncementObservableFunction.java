@@ -14,7 +14,7 @@ final class AnnouncementObservableFunction implements Function {
     }
 
     @Override
-    public Object apply(final Object o) {
-        return SettingsPresenter.observeAnnouncement(presenter, (Boolean) o);
+    public Object apply(final Object trigger) {
+        return SettingsPresenter.observeAnnouncement(presenter, (Boolean) trigger);
     }
 }

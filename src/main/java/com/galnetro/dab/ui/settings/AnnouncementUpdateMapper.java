@@ -13,7 +13,7 @@ final class AnnouncementUpdateMapper implements Function {
     }
 
     @Override
-    public Object apply(final Object o) {
-        return new ConfigUpdate.AnnouncementUpdate((Boolean) o);
+    public Object apply(final Object hasAnnouncement) {
+        return new ConfigUpdate.AnnouncementUpdate((Boolean) hasAnnouncement);
     }
 }

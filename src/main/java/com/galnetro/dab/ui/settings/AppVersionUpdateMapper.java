@@ -13,7 +13,7 @@ final class AppVersionUpdateMapper implements Function {
   }
 
   @Override
-  public Object apply(Object obj) {
-    return SettingsPresenter.createVersionUpdate((Boolean) obj);
+  public Object apply(Object trigger) {
+    return SettingsPresenter.createVersionUpdate((Boolean) trigger);
   }
 }

@@ -13,7 +13,7 @@ final class BalanceLogConsumer implements Consumer {
   }
 
   @Override
-  public void accept(Object obj) {
-    SettingsPresenter.logBalance((Integer) obj);
+  public void accept(Object value) {
+    SettingsPresenter.logBalance((Integer) value);
   }
 }

@@ -14,7 +14,7 @@ final class BalanceObservableFunction implements Function {
     }
 
     @Override
-    public Object apply(final Object o) {
-        return SettingsPresenter.observeBalance(presenter, (Boolean) o);
+    public Object apply(final Object trigger) {
+        return SettingsPresenter.observeBalance(presenter, (Boolean) trigger);
     }
 }

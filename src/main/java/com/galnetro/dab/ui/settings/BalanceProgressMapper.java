@@ -14,7 +14,7 @@ final class BalanceProgressMapper implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
-        return SettingsFragment.balanceFromProgress((Integer) obj);
+    public Object apply(Object progress) {
+        return SettingsFragment.balanceFromProgress((Integer) progress);
     }
 }

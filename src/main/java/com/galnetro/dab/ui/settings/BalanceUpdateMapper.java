@@ -13,7 +13,7 @@ final class BalanceUpdateMapper implements Function {
     }
 
     @Override
-    public Object apply(final Object o) {
-        return new ConfigUpdate.BalanceUpdate((Integer) o);
+    public Object apply(final Object value) {
+        return new ConfigUpdate.BalanceUpdate((Integer) value);
     }
 }

@@ -15,7 +15,7 @@ final class BalanceWriter implements Consumer {
   }
 
   @Override
-  public void accept(Object obj) {
-    this.commander.enqueueVolumeBoxed((Integer) obj);
+  public void accept(Object value) {
+    this.commander.enqueueVolumeBoxed((Integer) value);
   }
 }

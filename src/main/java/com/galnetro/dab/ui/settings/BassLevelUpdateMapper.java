@@ -13,7 +13,7 @@ final class BassLevelUpdateMapper implements Function {
   }
 
   @Override
-  public Object apply(Object obj) {
-    return new ConfigUpdate.BassLevelUpdate((Integer) obj);
+  public Object apply(Object value) {
+    return new ConfigUpdate.BassLevelUpdate((Integer) value);
   }
 }

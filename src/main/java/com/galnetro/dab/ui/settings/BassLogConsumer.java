@@ -13,7 +13,7 @@ final class BassLogConsumer implements Consumer {
   }
 
   @Override
-  public void accept(Object obj) {
-    SettingsPresenter.logBass((Integer) obj);
+  public void accept(Object value) {
+    SettingsPresenter.logBass((Integer) value);
   }
 }

@@ -14,7 +14,7 @@ final class BassObservableFunction implements Function {
   }
 
   @Override
-  public Object apply(Object obj) {
-    return SettingsPresenter.observeBass(this.presenter, (Boolean) obj);
+  public Object apply(Object trigger) {
+    return SettingsPresenter.observeBass(this.presenter, (Boolean) trigger);
   }
 }

@@ -14,7 +14,7 @@ final class BassProgressMapper implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
-        return SettingsFragment.bassFromProgress((Integer) obj);
+    public Object apply(Object progress) {
+        return SettingsFragment.bassFromProgress((Integer) progress);
     }
 }

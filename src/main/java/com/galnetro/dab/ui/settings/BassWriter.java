@@ -15,7 +15,7 @@ final class BassWriter implements Consumer {
   }
 
   @Override
-  public void accept(Object obj) {
-    this.commander.enqueueDelayBoxed((Integer) obj);
+  public void accept(Object value) {
+    this.commander.enqueueDelayBoxed((Integer) value);
   }
 }

@@ -14,7 +14,7 @@ final class ConnectionChangesObservableFunction implements Function {
   }
 
   @Override
-  public Object apply(Object obj) {
-    return SettingsPresenter.observeConnectionChanges(this.presenter, (Boolean) obj);
+  public Object apply(Object trigger) {
+    return SettingsPresenter.observeConnectionChanges(this.presenter, (Boolean) trigger);
   }
 }

@@ -14,7 +14,7 @@ final class ConnectionStateObservableFunction implements Function {
   }
 
   @Override
-  public Object apply(Object obj) {
-    return SettingsPresenter.observeConnectionState(this.presenter, (Boolean) obj);
+  public Object apply(Object trigger) {
+    return SettingsPresenter.observeConnectionState(this.presenter, (Boolean) trigger);
   }
 }

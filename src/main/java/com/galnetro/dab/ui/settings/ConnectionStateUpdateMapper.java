@@ -14,7 +14,7 @@ final class ConnectionStateUpdateMapper implements Function {
   }
 
   @Override
-  public Object apply(Object obj) {
-    return new ConfigUpdate.ConnectionStateUpdate((RxBleConnection.RxBleConnectionState) obj);
+  public Object apply(Object state) {
+    return new ConfigUpdate.ConnectionStateUpdate((RxBleConnection.RxBleConnectionState) state);
   }
 }

@@ -13,7 +13,7 @@ final class DefaultConfigLogConsumer implements Consumer {
     }
 
     @Override
-    public void accept(final Object o) {
-        SettingsPresenter.logDefaultConfig((Integer) o);
+    public void accept(final Object value) {
+        SettingsPresenter.logDefaultConfig((Integer) value);
     }
 }

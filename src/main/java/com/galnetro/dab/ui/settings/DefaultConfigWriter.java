@@ -14,7 +14,7 @@ final class DefaultConfigWriter implements Consumer {
     }
 
     @Override
-    public void accept(final Object o) {
-        SettingsPresenter.applyDefaultConfig(presenter, (Integer) o);
+    public void accept(final Object value) {
+        SettingsPresenter.applyDefaultConfig(presenter, (Integer) value);
     }
 }

@@ -15,7 +15,7 @@ final class DeviceInfoObservableFunction implements Function {
   }
 
   @Override
-  public Object apply(Object obj) {
-    return SettingsPresenter.observeDeviceInfo(this.presenter, (RxBleConnection.RxBleConnectionState) obj);
+  public Object apply(Object state) {
+    return SettingsPresenter.observeDeviceInfo(this.presenter, (RxBleConnection.RxBleConnectionState) state);
   }
 }

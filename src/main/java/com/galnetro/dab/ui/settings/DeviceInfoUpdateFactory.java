@@ -15,7 +15,7 @@ final class DeviceInfoUpdateFactory implements Function4 {
     }
 
     @Override
-    public Object apply(Object s, Object d, Object str, Object settingsTable) {
-        return new ConfigUpdate.DeviceInfoUpdate((PayloadRecord) s, (PayloadRecord) d, (String) str, (byte[]) settingsTable);
+    public Object apply(Object radioVersion, Object dabVersion, Object serialVersion, Object dabSignal) {
+        return new ConfigUpdate.DeviceInfoUpdate((PayloadRecord) radioVersion, (PayloadRecord) dabVersion, (String) serialVersion, (byte[]) dabSignal);
     }
 }

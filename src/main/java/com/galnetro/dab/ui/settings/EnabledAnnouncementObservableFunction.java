@@ -14,7 +14,7 @@ final class EnabledAnnouncementObservableFunction implements Function {
   }
 
   @Override
-  public Object apply(Object obj) {
-    return SettingsPresenter.observeEnabledAnnouncement(this.presenter, (Boolean) obj);
+  public Object apply(Object trigger) {
+    return SettingsPresenter.observeEnabledAnnouncement(this.presenter, (Boolean) trigger);
   }
 }

@@ -13,7 +13,7 @@ final class EnabledAnnouncementUpdateMapper implements Function {
   }
 
   @Override
-  public Object apply(Object obj) {
-    return new ConfigUpdate.EnabledAnnouncementUpdate((Integer) obj);
+  public Object apply(Object value) {
+    return new ConfigUpdate.EnabledAnnouncementUpdate((Integer) value);
   }
 }

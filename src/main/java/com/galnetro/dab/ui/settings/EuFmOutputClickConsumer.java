@@ -14,7 +14,7 @@ final class EuFmOutputClickConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object obj) {
-        this.fragment.selectEuFmOutput(obj);
+    public void accept(Object click) {
+        this.fragment.selectEuFmOutput(click);
     }
 }

@@ -14,7 +14,7 @@ final class EuFmOutputForTinyClickConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object o) {
-        fragment.selectEuFmOutputForTiny(o);
+    public void accept(Object click) {
+        fragment.selectEuFmOutputForTiny(click);
     }
 }

@@ -14,7 +14,7 @@ final class FmModeLogConsumer implements Consumer {
   }
 
   @Override
-  public void accept(Object obj) {
-    SettingsPresenter.logFmMode((FmMode) obj);
+  public void accept(Object fmMode) {
+    SettingsPresenter.logFmMode((FmMode) fmMode);
   }
 }

@@ -14,7 +14,7 @@ final class FmModeObservableFunction implements Function {
   }
 
   @Override
-  public Object apply(Object obj) {
-    return SettingsPresenter.observeFmMode(this.presenter, (Boolean) obj);
+  public Object apply(Object trigger) {
+    return SettingsPresenter.observeFmMode(this.presenter, (Boolean) trigger);
   }
 }

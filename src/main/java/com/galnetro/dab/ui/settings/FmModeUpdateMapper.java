@@ -14,7 +14,7 @@ final class FmModeUpdateMapper implements Function {
   }
 
   @Override
-  public Object apply(Object obj) {
-    return new ConfigUpdate.FmModeUpdate((FmMode) obj);
+  public Object apply(Object fmMode) {
+    return new ConfigUpdate.FmModeUpdate((FmMode) fmMode);
   }
 }

@@ -16,7 +16,7 @@ final class FmModeWriter implements Consumer {
   }
 
   @Override
-  public void accept(Object obj) {
-    this.commander.enqueueEnum((FmMode) obj);
+  public void accept(Object fmMode) {
+    this.commander.enqueueEnum((FmMode) fmMode);
   }
 }

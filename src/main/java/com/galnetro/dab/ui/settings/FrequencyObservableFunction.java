@@ -14,7 +14,7 @@ final class FrequencyObservableFunction implements Function {
     }
 
     @Override
-    public Object apply(final Object o) {
-        return SettingsPresenter.observeFrequency(presenter, (Boolean) o);
+    public Object apply(final Object trigger) {
+        return SettingsPresenter.observeFrequency(presenter, (Boolean) trigger);
     }
 }

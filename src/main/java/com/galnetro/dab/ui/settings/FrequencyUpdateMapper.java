@@ -13,7 +13,7 @@ final class FrequencyUpdateMapper implements Function {
     }
 
     @Override
-    public Object apply(final Object o) {
-        return new ConfigUpdate.FrequencyUpdate((Integer) o);
+    public Object apply(final Object value) {
+        return new ConfigUpdate.FrequencyUpdate((Integer) value);
     }
 }

@@ -14,7 +14,7 @@ final class IsConnectedPredicate implements Predicate {
   }
 
   @Override
-  public boolean test(Object obj) {
-    return SettingsPresenter.isConnected((RxBleConnection.RxBleConnectionState) obj);
+  public boolean test(Object state) {
+    return SettingsPresenter.isConnected((RxBleConnection.RxBleConnectionState) state);
   }
 }

@@ -13,7 +13,7 @@ final class LedLogConsumer implements Consumer {
     }
 
     @Override
-    public void accept(final Object o) {
-        SettingsPresenter.logLeds((int[]) o);
+    public void accept(final Object leds) {
+        SettingsPresenter.logLeds((int[]) leds);
     }
 }

@@ -14,7 +14,7 @@ final class LedOffBrightnessObservableFunction implements Function {
   }
 
   @Override
-  public Object apply(Object obj) {
-    return SettingsPresenter.observeLedOffBrightness(this.presenter, (Boolean) obj);
+  public Object apply(Object trigger) {
+    return SettingsPresenter.observeLedOffBrightness(this.presenter, (Boolean) trigger);
   }
 }

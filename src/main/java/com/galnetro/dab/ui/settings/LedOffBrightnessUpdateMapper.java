@@ -13,7 +13,7 @@ final class LedOffBrightnessUpdateMapper implements Function {
   }
 
   @Override
-  public Object apply(Object obj) {
-    return new ConfigUpdate.LedOffBrightnessUpdate((Integer) obj);
+  public Object apply(Object value) {
+    return new ConfigUpdate.LedOffBrightnessUpdate((Integer) value);
   }
 }

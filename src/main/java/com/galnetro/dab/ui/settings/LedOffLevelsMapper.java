@@ -14,7 +14,7 @@ final class LedOffLevelsMapper implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
-        return this.fragment.ledLevelsForLedOff((Integer) obj);
+    public Object apply(Object ledOff) {
+        return this.fragment.ledLevelsForLedOff((Integer) ledOff);
     }
 }

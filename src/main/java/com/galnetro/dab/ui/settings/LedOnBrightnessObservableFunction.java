@@ -14,7 +14,7 @@ final class LedOnBrightnessObservableFunction implements Function {
     }
 
     @Override
-    public Object apply(final Object o) {
-        return SettingsPresenter.observeLedOnBrightness(presenter, (Boolean) o);
+    public Object apply(final Object trigger) {
+        return SettingsPresenter.observeLedOnBrightness(presenter, (Boolean) trigger);
     }
 }

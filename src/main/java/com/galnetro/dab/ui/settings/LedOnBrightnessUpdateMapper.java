@@ -13,7 +13,7 @@ final class LedOnBrightnessUpdateMapper implements Function {
     }
 
     @Override
-    public Object apply(final Object o) {
-        return new ConfigUpdate.LedOnBrightnessUpdate((Integer) o);
+    public Object apply(final Object value) {
+        return new ConfigUpdate.LedOnBrightnessUpdate((Integer) value);
     }
 }

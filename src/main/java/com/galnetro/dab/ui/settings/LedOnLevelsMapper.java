@@ -14,7 +14,7 @@ final class LedOnLevelsMapper implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
-        return this.fragment.ledLevelsForLedOn((Integer) obj);
+    public Object apply(Object ledOn) {
+        return this.fragment.ledLevelsForLedOn((Integer) ledOn);
     }
 }

@@ -14,7 +14,7 @@ final class LedWriter implements Consumer {
     }
 
     @Override
-    public void accept(final Object o) {
-        SettingsPresenter.applyLeds(presenter, (int[]) o);
+    public void accept(final Object leds) {
+        SettingsPresenter.applyLeds(presenter, (int[]) leds);
     }
 }

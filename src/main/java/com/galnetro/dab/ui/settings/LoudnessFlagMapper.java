@@ -14,7 +14,7 @@ final class LoudnessFlagMapper implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
-        return SettingsFragment.loudnessFlag((Boolean) obj);
+    public Object apply(Object checked) {
+        return SettingsFragment.loudnessFlag((Boolean) checked);
     }
 }

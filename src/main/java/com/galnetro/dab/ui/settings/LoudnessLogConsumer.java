@@ -13,7 +13,7 @@ final class LoudnessLogConsumer implements Consumer {
     }
 
     @Override
-    public void accept(final Object o) {
-        SettingsPresenter.logLoudness((Integer) o);
+    public void accept(final Object value) {
+        SettingsPresenter.logLoudness((Integer) value);
     }
 }

@@ -14,7 +14,7 @@ final class LoudnessObservableFunction implements Function {
     }
 
     @Override
-    public Object apply(final Object o) {
-        return SettingsPresenter.observeLoudness(presenter, (Boolean) o);
+    public Object apply(final Object trigger) {
+        return SettingsPresenter.observeLoudness(presenter, (Boolean) trigger);
     }
 }

@@ -13,7 +13,7 @@ final class LoudnessUpdateMapper implements Function {
     }
 
     @Override
-    public Object apply(final Object o) {
-        return new ConfigUpdate.LoudnessUpdate((Integer) o);
+    public Object apply(final Object value) {
+        return new ConfigUpdate.LoudnessUpdate((Integer) value);
     }
 }

@@ -14,7 +14,7 @@ final class LoudnessWriter implements Consumer {
     }
 
     @Override
-    public void accept(final Object o) {
-        SettingsPresenter.applyLoudness(presenter, (Integer) o);
+    public void accept(final Object value) {
+        SettingsPresenter.applyLoudness(presenter, (Integer) value);
     }
 }

@@ -13,7 +13,7 @@ final class MuteVolumeLogConsumer implements Consumer {
   }
 
   @Override
-  public void accept(Object obj) {
-    SettingsPresenter.logMuteVolume((Integer) obj);
+  public void accept(Object value) {
+    SettingsPresenter.logMuteVolume((Integer) value);
   }
 }

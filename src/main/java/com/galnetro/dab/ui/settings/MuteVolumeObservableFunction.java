@@ -14,7 +14,7 @@ final class MuteVolumeObservableFunction implements Function {
   }
 
   @Override
-  public Object apply(Object obj) {
-    return SettingsPresenter.observeMuteVolume(this.presenter, (Boolean) obj);
+  public Object apply(Object trigger) {
+    return SettingsPresenter.observeMuteVolume(this.presenter, (Boolean) trigger);
   }
 }

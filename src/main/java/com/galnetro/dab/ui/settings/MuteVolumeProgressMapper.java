@@ -13,7 +13,7 @@ final class MuteVolumeProgressMapper implements Function {
     }
 
     @Override
-    public Object apply(Object o) {
-        return SettingsFragment.muteVolumeFromProgress((Integer) o);
+    public Object apply(Object progress) {
+        return SettingsFragment.muteVolumeFromProgress((Integer) progress);
     }
 }

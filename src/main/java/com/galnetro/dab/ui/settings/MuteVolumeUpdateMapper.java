@@ -13,7 +13,7 @@ final class MuteVolumeUpdateMapper implements Function {
   }
 
   @Override
-  public Object apply(Object obj) {
-    return new ConfigUpdate.MuteVolumeUpdate((Integer) obj);
+  public Object apply(Object value) {
+    return new ConfigUpdate.MuteVolumeUpdate((Integer) value);
   }
 }

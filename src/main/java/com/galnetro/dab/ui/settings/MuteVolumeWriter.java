@@ -15,7 +15,7 @@ final class MuteVolumeWriter implements Consumer {
   }
 
   @Override
-  public void accept(Object obj) {
-    this.commander.enqueueVolume(((Integer) obj).intValue());
+  public void accept(Object value) {
+    this.commander.enqueueVolume(((Integer) value).intValue());
   }
 }

@@ -13,7 +13,7 @@ final class NewVolumeLimitLogConsumer implements Consumer {
   }
 
   @Override
-  public void accept(Object obj) {
-    SettingsPresenter.logNewVolumeLimit((Integer) obj);
+  public void accept(Object value) {
+    SettingsPresenter.logNewVolumeLimit((Integer) value);
   }
 }

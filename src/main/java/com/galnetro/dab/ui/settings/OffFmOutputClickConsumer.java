@@ -14,7 +14,7 @@ final class OffFmOutputClickConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object obj) {
-        this.fragment.selectOffFmOutput(obj);
+    public void accept(Object click) {
+        this.fragment.selectOffFmOutput(click);
     }
 }

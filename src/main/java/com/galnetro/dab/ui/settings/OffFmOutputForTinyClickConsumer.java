@@ -14,7 +14,7 @@ final class OffFmOutputForTinyClickConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object o) {
-        fragment.selectOffFmOutputForTiny(o);
+    public void accept(Object click) {
+        fragment.selectOffFmOutputForTiny(click);
     }
 }

@@ -13,7 +13,7 @@ final class PowerOnVolumeLogConsumer implements Consumer {
   }
 
   @Override
-  public void accept(Object obj) {
-    SettingsPresenter.logPowerOnVolume((Integer) obj);
+  public void accept(Object value) {
+    SettingsPresenter.logPowerOnVolume((Integer) value);
   }
 }

@@ -14,7 +14,7 @@ final class PowerOnVolumeObservableFunction implements Function {
   }
 
   @Override
-  public Object apply(Object obj) {
-    return SettingsPresenter.observePowerOnVolume(this.presenter, (Boolean) obj);
+  public Object apply(Object trigger) {
+    return SettingsPresenter.observePowerOnVolume(this.presenter, (Boolean) trigger);
   }
 }

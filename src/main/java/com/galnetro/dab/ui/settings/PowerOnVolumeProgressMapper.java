@@ -13,7 +13,7 @@ final class PowerOnVolumeProgressMapper implements Function {
     }
 
     @Override
-    public Object apply(Object o) {
-        return SettingsFragment.powerOnVolumeFromProgress((Integer) o);
+    public Object apply(Object progress) {
+        return SettingsFragment.powerOnVolumeFromProgress((Integer) progress);
     }
 }

@@ -13,7 +13,7 @@ final class PowerOnVolumeUpdateMapper implements Function {
   }
 
   @Override
-  public Object apply(Object obj) {
-    return new ConfigUpdate.PowerOnVolumeUpdate((Integer) obj);
+  public Object apply(Object value) {
+    return new ConfigUpdate.PowerOnVolumeUpdate((Integer) value);
   }
 }

@@ -15,7 +15,7 @@ final class PowerOnVolumeWriter implements Consumer {
   }
 
   @Override
-  public void accept(Object obj) {
-    this.commander.enqueueGain((Integer) obj);
+  public void accept(Object value) {
+    this.commander.enqueueGain((Integer) value);
   }
 }

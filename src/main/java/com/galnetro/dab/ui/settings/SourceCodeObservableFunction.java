@@ -14,7 +14,7 @@ final class SourceCodeObservableFunction implements Function {
     }
 
     @Override
-    public Object apply(final Object o) {
-        return SettingsPresenter.observeSourceCode(presenter, (Boolean) o);
+    public Object apply(final Object trigger) {
+        return SettingsPresenter.observeSourceCode(presenter, (Boolean) trigger);
     }
 }

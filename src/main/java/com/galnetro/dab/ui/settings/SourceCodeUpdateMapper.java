@@ -13,7 +13,7 @@ final class SourceCodeUpdateMapper implements Function {
     }
 
     @Override
-    public Object apply(final Object o) {
-        return new ConfigUpdate.SourceCodeUpdate((Integer) o);
+    public Object apply(final Object value) {
+        return new ConfigUpdate.SourceCodeUpdate((Integer) value);
     }
 }

@@ -14,7 +14,7 @@ final class SourceLogConsumer implements Consumer {
   }
 
   @Override
-  public void accept(Object obj) {
-    SettingsPresenter.logSource((Source) obj);
+  public void accept(Object source) {
+    SettingsPresenter.logSource((Source) source);
   }
 }

@@ -14,7 +14,7 @@ final class SourceObservableFunction implements Function {
   }
 
   @Override
-  public Object apply(Object obj) {
-    return SettingsPresenter.observeSource(this.presenter, (Boolean) obj);
+  public Object apply(Object trigger) {
+    return SettingsPresenter.observeSource(this.presenter, (Boolean) trigger);
   }
 }

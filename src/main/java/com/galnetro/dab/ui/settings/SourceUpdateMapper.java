@@ -14,7 +14,7 @@ final class SourceUpdateMapper implements Function {
   }
 
   @Override
-  public Object apply(Object obj) {
-    return new ConfigUpdate.SourceUpdate((Source) obj);
+  public Object apply(Object source) {
+    return new ConfigUpdate.SourceUpdate((Source) source);
   }
 }

@@ -14,7 +14,7 @@ final class StateLogConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object obj) {
-        SettingsPresenter.logState((SettingsViewState) obj);
+    public void accept(Object state) {
+        SettingsPresenter.logState((SettingsViewState) state);
     }
 }

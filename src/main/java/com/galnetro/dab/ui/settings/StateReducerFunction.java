@@ -14,7 +14,7 @@ final class StateReducerFunction implements BiFunction {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2) {
-        return SettingsPresenter.reduceState(this.presenter, (SettingsViewState) obj, (ConfigUpdate) obj2);
+    public Object apply(Object state, Object update) {
+        return SettingsPresenter.reduceState(this.presenter, (SettingsViewState) state, (ConfigUpdate) update);
     }
 }

@@ -13,7 +13,7 @@ final class TrebleLevelUpdateMapper implements Function {
   }
 
   @Override
-  public Object apply(Object obj) {
-    return new ConfigUpdate.TrebleLevelUpdate((Integer) obj);
+  public Object apply(Object value) {
+    return new ConfigUpdate.TrebleLevelUpdate((Integer) value);
   }
 }

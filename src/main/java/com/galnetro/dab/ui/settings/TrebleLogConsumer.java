@@ -13,7 +13,7 @@ final class TrebleLogConsumer implements Consumer {
   }
 
   @Override
-  public void accept(Object obj) {
-    SettingsPresenter.logTreble((Integer) obj);
+  public void accept(Object value) {
+    SettingsPresenter.logTreble((Integer) value);
   }
 }

@@ -14,7 +14,7 @@ final class TrebleObservableFunction implements Function {
   }
 
   @Override
-  public Object apply(Object obj) {
-    return SettingsPresenter.observeTreble(this.presenter, (Boolean) obj);
+  public Object apply(Object trigger) {
+    return SettingsPresenter.observeTreble(this.presenter, (Boolean) trigger);
   }
 }

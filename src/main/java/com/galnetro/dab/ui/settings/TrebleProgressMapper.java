@@ -14,7 +14,7 @@ final class TrebleProgressMapper implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
-        return SettingsFragment.trebleFromProgress((Integer) obj);
+    public Object apply(Object progress) {
+        return SettingsFragment.trebleFromProgress((Integer) progress);
     }
 }

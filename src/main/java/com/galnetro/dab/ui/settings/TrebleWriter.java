@@ -15,7 +15,7 @@ final class TrebleWriter implements Consumer {
   }
 
   @Override
-  public void accept(Object obj) {
-    this.commander.enqueueIndexBoxed((Integer) obj);
+  public void accept(Object value) {
+    this.commander.enqueueIndexBoxed((Integer) value);
   }
 }

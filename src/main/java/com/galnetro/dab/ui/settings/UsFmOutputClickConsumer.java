@@ -14,7 +14,7 @@ final class UsFmOutputClickConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object obj) {
-        this.fragment.selectUsFmOutput(obj);
+    public void accept(Object click) {
+        this.fragment.selectUsFmOutput(click);
     }
 }

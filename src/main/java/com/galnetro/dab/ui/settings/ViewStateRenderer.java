@@ -15,7 +15,7 @@ final class ViewStateRenderer implements ViewStateConsumer {
     }
 
     @Override
-    public void accept(MvpView view, Object o) {
-        ((SettingsViewModelContract) view).render((SettingsViewState) o);
+    public void accept(MvpView view, Object state) {
+        ((SettingsViewModelContract) view).render((SettingsViewState) state);
     }
 }

@@ -13,7 +13,7 @@ final class VolumeLimitLogConsumer implements Consumer {
   }
 
   @Override
-  public void accept(Object obj) {
-    SettingsPresenter.logVolumeLimit((Integer) obj);
+  public void accept(Object value) {
+    SettingsPresenter.logVolumeLimit((Integer) value);
   }
 }

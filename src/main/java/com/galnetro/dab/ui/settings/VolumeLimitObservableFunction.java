@@ -14,7 +14,7 @@ final class VolumeLimitObservableFunction implements Function {
   }
 
   @Override
-  public Object apply(Object obj) {
-    return SettingsPresenter.observeVolumeLimit(this.presenter, (Boolean) obj);
+  public Object apply(Object trigger) {
+    return SettingsPresenter.observeVolumeLimit(this.presenter, (Boolean) trigger);
   }
 }

@@ -14,7 +14,7 @@ final class VolumeLimitProgressMapper implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
-        return SettingsFragment.volumeLimitFromProgress((Integer) obj);
+    public Object apply(Object progress) {
+        return SettingsFragment.volumeLimitFromProgress((Integer) progress);
     }
 }

@@ -13,7 +13,7 @@ final class VolumeLimitUpdateMapper implements Function {
   }
 
   @Override
-  public Object apply(Object obj) {
-    return new ConfigUpdate.VolumeLimitUpdate((Integer) obj);
+  public Object apply(Object value) {
+    return new ConfigUpdate.VolumeLimitUpdate((Integer) value);
   }
 }

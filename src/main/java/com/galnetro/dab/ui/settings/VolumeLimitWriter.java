@@ -15,7 +15,7 @@ final class VolumeLimitWriter implements Consumer {
   }
 
   @Override
-  public void accept(Object obj) {
-    this.commander.enqueueBoxed((Integer) obj);
+  public void accept(Object value) {
+    this.commander.enqueueBoxed((Integer) value);
   }
 }

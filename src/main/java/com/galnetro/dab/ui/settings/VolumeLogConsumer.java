@@ -13,7 +13,7 @@ final class VolumeLogConsumer implements Consumer {
   }
 
   @Override
-  public void accept(Object obj) {
-    SettingsPresenter.logVolume((Integer) obj);
+  public void accept(Object value) {
+    SettingsPresenter.logVolume((Integer) value);
   }
 }

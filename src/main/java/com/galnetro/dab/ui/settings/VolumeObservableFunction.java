@@ -14,7 +14,7 @@ final class VolumeObservableFunction implements Function {
     }
 
     @Override
-    public Object apply(final Object o) {
-        return SettingsPresenter.observeVolume(presenter, (Boolean) o);
+    public Object apply(final Object trigger) {
+        return SettingsPresenter.observeVolume(presenter, (Boolean) trigger);
     }
 }

@@ -13,7 +13,7 @@ final class VolumeUpdateMapper implements Function {
     }
 
     @Override
-    public Object apply(final Object o) {
-        return new ConfigUpdate.VolumeUpdate((Integer) o);
+    public Object apply(final Object value) {
+        return new ConfigUpdate.VolumeUpdate((Integer) value);
     }
 }

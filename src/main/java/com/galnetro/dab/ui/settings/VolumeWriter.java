@@ -15,7 +15,7 @@ final class VolumeWriter implements Consumer {
   }
 
   @Override
-  public void accept(Object obj) {
-    this.commander.enqueueIndex(((Integer) obj).intValue());
+  public void accept(Object value) {
+    this.commander.enqueueIndex(((Integer) value).intValue());
   }
 }

@@ -17,7 +17,7 @@ final class SetPatternFunction implements Function<Integer, AnnouncementIntent.S
     return INSTANCE;
   }
 
-  @Override public AnnouncementIntent.SetPatternIntent apply(Integer registerClick) {
-    return new AnnouncementIntent.SetPatternIntent(registerClick);
+  @Override public AnnouncementIntent.SetPatternIntent apply(Integer pattern) {
+    return new AnnouncementIntent.SetPatternIntent(pattern);
   }
 }

@@ -17,8 +17,8 @@ final class ConnectDeviceConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object t) {
-        connector.connect((RxBleDevice) t);
+    public void accept(Object device) {
+        connector.connect((RxBleDevice) device);
     }
 
 }

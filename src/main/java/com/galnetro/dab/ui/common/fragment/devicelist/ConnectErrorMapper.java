@@ -14,8 +14,8 @@ final class ConnectErrorMapper implements Function {
     }
 
     @Override
-    public Object apply(Object t) {
-        return new ViewStateReducer.ConnectErrorChange((Throwable) t);
+    public Object apply(Object error) {
+        return new ViewStateReducer.ConnectErrorChange((Throwable) error);
     }
 
 }

@@ -14,7 +14,7 @@ final class ConnectingChangeMapper implements Function {
     }
 
     @Override
-    public Object apply(Object t) {
+    public Object apply(Object ignored) {
         return new ViewStateReducer.ConnectingChange();
     }
 

@@ -15,14 +15,14 @@ final class ConnectionEventMapper implements Function {
     }
 
     @Override
-    public Object apply(Object t) {
-        final DeviceConnection objectPair = ((DeviceConnection) t);
-        if (objectPair.isConnected()) {
-            return new ViewStateReducer.ConnectedDeviceChange(objectPair.getDevice());
-        } else if (objectPair.isEmpty()) {
+    public Object apply(Object connection) {
+        final DeviceConnection deviceConnection = ((DeviceConnection) connection);
+        if (deviceConnection.isConnected()) {
+            return new ViewStateReducer.ConnectedDeviceChange(deviceConnection.getDevice());
+        } else if (deviceConnection.isEmpty()) {
             return new ViewStateReducer.ScanningChange();
         }
-        return new ViewStateReducer.ConnectErrorChange(objectPair.getConnectionError());
+        return new ViewStateReducer.ConnectErrorChange(deviceConnection.getConnectionError());
     }
 
 }

@@ -17,8 +17,8 @@ final class ConnectionStateConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object t) {
-        Crashlytics.log(Log.INFO, "DeviceListPresenter", "connectionObservable raw (" + t + ")");
+    public void accept(Object state) {
+        Crashlytics.log(Log.INFO, "DeviceListPresenter", "connectionObservable raw (" + state + ")");
     }
 
 }

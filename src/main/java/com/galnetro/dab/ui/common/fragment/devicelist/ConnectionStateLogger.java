@@ -17,8 +17,8 @@ final class ConnectionStateLogger implements Consumer {
     }
 
     @Override
-    public void accept(Object t) {
-        Crashlytics.log(Log.INFO, "DeviceListPresenter", "connectionObservable filter (" + t + ")");
+    public void accept(Object state) {
+        Crashlytics.log(Log.INFO, "DeviceListPresenter", "connectionObservable filter (" + state + ")");
     }
 
 }

@@ -15,7 +15,7 @@ final class ConnectionStatesMapper implements Function {
     }
 
     @Override
-    public Object apply(Object t) {
+    public Object apply(Object ignored) {
         return presenter.connector.observeConnectionStates();
     }
 

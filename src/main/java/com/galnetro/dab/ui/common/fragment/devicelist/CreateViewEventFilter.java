@@ -15,8 +15,8 @@ final class CreateViewEventFilter implements Predicate {
     }
 
     @Override
-    public boolean test(Object t) {
-        return DeviceListDialogFragment.isCreateViewEvent((FragmentEvent) t);
+    public boolean test(Object event) {
+        return DeviceListDialogFragment.isCreateViewEvent((FragmentEvent) event);
     }
 
 }

@@ -15,8 +15,8 @@ final class DefaultDevicesMapper implements Function {
     }
 
     @Override
-    public Object apply(Object t) {
-        return new ViewStateReducer.DefaultDevicesChange((Set<String>) t);
+    public Object apply(Object addresses) {
+        return new ViewStateReducer.DefaultDevicesChange((Set<String>) addresses);
     }
 
 }

@@ -15,8 +15,8 @@ final class DeferSelectedDeviceMapper implements Function {
     }
 
     @Override
-    public Object apply(Object t) {
-        return DeviceListDialogFragment.deferSelectedDevice(fragment, t);
+    public Object apply(Object click) {
+        return DeviceListDialogFragment.deferSelectedDevice(fragment, click);
     }
 
 }

@@ -15,7 +15,7 @@ final class DeviceConnectMapper implements Function {
     }
 
     @Override
-    public Object apply(Object t) {
+    public Object apply(Object ignored) {
         return presenter.connector.observeConnections();
     }
 

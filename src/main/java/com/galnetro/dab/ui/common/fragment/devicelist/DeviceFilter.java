@@ -15,8 +15,8 @@ final class DeviceFilter implements Predicate {
     }
 
     @Override
-    public boolean test(Object t) {
-        return DeviceListDialogFragment.isDevicePresent((RxBleDevice) t);
+    public boolean test(Object device) {
+        return DeviceListDialogFragment.isDevicePresent((RxBleDevice) device);
     }
 
 }

@@ -15,8 +15,8 @@ final class DialogEventMapper implements Function {
     }
 
     @Override
-    public Object apply(Object t) {
-        return DeviceListDialogFragment.mapToTrue((FragmentEvent) t);
+    public Object apply(Object event) {
+        return DeviceListDialogFragment.mapToTrue((FragmentEvent) event);
     }
 
 }

@@ -15,7 +15,7 @@ final class FetchAddressesMapper implements Function {
     }
 
     @Override
-    public Object apply(Object t) {
+    public Object apply(Object ignored) {
         return presenter.preferences.deviceIdsObservable();
     }
 

@@ -14,7 +14,7 @@ final class FetchDefaultDeviceFunction implements Function {
     }
 
     @Override
-    public Object apply(Object successful) {
-        return DeviceListPresenter.fetchDefaultDevice(presenter, (Boolean) successful);
+    public Object apply(Object trigger) {
+        return DeviceListPresenter.fetchDefaultDevice(presenter, (Boolean) trigger);
     }
 }

@@ -13,7 +13,7 @@ final class FetchDefaultDeviceLogConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object successful) {
-        DeviceListPresenter.logFetchDefaultDevice((Boolean) successful);
+    public void accept(Object trigger) {
+        DeviceListPresenter.logFetchDefaultDevice((Boolean) trigger);
     }
 }

@@ -13,7 +13,7 @@ final class FetchDefaultDevicesLogConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object running) {
-        DeviceListPresenter.logFetchDefaultDevices((Boolean) running);
+    public void accept(Object trigger) {
+        DeviceListPresenter.logFetchDefaultDevices((Boolean) trigger);
     }
 }

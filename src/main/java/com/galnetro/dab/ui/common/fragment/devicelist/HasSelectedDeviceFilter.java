@@ -15,8 +15,8 @@ final class HasSelectedDeviceFilter implements Predicate {
     }
 
     @Override
-    public boolean test(Object t) {
-        return DeviceListDialogFragment.hasSelectedDevice(fragment, t);
+    public boolean test(Object click) {
+        return DeviceListDialogFragment.hasSelectedDevice(fragment, click);
     }
 
 }

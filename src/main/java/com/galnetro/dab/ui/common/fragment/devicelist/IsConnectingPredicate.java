@@ -15,8 +15,8 @@ final class IsConnectingPredicate implements Predicate {
     }
 
     @Override
-    public boolean test(Object t) {
-        return (RxBleConnection.RxBleConnectionState) t == RxBleConnection.RxBleConnectionState.CONNECTING;
+    public boolean test(Object state) {
+        return (RxBleConnection.RxBleConnectionState) state == RxBleConnection.RxBleConnectionState.CONNECTING;
     }
 
 }

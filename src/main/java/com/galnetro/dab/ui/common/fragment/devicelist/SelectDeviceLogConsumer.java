@@ -18,8 +18,8 @@ final class SelectDeviceLogConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object t) {
-        Crashlytics.log(Log.INFO, "DeviceListPresenter", "Intent: Select device (" + ((RxBleDevice) t).getMacAddress() + ")");
+    public void accept(Object device) {
+        Crashlytics.log(Log.INFO, "DeviceListPresenter", "Intent: Select device (" + ((RxBleDevice) device).getMacAddress() + ")");
     }
 
 }

@@ -14,7 +14,7 @@ final class StartScanFunction implements Function {
     }
 
     @Override
-    public Object apply(Object initialScan) {
-        return DeviceListPresenter.startScan(presenter, (Boolean) initialScan);
+    public Object apply(Object trigger) {
+        return DeviceListPresenter.startScan(presenter, (Boolean) trigger);
     }
 }

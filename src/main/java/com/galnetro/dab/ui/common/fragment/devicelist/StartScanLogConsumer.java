@@ -17,7 +17,7 @@ final class StartScanLogConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object t) {
+    public void accept(Object ignored) {
         Crashlytics.log(Log.INFO, "DeviceListPresenter", "Intent: Start scanning");
     }
 

@@ -13,7 +13,7 @@ final class AlwaysTrueMapper implements Function {
     }
 
     @Override
-    public Object apply(Object o) {
+    public Object apply(Object ignored) {
         return true;
     }
 }

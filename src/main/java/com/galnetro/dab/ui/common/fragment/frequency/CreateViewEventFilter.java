@@ -14,7 +14,7 @@ final class CreateViewEventFilter implements Predicate {
     }
 
     @Override
-    public boolean test(Object o) {
-        return ((FragmentEvent) o) == FragmentEvent.CREATE_VIEW;
+    public boolean test(Object event) {
+        return ((FragmentEvent) event) == FragmentEvent.CREATE_VIEW;
     }
 }

@@ -15,7 +15,7 @@ final class DismissConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object o) {
+    public void accept(Object ignored) {
         fragment.dismiss();
     }
 }

@@ -15,7 +15,7 @@ final class FrequencyMapper implements Function {
     }
 
     @Override
-    public Object apply(Object o) {
+    public Object apply(Object ignored) {
         return presenter.notificationCenter.getOpModeObservable();
     }
 }

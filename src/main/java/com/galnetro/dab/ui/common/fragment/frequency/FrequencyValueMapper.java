@@ -16,7 +16,7 @@ final class FrequencyValueMapper implements Function {
     }
 
     @Override
-    public Object apply(Object o) {
+    public Object apply(Object ignored) {
         return Observable.just(fragment.frequencyHigh.getValue() * 10
                 + fragment.frequencyLow.getValue());
     }

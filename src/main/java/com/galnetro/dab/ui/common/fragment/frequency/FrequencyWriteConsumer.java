@@ -16,7 +16,7 @@ final class FrequencyWriteConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object o) {
-        commander.enqueueCode((int) o);
+    public void accept(Object frequency) {
+        commander.enqueueCode((int) frequency);
     }
 }

@@ -16,7 +16,7 @@ final class IsScanningFilter implements Predicate {
     }
 
     @Override
-    public boolean test(Object o) {
+    public boolean test(Object ignored) {
         return presenter.notificationCenter.getDabStatus() == Status.FM_SCANNING;
     }
 }

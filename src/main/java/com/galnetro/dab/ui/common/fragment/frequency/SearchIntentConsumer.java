@@ -14,7 +14,7 @@ final class SearchIntentConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object o) {
+    public void accept(Object ignored) {
         Log.i(FrequencyPresenter.TAG, "Intent: searchFrequency");
     }
 }

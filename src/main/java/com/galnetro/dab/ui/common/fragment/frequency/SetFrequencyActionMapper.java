@@ -13,7 +13,7 @@ final class SetFrequencyActionMapper implements Function {
     }
 
     @Override
-    public Object apply(Object o) {
-        return new FrequencyReducer.SetFrequencyAction((int) o);
+    public Object apply(Object frequency) {
+        return new FrequencyReducer.SetFrequencyAction((int) frequency);
     }
 }

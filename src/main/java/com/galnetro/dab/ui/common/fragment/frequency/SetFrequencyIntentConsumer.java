@@ -14,7 +14,7 @@ final class SetFrequencyIntentConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object o) {
-        Log.i(FrequencyPresenter.TAG, "Intent: setFrequency - " + (Integer) o);
+    public void accept(Object frequency) {
+        Log.i(FrequencyPresenter.TAG, "Intent: setFrequency - " + (Integer) frequency);
     }
 }

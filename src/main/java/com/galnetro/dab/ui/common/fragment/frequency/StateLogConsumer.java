@@ -14,7 +14,7 @@ final class StateLogConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object o) {
-        Log.i(FrequencyPresenter.TAG, ((FrequencyViewState) o).toString());
+    public void accept(Object state) {
+        Log.i(FrequencyPresenter.TAG, ((FrequencyViewState) state).toString());
     }
 }

@@ -15,7 +15,7 @@ final class StateReducerFunction implements BiFunction {
     }
 
     @Override
-    public Object apply(Object o, Object o2) {
-        return presenter.reduce((FrequencyViewState) o, (FrequencyReducer) o2);
+    public Object apply(Object state, Object reducer) {
+        return presenter.reduce((FrequencyViewState) state, (FrequencyReducer) reducer);
     }
 }

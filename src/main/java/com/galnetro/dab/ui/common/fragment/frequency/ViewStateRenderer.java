@@ -14,7 +14,7 @@ final class ViewStateRenderer implements ViewStateConsumer {
     }
 
     @Override
-    public void accept(MvpView view, Object o) {
-        ((FrequencyView) view).render((FrequencyViewState) o);
+    public void accept(MvpView view, Object state) {
+        ((FrequencyView) view).render((FrequencyViewState) state);
     }
 }

@@ -15,7 +15,7 @@ final class DismissAction implements Consumer {
     }
 
     @Override
-    public void accept(Object o) {
+    public void accept(Object ignored) {
         presenter.activity.dismissSetNameDialog();
     }
 }

@@ -15,7 +15,7 @@ final class ReadNameAction implements Consumer {
     }
 
     @Override
-    public void accept(Object o) {
+    public void accept(Object ignored) {
         presenter.commander.enqueueReconnect();
     }
 }
