@@ -160,7 +160,7 @@ public class AnnouncementDialogFragment extends RxFragment implements
     }
 
     @Override
-    public Observable<Boolean> observeEnabledChanges() {
+    public Observable<Boolean> observeCreateView() {
         return lifecycle().compose(bindToLifecycle(
                 FragmentEvent.DESTROY_VIEW))
                 .filter(CreateViewPredicate.getInstance())

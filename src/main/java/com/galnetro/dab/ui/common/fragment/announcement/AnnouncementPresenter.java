@@ -35,10 +35,10 @@ public class AnnouncementPresenter extends MviBasePresenter<AnnouncementView, An
     }
 
     @Override protected void bindIntents() {
-        disposables.add(intent(ObserveEnabledFunction.getInstance())
+        disposables.add(intent(ObserveCreateViewFunction.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(FetchDeviceLogConsumer.getInstance())
-                .doOnNext(ScanTriggerConsumer.create(this))
+                .doOnNext(StartCommandConsumer.create(this))
                 .subscribe());
 
         final Observable<AnnouncementIntent> enabledAnnouncementObservable = notificationCenter.getIntObservable()

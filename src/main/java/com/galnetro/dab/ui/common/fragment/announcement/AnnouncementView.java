@@ -14,7 +14,7 @@ interface AnnouncementView extends MvpView {
     /**
      * An observable which emits true each time the view is created, until the view is destroyed.
      */
-    Observable<Boolean> observeEnabledChanges();
+    Observable<Boolean> observeCreateView();
 
     /**
      * An observable which emits the checked announcement pattern on each select button click.

@@ -6,10 +6,10 @@ interface SourceManagementAction {
 
     SourceManagementState apply(SourceManagementState state);
 
-    final class SourceSetAction implements SourceManagementAction {
+    final class LedPatternAction implements SourceManagementAction {
         private final int[] leds;
 
-        SourceSetAction(int[] leds) {
+        LedPatternAction(int[] leds) {
             this.leds = leds;
         }
 

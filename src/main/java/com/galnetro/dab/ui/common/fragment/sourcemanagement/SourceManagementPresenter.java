@@ -43,27 +43,27 @@ public class SourceManagementPresenter extends MviBasePresenter<SourceManagement
         // Start the commander when the view loads
         disposables.add(intent(SourceManagementView::loadIntent)
                 .subscribeOn(Schedulers.io())
-                .doOnNext(appAnnouncementLoaded -> Crashlytics.log(Log.INFO, "AnnouncementPresenter", "Intent: Fetch default device address"))
+                .doOnNext(loaded -> Crashlytics.log(Log.INFO, "AnnouncementPresenter", "Intent: Fetch default device address"))
                 .doOnNext(ignoreBoolean -> commander.enqueueStart()).subscribe());
 
         // LED pattern updates reported by the device
-        Observable<SourceManagementAction.SourceSetAction> patternUpdate = notificationCenter
+        Observable<SourceManagementAction.LedPatternAction> patternUpdate = notificationCenter
                 .getLedPatternObservable()
                 .subscribeOn(Schedulers.io())
-                .doOnNext(led -> Crashlytics.log(Log.INFO, "AnnouncementPresenter", "Intent: Fetch default device address"))
-                .map(leds -> new SourceManagementAction.SourceSetAction(leds));
+                .doOnNext(leds -> Crashlytics.log(Log.INFO, "AnnouncementPresenter", "Intent: Fetch default device address"))
+                .map(leds -> new SourceManagementAction.LedPatternAction(leds));
 
         disposables.add(intent(SourceManagementView::saveSourceSettingsIntent)
                 .subscribeOn(Schedulers.io())
-                .doOnNext(mapSourceSettings -> Crashlytics.log(Log.INFO, "AnnouncementPresenter", "Intent: Save source settings (" + mapSourceSettings + ")"))
-                .doOnNext(mapSourceSettings -> {
+                .doOnNext(pattern -> Crashlytics.log(Log.INFO, "AnnouncementPresenter", "Intent: Save source settings (" + pattern + ")"))
+                .doOnNext(pattern -> {
                     // Log every entry of the new pattern
-                    Flowable.fromArray((Object) mapSourceSettings)
-                            .flatMap((Function<Object, Flowable<Integer>>) settings -> Flowable.fromArray((Integer[]) settings))
-                            .subscribe((Consumer<Integer>) leds -> Crashlytics.log(Log.INFO, "AnnouncementPresenter", "Intent: Save pattern (" + leds + ")"));
-                    commander.enqueue(new ChangeAllLedPattern(mapSourceSettings));
+                    Flowable.fromArray((Object) pattern)
+                            .flatMap((Function<Object, Flowable<Integer>>) patternArray -> Flowable.fromArray((Integer[]) patternArray))
+                            .subscribe((Consumer<Integer>) led -> Crashlytics.log(Log.INFO, "AnnouncementPresenter", "Intent: Save pattern (" + led + ")"));
+                    commander.enqueue(new ChangeAllLedPattern(pattern));
                 })
-                .subscribe((Consumer<Object>) mapSourceSettings -> mainActivity.dismissSourceManagementDialog()));
+                .subscribe((Consumer<Object>) pattern -> mainActivity.dismissSourceManagementDialog()));
 
 
         // Merge pattern and device info updates into the rendered state

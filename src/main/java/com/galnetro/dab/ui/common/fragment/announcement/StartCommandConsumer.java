@@ -5,16 +5,16 @@ import io.reactivex.functions.Consumer;
 /**
  * Enqueues the start command each time the view is created.
  */
-final class ScanTriggerConsumer implements Consumer<Boolean> {
+final class StartCommandConsumer implements Consumer<Boolean> {
 
     private final AnnouncementPresenter presenter;
 
-    private ScanTriggerConsumer(AnnouncementPresenter presenter) {
+    private StartCommandConsumer(AnnouncementPresenter presenter) {
         this.presenter = presenter;
     }
 
     public static Consumer create(AnnouncementPresenter presenter) {
-        return new ScanTriggerConsumer(presenter);
+        return new StartCommandConsumer(presenter);
     }
 
     @Override public void accept(Boolean enabled) {

@@ -3,11 +3,11 @@ package com.galnetro.dab.ui.common.fragment.announcement;
 import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
 import io.reactivex.Observable;
 
-final class ObserveEnabledFunction implements ViewIntentBinder<AnnouncementView, Boolean> {
+final class ObserveCreateViewFunction implements ViewIntentBinder<AnnouncementView, Boolean> {
 
-  private static final ObserveEnabledFunction INSTANCE = new ObserveEnabledFunction();
+  private static final ObserveCreateViewFunction INSTANCE = new ObserveCreateViewFunction();
 
-  private ObserveEnabledFunction() {
+  private ObserveCreateViewFunction() {
     // prevent instances
   }
 
@@ -17,6 +17,6 @@ final class ObserveEnabledFunction implements ViewIntentBinder<AnnouncementView,
 
   @Override
   public Observable<Boolean> bind(AnnouncementView view) {
-    return view.observeEnabledChanges();
+    return view.observeCreateView();
   }
 }
