@@ -501,8 +501,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 		int buttonIndex = 0;
 		RadioRealButtonGroup buttonGroup;
 		if ("tiny".equalsIgnoreCase("tiny")) {
-			FmMode stateFmMode = state.getFmMode();
-			switch(stateFmMode) {
+			switch(state.getFmMode()) {
 				case USA:
 					buttonIndex = -1;
 					break;
@@ -512,8 +511,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 			}
 			buttonGroup = fmOutputGroupForTiny;
 		} else {
-			FmMode stateFmMode = state.getFmMode();
-			switch(stateFmMode) {
+			switch(state.getFmMode()) {
 				case EU:
 					buttonIndex = 1;
 					break;

@@ -46,8 +46,7 @@ public class AnnouncementDialogFragment extends RxFragment implements
     private int[] checkBoxIds;
 
     private void setCheckBoxChecked(int index, boolean checked) {
-        CheckBox cb = getCheckBoxView(index);
-        cb.setChecked(checked);
+        getCheckBoxView(index).setChecked(checked);
     }
 
 
@@ -57,8 +56,7 @@ public class AnnouncementDialogFragment extends RxFragment implements
         for (int i = 0; i < 11; i++) {
             try {
                 int base = (int) Math.pow(2, i);
-                CheckBox cbBox = getCheckBox(i);
-                if (cbBox.isChecked()) {
+                if (getCheckBox(i).isChecked()) {
                     pattern |= base;
                 }
             } catch (Exception e) {
@@ -77,10 +75,8 @@ public class AnnouncementDialogFragment extends RxFragment implements
         return frag;
     }
 
-    private CheckBox getCheckBox(int cb) {
-        View view = getView();
-        CheckBox checkBox = (CheckBox) view.findViewById(checkBoxIds[cb]);
-        return checkBox;
+    private CheckBox getCheckBox(int index) {
+        return (CheckBox) getView().findViewById(checkBoxIds[index]);
     }
 
     private void applyPattern(int announcement) {
@@ -95,10 +91,8 @@ public class AnnouncementDialogFragment extends RxFragment implements
         }
     }
 
-    private CheckBox getCheckBoxView(int cb) {
-        View view = getView();
-        CheckBox checkBox = (CheckBox) view.findViewById(checkBoxIds[cb]);
-        return checkBox;
+    private CheckBox getCheckBoxView(int index) {
+        return (CheckBox) getView().findViewById(checkBoxIds[index]);
     }
 
     @Override

@@ -132,8 +132,7 @@ public class FrequencyDialogFragment extends RxFragment implements FrequencyView
                 frequencyChangeWrapper.setVisibility(View.GONE);
                 progressIcon.setVisibility(View.GONE);
                 checkIcon.setVisibility(View.VISIBLE);
-                String text = String.format(getString(R.string.frequency_found), curHigh, curLow);
-                frequencySearchText.setText(text);
+                frequencySearchText.setText(String.format(getString(R.string.frequency_found), curHigh, curLow));
                 scheduleDismiss();
             } else {
                 frequencySearchWrapper.setVisibility(View.GONE);

@@ -101,8 +101,7 @@ public class SetNameDialogFragment extends RxFragment implements SetNameView {
         Display display = window.getWindowManager().getDefaultDisplay();
         display.getSize(size);
         int width = (int) (size.x * 0.95);
-        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        window.setLayout(width, height);
+        window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
         window.setGravity(Gravity.CENTER);
     }
 
