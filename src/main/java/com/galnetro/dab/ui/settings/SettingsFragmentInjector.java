@@ -3,11 +3,11 @@ package com.galnetro.dab.ui.settings;
 import com.galnetro.dab.store.FavoriteStationStore;
 
 public final class SettingsFragmentInjector {
-    public static void setFavoriteStationStore(SettingsFragment anchor, FavoriteStationStore component) {
-        anchor.favoriteStationStore = component;
+    public static void setFavoriteStationStore(SettingsFragment fragment, FavoriteStationStore favoriteStationStore) {
+        fragment.favoriteStationStore = favoriteStationStore;
     }
 
-    public static void setPresenter(SettingsFragment anchor, SettingsPresenter presenter) {
-        anchor.presenter = presenter;
+    public static void setPresenter(SettingsFragment fragment, SettingsPresenter presenter) {
+        fragment.presenter = presenter;
     }
 }

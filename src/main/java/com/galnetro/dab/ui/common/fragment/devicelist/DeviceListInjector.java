@@ -2,8 +2,8 @@ package com.galnetro.dab.ui.common.fragment.devicelist;
 
 public final class DeviceListInjector {
 
-    public static void injectPresenter(DeviceListDialogFragment object, DeviceListPresenter presenter) {
-        object.presenter = presenter;
+    public static void injectPresenter(DeviceListDialogFragment fragment, DeviceListPresenter presenter) {
+        fragment.presenter = presenter;
     }
 
 }
