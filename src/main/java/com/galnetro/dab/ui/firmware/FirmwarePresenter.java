@@ -27,26 +27,26 @@ import java.util.concurrent.TimeUnit;
 
 public class FirmwarePresenter extends MviBasePresenter<FirmwareView, FirmwareViewState> {
 
-  final DeviceScanner deviceManager;
-  private final DeviceManager settings;
-  final Connector firmwareRepository;
-  final Commander fwCache;
-  final NotificationCenter bleManager;
+  final DeviceScanner deviceScanner;
+  private final DeviceManager deviceManager;
+  final Connector connector;
+  final Commander commander;
+  final NotificationCenter notificationCenter;
   private final CompositeDisposable subscriptions;
   final FirmwareActivity activity;
 
-  public FirmwarePresenter(DeviceScanner deviceManager,
-                           DeviceManager settings,
-                           Connector firmwareRepository,
-                           Commander fwCache,
-                           NotificationCenter bleManager,
+  public FirmwarePresenter(DeviceScanner deviceScanner,
+                           DeviceManager deviceManager,
+                           Connector connector,
+                           Commander commander,
+                           NotificationCenter notificationCenter,
                            FirmwareActivity activity) {
 
+    this.deviceScanner = deviceScanner;
     this.deviceManager = deviceManager;
-    this.settings = settings;
-    this.firmwareRepository = firmwareRepository;
-    this.fwCache = fwCache;
-    this.bleManager = bleManager;
+    this.connector = connector;
+    this.commander = commander;
+    this.notificationCenter = notificationCenter;
     subscriptions = new CompositeDisposable();
     this.activity = activity;
   }
@@ -56,8 +56,8 @@ public class FirmwarePresenter extends MviBasePresenter<FirmwareView, FirmwareVi
   }
 
   ObservableSource startScan(String request) {
-    deviceManager.scanNow();
-    return deviceManager.getDfuScanResults();
+    deviceScanner.scanNow();
+    return deviceScanner.getDfuScanResults();
   }
 
   static StateAction toDfuAddressAction(ScanResult scanResult) {
@@ -75,8 +75,8 @@ public class FirmwarePresenter extends MviBasePresenter<FirmwareView, FirmwareVi
 
   void stopScanOnResult(ScanResult scanResult) {
     Log.i("FirmwarePresenter", "stopTimer and stopScanning");
-    deviceManager.stopTimer();
-    deviceManager.refresh();
+    deviceScanner.stopTimer();
+    deviceScanner.refresh();
   }
 
   static void logStartScan(String request) {
@@ -84,7 +84,7 @@ public class FirmwarePresenter extends MviBasePresenter<FirmwareView, FirmwareVi
   }
 
   ObservableSource observeConnection(Boolean connected) {
-    return firmwareRepository.observeConnectionStates();
+    return connector.observeConnectionStates();
   }
 
   File loadFirmware(String path) throws IOException {
@@ -92,21 +92,21 @@ public class FirmwarePresenter extends MviBasePresenter<FirmwareView, FirmwareVi
   }
 
   void stopScanForFile(File file) {
-    deviceManager.stopTimer();
-    deviceManager.refresh();
+    deviceScanner.stopTimer();
+    deviceScanner.refresh();
   }
 
   void disconnectForFile(File file) {
-    firmwareRepository.disconnect();
+    connector.disconnect();
   }
 
   Boolean requestDfuMode(File file) {
-    fwCache.enqueueSetDfuConfig();
+    commander.enqueueSetDfuConfig();
     return true;
   }
 
   static Observable<String> loadLatestFw() {
-    return Observable.fromCallable(DfuCallable.getInstance())
+    return Observable.fromCallable(LatestFwVersionCallable.getInstance())
         .subscribeOn(Schedulers.io())
         .observeOn(Schedulers.computation());
   }
@@ -117,53 +117,53 @@ public class FirmwarePresenter extends MviBasePresenter<FirmwareView, FirmwareVi
 
   @Override
   protected void bindIntents() {
-    Observable connectedFlag = intent(ConnectedFlagFunction.getInstance())
+    Observable connectionStateAction = intent(ConnectionStateIntentBinder.getInstance())
         .subscribeOn(Schedulers.io())
-        .flatMap(FirmwareFlagFunction.create(this))
-        .map(ViewStateWrapper.getInstance());
+        .flatMap(ObserveConnectionFunction.create(this))
+        .map(ConnectionStateActionFunction.getInstance());
 
-    Observable connectionLoad = intent(ConnectionStateFunction.getInstance())
+    Observable fwIdsAction = intent(FwIdsIntentBinder.getInstance())
         .subscribeOn(Schedulers.io())
-        .flatMap(DownloadFunction.create(this))
+        .flatMap(ConnectionStatesFunction.create(this))
         .filter(IsConnectedPredicate.getInstance())
-        .flatMap(ConnectionLoadFunction.create(this));
+        .flatMap(FwIdsLoadFunction.create(this));
 
-    Observable latestFwAction = intent(ConnectedFlagStreamFunction.getInstance())
+    Observable latestFwAction = intent(LatestFwIntentBinder.getInstance())
         .doOnNext(LastestFwLogConsumer.getInstance())
         .flatMap(LatestFwLoadFunction.getInstance())
         .doOnNext(FlatMapLogConsumer.getInstance())
         .subscribeOn(Schedulers.io())
         .map(LatestFwIdActionFunction.getInstance());
 
-    Observable fwPathFlow = intent(FwPathFunction.getInstance())
+    Observable fwPathAction = intent(FwPathIntentBinder.getInstance())
         .map(FwPathActionFunction.getInstance());
 
-    Subject firmwareObservable = PublishSubject.create();
-    Subject newFileObservable = PublishSubject.create();
+    Subject dfuModeFiles = PublishSubject.create();
+    Subject uploadFiles = PublishSubject.create();
 
-    Observable firmwareStateObservable = intent(FirmwareStateMapper.getInstance())
+    Observable firmwareFiles = intent(FirmwareFileIntentBinder.getInstance())
         .observeOn(Schedulers.io())
         .map(FirmwareFileLoadFunction.create(this))
         .observeOn(AndroidSchedulers.mainThread());
-    Observable fileNameObservable = firmwareStateObservable
-        .doOnNext(FirmwareFileConsumer.create(firmwareObservable))
-        .doOnNext(FirmwareFileConsumer.create(newFileObservable))
+    Observable firmwareFileAction = firmwareFiles
+        .doOnNext(FirmwareFileConsumer.create(dfuModeFiles))
+        .doOnNext(FirmwareFileConsumer.create(uploadFiles))
         .map(FirmwareFileActionFunction.getInstance());
 
-    Observable dfuModeAction = firmwareObservable
+    Observable dfuModeAction = dfuModeFiles
         .map(DfuModeFunction.create(this))
-        .map(DfuModeActionFunction.getInstance());
+        .map(FwReadyActionFunction.getInstance());
 
-    Observable setUploadingAction = newFileObservable
+    Observable fwAvailableAction = uploadFiles
         .delay(1L, TimeUnit.SECONDS)
         .doOnNext(DisconnectConsumer.create(this))
         .delay(1L, TimeUnit.SECONDS)
         .doOnNext(StopScanConsumer.create(this))
         .delay(1L, TimeUnit.SECONDS)
         .map(StartUploadFunction.create(this))
-        .map(UploadingActionFunction.getInstance());
+        .map(FwAvailableActionFunction.getInstance());
 
-    Observable resultAction = intent(StartScanIntentFunction.getInstance())
+    Observable dfuAddressAction = intent(ScanRequestIntentBinder.getInstance())
         .subscribeOn(Schedulers.io())
         .doOnNext(StartScanLogConsumer.getInstance())
         .flatMap(ScanFunction.create(this))
@@ -180,39 +180,39 @@ public class FirmwarePresenter extends MviBasePresenter<FirmwareView, FirmwareVi
         .observeOn(Schedulers.io())
         .map(ErrorMessageActionFunction.getInstance());
 
-    Observable toggleAction = intent(ButtonEnabledSelector.getInstance())
+    Observable uploadingAction = intent(ButtonEnabledSelector.getInstance())
         .delay(5L, TimeUnit.SECONDS)
         .observeOn(Schedulers.io())
-        .map(ButtonEnabledWrapper.getInstance());
+        .map(UploadingActionFunction.getInstance());
 
-    Iterable state = Arrays.asList(
-        connectedFlag,
+    Iterable actions = Arrays.asList(
+        connectionStateAction,
         latestFwAction,
-        connectionLoad,
-        fwPathFlow,
+        fwIdsAction,
+        fwPathAction,
         dfuModeAction,
-        setUploadingAction,
-        fileNameObservable,
-        resultAction,
+        fwAvailableAction,
+        firmwareFileAction,
+        dfuAddressAction,
         progressAction,
         msgAction,
-        toggleAction
+        uploadingAction
     );
     subscribeViewState(
-        Observable.merge(state)
+        Observable.merge(actions)
             .observeOn(AndroidSchedulers.mainThread())
             .scan(
                 new FirmwareViewState.Builder()
-                    .setConnectionState(firmwareRepository.getConnectionState())
+                    .setConnectionState(connector.getConnectionState())
                     .setModelNumber(0)
                     .setHardwareVersion("")
-                    .setDeviceFwId(bleManager.getDbpFirmware() != null ? bleManager.getDbpFirmware().getLabel() : "")
+                    .setDeviceFwId(notificationCenter.getDbpFirmware() != null ? notificationCenter.getDbpFirmware().getLabel() : "")
                     .setLatestFwId("")
                     .build(),
                 ReducerFunction.create(this))
             .distinctUntilChanged()
             .doOnNext(LogStateConsumer.getInstance()),
-        com.galnetro.dab.ui.firmware.ViewStateConsumer.getInstance());
+        ViewStateRenderConsumer.getInstance());
   }
 
   @Override

@@ -200,7 +200,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 	LinearLayout support;
 
 	@Inject
-	FavoriteStationStore deviceStore;
+	FavoriteStationStore favoriteStationStore;
 
 	PublishSubject<FmMode> fmOutputSubject = PublishSubject.create();
 	private PublishSubject<Integer> defaultConfigSubject = PublishSubject.create();
@@ -209,7 +209,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 	private int announcementsValue = -1;
 
 	@Inject
-    SettingsPresenter viewModel;
+    SettingsPresenter presenter;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -243,11 +243,11 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 	}
 
 	private void bindRadioButtonClicks() {
-		RxView.clicks(euFmOutputForTiny).subscribe(FragmentRefreshConsumer.create(this));
-		RxView.clicks(offFmOutputForTiny).subscribe(FragmentUpdateConsumer.create(this));
-		RxView.clicks(usFmOutput).subscribe(DefaultConfigConsumer.create(this));
-		RxView.clicks(euFmOutput).subscribe(AudioResetConsumer.create(this));
-		RxView.clicks(offFmOutput).subscribe(ReduceConsumer.create(this));
+		RxView.clicks(euFmOutputForTiny).subscribe(EuFmOutputForTinyClickConsumer.create(this));
+		RxView.clicks(offFmOutputForTiny).subscribe(OffFmOutputForTinyClickConsumer.create(this));
+		RxView.clicks(usFmOutput).subscribe(UsFmOutputClickConsumer.create(this));
+		RxView.clicks(euFmOutput).subscribe(EuFmOutputClickConsumer.create(this));
+		RxView.clicks(offFmOutput).subscribe(OffFmOutputClickConsumer.create(this));
 	}
 
 	// Click handlers of the FM output radio buttons
@@ -323,81 +323,81 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 	public Observable<Integer> volumeLimitChanges() {
 		return RxSeekBar.changes(volumeSeekBarLimit)
 				.skipInitialValue()
-				.map(EffectLogFunction.get())
+				.map(VolumeLimitProgressMapper.get())
 				.debounce(300, TimeUnit.MILLISECONDS);
 	}
 
     @Override
-    public Observable<Integer> balanceChanges() {
+    public Observable<Integer> bassChanges() {
         return RxSeekBar.changes(sbEqualizerBass)
                 .skipInitialValue()
-                .map(EffectApplyFunction.get())
-                .debounce(300, TimeUnit.MILLISECONDS);
-    }
-
-    @Override
-    public Observable<Integer> bassChanges() {
-        return RxSeekBar.changes(sbEqualizerTreble)
-                .skipInitialValue()
-                .map(StatusStreamFunction.get())
+                .map(BassProgressMapper.get())
                 .debounce(300, TimeUnit.MILLISECONDS);
     }
 
     @Override
     public Observable<Integer> trebleChanges() {
+        return RxSeekBar.changes(sbEqualizerTreble)
+                .skipInitialValue()
+                .map(TrebleProgressMapper.get())
+                .debounce(300, TimeUnit.MILLISECONDS);
+    }
+
+    @Override
+    public Observable<Integer> balanceChanges() {
         return RxSeekBar.changes(sbEqualizerMiddle)
                 .skipInitialValue()
-                .map(LedLogFunction.get())
+                .map(BalanceProgressMapper.get())
                 .debounce(300, TimeUnit.MILLISECONDS);
     }
 
     @Override
 	public MviPresenter createPresenter() {
-		return getViewModel();
+		return getPresenter();
 	}
 
     @Override
-    public Observable<Integer> ledOffChanges() {
+    public Observable<Integer> loudnessChanges() {
         return RxCompoundButton.checkedChanges(cbEqualizerLoudness)
                 .skipInitialValue()
-                .map(InitialStateFunction.get());
+                .map(LoudnessFlagMapper.get());
     }
 
     @Override
-    public Observable<int[]> equalizerChanges() {
-        Observable<int[]> leftChanges = RxSeekBar.changes(sbLedOff)
+    public Observable<int[]> ledChanges() {
+        Observable<int[]> ledOffChanges = RxSeekBar.changes(sbLedOff)
                 .skipInitialValue()
-                .map(BalanceSetFunction.create(this))
+                .map(LedOffLevelsMapper.create(this))
                 .debounce(300, TimeUnit.MILLISECONDS);
-        Observable<int[]> rightChanges = RxSeekBar.changes(sbLedOn)
+        Observable<int[]> ledOnChanges = RxSeekBar.changes(sbLedOn)
                 .skipInitialValue()
-                .map(FmModeFunction.create(this))
+                .map(LedOnLevelsMapper.create(this))
                 .debounce(300, TimeUnit.MILLISECONDS);
 
-        return Observable.merge(leftChanges, rightChanges);
+        return Observable.merge(ledOffChanges, ledOnChanges);
     }
 
     @Override
-    public Observable<Integer> ledOnChanges() {
+    public Observable<Integer> analogGainChanges() {
         return RxSeekBar.changes(sbAnalogeGain)
                 .skipInitialValue()
-                .map(AnnouncementLogFunction.get())
+                .map(AnalogGainProgressMapper.get())
                 .debounce(300, TimeUnit.MILLISECONDS);
     }
 
     @Override
-    public Observable<Integer> announcementChanges() {
+    public Observable<Integer> muteVolumeChanges() {
         return RxSeekBar.changes(volumeMuteSeekBar)
                 .skipInitialValue()
-                .map(FragmentLookupMapper.getInstance())
+                .map(MuteVolumeProgressMapper.getInstance())
                 .debounce(300, TimeUnit.MILLISECONDS);
     }
 
     @Override
-    public Observable<Integer> frequencyChanges() {
+    public Observable<Integer> powerOnVolumeChanges() {
         return RxSeekBar.changes(volumePowerOnSeekBar)
                 .skipInitialValue()
-                .map(FragmentIndexMapper.getInstance())
+                .map(PowerOnVolumeProgressMapper.getInstance())
                 .debounce(300, TimeUnit.MILLISECONDS);
     }
 
@@ -422,7 +422,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
         return progress - 12;
     }
 
-    static Integer middleFromProgress(Integer progress) {
+    static Integer balanceFromProgress(Integer progress) {
         return progress - 15;
     }
 
@@ -442,12 +442,12 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
         return new int[]{ledOff, sbLedOn.getProgress()};
     }
 
-    static ObservableSource enabledSource() {
+    static ObservableSource loadIntentSource() {
         return Observable.just(Boolean.valueOf(true));
     }
 
     @Override
-	public Observable<Integer> sourceChanges() {
+	public Observable<Integer> defaultConfigChanges() {
 		return defaultConfigSubject.hide();
 	}
 
@@ -456,8 +456,8 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 		return fmOutputSubject.hide();
 	}
 
-    public SettingsPresenter getViewModel() {
-        return viewModel;
+    public SettingsPresenter getPresenter() {
+        return presenter;
     }
 
 	@OnClick
@@ -501,8 +501,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 		int buttonIndex = 0;
 		RadioRealButtonGroup buttonGroup;
 		if ("tiny".equalsIgnoreCase("tiny")) {
-			FmMode stateFmMode = state.getFmMode();
-			switch(stateFmMode) {
+			switch(state.getFmMode()) {
 				case USA:
 					buttonIndex = -1;
 					break;
@@ -512,8 +511,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 			}
 			buttonGroup = fmOutputGroupForTiny;
 		} else {
-			FmMode stateFmMode = state.getFmMode();
-			switch(stateFmMode) {
+			switch(state.getFmMode()) {
 				case EU:
 					buttonIndex = 1;
 					break;
@@ -556,13 +554,13 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 		tvEqualizerBassValue.setText(state.getBassLevel() + "dB");
 		tvEqualizerTrebleValue.setText(state.getTrebleLevel() + "dB");
 
-		int trebleLevel = state.getBalance();
-		int trebleMinValue = -15;
-		int trebleMaxValue = 15;
-		int trebleMinUiValue = -100;
-		int trebleMaxUiValue = 100;
-		int balanceString = (trebleLevel - trebleMaxValue) * trebleMinUiValue / (trebleMaxValue - trebleMinValue);
-		int balanceString2 = (trebleLevel - trebleMinValue) * trebleMaxUiValue / (trebleMaxValue - trebleMinValue);
+		int balance = state.getBalance();
+		int balanceMinValue = -15;
+		int balanceMaxValue = 15;
+		int balanceMinUiValue = -100;
+		int balanceMaxUiValue = 100;
+		int leftBalance = (balance - balanceMaxValue) * balanceMinUiValue / (balanceMaxValue - balanceMinValue);
+		int rightBalance = (balance - balanceMinValue) * balanceMaxUiValue / (balanceMaxValue - balanceMinValue);
 		tvEqualizerMiddleValue.setText(state.getBalance() + "");
 
 
@@ -578,17 +576,17 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 		sbLedOff.setProgress(state.getLedOffBrightness());
 		tvLedOnValue.setText(state.getLedOnBrightness() * 100 / 255 + "%");
 		tvLedOffValue.setText(state.getLedOffBrightness() * 100 / 255 + "%");
-		sbAnalogeGain.setProgress(state.getLedOnDelay() + 12);
-		tvAnalogeGainValue.setText(state.getLedOnDelay() + "dB");
-        cbEqualizerLoudness.setChecked((state.getLedTimeout() & 0x01) == 1);
+		sbAnalogeGain.setProgress(state.getAnalogGain() + 12);
+		tvAnalogeGainValue.setText(state.getAnalogGain() + "dB");
+        cbEqualizerLoudness.setChecked((state.getLoudness() & 0x01) == 1);
         Source source = state.getSource();
 		if (source != null && source != Source.MUTE) {
 			ivSpecificSource.setImageResource(source.getIconRes());
 			tvSpecificSource.setText(getString(source.getTitleRes()) + " settings");
 		}
-        sourceId = state.getLedOffDelay();
+        sourceId = state.getSourceCode();
         announcementsValue = state.getEnabledAnnouncement();
-		setAnnouncements.setVisibility(state.isMuted() ? View.VISIBLE : View.GONE);
+		setAnnouncements.setVisibility(state.hasAnnouncement() ? View.VISIBLE : View.GONE);
 	}
 
 	@OnClick
@@ -652,7 +650,7 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 	@OnClick
 	public void onUpdateClicked() {
 		Intent intent = new Intent(getContext(), FirmwareActivity.class);
-		String deviceAddress = deviceStore.getDeviceId();
+		String deviceAddress = favoriteStationStore.getDeviceId();
 		Log.i(SettingsFragment.class.getSimpleName(), "deviceAddress: " + deviceAddress);
 		intent.putExtra("device_address", deviceAddress);
 		intent.putExtra("device_type", "dbp");
@@ -681,8 +679,8 @@ public class SettingsFragment extends LoggingFragment implements BackPressHandle
 	}
 
 	@Override
-	public Observable<Boolean> enabledChanges() {
-        return Observable.defer(DefaultsProvider.getInstance());
+	public Observable<Boolean> loadIntent() {
+        return Observable.defer(LoadIntentCallable.getInstance());
 	}
 
 }

@@ -24,29 +24,29 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
 
     private final CompositeDisposable subscriptions;
 
-    final DeviceManager deviceConnection;
+    final DeviceManager deviceManager;
 
-    final Connector tunerState;
+    final Connector connector;
 
-    final Commander audioEffects;
+    final Commander commander;
 
-    final NotificationCenter settingsRepository;
+    final NotificationCenter notificationCenter;
 
-    public SettingsPresenter(DeviceManager deviceConnection, Connector tunerState, Commander audioEffects, NotificationCenter settingsRepository) {
-        this.deviceConnection = deviceConnection;
-        this.tunerState = tunerState;
-        this.audioEffects = audioEffects;
-        this.settingsRepository = settingsRepository;
+    public SettingsPresenter(DeviceManager deviceManager, Connector connector, Commander commander, NotificationCenter notificationCenter) {
+        this.deviceManager = deviceManager;
+        this.connector = connector;
+        this.commander = commander;
+        this.notificationCenter = notificationCenter;
         this.subscriptions = new CompositeDisposable();
     }
 
     // Combines the device info streams into a single update once connected
     static ObservableSource observeDeviceInfo(SettingsPresenter presenter, RxBleConnection.RxBleConnectionState state) {
-        return Observable.combineLatest(presenter.settingsRepository.getDbpFirmwareObservable(), presenter.settingsRepository.getTunerFirmwareObservable(), presenter.deviceConnection.observeDeviceName(), presenter.settingsRepository.getSlsObservable(), SettingsUpdateFactory.getInstance());
+        return Observable.combineLatest(presenter.notificationCenter.getDbpFirmwareObservable(), presenter.notificationCenter.getTunerFirmwareObservable(), presenter.deviceManager.observeDeviceName(), presenter.notificationCenter.getSlsObservable(), DeviceInfoUpdateFactory.getInstance());
     }
 
     static ObservableSource observeSource(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getSourceObservable();
+        return presenter.notificationCenter.getSourceObservable();
     }
 
     private SettingsViewState reduce(SettingsViewState previousState, ConfigUpdate partialUpdate) {
@@ -70,11 +70,11 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static void applyDefaultConfig(SettingsPresenter presenter, Integer value) {
-        presenter.audioEffects.enqueueSetDefaultConfig();
+        presenter.commander.enqueueSetDefaultConfig();
     }
 
     static void applyLeds(SettingsPresenter presenter, int[] leds) {
-        presenter.audioEffects.enqueueChangeLedBrightness(leds[0], leds[1]);
+        presenter.commander.enqueueChangeLedBrightness(leds[0], leds[1]);
     }
 
     static void logAnnouncement(Boolean value) {
@@ -93,28 +93,28 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
         return state == RxBleConnection.RxBleConnectionState.CONNECTED;
     }
 
-    static ObservableSource observeEffect(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getLoudnessObservable();
+    static ObservableSource observeLoudness(SettingsPresenter presenter, Boolean ignored) {
+        return presenter.notificationCenter.getLoudnessObservable();
     }
 
     static ConfigUpdate createVersionUpdate(Boolean ignored) {
-        return new ConfigUpdate.StringUpdate("1.5.3");
+        return new ConfigUpdate.AppVersionUpdate("1.5.3");
     }
 
-    static void applyEffect(SettingsPresenter presenter, Integer value) {
-        presenter.audioEffects.enqueueChangeEffect(value);
+    static void applyLoudness(SettingsPresenter presenter, Integer value) {
+        presenter.commander.enqueueChangeEffect(value);
     }
 
-    static void logEffect(Integer value) {
+    static void logLoudness(Integer value) {
         Crashlytics.log(Log.INFO, "SettingsPresenter", "Intent: Change Effect to " + value);
     }
 
-    static ObservableSource observeAudioSettings(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getEnabledAnnouncementObservable();
+    static ObservableSource observeEnabledAnnouncement(SettingsPresenter presenter, Boolean ignored) {
+        return presenter.notificationCenter.getEnabledAnnouncementObservable();
     }
 
     static void applyAnalogGain(SettingsPresenter presenter, Integer value) {
-        presenter.audioEffects.enqueueChangeAnalogGain(value);
+        presenter.commander.enqueueChangeAnalogGain(value);
     }
 
     static void logAnalogGain(Integer value) {
@@ -122,23 +122,23 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static ObservableSource observePowerOnVolume(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getPowerVolumeObservable();
+        return presenter.notificationCenter.getPowerVolumeObservable();
     }
 
     static void logPowerOnVolume(Integer value) {
         Crashlytics.log(Log.INFO, "SettingsPresenter", "Intent: Change power on volume to " + value);
     }
 
-    static ObservableSource observeBalanceSetting(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getDampInfoObservable().map(DampInfo::getLedOffBrightness);
+    static ObservableSource observeLedOffBrightness(SettingsPresenter presenter, Boolean ignored) {
+        return presenter.notificationCenter.getDampInfoObservable().map(DampInfo::getLedOffBrightness);
     }
 
-    static void logBalanceSetting(Integer value) {
+    static void logMuteVolume(Integer value) {
         Crashlytics.log(Log.INFO, "SettingsPresenter", "Intent: Change balance to " + value);
     }
 
     static ObservableSource observeBalance(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getBalanceObservable();
+        return presenter.notificationCenter.getBalanceObservable();
     }
 
     static void logBalance(Integer value) {
@@ -146,7 +146,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static ObservableSource observeTreble(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getTrebleObservable();
+        return presenter.notificationCenter.getTrebleObservable();
     }
 
     static void logTreble(Integer value) {
@@ -154,23 +154,23 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static ObservableSource observeBass(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getBassObservable();
+        return presenter.notificationCenter.getBassObservable();
     }
 
     static void logBass(Integer value) {
         Crashlytics.log(Log.INFO, "SettingsPresenter", "Intent: Change bass to " + value);
     }
 
-    static ObservableSource observeVolumeLimitSetting(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getSourceObservable().map(source -> (int) source.getCode());
+    static ObservableSource observeSourceCode(SettingsPresenter presenter, Boolean ignored) {
+        return presenter.notificationCenter.getSourceObservable().map(source -> (int) source.getCode());
     }
 
-    static void logVolumeLimitSetting(Integer value) {
+    static void logVolumeLimit(Integer value) {
         Crashlytics.log(Log.INFO, "SettingsPresenter", "Intent: Change volumelimit to " + value);
     }
 
     static ObservableSource observeVolumeLimit(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getVolumeLimitObservable();
+        return presenter.notificationCenter.getVolumeLimitObservable();
     }
 
     static void logNewVolumeLimit(Integer value) {
@@ -178,7 +178,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static ObservableSource observeVolume(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getLedOffObservable();
+        return presenter.notificationCenter.getLedOffObservable();
     }
 
     static void logVolume(Integer value) {
@@ -186,97 +186,73 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static ObservableSource observeAnnouncement(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.tunerState.observeHasAnnouncement();
+        return presenter.connector.observeHasAnnouncement();
     }
 
-    static ObservableSource observeLeds(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getDampInfoObservable().map(DampInfo::getLedOnBrightness);
+    static ObservableSource observeLedOnBrightness(SettingsPresenter presenter, Boolean ignored) {
+        return presenter.notificationCenter.getDampInfoObservable().map(DampInfo::getLedOnBrightness);
     }
 
     static ObservableSource observeAnalogGain(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getAdcGainObservable();
+        return presenter.notificationCenter.getAdcGainObservable();
     }
 
     static ObservableSource observeConnectionState(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.tunerState.observeConnectionStates();
+        return presenter.connector.observeConnectionStates();
     }
 
-    static ObservableSource observeMuted(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getDampInfoObservable().map(DampInfo::getMuteVolume);
+    static ObservableSource observeMuteVolume(SettingsPresenter presenter, Boolean ignored) {
+        return presenter.notificationCenter.getDampInfoObservable().map(DampInfo::getMuteVolume);
     }
 
     static ObservableSource observeFmMode(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getPowerStateObservable();
+        return presenter.notificationCenter.getPowerStateObservable();
     }
 
     static ObservableSource observeFrequency(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.settingsRepository.getFrequencyObservable();
+        return presenter.notificationCenter.getFrequencyObservable();
     }
 
     static ObservableSource observeConnectionChanges(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.tunerState.observeConnectionStates();
+        return presenter.connector.observeConnectionStates();
     }
 
     @Override
     protected void bindIntents() {
         Log.i("SettingsPresenter", "bindIntents");
-        Observable powerOnChanges = intent(DefaultIntentMapper.get()).subscribeOn(Schedulers.io()).flatMap(ControllerSwitchSetter.create(this)).map(AdapterItemMapper.getInstance());
-        Observable balanceSettings = intent(SixthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerPreferenceHandler.create(this)).map(OrderItemMapper.getInstance());
-        Observable announcementChanges = intent(PowerSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(AnnouncementToggleMapper.create(this)).map(LedTimeoutActionFactory.getInstance());
-        Observable audioEffectsChanges = intent(SettingsIntentMapper.get()).subscribeOn(Schedulers.io()).map(BooleanSettingMapper.getInstance());
-        Observable powerSettings = intent(FirstEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerBooleanSetter.create(this)).map(EventItemMapper.getInstance());
-        Observable settingsChanges3 = intent(SecondEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerFlagSetter.create(this)).filter(AdapterEventPredicate.getInstance()).flatMap(ControllerEventHandler.create(this));
-        CompositeDisposable disposables = this.subscriptions;
-        Observable k = intent(VolumeChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(IntegerConsumerOne.getInstance());
-        Commander commander = this.audioEffects;
-        disposables.add(k.doOnNext(RepositoryIntWriter.create(commander)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        CompositeDisposable disposables2 = this.subscriptions;
-        Observable soundOrderSettings = intent(FmModeChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(ControllerEventConsumer.getInstance());
-        Commander commander2 = this.audioEffects;
-        disposables2.add(soundOrderSettings.doOnNext(RepositoryEventWriter.create(commander2)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        Observable logonData = intent(ThirdEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerBooleanSetter2.create(this)).doOnNext(ControllerMediaConsumer.getInstance()).map(MediaItemMapper.getInstance());
-        Observable audioEffectsBalanceChanges = intent(FourthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerToggleHandler.create(this)).doOnNext(IndexConsumer.getInstance()).map(IndexItemMapper.getInstance());
-        CompositeDisposable disposables3 = this.subscriptions;
-        Observable k3 = intent(VolumeLimitChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(CountConsumer.getInstance());
-        Commander commander3 = this.audioEffects;
-        disposables3.add(k3.doOnNext(RepositoryIdWriter.create(commander3)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        Observable audioEffectsSettings = intent(FifthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerSettingHandler.create(this)).map(IntegerItemMapper.getInstance());
-        CompositeDisposable disposables4 = this.subscriptions;
-        Observable k5 = intent(BalanceChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(PositionConsumer.getInstance());
-        Commander commander4 = this.audioEffects;
-        disposables4.add(k5.doOnNext(RepositoryRemover.create(commander4)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        Observable balanceEffectsSettings = intent(SeventhEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerStateHandler.create(this)).map(PositionItemMapper.getInstance());
-        CompositeDisposable disposables5 = this.subscriptions;
-        Observable k2 = intent(BassChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(LevelConsumer.getInstance());
-        Commander commander5 = this.audioEffects;
-        disposables5.add(k2.doOnNext(RepositoryLevelWriter.create(commander5)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        Observable tunerSettings = intent(EighthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerOptionHandler.create(this)).map(CountItemMapper.getInstance());
-        CompositeDisposable disposables6 = this.subscriptions;
-        Observable k7 = intent(TrebleChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(SizeConsumer.getInstance());
-        Commander commander6 = this.audioEffects;
-        disposables6.add(k7.doOnNext(RepositorySizeWriter.create(commander6)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        Observable loginInfo = intent(NinthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerVisibilityHandler.create(this)).map(SizeItemMapper.getInstance());
-        CompositeDisposable disposables7 = this.subscriptions;
-        Observable k6 = intent(AnnouncementChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(OrderConsumer.getInstance());
-        Commander commander7 = this.audioEffects;
-        disposables7.add(k6.doOnNext(RepositoryOrderWriter.create(commander7)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        Observable eventInfo = intent(TenthEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerEnabledHandler.create(this)).map(LimitItemMapper.getInstance());
-        CompositeDisposable disposables8 = this.subscriptions;
-        Observable k4 = intent(FrequencyChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(LimitConsumer.getInstance());
-        Commander commander8 = this.audioEffects;
-        disposables8.add(k4.doOnNext(RepositoryLimitWriter.create(commander8)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        Observable favoriteSettings = intent(EleventhEnabledChangesBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ControllerSortHandler.create(this)).map(SortItemMapper.getInstance());
-        Observable tunerChanges = intent(EnabledSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(PowerToggleMapper.create(this)).map(BalanceActionFactory.getInstance());
-        this.subscriptions.add(intent(EqualizerValuesSelector.getInstance()).subscribeOn(Schedulers.io()).doOnNext(EqualizerClearConsumer.getInstance()).doOnNext(EqualizerConsumer.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        Observable bandChanges = intent(MuteSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(MuteToggleMapper.create(this)).map(LedBrightnessActionFactory.getInstance());
-        Observable audienceChanges = intent(LedSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(LedToggleMapper.create(this)).map(VolumeActionFactory.getInstance());
-        this.subscriptions.add(intent(LedOnSelector.getInstance()).subscribeOn(Schedulers.io()).doOnNext(BassConsumer.getInstance()).doOnNext(TrebleConsumer.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        Observable major = intent(AnnouncementSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(BalanceToggleMapper.create(this)).map(FrequencyActionFactory.getInstance());
-        Observable categoryChanges = intent(VolumeSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(EnabledToggleMapper.create(this)).map(SourceActionFactory.getInstance());
-        Observable constellationChanges = intent(BalanceSelector.getInstance()).subscribeOn(Schedulers.io()).flatMap(VolumeToggleMapper.create(this)).doOnNext(PowerOnConsumer.getInstance()).map(MuteActionFactory.getInstance());
-        this.subscriptions.add(intent(LedOffSelector.getInstance()).subscribeOn(Schedulers.io()).doOnNext(LedOnConsumer.getInstance()).doOnNext(LedOffConsumer.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        this.subscriptions.add(intent(SourceSelector.getInstance()).subscribeOn(Schedulers.io()).doOnNext(BalanceConsumer.getInstance()).doOnNext(VolumeLimitConsumer.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
-        subscribeViewState(Observable.merge((Iterable) Arrays.asList(new Observable[]{powerOnChanges, balanceSettings, announcementChanges, audioEffectsChanges, logonData, settingsChanges3, powerSettings, audioEffectsBalanceChanges, loginInfo, audioEffectsSettings, balanceEffectsSettings, tunerSettings, eventInfo, favoriteSettings, tunerChanges, bandChanges, audienceChanges, major, categoryChanges, constellationChanges})).observeOn(AndroidSchedulers.mainThread()).scan(new SettingsViewState.Builder().setConnectionState(tunerState.getConnectionState()).setFrequency(settingsRepository.getFrequency()).setVolume(settingsRepository.getVolumeState()).setDabSignal(new byte[0]).setDabVersion(settingsRepository.getTunerFirmware()).setRadioVersion(settingsRepository.getDbpFirmware()).setBassLevel(settingsRepository.getBassValue()).setTrebleLevel(settingsRepository.getTrebleValue()).setBalance(settingsRepository.getBalanceValue()).build(), StateReducerFunction.create(this)).distinctUntilChanged().doOnNext(StateLogConsumer.get()), SettingsWriteConsumer.getInstance());
+        Observable connectionStateUpdates = intent(ConnectionStateLoadIntentBinder.get()).subscribeOn(Schedulers.io()).flatMap(ConnectionStateObservableFunction.create(this)).map(ConnectionStateUpdateMapper.getInstance());
+        Observable bassUpdates = intent(BassLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(BassObservableFunction.create(this)).map(BassLevelUpdateMapper.getInstance());
+        Observable loudnessUpdates = intent(LoudnessLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(LoudnessObservableFunction.create(this)).map(LoudnessUpdateMapper.getInstance());
+        Observable appVersionUpdates = intent(AppVersionLoadIntentBinder.get()).subscribeOn(Schedulers.io()).map(AppVersionUpdateMapper.getInstance());
+        Observable fmModeUpdates = intent(FmModeLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(FmModeObservableFunction.create(this)).map(FmModeUpdateMapper.getInstance());
+        Observable deviceInfoUpdates = intent(DeviceInfoLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(ConnectionChangesObservableFunction.create(this)).filter(IsConnectedPredicate.getInstance()).flatMap(DeviceInfoObservableFunction.create(this));
+        this.subscriptions.add(intent(VolumeChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(VolumeLogConsumer.getInstance()).doOnNext(VolumeWriter.create(this.commander)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        this.subscriptions.add(intent(FmModeChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(FmModeLogConsumer.getInstance()).doOnNext(FmModeWriter.create(this.commander)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable sourceUpdates = intent(SourceLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(SourceObservableFunction.create(this)).doOnNext(SourceLogConsumer.getInstance()).map(SourceUpdateMapper.getInstance());
+        Observable volumeLimitUpdates = intent(VolumeLimitLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(VolumeLimitObservableFunction.create(this)).doOnNext(NewVolumeLimitLogConsumer.getInstance()).map(VolumeLimitUpdateMapper.getInstance());
+        this.subscriptions.add(intent(VolumeLimitChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(VolumeLimitLogConsumer.getInstance()).doOnNext(VolumeLimitWriter.create(this.commander)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable trebleUpdates = intent(TrebleLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(TrebleObservableFunction.create(this)).map(TrebleLevelUpdateMapper.getInstance());
+        this.subscriptions.add(intent(BassChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(BassLogConsumer.getInstance()).doOnNext(BassWriter.create(this.commander)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable powerOnVolumeUpdates = intent(PowerOnVolumeLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(PowerOnVolumeObservableFunction.create(this)).map(PowerOnVolumeUpdateMapper.getInstance());
+        this.subscriptions.add(intent(TrebleChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(TrebleLogConsumer.getInstance()).doOnNext(TrebleWriter.create(this.commander)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable muteVolumeUpdates = intent(MuteVolumeLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(MuteVolumeObservableFunction.create(this)).map(MuteVolumeUpdateMapper.getInstance());
+        this.subscriptions.add(intent(BalanceChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(BalanceLogConsumer.getInstance()).doOnNext(BalanceWriter.create(this.commander)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable analogGainUpdates = intent(AnalogGainLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(AnalogGainObservableFunction.create(this)).map(AnalogGainUpdateMapper.getInstance());
+        this.subscriptions.add(intent(MuteVolumeChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(MuteVolumeLogConsumer.getInstance()).doOnNext(MuteVolumeWriter.create(this.commander)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable enabledAnnouncementUpdates = intent(EnabledAnnouncementLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(EnabledAnnouncementObservableFunction.create(this)).map(EnabledAnnouncementUpdateMapper.getInstance());
+        this.subscriptions.add(intent(PowerOnVolumeChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(PowerOnVolumeLogConsumer.getInstance()).doOnNext(PowerOnVolumeWriter.create(this.commander)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable ledOffBrightnessUpdates = intent(LedOffBrightnessLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(LedOffBrightnessObservableFunction.create(this)).map(LedOffBrightnessUpdateMapper.getInstance());
+        Observable balanceUpdates = intent(BalanceLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(BalanceObservableFunction.create(this)).map(BalanceUpdateMapper.getInstance());
+        this.subscriptions.add(intent(LedChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(LedLogConsumer.getInstance()).doOnNext(LedWriter.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable ledOnBrightnessUpdates = intent(LedOnBrightnessLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(LedOnBrightnessObservableFunction.create(this)).map(LedOnBrightnessUpdateMapper.getInstance());
+        Observable volumeUpdates = intent(VolumeLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(VolumeObservableFunction.create(this)).map(VolumeUpdateMapper.getInstance());
+        this.subscriptions.add(intent(AnalogGainChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(AnalogGainLogConsumer.getInstance()).doOnNext(AnalogGainWriter.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        Observable frequencyUpdates = intent(FrequencyLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(FrequencyObservableFunction.create(this)).map(FrequencyUpdateMapper.getInstance());
+        Observable sourceCodeUpdates = intent(SourceCodeLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(SourceCodeObservableFunction.create(this)).map(SourceCodeUpdateMapper.getInstance());
+        Observable announcementUpdates = intent(AnnouncementLoadIntentBinder.getInstance()).subscribeOn(Schedulers.io()).flatMap(AnnouncementObservableFunction.create(this)).doOnNext(AnnouncementLogConsumer.getInstance()).map(AnnouncementUpdateMapper.getInstance());
+        this.subscriptions.add(intent(LoudnessChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(LoudnessLogConsumer.getInstance()).doOnNext(LoudnessWriter.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        this.subscriptions.add(intent(DefaultConfigChangesBinder.getInstance()).subscribeOn(Schedulers.io()).doOnNext(DefaultConfigLogConsumer.getInstance()).doOnNext(DefaultConfigWriter.create(this)).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        subscribeViewState(Observable.merge((Iterable) Arrays.asList(new Observable[]{connectionStateUpdates, bassUpdates, loudnessUpdates, appVersionUpdates, sourceUpdates, deviceInfoUpdates, fmModeUpdates, volumeLimitUpdates, analogGainUpdates, trebleUpdates, powerOnVolumeUpdates, muteVolumeUpdates, enabledAnnouncementUpdates, ledOffBrightnessUpdates, balanceUpdates, ledOnBrightnessUpdates, volumeUpdates, frequencyUpdates, sourceCodeUpdates, announcementUpdates})).observeOn(AndroidSchedulers.mainThread()).scan(new SettingsViewState.Builder().setConnectionState(connector.getConnectionState()).setFrequency(notificationCenter.getFrequency()).setVolume(notificationCenter.getVolumeState()).setDabSignal(new byte[0]).setDabVersion(notificationCenter.getTunerFirmware()).setRadioVersion(notificationCenter.getDbpFirmware()).setBassLevel(notificationCenter.getBassValue()).setTrebleLevel(notificationCenter.getTrebleValue()).setBalance(notificationCenter.getBalanceValue()).build(), StateReducerFunction.create(this)).distinctUntilChanged().doOnNext(StateLogConsumer.get()), ViewStateRenderer.getInstance());
 
     }
 

@@ -41,13 +41,12 @@ public class AnnouncementDialogFragment extends RxFragment implements
     @BindView(R.id.selectDevice)
     ImageButton selectDevice;
 
-    private BehaviorSubject<RxBleDevice> lifecycleSubject2 = BehaviorSubject.create();
+    private BehaviorSubject<RxBleDevice> deviceSubject = BehaviorSubject.create();
     private int announcements;
     private int[] checkBoxIds;
 
     private void setCheckBoxChecked(int index, boolean checked) {
-        CheckBox cb = getCheckBoxView(index);
-        cb.setChecked(checked);
+        getCheckBoxView(index).setChecked(checked);
     }
 
 
@@ -57,8 +56,7 @@ public class AnnouncementDialogFragment extends RxFragment implements
         for (int i = 0; i < 11; i++) {
             try {
                 int base = (int) Math.pow(2, i);
-                CheckBox cbBox = getCheckBox(i);
-                if (cbBox.isChecked()) {
+                if (getCheckBox(i).isChecked()) {
                     pattern |= base;
                 }
             } catch (Exception e) {
@@ -77,10 +75,8 @@ public class AnnouncementDialogFragment extends RxFragment implements
         return frag;
     }
 
-    private CheckBox getCheckBox(int cb) {
-        View view = getView();
-        CheckBox checkBox = (CheckBox) view.findViewById(checkBoxIds[cb]);
-        return checkBox;
+    private CheckBox getCheckBox(int index) {
+        return (CheckBox) getView().findViewById(checkBoxIds[index]);
     }
 
     private void applyPattern(int announcement) {
@@ -95,10 +91,8 @@ public class AnnouncementDialogFragment extends RxFragment implements
         }
     }
 
-    private CheckBox getCheckBoxView(int cb) {
-        View view = getView();
-        CheckBox checkBox = (CheckBox) view.findViewById(checkBoxIds[cb]);
-        return checkBox;
+    private CheckBox getCheckBoxView(int index) {
+        return (CheckBox) getView().findViewById(checkBoxIds[index]);
     }
 
     @Override
@@ -160,7 +154,7 @@ public class AnnouncementDialogFragment extends RxFragment implements
     }
 
     @Override
-    public Observable<Boolean> observeEnabledChanges() {
+    public Observable<Boolean> observeCreateView() {
         return lifecycle().compose(bindToLifecycle(
                 FragmentEvent.DESTROY_VIEW))
                 .filter(CreateViewPredicate.getInstance())

@@ -15,17 +15,17 @@ import java.util.Arrays;
 public class AnnouncementPresenter extends MviBasePresenter<AnnouncementView, AnnouncementViewState> {
 
     private final CompositeDisposable disposables;
-    private final NotificationCenter dabService;
-    private final FavoriteStationStore deviceManager;
+    private final NotificationCenter notificationCenter;
+    private final FavoriteStationStore favoriteStationStore;
 
     final MainActivity activity;
-    final Commander settingsRepository;
+    final Commander commander;
 
-    public AnnouncementPresenter(MainActivity activity, FavoriteStationStore deviceManager, NotificationCenter dabService, Commander settingsRepository) {
+    public AnnouncementPresenter(MainActivity activity, FavoriteStationStore favoriteStationStore, NotificationCenter notificationCenter, Commander commander) {
         this.activity = activity;
-        this.deviceManager = deviceManager;
-        this.dabService = dabService;
-        this.settingsRepository = settingsRepository;
+        this.favoriteStationStore = favoriteStationStore;
+        this.notificationCenter = notificationCenter;
+        this.commander = commander;
         disposables = new CompositeDisposable();
     }
 
@@ -35,13 +35,13 @@ public class AnnouncementPresenter extends MviBasePresenter<AnnouncementView, An
     }
 
     @Override protected void bindIntents() {
-        disposables.add(intent(ObserveEnabledFunction.getInstance())
+        disposables.add(intent(ObserveCreateViewFunction.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(FetchDeviceLogConsumer.getInstance())
-                .doOnNext(ScanTriggerConsumer.create(this))
+                .doOnNext(StartCommandConsumer.create(this))
                 .subscribe());
 
-        final Observable<AnnouncementIntent> enabledAnnouncementObservable = dabService.getEnabledAnnouncementObservable()
+        final Observable<AnnouncementIntent> enabledAnnouncementObservable = notificationCenter.getEnabledAnnouncementObservable()
                 .subscribeOn(Schedulers.io())
                 .doOnNext(EnabledLogConsumer.getInstance())
                 .map(SetPatternFunction.getInstance());
@@ -50,7 +50,7 @@ public class AnnouncementPresenter extends MviBasePresenter<AnnouncementView, An
                 .subscribeOn(Schedulers.io())
                 .doOnNext(SaveSettingsLogConsumer.getInstance())
                 .doOnNext(SaveSettingsConsumer.create(this))
-                .subscribe(ActivityRefreshConsumer.create(this)));
+                .subscribe(DismissDialogConsumer.create(this)));
 
         Observable<AnnouncementIntent> intentsObservable = Observable.merge(
                 Arrays.asList(

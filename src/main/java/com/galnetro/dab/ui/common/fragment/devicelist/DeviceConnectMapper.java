@@ -15,8 +15,8 @@ final class DeviceConnectMapper implements Function {
     }
 
     @Override
-    public Object apply(Object t) {
-        return presenter.deviceManager.observeConnections();
+    public Object apply(Object ignored) {
+        return presenter.connector.observeConnections();
     }
 
 }

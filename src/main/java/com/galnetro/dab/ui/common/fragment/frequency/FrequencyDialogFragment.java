@@ -132,8 +132,7 @@ public class FrequencyDialogFragment extends RxFragment implements FrequencyView
                 frequencyChangeWrapper.setVisibility(View.GONE);
                 progressIcon.setVisibility(View.GONE);
                 checkIcon.setVisibility(View.VISIBLE);
-                String text = String.format(getString(R.string.frequency_found), curHigh, curLow);
-                frequencySearchText.setText(text);
+                frequencySearchText.setText(String.format(getString(R.string.frequency_found), curHigh, curLow));
                 scheduleDismiss();
             } else {
                 frequencySearchWrapper.setVisibility(View.GONE);
@@ -168,7 +167,7 @@ public class FrequencyDialogFragment extends RxFragment implements FrequencyView
 
     @Override
     public Observable<Integer> setClicks() {
-        return RxView.clicks(setFrequency).flatMap(FrequencyValueMapper.create(this)).doOnNext(SetFrequencyConsumer.create(this));
+        return RxView.clicks(setFrequency).flatMap(FrequencyValueMapper.create(this)).doOnNext(DismissConsumer.create(this));
     }
 
     @Override

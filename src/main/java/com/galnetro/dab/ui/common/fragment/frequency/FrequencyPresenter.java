@@ -13,14 +13,14 @@ public class FrequencyPresenter extends MviBasePresenter<FrequencyView, Frequenc
 
     static final String TAG = "FrequencyPresenter";
 
-    final Commander frequencyRepository;
-    final NotificationCenter tuner;
+    final Commander commander;
+    final NotificationCenter notificationCenter;
     private final CompositeDisposable disposables;
 
-    public FrequencyPresenter(Commander writer,
-                              NotificationCenter tuner) {
-        this.frequencyRepository = writer;
-        this.tuner = tuner;
+    public FrequencyPresenter(Commander commander,
+                              NotificationCenter notificationCenter) {
+        this.commander = commander;
+        this.notificationCenter = notificationCenter;
         disposables = new CompositeDisposable();
     }
 
@@ -30,36 +30,36 @@ public class FrequencyPresenter extends MviBasePresenter<FrequencyView, Frequenc
 
     @Override
     protected void bindIntents() {
-        Observable<FrequencyReducer> searchInit = intent(ViewCreatedEventsMapper.getInstance())
+        Observable<FrequencyReducer> searchStarted = intent(ViewCreatedEventsMapper.getInstance())
                 .subscribeOn(Schedulers.io())
-                .flatMap(ScanStopMapper.create(this))
+                .flatMap(DabInfoMapper.create(this))
                 .filter(IsScanningFilter.create(this))
                 .map(SearchActionMapper.getInstance());
-        Observable<FrequencyReducer> searchNextStep = intent(ViewCreatedEventsSelector.getInstance())
+        Observable<FrequencyReducer> frequencyChanged = intent(ViewCreatedEventsSelector.getInstance())
                 .subscribeOn(Schedulers.io())
-                .flatMap(ScanStartMapper.create(this))
+                .flatMap(FrequencyMapper.create(this))
                 .map(SetFrequencyActionMapper.getInstance());
 
         Observable<Boolean> search = intent(SearchClicksMapper.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(SearchIntentConsumer.getInstance());
         disposables.add(search
-                .doOnNext(ViewCreatedConsumer.create(this))
+                .doOnNext(SearchCommandConsumer.create(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe());
 
         Observable<Integer> set = intent(SetClicksMapper.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(SetFrequencyIntentConsumer.getInstance());
-        disposables.add(set.doOnNext(FrequencyWriteConsumer.create(frequencyRepository))
+        disposables.add(set.doOnNext(FrequencyWriteConsumer.create(commander))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe());
 
-        Observable<FrequencyReducer> actions = Observable.merge(searchInit, searchNextStep);
+        Observable<FrequencyReducer> actions = Observable.merge(searchStarted, frequencyChanged);
         subscribeViewState(actions.observeOn(AndroidSchedulers.mainThread())
                 .scan(new FrequencyViewState.Builder()
-                        .setSearching(tuner.getDabInfo().getStatus() == Status.FM_SCANNING)
-                        .setFrequency(tuner.getFrequency())
+                        .setSearching(notificationCenter.getDabInfo().getStatus() == Status.FM_SCANNING)
+                        .setFrequency(notificationCenter.getFrequency())
                         .setChangedBySearch(false)
                         .build(), StateReducerFunction.create(this))
                 .distinctUntilChanged()

@@ -101,8 +101,7 @@ public class SetNameDialogFragment extends RxFragment implements SetNameView {
         Display display = window.getWindowManager().getDefaultDisplay();
         display.getSize(size);
         int width = (int) (size.x * 0.95);
-        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        window.setLayout(width, height);
+        window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
         window.setGravity(Gravity.CENTER);
     }
 
@@ -127,7 +126,7 @@ public class SetNameDialogFragment extends RxFragment implements SetNameView {
     }
 
     @Override
-    public Observable<Boolean> observeDestroy() {
+    public Observable<Boolean> observeCreateView() {
         return lifecycle()
                 .compose(this.bindToLifecycle(FragmentEvent.DESTROY_VIEW))
                 .filter(CreateViewEventFilter.getInstance())
@@ -135,7 +134,7 @@ public class SetNameDialogFragment extends RxFragment implements SetNameView {
     }
 
     @Override
-    public Observable<String> observeDeviceSelection() {
+    public Observable<String> observeSaveName() {
         return RxView.clicks(selectDevice).map(NameTextMapper.of(this));
     }
 

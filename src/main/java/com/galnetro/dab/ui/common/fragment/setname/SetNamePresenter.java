@@ -14,24 +14,24 @@ import java.util.Arrays;
 
 public class SetNamePresenter extends MviBasePresenter<SetNameView, SetNameViewState> {
 
-    private final FavoriteStationStore preferences;
+    private final FavoriteStationStore favoriteStationStore;
 
-    private final NotificationCenter deviceRepository;
+    private final NotificationCenter notificationCenter;
 
     final MainActivity activity;
 
-    final Commander dataStore;
+    final Commander commander;
 
     private final CompositeDisposable subscriptions;
 
     public SetNamePresenter(MainActivity activity,
-                            FavoriteStationStore preferences,
-                            NotificationCenter deviceRepository,
-                            Commander dataStore) {
+                            FavoriteStationStore favoriteStationStore,
+                            NotificationCenter notificationCenter,
+                            Commander commander) {
         this.activity = activity;
-        this.preferences = preferences;
-        this.deviceRepository = deviceRepository;
-        this.dataStore = dataStore;
+        this.favoriteStationStore = favoriteStationStore;
+        this.notificationCenter = notificationCenter;
+        this.commander = commander;
         subscriptions = new CompositeDisposable();
     }
 
@@ -41,29 +41,29 @@ public class SetNamePresenter extends MviBasePresenter<SetNameView, SetNameViewS
 
     @Override
     protected void bindIntents() {
-        subscriptions.add(intent(ViewDestroyFunction.getInstance())
+        subscriptions.add(intent(ReadNameIntentBinder.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(InitialReadLogger.getInstance())
-                .doOnNext(LoadingToggleAction.of(this))
+                .doOnNext(ReadNameAction.of(this))
                 .subscribe());
 
-        Observable<ViewStateUpdate> fetchDefaultName = dataStore.observeResponses()
+        Observable<ViewStateUpdate> fetchDefaultName = commander.observeResponses()
                 .subscribeOn(Schedulers.io())
                 .filter(FetchDefaultNameFilter.getInstance())
                 .doOnNext(FetchDefaultNameLogger.getInstance())
                 .map(NameBytesMapper.getInstance())
                 .map(NewNameUpdateFactory.getInstance());
 
-        subscriptions.add(intent(ViewDestroyTransformer.getInstance())
-                .flatMap(DataStoreMapper.of(this))
+        subscriptions.add(intent(DismissIntentBinder.getInstance())
+                .flatMap(StatusObservableMapper.of(this))
                 .subscribeOn(Schedulers.io())
-                .filter(ReadNameIntentFilter.getInstance())
-                .doOnNext(ReadNameLogger.getInstance())
+                .filter(NameWrittenFilter.getInstance())
+                .doOnNext(NameWrittenLogger.getInstance())
                 .subscribe(DismissAction.of(this))
         );
 
         // Saving a name and fetching the default name are merged into one stream of view state updates.
-        Observable<ViewStateUpdate> saveName = intent(DeviceSelectionSource.getInstance())
+        Observable<ViewStateUpdate> saveName = intent(SaveNameIntentBinder.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(SaveNameLogger.getInstance())
                 .doOnNext(SaveNameAction.of(this))

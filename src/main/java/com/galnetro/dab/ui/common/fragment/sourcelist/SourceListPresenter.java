@@ -14,20 +14,20 @@ import java.util.Arrays;
 
 public class SourceListPresenter extends MviBasePresenter<SourceListView, SourceListViewState> {
 
-    private final NotificationCenter store;
+    private final NotificationCenter notificationCenter;
     final MainActivity activity;
-    private final FavoriteStationStore dabManager;
-    private final Commander sourceSetter;
+    private final FavoriteStationStore favoriteStationStore;
+    private final Commander commander;
     private final CompositeDisposable disposables;
 
     public SourceListPresenter(MainActivity activity,
-                               FavoriteStationStore dabManager,
-                               NotificationCenter store,
-                               Commander sourceSetter) {
+                               FavoriteStationStore favoriteStationStore,
+                               NotificationCenter notificationCenter,
+                               Commander commander) {
         this.activity = activity;
-        this.dabManager = dabManager;
-        this.store = store;
-        this.sourceSetter = sourceSetter;
+        this.favoriteStationStore = favoriteStationStore;
+        this.notificationCenter = notificationCenter;
+        this.commander = commander;
         this.disposables = new CompositeDisposable();
     }
 
@@ -35,7 +35,7 @@ public class SourceListPresenter extends MviBasePresenter<SourceListView, Source
     protected void bindIntents() {
 
         /* INTENTS */
-        Observable<StateReducer> fetchDefaultMac = intent(DestroyEventsBinder.getInstance())
+        Observable<StateReducer> selectableSources = intent(CreateViewEventsBinder.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(FetchDefaultDeviceLogConsumer.getInstance())
                 .map(BooleanToSourcesFunction.getInstance())
@@ -44,19 +44,19 @@ public class SourceListPresenter extends MviBasePresenter<SourceListView, Source
         disposables.add(intent(SourceSelectionsBinder.getInstance())
                 .subscribeOn(Schedulers.io())
                 .doOnNext(SetSourceLogConsumer.getInstance())
-                .doOnNext(SourceSetConsumer.of(sourceSetter))
+                .doOnNext(SourceSetConsumer.of(commander))
                 .subscribe(SourceSelectedConsumer.of(this)));
 
         /* STATE MANAGER */
 
         Observable<SourceListViewState> stateSequence =
-                Observable.merge(Arrays.asList(fetchDefaultMac))
+                Observable.merge(Arrays.asList(selectableSources))
                         .observeOn(AndroidSchedulers.mainThread())
                         .scan(new SourceListViewState.Builder().build(),
                                 ReduceStateFunction.of(this))
                         .distinctUntilChanged()
                         .doOnNext(StateLogConsumer.getInstance());
-        subscribeViewState(stateSequence, com.galnetro.dab.ui.common.fragment.sourcelist.ViewStateConsumer.getInstance());
+        subscribeViewState(stateSequence, ViewStateRenderer.getInstance());
     }
 
     @Override

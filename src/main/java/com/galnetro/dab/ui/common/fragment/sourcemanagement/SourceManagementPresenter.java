@@ -21,20 +21,20 @@ import java.util.Arrays;
 public class SourceManagementPresenter extends MviBasePresenter<SourceManagementView, SourceManagementState> {
 
     final MainActivity mainActivity;
-    private final FavoriteStationStore settingsRepository;
-    final NotificationCenter stationManager;
-    final Commander sourceManager;
+    private final FavoriteStationStore favoriteStationStore;
+    final NotificationCenter notificationCenter;
+    final Commander commander;
     private final CompositeDisposable disposables;
 
 
     public SourceManagementPresenter(MainActivity mainActivity,
-                                     FavoriteStationStore settingsRepository,
-                                     NotificationCenter stationManager,
-                                     Commander sourceManager) {
+                                     FavoriteStationStore favoriteStationStore,
+                                     NotificationCenter notificationCenter,
+                                     Commander commander) {
         this.mainActivity = mainActivity;
-        this.settingsRepository = settingsRepository;
-        this.stationManager = stationManager;
-        this.sourceManager = sourceManager;
+        this.favoriteStationStore = favoriteStationStore;
+        this.notificationCenter = notificationCenter;
+        this.commander = commander;
         this.disposables = new CompositeDisposable();
     }
 
@@ -43,34 +43,34 @@ public class SourceManagementPresenter extends MviBasePresenter<SourceManagement
         // Start the commander when the view loads
         disposables.add(intent(SourceManagementView::loadIntent)
                 .subscribeOn(Schedulers.io())
-                .doOnNext(appAnnouncementLoaded -> Crashlytics.log(Log.INFO, "AnnouncementPresenter", "Intent: Fetch default device address"))
-                .doOnNext(ignoreBoolean -> sourceManager.enqueueGetAllLedPattern()).subscribe());
+                .doOnNext(loaded -> Crashlytics.log(Log.INFO, "AnnouncementPresenter", "Intent: Fetch default device address"))
+                .doOnNext(ignoreBoolean -> commander.enqueueGetAllLedPattern()).subscribe());
 
         // LED pattern updates reported by the device
-        Observable<SourceManagementAction.SourceSetAction> patternUpdate = stationManager
+        Observable<SourceManagementAction.LedPatternAction> patternUpdate = notificationCenter
                 .getLedPatternObservable()
                 .subscribeOn(Schedulers.io())
-                .doOnNext(led -> Crashlytics.log(Log.INFO, "AnnouncementPresenter", "Intent: Fetch default device address"))
-                .map(leds -> new SourceManagementAction.SourceSetAction(leds));
+                .doOnNext(leds -> Crashlytics.log(Log.INFO, "AnnouncementPresenter", "Intent: Fetch default device address"))
+                .map(leds -> new SourceManagementAction.LedPatternAction(leds));
 
         disposables.add(intent(SourceManagementView::saveSourceSettingsIntent)
                 .subscribeOn(Schedulers.io())
-                .doOnNext(mapSourceSettings -> Crashlytics.log(Log.INFO, "AnnouncementPresenter", "Intent: Save source settings (" + mapSourceSettings + ")"))
-                .doOnNext(mapSourceSettings -> {
+                .doOnNext(pattern -> Crashlytics.log(Log.INFO, "AnnouncementPresenter", "Intent: Save source settings (" + pattern + ")"))
+                .doOnNext(pattern -> {
                     // Log every entry of the new pattern
-                    Flowable.fromArray((Object) mapSourceSettings)
-                            .flatMap((Function<Object, Flowable<Integer>>) settings -> Flowable.fromArray((Integer[]) settings))
-                            .subscribe((Consumer<Integer>) leds -> Crashlytics.log(Log.INFO, "AnnouncementPresenter", "Intent: Save pattern (" + leds + ")"));
-                    sourceManager.enqueue(new ChangeAllLedPattern(mapSourceSettings));
+                    Flowable.fromArray((Object) pattern)
+                            .flatMap((Function<Object, Flowable<Integer>>) patternArray -> Flowable.fromArray((Integer[]) patternArray))
+                            .subscribe((Consumer<Integer>) led -> Crashlytics.log(Log.INFO, "AnnouncementPresenter", "Intent: Save pattern (" + led + ")"));
+                    commander.enqueue(new ChangeAllLedPattern(pattern));
                 })
-                .subscribe((Consumer<Object>) mapSourceSettings -> mainActivity.dismissSourceManagementDialog()));
+                .subscribe((Consumer<Object>) pattern -> mainActivity.dismissSourceManagementDialog()));
 
 
         // Merge pattern and device info updates into the rendered state
         subscribeViewState(Observable.merge(Arrays.asList(patternUpdate,
                 intent(SourceManagementView::loadIntent)
                 .subscribeOn(Schedulers.io())
-                .flatMap((Function<Object, Observable<com.galnetro.dab.model.DabInfo>>) ignoreBoolean -> stationManager.getDabInfoObservable())
+                .flatMap((Function<Object, Observable<com.galnetro.dab.model.DabInfo>>) ignoreBoolean -> notificationCenter.getDabInfoObservable())
                 .map(dabInfo -> new SourceManagementAction.SourceInfoAction(dabInfo))))
                         .observeOn(AndroidSchedulers.mainThread())
                         .scan(new SourceManagementState.Builder().build(), this::reduce)

@@ -1,0 +1,23 @@
+package com.galnetro.dab.ui.common.fragment.devicelist;
+
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+import io.reactivex.Observable;
+
+final class ConnectionStateEventSelector implements ViewIntentBinder {
+
+    private static final ConnectionStateEventSelector INSTANCE = new ConnectionStateEventSelector();
+
+    private ConnectionStateEventSelector() {
+    }
+
+    public static ViewIntentBinder getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Observable bind(MvpView view) {
+        return ((DeviceListView) view).createViewEvents();
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.galnetro.dab.ui.common.fragment.devicelist;
+
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+import io.reactivex.Observable;
+
+final class DefaultDeviceEventSelector implements ViewIntentBinder {
+    private static final DefaultDeviceEventSelector INSTANCE = new DefaultDeviceEventSelector();
+
+    private DefaultDeviceEventSelector() {
+    }
+
+    public static ViewIntentBinder getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Observable bind(MvpView view) {
+        return ((DeviceListView) view).createViewEvents();
+    }
+}

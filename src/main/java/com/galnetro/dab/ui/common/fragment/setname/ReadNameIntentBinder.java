@@ -1,0 +1,23 @@
+package com.galnetro.dab.ui.common.fragment.setname;
+
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+import io.reactivex.Observable;
+
+final class ReadNameIntentBinder implements ViewIntentBinder {
+
+    private static final ReadNameIntentBinder INSTANCE = new ReadNameIntentBinder();
+
+    private ReadNameIntentBinder() {
+    }
+
+    public static ViewIntentBinder getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Observable bind(MvpView view) {
+        return ((SetNameView) view).observeCreateView();
+    }
+
+}

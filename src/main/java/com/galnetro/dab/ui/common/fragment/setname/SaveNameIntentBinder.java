@@ -1,0 +1,22 @@
+package com.galnetro.dab.ui.common.fragment.setname;
+
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+import io.reactivex.Observable;
+
+final class SaveNameIntentBinder implements ViewIntentBinder {
+
+    private static final SaveNameIntentBinder INSTANCE = new SaveNameIntentBinder();
+
+    private SaveNameIntentBinder() {
+    }
+
+    public static ViewIntentBinder getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Observable bind(MvpView view) {
+        return ((SetNameView) view).observeSaveName();
+    }
+}

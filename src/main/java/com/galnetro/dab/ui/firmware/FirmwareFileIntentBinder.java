@@ -1,0 +1,21 @@
+package com.galnetro.dab.ui.firmware;
+
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+import io.reactivex.Observable;
+
+final class FirmwareFileIntentBinder implements ViewIntentBinder {
+
+    private static final FirmwareFileIntentBinder instance = new FirmwareFileIntentBinder();
+
+    private FirmwareFileIntentBinder() {}
+
+    public static ViewIntentBinder getInstance() {
+        return instance;
+    }
+
+    @Override
+    public Observable bind(MvpView view) {
+        return ((FirmwareView) view).observeFwPath();
+    }
+}

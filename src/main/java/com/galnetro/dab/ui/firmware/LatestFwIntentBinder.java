@@ -1,0 +1,20 @@
+package com.galnetro.dab.ui.firmware;
+
+import com.hannesdorfmann.mosby3.mvi.ViewIntentBinder;
+import io.reactivex.Observable;
+
+final class LatestFwIntentBinder implements ViewIntentBinder<FirmwareView, Boolean> {
+
+  private static final LatestFwIntentBinder INSTANCE = new LatestFwIntentBinder();
+
+  private LatestFwIntentBinder() {}
+
+  public static ViewIntentBinder<FirmwareView, Boolean> getInstance() {
+    return INSTANCE;
+  }
+
+  @Override
+  public Observable<Boolean> bind(FirmwareView view) {
+    return view.loadIntent();
+  }
+}
