@@ -1336,7 +1336,7 @@ public class NotificationCenter extends CharacteristicNotifications {
     return 0;
   }
 
-  public Observable<Integer> getLedOffObservable() {
+  public Observable<Integer> getVolumeObservable() {
     return volume
         .hide()
         .filter(VolumePresentPredicate.getInstance())
@@ -1372,21 +1372,21 @@ public class NotificationCenter extends CharacteristicNotifications {
         .map(TrebleValueMapper.getInstance());
   }
 
-  public Observable<Integer> getBalanceObservable() {
+  public Observable<Integer> getBassObservable() {
     return bass
         .hide()
         .filter(BassPresentPredicate.getInstance())
         .map(BassValueMapper.getInstance());
   }
 
-  public Observable<Integer> getLoudnessObservable() {
+  public Observable<Integer> getBalanceObservable() {
     return balance
         .hide()
         .filter(BalancePresentPredicate.getInstance())
         .map(BalanceValueMapper.getInstance());
   }
 
-  public Observable<Integer> getBassObservable() {
+  public Observable<Integer> getLoudnessObservable() {
     return loudness
         .hide()
         .filter(LoudnessPresentPredicate.getInstance())
@@ -1409,7 +1409,7 @@ public class NotificationCenter extends CharacteristicNotifications {
   }
 
 
-  public Observable<Integer> getPowerVolumeObservable() {
+  public Observable<Integer> getMuteVolumeObservable() {
     return muteVolume
         .hide()
         .filter(MuteVolumePresentPredicate.getInstance())

@@ -15,6 +15,6 @@ final class VolumeStateMapper implements Function {
   
   @Override
   public Object apply(Object value) {
-    return this.presenter.notificationCenter.getLedOffObservable();
+    return this.presenter.notificationCenter.getVolumeObservable();
   }
 }

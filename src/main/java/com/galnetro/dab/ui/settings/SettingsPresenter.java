@@ -94,7 +94,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static ObservableSource observeLoudness(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.notificationCenter.getLoudnessObservable();
+        return presenter.notificationCenter.getBalanceObservable();
     }
 
     static ConfigUpdate createVersionUpdate(Boolean ignored) {
@@ -122,7 +122,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static ObservableSource observePowerOnVolume(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.notificationCenter.getPowerVolumeObservable();
+        return presenter.notificationCenter.getMuteVolumeObservable();
     }
 
     static void logPowerOnVolume(Integer value) {
@@ -138,7 +138,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static ObservableSource observeBalance(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.notificationCenter.getBalanceObservable();
+        return presenter.notificationCenter.getBassObservable();
     }
 
     static void logBalance(Integer value) {
@@ -154,7 +154,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static ObservableSource observeBass(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.notificationCenter.getBassObservable();
+        return presenter.notificationCenter.getLoudnessObservable();
     }
 
     static void logBass(Integer value) {
@@ -178,7 +178,7 @@ public class SettingsPresenter extends MviBasePresenter<SettingsViewModelContrac
     }
 
     static ObservableSource observeVolume(SettingsPresenter presenter, Boolean ignored) {
-        return presenter.notificationCenter.getLedOffObservable();
+        return presenter.notificationCenter.getVolumeObservable();
     }
 
     static void logVolume(Integer value) {
