@@ -174,11 +174,11 @@ class NowPlayingPresenter extends MviBasePresenter<NowPlayingView, NowPlayingVie
     }
 
     static void onStationsComplete(NowPlayingPresenter presenter) {
-        Log.i("NowPlayingPresenter", "connectionStateObservable doOnComplete " + presenter.toString());
+        Log.i("NowPlayingPresenter", "stationsObservable doOnComplete " + presenter.toString());
     }
 
     static void onStationsDispose(NowPlayingPresenter presenter) {
-        Log.i("NowPlayingPresenter", "connectionStateObservable doOnDispose " + presenter.toString());
+        Log.i("NowPlayingPresenter", "stationsObservable doOnDispose " + presenter.toString());
     }
 
     static void onStationId(StationId stationId) {
